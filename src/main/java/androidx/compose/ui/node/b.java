@@ -1,0 +1,27 @@
+package androidx.compose.ui.node;
+
+import unnamed.ModifierElement2;
+import unnamed.ModifierNodeState;
+import unnamed.gu;
+import unnamed.zB;
+
+public abstract class b {
+    public static final ModifierNodeState a;
+
+    static {
+        ModifierNodeState state = new ModifierNodeState();
+        state.o = -1;
+        a = state;
+    }
+
+    // 2 when both elements are equal, 1 when zB.q matches them (directly or through a ForceUpdateElement), otherwise 0
+    public static final int a(ModifierElement2 prev, ModifierElement2 next) {
+        if (gu.n(prev, next)) {
+            return 2;
+        } else {
+            // A ForceUpdateElement is compared through its wrapped l, so wrapping alone never
+            // drops a zB.q match to 0.
+            return !zB.q(prev, next) && (!(prev instanceof ForceUpdateElement) || !zB.q(((ForceUpdateElement) prev).l, next)) ? 0 : 1;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * This is the base for context elements that keep their key, which subclasses pass once at
+ * construction.
+ */
+public abstract class AbstractContextElement implements CoroutineContextElement {
+   public final ContextKey key;
+
+   public AbstractContextElement(ContextKey key) {
+      this.key = key;
+   }
+
+   @Override
+   public ModifierChain A(ContextKey contextKey) {
+      return FlowBuilder.L(this, contextKey);
+   }
+
+   @Override
+   public final Object D(Object initial, Ip operation) {
+      // A fold over a single element applies operation exactly once, to initial and this.
+      return operation.j(initial, this);
+   }
+
+   @Override
+   public final ModifierChain J(ModifierChain context) {
+      return FlowBuilder.O(this, context);
+   }
+
+   @Override
+   public CoroutineContextElement f(ContextKey contextKey) {
+      return FlowBuilder.I(this, contextKey);
+   }
+
+   @Override
+   public final ContextKey getKey() {
+      return this.key;
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public abstract class AnimationSpecs {
+    public static final LayoutKey fastSpec;
+    public static final LayoutKey mediumSpec;
+    public static final LayoutKey slowSpec;
+
+    static {
+        EasingCurve standardEasing = new EasingCurve(0.4f, 0.6f);
+        fastSpec = new LayoutKey(120, Easings.DEFAULT, 2);
+        mediumSpec = new LayoutKey(150, standardEasing, 2);
+        slowSpec = new LayoutKey(120, standardEasing, 2);
+    }
+
+    /**
+     * A non-null incoming event decides on its own: the listed kinds use fastSpec and any other
+     * kind snaps. The previous event picks the spec only when there is no incoming event. If
+     * nothing matches, the value snaps straight to its target.
+     */
+    public static final Object animateValue(AnimationRunner2 runner, float initialValue, UiEvent previousEvt, UiEvent incomingEvt, Continuation continuation) {
+        LayoutKey spec = null;
+        if (incomingEvt != null) {
+            if ((incomingEvt instanceof PressEvent) || (incomingEvt instanceof DragStartEvent) || (incomingEvt instanceof HoverEnterEvent) || (incomingEvt instanceof FocusEvent)) {
+                spec = fastSpec;
+            }
+        } else if (previousEvt != null) {
+            if ((previousEvt instanceof PressEvent) || (previousEvt instanceof DragStartEvent)) {
+                spec = mediumSpec;
+            } else if (previousEvt instanceof HoverEnterEvent) {
+                spec = slowSpec;
+            } else if (previousEvt instanceof FocusEvent) {
+                spec = mediumSpec;
+            }
+        }
+        Dimension value = new Dimension(initialValue);
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Returns COROUTINE_SUSPENDED unchanged so the caller suspends. Otherwise it completes
+        // with Unit.
+        if (spec != null) {
+            Object animated = AnimationRunner2.animateTo(runner, value, spec, continuation);
+            return animated == coroutineSingletons ? animated : unit;
+        }
+        Object animated2 = runner.snapTo(continuation, value);
+        return animated2 == coroutineSingletons ? animated2 : unit;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Three-component vector; components are addressed by index 0, 1 and 2.
+ */
+public final class AnimationVector3D extends S4 {
+    public float v1;
+    public float v2;
+    public float v3;
+
+    public AnimationVector3D(float f, float f2, float f3) {
+        this.v1 = f;
+        this.v2 = f2;
+        this.v3 = f3;
+    }
+
+    @Override
+    public final float a(int i) {
+        if (i == 0) {
+            return this.v1;
+        }
+        if (i != 1) {
+            // Indices other than 0..2 read as 0, and e() ignores writes to them.
+            return i != 2 ? 0.0F : this.v3;
+        }
+        return this.v2;
+    }
+
+    @Override
+    public final int b() {
+        return 3;
+    }
+
+    @Override
+    public final S4 c() {
+        // A zeroed vector of the same size, not a copy of this one.
+        return new AnimationVector3D(0.0F, 0.0F, 0.0F);
+    }
+
+    @Override
+    public final void d() {
+        this.v1 = 0.0F;
+        this.v2 = 0.0F;
+        this.v3 = 0.0F;
+    }
+
+    @Override
+    public final void e(float f, int i) {
+        if (i != 0) {
+            if (i != 1) {
+                if (i == 2) {
+                    this.v3 = f;
+                    return;
+                }
+                return;
+            }
+            this.v2 = f;
+        } else {
+            this.v1 = f;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Uses ==, so a NaN component never equals itself, and 0.0 equals -0.0.
+        return (obj instanceof AnimationVector3D) && ((AnimationVector3D) obj).v1 == this.v1 && ((AnimationVector3D) obj).v2 == this.v2 && ((AnimationVector3D) obj).v3 == this.v3;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.floatToIntBits(this.v3) + Fn.s(this.v2, Float.floatToIntBits(this.v1) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AnimationVector3D: v1 = " + this.v1 + ", v2 = " + this.v2 + ", v3 = " + this.v3;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Arrangement {
+    /**
+     * Results go into outPositions, which callers size to match sizes.
+     */
+    void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+
+    float spacing();
+}

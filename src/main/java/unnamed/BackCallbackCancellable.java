@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class BackCallbackCancellable implements R8 {
+    public final pB dispatcher;
+    public final fB callback;
+
+    public BackCallbackCancellable(pB dispatcher, fB callback) {
+        this.dispatcher = dispatcher;
+        this.callback = callback;
+    }
+
+    /**
+     * Removes the callback from the dispatcher and clears dispatcher.c if it held this callback.
+     * It then detaches this cancellable, runs callback.c once if set and clears it.
+     */
+    @Override
+    public final void cancel() {
+        pB dispatcher = this.dispatcher;
+        u5 callbacks = dispatcher.b;
+        fB callback = this.callback;
+        callbacks.remove(callback);
+        if (gu.n(dispatcher.c, callback)) {
+            callback.getClass();
+            dispatcher.c = null;
+        }
+        callback.getClass();
+        callback.b.remove(this);
+        Ep onChanged = callback.c;
+        if (onChanged != null) {
+            onChanged.a();
+        }
+        callback.c = null;
+    }
+}

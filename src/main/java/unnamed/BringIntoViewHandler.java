@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public final class BringIntoViewHandler implements y7 {
+    public final Gd context;
+
+    public BringIntoViewHandler(Gd context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object r(Gv request, Ep cb, Ge cont) {
+        yR key = H2.f;
+        Gd c2 = this.context;
+        View view = (View) j7.U(c2, key);
+        
+        long bounds = gu.a0(request);
+        hI newRect = (hI) cb.a();
+        // When cb yields null, no rectangle is requested.
+        hI scaled = newRect != null ? newRect.f(bounds) : null;
+
+        if (scaled != null) {
+            // Each int cast truncates toward zero, e.g. 10.9 becomes 10.
+            Rect rect = new Rect(
+                (int) scaled.a,
+                (int) scaled.b,
+                (int) scaled.c,
+                (int) scaled.d
+            );
+            // Passing false lets the view scroll with animation rather than jump.
+            view.requestRectangleOnScreen(rect, false);
+        }
+        
+        return cX.a;
+    }
+}

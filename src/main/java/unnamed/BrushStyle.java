@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class BrushStyle implements TU {
+    public final float alpha;
+    public final LO value;
+
+    public BrushStyle(LO value, float alpha) {
+        this.value = value;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final TU a(Ep ep) {
+        // Only when this equals SU.a is ep evaluated and its result used instead.
+        return !gu.n(this, SU.a) ? this : (TU) ep.a();
+    }
+
+    @Override
+    public final float c() {
+        return this.alpha;
+    }
+
+    @Override
+    public final long b() {
+        int unspecified = Hb.h;
+        // Always Hb.g, whatever the brush holds.
+        return Hb.g;
+    }
+
+    @Override
+    public final O7 d() {
+        return this.value;
+    }
+
+    @Override
+    public final TU e(TU tu) {
+        return Fn.h(this, tu);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BrushStyle)) {
+            return false;
+        }
+        BrushStyle brushStyle = (BrushStyle) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, matching the
+        // floatToIntBits hash.
+        return gu.n(this.value, brushStyle.value) && Float.compare(this.alpha, brushStyle.alpha) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.floatToIntBits(this.alpha) + (this.value.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BrushStyle(value=");
+        sb.append(this.value);
+        sb.append(", alpha=");
+        return J4.p(sb, this.alpha, ')');
+    }
+}

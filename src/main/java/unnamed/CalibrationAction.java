@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Variant 0 saves the parsed offsets, and any other variant resets both to zero; both then set
+ * done.
+ */
+public final class CalibrationAction extends Lambda implements ValueSupplier {
+    public final int variant;
+    public final BooleanFlow $done;
+    public final BooleanFlow $supportText$delegate;
+    public final BooleanFlow $xText;
+    public final PlotterViewModel $calibration;
+
+    public CalibrationAction(PlotterViewModel viewModel, BooleanFlow xTextFlow, BooleanFlow supportTextDelegate, BooleanFlow doneFlow, int i) {
+        super(0);
+        this.variant = i;
+        this.$calibration = viewModel;
+        this.$xText = xTextFlow;
+        this.$supportText$delegate = supportTextDelegate;
+        this.$done = doneFlow;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                FormatSettings settings = OffsetText.settings;
+                Double parsedX = OffsetText.parseOffset((String) this.$xText.getValue());
+                // Text that cannot be parsed is saved as 0.
+                double xPct = parsedX != null ? parsedX.doubleValue() : 0.0;
+                // Offsets are clamped to -10..10, so 12.5 is stored as 10.
+                this.$calibration.appSettings.sharedPreferences.edit().putFloat("cal_x_pct", (float) MathUtils.clampDouble(xPct, -10.0, 10.0)).apply();
+
+                Double parsedY = OffsetText.parseOffset((String) this.$supportText$delegate.getValue());
+                double yPct = parsedY != null ? parsedY.doubleValue() : 0.0;
+                AppSettings appSettings = this.$calibration.appSettings;
+                appSettings.sharedPreferences.edit().putFloat("cal_y_pct", (float) MathUtils.clampDouble(yPct, -10.0, 10.0)).apply();
+
+                // Show the stored, clamped values in the text fields
+                this.$xText.setValue(OffsetText.formatDecimal(appSettings.getCalXPct()));
+                this.$supportText$delegate.setValue(OffsetText.formatDecimal(appSettings.getCalYPct()));
+
+                // done is set last, after the fields show the stored values.
+                this.$done.setValue(Boolean.TRUE);
+                break;
+            }
+            default: {
+                // Reset stores 0 for both axes and shows "0" in both fields.
+                this.$calibration.appSettings.sharedPreferences.edit().putFloat("cal_x_pct", (float) MathUtils.clampDouble(0.0, -10.0, 10.0)).apply();
+                this.$calibration.appSettings.sharedPreferences.edit().putFloat("cal_y_pct", (float) MathUtils.clampDouble(0.0, -10.0, 10.0)).apply();
+
+                FormatSettings settings = OffsetText.settings;
+                this.$xText.setValue("0");
+                this.$supportText$delegate.setValue("0");
+
+                this.$done.setValue(Boolean.TRUE);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ChangesLayer extends cC {
+    public static final ChangesLayer DEFAULT = new ChangesLayer(0, 2, 1);
+
+    @Override
+    public final void a(Rp args, l5 applier, uP slots, Pc remembered) {
+        St nodeIndex = (St) args.d(1);
+        int offset;
+        // The node index argument is optional. Without it, or at zero, changes go to applier
+        // directly; otherwise they go through a QA offset by it.
+        if (nodeIndex != null) {
+            offset = nodeIndex.a;
+        } else {
+            offset = 0;
+        }
+        ((g9) args.d(0)).a(offset > 0 ? new QA(applier, offset) : applier, slots, remembered);
+    }
+
+    @Override
+    public final String c(int i) {
+        return lx.F(i, 0) ? "changes" : lx.F(i, 1) ? "effectiveNodeIndex" : super.c(i);
+    }
+
+    public ChangesLayer(int first, int second, int third) {
+        super(first, second, third);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * A suspend lambda that returns the Choreographer of the thread it runs on. getInstance is
+ * per-thread and needs a thread with a Looper.
+ */
+public final class ChoreographerFrameAwaiter extends ContinuationImpl implements SuspendFunction2 {
+  public ChoreographerFrameAwaiter(int i, Continuation continuation) {
+    super(i, continuation);
+  }
+
+  @Override // unnamed.SuspendFunction2
+  public final Object invoke(Object obj, Object obj2) {
+    CoroutineScope coroutineScope = (CoroutineScope) obj;
+    return ((ChoreographerFrameAwaiter) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override // unnamed.ContinuationImpl
+  public final Continuation create(Continuation continuation, Object obj) {
+    // A fresh instance is made for every call; the scope argument is not kept.
+    return new ChoreographerFrameAwaiter(2, continuation);
+  }
+
+  @Override // unnamed.ContinuationImpl
+  public final Object invokeSuspend(Object obj) {
+    EntryFactory.throwOnFailure(obj);
+    return Choreographer.getInstance();
+  }
+}

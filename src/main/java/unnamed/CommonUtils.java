@@ -1,0 +1,256 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public abstract class CommonUtils {
+    /**
+     * Holds 1 to 48 in order; copyNumbersPrefix copies from it.
+     */
+    public static final int[] numbers = {
+        1, 2, 3, 4, 5, 6, 7, 8, 9, 10,
+        11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
+        21, 22, 23, 24, 25, 26, 27, 28, 29, 30,
+        31, 32, 33, 34, 35, 36, 37, 38, 39, 40,
+        41, 42, 43, 44, 45, 46, 47, 48
+    };
+    
+    // Basic string constructs
+    public static String concat3(String a, String b, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        return sb.toString();
+    }
+    
+    public static String concatWithInts(String a, int b, String c, int d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb.toString();
+    }
+
+    public static String appendIntStrings(StringBuilder sb, int val, String s1, String s2, String s3) {
+        sb.append(val);
+        sb.append(s1);
+        sb.append(s2);
+        sb.append(s3);
+        return sb.toString();
+    }
+    
+    public static StringBuilder newBuilderWithParts(String p1, int p2, String p3, int p4, String p5) {
+        StringBuilder sb = new StringBuilder(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        sb.append(p5);
+        return sb;
+    }
+    
+    public static void appendIntAndStrings(StringBuilder sb, int p1, String p2, String p3, String p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    public static void appendFourStrings(StringBuilder sb, String p1, String p2, String p3, String p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+    
+    public static String buildText(TextProvider provider, StringBuilder sb) {
+        sb.append(provider.text());
+        return sb.toString();
+    }
+
+    /**
+     * Returns the whole buffer contents, not just the appended part.
+     */
+    public static String appendFloatChar(StringBuilder sb, float value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendIntChar(StringBuilder sb, int value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendTwoStrings(StringBuilder sb, String s1, String s2) {
+        sb.append(s1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    public static StringBuilder checkedNewBuilder(String value, String name) {
+        gu.w(value, name);
+        return new StringBuilder();
+    }
+
+    public static int checkedDecrement(int value) {
+        // throw null raises NullPointerException, so zero is rejected rather than decremented.
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
+    }
+    
+    /**
+     * Raises NullPointerException when either argument is zero. Otherwise it returns a - b with
+     * normal int overflow.
+     */
+    public static int checkedSubtract(int a, int b) {
+        if (a == 0) {
+            throw null;
+        }
+        if (b == 0) {
+            throw null;
+        }
+        return a - b;
+    }
+    
+    /**
+     * For example, size 3 gives {1, 2, 3}. A size above 48 makes System.arraycopy throw
+     * IndexOutOfBoundsException, and a negative size throws NegativeArraySizeException.
+     */
+    public static int[] copyNumbersPrefix(int size) {
+        int[] res = new int[size];
+        System.arraycopy(numbers, 0, res, 0, size);
+        return res;
+    }
+    
+    public static int combineLengths(long p1, int p2, int p3) {
+        // The result is computed in int arithmetic, so large values wrap.
+        return (Hb.j(p1) + p2) * p3;
+    }
+
+    public static void requireNullCast(Object obj) {
+        // Throws ClassCastException for any non-null argument; null passes.
+        if (obj != null) {
+            throw new ClassCastException();
+        }
+    }
+    
+    public static gd bindPair(Bd c1, ty k1, Bd c2, iE k2) {
+        Nw.y(c1, sd.b(), k1);
+        Nw.y(c2, sd.d, k2);
+        return sd.f;
+    }
+
+    public static Object getBooleanIntValue(Bd composer, boolean b, int i) {
+        composer.t(b);
+        composer.Y(i);
+        return composer.O();
+    }
+
+    public static void invokeAndSetIndex(int index, Sc fn, oP scope, Bd composer, int i1) {
+        fn.h(scope, composer, index);
+        composer.Y(i1);
+    }
+
+    public static void checkOwnerNotNull(Hw owner) {
+        gu.x(owner, "owner");
+    }
+
+    public static int dpToIntPixels(float dp, Hi c) {
+        float px = c.K(dp);
+        // Both positive and negative infinity map to Integer.MAX_VALUE.
+        if (Float.isInfinite(px)) {
+            return Integer.MAX_VALUE;
+        }
+        return oy.Q(px);
+    }
+
+    public static long sizeToPixelSize(long size, Hi c) {
+        int num = jP.d;
+        // The sentinel jP.c is returned as tk.c instead of being converted component by component.
+        if (size != jP.c) {
+            float w = jP.d(size);
+            float dw = c.h0(w);
+            float h = jP.b(size);
+            float dh = c.h0(h);
+            return hv.e(dw, dh);
+        }
+        int unspecifiedNum = tk.d;
+        return tk.c;
+    }
+
+    public static float spToPx(long l, Hi c) {
+        long u = vV.b(l);
+        // Any other unit raises IllegalStateException.
+        if (wV.a(u, 0x100000000L)) {
+            float dp = c.f0(l);
+            return c.K(dp);
+        }
+        throw new IllegalStateException("Only Sp can convert to Px".toString());
+    }
+
+    public static long pxSizeToSp(long size, Hi c) {
+        int num = tk.d;
+        // This is the same pattern reversed: tk.c maps straight to jP.c.
+        if (size != tk.c) {
+            float w = tk.b(size);
+            float pw = c.K(w);
+            float h = tk.a(size);
+            float ph = c.K(h);
+            return Ow.b(pw, ph);
+        }
+        int unspecifiedNum = jP.d;
+        return jP.c;
+    }
+    
+    public static Object invokeMain(PlanRunner runner, Ge cont) {
+        return runner.run(DispatchMode.Main, cont);
+    }
+    
+    public static void applyPainter(V8 state, ED painter) {
+        state.l(painter, 1);
+    }
+
+    public static Ly withFullWeight(Ly mod) {
+        float weight = 1.0f; 
+        // weight is fixed at 1, so this check always passes.
+        if (!(weight > 0.0)) {
+            String errStr = "invalid weight " + weight + "; must be greater than zero";
+            throw new IllegalArgumentException(errStr.toString());
+        }
+        float max = Float.MAX_VALUE;
+        float coerced = Ow.k(weight, max);
+        // The second argument, true, is the fill flag.
+        LayoutWeightElement el = new LayoutWeightElement(coerced, true);
+        return mod.i(el);
+    }
+
+    public static void putIntPreference(int r, int g, int b, SharedPreferences.Editor edit, String key) {
+        // apply() writes asynchronously and reports no failure.
+        edit.putInt(key, Ow.n(r, g, b)).apply();
+    }
+    
+    public static void setGroupAndCall(int key, Bd composer, int i1, gd group) {
+        composer.i0(key);
+        composer.c(i1, group);
+    }
+    
+    public static void setBooleans(Bd composer, boolean p1, boolean p2, boolean p3, boolean p4) {
+        composer.t(p1);
+        composer.t(p2);
+        composer.t(p3);
+        composer.t(p4);
+    }
+    
+    /**
+     * Returns true when time is at or after the current reading of src.
+     */
+    public static boolean isTimeReached(I4 src, long time) {
+        long now = src.c();
+        return time >= now;
+    }
+}

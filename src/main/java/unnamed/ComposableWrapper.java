@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Stores every TextChip argument so each invocation passes the same values with the given
+ * composer.
+ */
+public final class ComposableWrapper
+		extends LambdaBase implements Ip {
+
+	public final String text;
+	public final boolean enabled;
+	public final boolean readOnly;
+	public final Modifier2 style;
+	public final ValueSupplier colors;
+	public final int changed;
+	public final int changedFlags;
+
+	public ComposableWrapper(String text,
+			boolean enabled, boolean readOnly,
+			Modifier2 style, ValueSupplier colors,
+			int changed, int changedFlags) {
+		this.text = text;
+		this.enabled = enabled;
+		this.readOnly = readOnly;
+		this.style = style;
+		this.colors = colors;
+		this.changed = changed;
+		this.changedFlags = changedFlags;
+		super(2);
+	}
+
+	@Override
+	public final Object j(
+			Object arg1, Object arg2) {
+		Bd composer = (Bd) arg1;
+		((Number) arg2).intValue();
+		// changed | 1 sets the lowest bit before updateChangedFlags; changedFlags is passed
+		// through untouched.
+		CutDialogs.TextChip(this.text, this.enabled,
+			this.readOnly, this.style, this.colors,
+			composer,
+			BundleLoader.updateChangedFlags(
+				this.changed | 1),
+			this.changedFlags);
+		return cX.a;
+	}
+}

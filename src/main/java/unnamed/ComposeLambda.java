@@ -1,0 +1,606 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import java.util.List;
+
+/**
+ * One class serves fifteen two-argument bodies, chosen by caseIndex: cases 0 to 13, with every
+ * other value going to the default branch. caseIndex also decides which types capturedA and
+ * capturedB must have.
+ */
+public final class ComposeLambda extends zv implements Ip {
+
+    public final int caseIndex;
+    public final Object capturedA;
+    public final Object capturedB;
+
+    /**
+     * The argument order is (capturedA, caseIndex, capturedB), which differs from the field order.
+     * If the captured types do not match what the chosen case casts to, j throws
+     * ClassCastException.
+     */
+    public ComposeLambda(Object capturedA, int caseIndex, Object capturedB) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        // These three locals are shared by several cases. The value in empty is compared by
+        // identity against composer.O() to decide whether a stored value must be rebuilt.
+        W9 empty = wd.a;
+        Iy modifier = Iy.l;
+        cX unit = cX.a;
+        final Object capturedA = this.capturedA;
+        final Object capturedB = this.capturedB;
+        switch (this.caseIndex) {
+            case 0: {
+                Bd composer = (Bd) p1;
+                // The body is skipped, and only composer.T() runs, when p2 masked with 11 equals 2
+                // and composer.F() is true. Cases 3 and 7 and the default branch mask with 3
+                // instead, so their skip condition differs.
+                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    Ly sizedModifier = new AppendedSemanticsElement(Y1.s, false).i(new vB(new C3((KF) capturedA, 1)));
+                    KF kf = (KF) capturedA;
+                    Ly alphaModifier = CW.g(sizedModifier, kf.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Sc content = oy.s(composer, 606497925, new S2((yz) (fR) capturedB, 2));
+                    composer.Y(1406149896);
+                    U2 measurePolicy = U2.c;
+                    composer.Y(-1323940314);
+                    int compoundKey = composer.P;
+                    iE localMap = composer.q();
+                    td.c.getClass();
+                    Jd nodeFactory = sd.b;
+                    Sc materializer = hv.w(alphaModifier);
+                    // If composer.a is not an l5, zB.H() is called. The "throw null" then raises
+                    // NullPointerException even if zB.H() returns, so nothing below runs with
+                    // another applier.
+                    if (!(composer.a instanceof l5)) {
+                        zB.H();
+                        throw null;
+                    }
+                    composer.a0();
+                    // composer.O selects between composer.p(nodeFactory) and composer.l0(). The
+                    // calls after this point run on both paths.
+                    if (composer.O) {
+                        composer.p(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    Nw.y(composer, sd.e, measurePolicy);
+                    Nw.y(composer, sd.d, localMap);
+                    gd keySetter = sd.f;
+                    if (composer.O || !gu.n(composer.O(), compoundKey)) {
+                        J4.x(compoundKey, composer, compoundKey, keySetter);
+                    }
+                    J4.w(0, materializer, new oP(composer), composer, 2058660585);
+                    content.j(composer, 6);
+                    // This t(false), t(true), t(false), t(false) sequence closes case 0 as in
+                    // cases 8 and 13. Keep it in step with the Y and a0 calls above.
+                    composer.t(false);
+                    composer.t(true);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                return unit;
+            }
+            case 1: {
+                Bd composer = (Bd) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    ((Jp) capturedA).h((u7) capturedB, composer, 0);
+                }
+                return unit;
+            }
+            // The children are built through a case-1 ComposeLambda. Its capturedA is this
+            // capturedB and its capturedB is the new u7, so case 1 calls capturedB.h(u7, composer,
+            // 0).
+            case 2: {
+                final WR scope = (WR) p1;
+                final long constraints = ((fe) p2).a;
+                final u7 parent = new u7(constraints, scope);
+                final ComposeLambda innerComposable = new ComposeLambda((Sc) (Jp) capturedB, 1, parent);
+                // The list returned by scope.z is handed to capturedA's a together with the same
+                // constraints that went into the u7.
+                final List children = scope.z(unit, new Sc(-1945019079, innerComposable, true));
+                return ((ty) capturedA).a(scope, children, constraints);
+            }
+            case 3: {
+                Bd composer = (Bd) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    Ly paddedModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a(modifier, j8.c, j8.d), (OC) capturedA);
+                    composer.Y(693286680);
+                    ty rowPolicy = LK.a(s5.d, d8.w, composer);
+                    composer.Y(-1323940314);
+                    int compoundKey = composer.P;
+                    iE localMap = composer.q();
+                    td.c.getClass();
+                    Jd nodeFactory = sd.b;
+                    Sc materializer = hv.w(paddedModifier);
+                    if (!(composer.a instanceof l5)) {
+                        zB.H();
+                        throw null;
+                    }
+                    composer.a0();
+                    if (composer.O) {
+                        composer.p(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    Nw.y(composer, sd.e, rowPolicy);
+                    Nw.y(composer, sd.d, localMap);
+                    gd keySetter = sd.f;
+                    if (composer.O || !gu.n(composer.O(), compoundKey)) {
+                        J4.x(compoundKey, composer, compoundKey, keySetter);
+                    }
+                    J4.w(0, materializer, new oP(composer), composer, 2058660585);
+                    ((Jp) capturedB).h(MK.a, composer, 6);
+                    // J4.y with (false, true, false, false) stands in for the four separate t
+                    // calls that close other cases.
+                    J4.y(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 4: {
+                Bd composer = (Bd) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    zB.j((Ep) capturedA, null, false, null, null, null, null, null, null, oy.s(composer, -1220517957, new bh(0, (MachineLimitWarning) capturedB)), composer, 805306368, 510);
+                }
+                return unit;
+            }
+            case 5: {
+                BF change = (BF) p1;
+                long drawTransform = ((PA) p2).a;
+                // gY.a sees the change before change.a() runs. The transform is written to
+                // capturedB.l only after both calls.
+                gY.a((fY) capturedA, change);
+                change.a();
+                ((NI) capturedB).l = drawTransform;
+                return unit;
+            }
+            case 6: {
+                Bd composer = (Bd) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    Boolean value = (Boolean) ((bw) capturedA).f.getValue();
+                    boolean active = value;
+                    if (!composer.O && composer.F.f() == 207 && !gu.n(composer.F.e(), value) && composer.y < 0) {
+                        composer.y = composer.F.g;
+                        composer.x = true;
+                    }
+                    composer.U(207, 0, null, value);
+                    boolean changed = composer.i(active);
+                    if (active) {
+                        ((Ip) capturedB).j(composer, 0);
+                    } else if (composer.l == 0) {
+                        if (!composer.O) {
+                            // If composer.i reported a change, the reader range g to h is passed
+                            // to f10.o and FB.c is added to the writer's list before reader.m().
+                            // Otherwise only composer.S() runs.
+                            if (changed) {
+                                qP reader = composer.F;
+                                int groupStart = reader.g;
+                                int groupEnd = reader.h;
+                                xd writer = composer.L;
+                                writer.getClass();
+                                writer.h(false);
+                                g9 changeList = writer.b;
+                                changeList.getClass();
+                                changeList.a.g(FB.c);
+                                f10.o(composer.r, groupStart, groupEnd);
+                                composer.F.m();
+                            } else {
+                                composer.S();
+                            }
+                        }
+                    } else {
+                        // This is reached only when composer.l is not 0 in the inactive branch,
+                        // and it always ends in an exception.
+                        f10.t("No nodes can be emitted before calling dactivateToEndGroup".toString());
+                        throw null;
+                    }
+                    if (composer.x && composer.F.i == composer.y) {
+                        composer.y = -1;
+                        composer.x = false;
+                    }
+                    composer.t(false);
+                }
+                return unit;
+            }
+            case 7: {
+                Bd composer = (Bd) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    dV.a(((PW) capturedA).j, (Sc) (Ip) capturedB, composer, 0);
+                }
+                return unit;
+            }
+            case 8: {
+                Bd composer = (Bd) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    composer.Y(-483455358);
+                    ty columnPolicy = Xb.a(s5.c, d8.y, composer);
+                    composer.Y(-1323940314);
+                    int compoundKey = composer.P;
+                    iE localMap = composer.q();
+                    td.c.getClass();
+                    Jd nodeFactory = sd.b;
+                    Sc materializer = hv.w(modifier);
+                    if (!(composer.a instanceof l5)) {
+                        zB.H();
+                        throw null;
+                    }
+                    composer.a0();
+                    if (composer.O) {
+                        composer.p(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    Nw.y(composer, sd.e, columnPolicy);
+                    Nw.y(composer, sd.d, localMap);
+                    gd keySetter = sd.f;
+                    if (composer.O || !gu.n(composer.O(), compoundKey)) {
+                        J4.x(compoundKey, composer, compoundKey, keySetter);
+                    }
+                    J4.w(0, materializer, new oP(composer), composer, 2058660585);
+                    dV.b(LocalizedStrings.get("machine_id"), null, 0L, 0L, null, tp.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Zp fontFamily = cp.c;
+                    dV.b((String) capturedA, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
+                    lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 4));
+                    // Port and speed here are fixed text. Case 12 instead reads them from
+                    // settings.
+                    String connection = LocalizedStrings.get("connection").concat(": /dev/ttyS3 @ 38400");
+                    // Ow.B takes an int size here, while case 13 uses Ow.A with 12.5 for a
+                    // fractional size.
+                    long fontSize = Ow.B(13);
+                    dV.b(connection, null, Hb.c(0.7F, ((Kb) composer.n(Lb.a)).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
+                    Sc buttonContent = ScreenLambdas.buttonContent;
+                    zB.j((Ep) capturedB, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    composer.t(false);
+                    composer.t(true);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                return unit;
+            }
+            case 9: {
+                Bd composer = (Bd) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    Ly scrollModifier = Ow.T(modifier, Ow.N(composer));
+                    composer.Y(-483455358);
+                    ty columnPolicy = Xb.a(s5.c, d8.y, composer);
+                    composer.Y(-1323940314);
+                    int compoundKey = composer.P;
+                    iE localMap = composer.q();
+                    td.c.getClass();
+                    Jd nodeFactory = sd.b;
+                    Sc materializer = hv.w(scrollModifier);
+                    // validApplier is read once and reused for every row in the loop. composer.a
+                    // is not checked again per row.
+                    boolean validApplier = composer.a instanceof l5;
+                    if (!validApplier) {
+                        zB.H();
+                        throw null;
+                    }
+                    composer.a0();
+                    if (composer.O) {
+                        composer.p(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    Nw.y(composer, sd.e, columnPolicy);
+                    Nw.y(composer, sd.d, localMap);
+                    gd keySetter = sd.f;
+                    if (composer.O || !gu.n(composer.O(), compoundKey)) {
+                        J4.x(compoundKey, composer, compoundKey, keySetter);
+                    }
+                    J4.w(0, materializer, new oP(composer), composer, 2058660585);
+                    composer.Y(948798416);
+                    // Rows follow the iteration order of Language.all. An empty collection leaves
+                    // the column with no rows, and no divider is drawn either.
+                    for (Language language : (Iterable<Language>) Language.all) {
+                        Ly rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a, false, new H7((CutterViewModel) capturedA, language, (Ep) capturedB, 4), 7), 0.0f, 14, 1);
+                        composer.Y(693286680);
+                        ty rowPolicy = LK.a(s5.a, d8.w, composer);
+                        composer.Y(-1323940314);
+                        int rowKey = composer.P;
+                        iE rowLocals = composer.q();
+                        td.c.getClass();
+                        Jd rowFactory = sd.b;
+                        Sc rowMaterializer = hv.w(rowModifier);
+                        if (!validApplier) {
+                            zB.H();
+                            throw null;
+                        }
+                        composer.a0();
+                        if (composer.O) {
+                            composer.p(rowFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        Nw.y(composer, sd.e, rowPolicy);
+                        Nw.y(composer, sd.d, rowLocals);
+                        gd rowKeySetter = sd.f;
+                        if (composer.O || !gu.n(composer.O(), rowKey)) {
+                            J4.x(rowKey, composer, rowKey, rowKeySetter);
+                        }
+                        J4.w(0, rowMaterializer, new oP(composer), composer, 2058660585);
+                        String name = language.displayName;
+                        if (!(1.0F > 0.0)) {
+                            String message = Fn.x("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true);
+                        tp weight = LocalizedStrings.currentLanguage() == language ? tp.q : tp.n;
+                        dV.b(name, weightModifier, 0L, Ow.B(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
+                        composer.Y(257540952);
+                        if (LocalizedStrings.currentLanguage() == language) {
+                            dV.b("\u2713", null, AppColors.checkMarkColor, 0L, null, tp.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                        }
+                        J4.y(composer, false, false, true, false);
+                        composer.t(false);
+                        // A divider follows every row, including the last one.
+                        gu.f(null, 0.0f, Hb.c(0.06f, ((Kb) composer.n(Lb.a)).q), composer, 0, 3);
+                    }
+                    J4.y(composer, false, false, true, false);
+                    composer.t(false);
+                }
+                return unit;
+            }
+            case 10: {
+                // The value in p2 is read and discarded. The new x is a(value - previousX) +
+                // previousX. For example, previousX 10 and value 25 pass 15 to a(), and the result
+                // is added back to 10.
+                float value = ((Number) p1).floatValue();
+                ((Number) p2).floatValue();
+                final LI li = (LI) capturedA;
+                float previousX = li.l;
+                float x = ((aM) capturedB).a(value - previousX) + previousX;
+                li.l = x;
+                return unit;
+            }
+            case 11: {
+                Bd composer = (Bd) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    BatteryReader reader = BatteryReader.INSTANCE;
+                    int level = BatteryReader.signalLevel((Context) capturedA);
+                    String title = LocalizedStrings.get("set_net");
+                    // A negative signal level selects the "set_net_nowifi" text. Zero or above is
+                    // formatted into "set_net_wifi".
+                    String subtitle = level < 0 ? LocalizedStrings.get("set_net_nowifi") : LocalizedStrings.format("set_net_wifi", Integer.valueOf(level));
+                    composer.Y(1862081257);
+                    Gp onOpen = (Gp) capturedB;
+                    boolean changed = composer.h(onOpen);
+                    Object remembered = composer.O();
+                    // A new Tf is stored when composer.h(onOpen) reports a change or nothing was
+                    // stored yet. Otherwise the stored handler is reused across recompositions.
+                    if (changed || remembered == empty) {
+                        remembered = new Tf(6, onOpen);
+                        composer.i0(remembered);
+                    }
+                    Ep onClick = (Ep) remembered;
+                    composer.t(false);
+                    SettingsScreens.settingsRow("\ud83d\udcf6", title, subtitle, null, onClick, composer, 6, 8);
+                }
+                return unit;
+            }
+            case 12: {
+                Bd composer = (Bd) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    PlotterViewModel plotter = (PlotterViewModel) capturedA;
+                    // The summary is rebuilt from settings on each run, so a changed port or baud
+                    // rate appears the next time this body runs.
+                    String summary = plotter.settings.serial.port() + " @ " + plotter.settings.serial.baudRate() + " \u00b7 otomatik bul, test, kaydet";
+                    composer.Y(-1653618574);
+                    Gp onOpen = (Gp) capturedB;
+                    boolean changed = composer.h(onOpen);
+                    Object remembered = composer.O();
+                    if (changed || remembered == empty) {
+                        // The first Tf argument is 7 here and 6 in case 11. The two handlers are
+                        // not interchangeable.
+                        remembered = new Tf(7, onOpen);
+                        composer.i0(remembered);
+                    }
+                    Ep onClick = (Ep) remembered;
+                    composer.t(false);
+                    SettingsScreens.settingsRow("\ud83d\udd0c", "Port ve h\u0131z", summary, null, onClick, composer, 54, 8);
+                }
+                return unit;
+            }
+            case 13: {
+                Bd composer = (Bd) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    Ly scrollModifier = Ow.T(androidx.compose.foundation.layout.c.a, Ow.N(composer));
+                    IM start = s5.a;
+                    q5 spacing = new q5(8);
+                    composer.Y(-483455358);
+                    ty columnPolicy = Xb.a(spacing, d8.y, composer);
+                    composer.Y(-1323940314);
+                    int compoundKey = composer.P;
+                    iE localMap = composer.q();
+                    td.c.getClass();
+                    Jd nodeFactory = sd.b;
+                    Sc materializer = hv.w(scrollModifier);
+                    boolean validApplier = composer.a instanceof l5;
+                    if (!validApplier) {
+                        zB.H();
+                        throw null;
+                    }
+                    composer.a0();
+                    if (composer.O) {
+                        composer.p(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    Nw.y(composer, sd.e, columnPolicy);
+                    Nw.y(composer, sd.d, localMap);
+                    gd keySetter = sd.f;
+                    if (composer.O || !gu.n(composer.O(), compoundKey)) {
+                        J4.x(compoundKey, composer, compoundKey, keySetter);
+                    }
+                    J4.w(0, materializer, new oP(composer), composer, 2058660585);
+                    dV.b(LocalizedStrings.get("theme_pick_desc"), null, Hb.c(0.6f, ((Kb) composer.n(Lb.a)).q), Ow.A(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 2));
+                    composer.Y(1845019598);
+                    for (ThemeOption theme : (List<ThemeOption>) Themes.all) {
+                        // A theme counts as selected only when its id equals capturedA as compared
+                        // by gu.n.
+                        boolean selected = gu.n(theme.id, (String) capturedA);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                        composer.Y(-1489998106);
+                        Gp onSelect = (Gp) capturedB;
+                        // The bitwise | makes composer.h run for both onSelect and theme on every
+                        // pass. Replacing it with || would skip the second call whenever the first
+                        // returns true.
+                        boolean invalid = composer.h(onSelect) | composer.h(theme);
+                        Object remembered = composer.O();
+                        if (invalid || remembered == empty) {
+                            remembered = new c2((PreferenceChangeHandler) onSelect, 19, theme);
+                            composer.i0(remembered);
+                        }
+                        Ep onClick = (Ep) remembered;
+                        composer.t(false);
+                        Ly clickable = androidx.compose.foundation.a.f(fillWidth, false, onClick, 7);
+                        composer.Y(1845026863);
+                        // The selected row gets color a at 0.1 alpha, and unselected rows get
+                        // Hb.f.
+                        long background = selected ? Hb.c(0.1f, ((Kb) composer.n(Lb.a)).a) : Hb.f;
+                        composer.t(false);
+                        float outerSize = 12;
+                        Ly withBackground = androidx.compose.foundation.a.b(clickable, background, GK.a(outerSize));
+                        // innerSize 10 sets the horizontal padding, the swatch's corner shape and
+                        // the dot size. Changing it changes all three.
+                        float innerSize = 10;
+                        Ly padded = androidx.compose.foundation.layout.a.h(withBackground, innerSize, 9);
+                        composer.Y(693286680);
+                        ty rowPolicy = LK.a(start, d8.w, composer);
+                        composer.Y(-1323940314);
+                        int rowKey = composer.P;
+                        iE rowLocals = composer.q();
+                        td.c.getClass();
+                        Jd rowFactory = sd.b;
+                        Sc rowMaterializer = hv.w(padded);
+                        if (!validApplier) {
+                            zB.H();
+                            throw null;
+                        }
+                        composer.a0();
+                        if (composer.O) {
+                            composer.p(rowFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        gd policySetter = sd.e;
+                        Nw.y(composer, policySetter, rowPolicy);
+                        gd localsSetter = sd.d;
+                        Nw.y(composer, localsSetter, rowLocals);
+                        gd rowKeySetter = sd.f;
+                        if (composer.O || !gu.n(composer.O(), rowKey)) {
+                            J4.x(rowKey, composer, rowKey, rowKeySetter);
+                        }
+                        J4.w(0, rowMaterializer, new oP(composer), composer, 2058660585);
+                        // The 34-unit swatch holds a 10-unit dot, and that dot's shape value of 5
+                        // is half its size.
+                        Ly swatchSize = androidx.compose.foundation.layout.c.i(modifier, 34);
+                        List colors = Ab.Z(new Hb[]{new Hb(theme.gradientStart), new Hb(theme.gradientEnd)});
+                        long startOffset = PA.b;
+                        long endOffset = PA.c;
+                        Ly swatch = androidx.compose.foundation.a.a(swatchSize, new Ww(colors, startOffset, endOffset, 0), GK.a(innerSize), 4);
+                        M6 center = d8.r;
+                        composer.Y(733328855);
+                        ty boxPolicy = p7.c(center, false, composer);
+                        composer.Y(-1323940314);
+                        int boxKey = composer.P;
+                        iE boxLocals = composer.q();
+                        Sc boxMaterializer = hv.w(swatch);
+                        if (!validApplier) {
+                            zB.H();
+                            throw null;
+                        }
+                        composer.a0();
+                        if (composer.O) {
+                            // The box node is created with rowFactory, which is the same sd.b used
+                            // for the row.
+                            composer.p(rowFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        Nw.y(composer, policySetter, boxPolicy);
+                        Nw.y(composer, localsSetter, boxLocals);
+                        if (composer.O || !gu.n(composer.O(), boxKey)) {
+                            J4.x(boxKey, composer, boxKey, rowKeySetter);
+                        }
+                        J4.w(0, boxMaterializer, new oP(composer), composer, 2058660585);
+                        Ly dotSize = androidx.compose.foundation.layout.c.i(modifier, innerSize);
+                        FK dotShape = GK.a(5);
+                        p7.a(androidx.compose.foundation.a.b(dotSize, theme.swatchColor, dotShape), composer, 0);
+                        composer.t(false);
+                        composer.t(true);
+                        composer.t(false);
+                        composer.t(false);
+                        lx.d(composer, androidx.compose.foundation.layout.c.l(modifier, outerSize));
+                        vD languageState = LocalizedStrings.languageState;
+                        String themeName = LocalizedStrings.get(theme.nameKey);
+                        if (!(1.0F > 0.0)) {
+                            String message = Fn.x("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        tp fontWeight = selected ? tp.q : tp.n;
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true);
+                        dV.b(themeName, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131036);
+                        composer.Y(-355345833);
+                        if (selected) {
+                            Os checkIcon = fu.t();
+                            long tint = ((Kb) composer.n(Lb.a)).a;
+                            ts.a(checkIcon, null, androidx.compose.foundation.layout.c.i(modifier, 20), tint, composer, 432, 0);
+                        }
+                        J4.y(composer, false, false, true, false);
+                        composer.t(false);
+                    }
+                    J4.y(composer, false, false, true, false);
+                    composer.t(false);
+                }
+                return unit;
+            }
+            default: {
+                Bd composer = (Bd) p1;
+                // capturedB goes through gu.u before being passed to capturedA.h.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    BP bp = (BP) capturedB;
+                    gu.u(bp);
+                    ((Jp) capturedA).h(bp, composer, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Restart lambda. Each call re-invokes $target.b with the captured arguments. The order of
+ * arguments in that call differs from the constructor order, so both must be kept aligned by name,
+ * not by position.
+ */
+public final class ComposeLambdaWrapper extends zv implements Ip {
+
+    public final oC $target;
+    public final String $glbScopeEntry;
+    public final Ip $functionDisplayAnchor;
+    public final boolean $firstFlag;
+    public final boolean $secondFlag;
+    public final gZ $appearance;
+    public final oz $sourceState;
+    public final boolean $isValidTarget;
+    public final Ip $divideOneComparator;
+    public final Ip $creationPoint;
+    public final Ip $isMostSpecific;
+    public final Ip $oCompStore;
+    public final Ip $isUene;
+    public final Ip $runtimeResourceId;
+    public final Ip $fileWriteUtsname;
+    public final eU $drawableTexts;
+    public final OC $options;
+    public final Ip $stateStrings;
+    public final int $$changed;
+    public final int $$default;
+
+    public ComposeLambdaWrapper(oC target, String str, Ip ip, boolean firstFlag, boolean secondFlag, gZ appearance, oz sourceState, boolean isValidTarget, Ip ip2, Ip ip3, Ip ip4, Ip ip5, Ip ip6, Ip ip7, Ip ip8, eU drawableTexts, OC options, Ip ip9, int changed, int defaults) {
+        super(2);
+        this.$target = target;
+        this.$glbScopeEntry = str;
+        this.$functionDisplayAnchor = ip;
+        this.$firstFlag = firstFlag;
+        this.$secondFlag = secondFlag;
+        this.$appearance = appearance;
+        this.$sourceState = sourceState;
+        this.$isValidTarget = isValidTarget;
+        this.$divideOneComparator = ip2;
+        this.$creationPoint = ip3;
+        this.$isMostSpecific = ip4;
+        this.$oCompStore = ip5;
+        this.$isUene = ip6;
+        this.$runtimeResourceId = ip7;
+        this.$fileWriteUtsname = ip8;
+        this.$drawableTexts = drawableTexts;
+        this.$options = options;
+        this.$stateStrings = ip9;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Bd composer = (Bd) obj;
+        ((Number) obj2).intValue();
+        // The incoming flags in obj2 are read and dropped. $$changed is always passed with bit 1
+        // set, and $$default is passed as stored, each through pw.I.
+        int changedFlags = pw.I(this.$$changed | 1);
+        int defaultFlags = pw.I(this.$$default);
+        Ip ip = this.$fileWriteUtsname;
+        eU drawableTexts = this.$drawableTexts;
+        this.$target.b(changedFlags, defaultFlags, composer, this.$functionDisplayAnchor, this.$divideOneComparator, this.$creationPoint, this.$isMostSpecific, this.$oCompStore, this.$isUene, this.$runtimeResourceId, ip, this.$stateStrings, this.$sourceState, this.$options, drawableTexts, this.$appearance, this.$glbScopeEntry, this.$firstFlag, this.$secondFlag, this.$isValidTarget);
+        return cX.a;
+    }
+}

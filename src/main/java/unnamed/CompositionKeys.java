@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class CompositionKeys {
+    /**
+     * Built once at class initialization and shared by every user of this class.
+     */
+    public static final ComposableBlock defaultKey;
+
+    static {
+        ContentLambdas content = ContentLambdas.INSTANCE;
+        defaultKey = new ComposableBlock(818736383, content, false);
+    }
+}

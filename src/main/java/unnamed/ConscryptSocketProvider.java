@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import javax.net.ssl.SSLSocket;
+
+public final class ConscryptSocketProvider implements ui, KA, Sl {
+
+  public final int kind;
+  public final String packagePrefix;
+
+  public ConscryptSocketProvider() {
+    kind = 0;
+    packagePrefix = "com.google.android.gms.org.conscrypt";
+  }
+
+  public ConscryptSocketProvider(String packagePrefix, int kind) {
+    this.kind = kind;
+    this.packagePrefix = packagePrefix;
+  }
+
+  /**
+   * Matches sockets whose class name, per NR.T, relates to the prefix followed by a dot.
+   */
+  @Override
+  public boolean a(SSLSocket sslSocket) {
+    return NR.T(sslSocket.getClass().getName(), packagePrefix + ".", false);
+  }
+
+  @Override
+  public rQ b(SSLSocket sslSocket) {
+    Class<?> socketClass = sslSocket.getClass();
+    Class<?> cls = socketClass;
+    // Walks up the superclass chain to the class with simple name OpenSSLSocketImpl; reaching the
+    // top without one raises an AssertionError.
+    while (!cls.getSimpleName().equals("OpenSSLSocketImpl")) {
+      cls = cls.getSuperclass();
+      if (cls == null) {
+        throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + socketClass);
+      }
+    }
+    return new R3(cls);
+  }
+
+  @Override
+  public Object e() {
+    return this;
+  }
+
+  @Override
+  public Object n() {
+    // Every kind throws Lu carrying the prefix.
+    switch (kind) {
+      case 1:
+        throw new Lu(packagePrefix);
+      case 2:
+        throw new Lu(packagePrefix);
+      default:
+        throw new Lu(packagePrefix);
+    }
+  }
+
+  @Override
+  public boolean o(CharSequence cs, int stringStart, int pos, KW delegate) {
+    // On a match bit 4 is set and the low two bits kept, other bits cleared, e.g. 9 becomes 5;
+    // false is then returned.
+    if (TextUtils.equals(cs.subSequence(stringStart, pos), packagePrefix)) {
+      delegate.c = (delegate.c & 3) | 4;
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public String toString() {
+    switch (kind) {
+      // Only kind 5 prints the prefix in angle brackets.
+      case 5:
+        return "<" + packagePrefix + ">";
+      default:
+        return super.toString();
+    }
+  }
+}

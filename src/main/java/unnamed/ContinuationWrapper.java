@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationWrapper extends ContinuationBase {
+    public int stateLabel;
+    public final Work owner;
+    public Work delegate;
+    public Object input;
+    public Object pendingResult;
+
+    public ContinuationWrapper(Work work, Continuation continuation) {
+        super(continuation);
+        this.owner = work;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Setting the sign bit marks a resumption, so process() continues from its saved state
+        // instead of starting over.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Plain mutable record. Both fields start as null until they are assigned.
+ */
+public final class CreditEntry {
+  public String label;
+  public CreditSource source;
+}

@@ -1,0 +1,529 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Shared colours plus the composables that build the cut dialog and its controls.
+ */
+public abstract class CutDialogs {
+
+    public static final int NoValue = 0;
+    public static final long InkColor = j7.e(4285299591L);
+    public static final long SurfaceColor = j7.e(4292027979L);
+    public static final long DividerColor = j7.e(4293210669L);
+    public static final long HighlightColor = j7.e(4293058807L);
+    public static final long ErrorColor = j7.e(4280196080L);
+    public static final long ScrimColor = j7.e(4293914108L);
+    public static final long DisabledColor = j7.e(4279509034L);
+
+    /**
+     * Dialog for sizing and positioning a cut over the template preview. Sizes are edited in mm,
+     * positions are kept in 1/40 mm steps.
+     */
+    public static final void CutDialog(
+            final String title,
+            final Gp monitorSizeCm,
+            final CutSpec initialCut,
+            final int sheetWpx,
+            final int sheetHpx,
+            final boolean testLightSupported,
+            final no target,
+            final Gp onOk,
+            final Gp onCut,
+            final Ep onDismiss,
+            Bd composer, int changed) {
+
+        gu.x(title, "title");
+        gu.x(onOk, "onOk");
+        gu.x(onCut, "onCut");
+        gu.x(onDismiss, "onDismiss");
+        composer.Z(-1851609256);
+
+        // Each remembered slot below is created only while the stored value is still the empty
+        // marker. So initialCut is read only on first composition, and a later initialCut has no
+        // effect while the dialog stays composed.
+        composer.Y(-1311307182);
+        Object testLightSlot = composer.O();
+        W9 empty = wd.a;
+        if (testLightSlot == empty) {
+            // 0 means off; testLightEnabled further down needs exactly 1 and a fitting cut.
+            testLightSlot = Ow.I(0);
+            composer.i0(testLightSlot);
+        }
+        final yz testLight = (yz) testLightSlot;
+
+        Object refSlot = J4.l(composer, false, -1311305707);
+        if (refSlot == empty) {
+            refSlot = Ow.I(null);
+            composer.i0(refSlot);
+        }
+        final yz ref = (yz) refSlot;
+        composer.t(false);
+        Ch.h(composer, new FT(monitorSizeCm, ref, testLight, null), cX.a);
+
+        composer.Y(-1311299168);
+        Object widthSlot = composer.O();
+        if (widthSlot == empty) {
+            widthSlot = Ow.I(initialCut.width);
+            composer.i0(widthSlot);
+        }
+        final yz widthMm = (yz) widthSlot;
+        Object heightSlot = J4.l(composer, false, -1311297184);
+        if (heightSlot == empty) {
+            heightSlot = Ow.I(initialCut.height);
+            composer.i0(heightSlot);
+        }
+        final yz heightMm = (yz) heightSlot;
+        Object offsetXSlot = J4.l(composer, false, -1311295267);
+        if (offsetXSlot == empty) {
+            // Offsets are stored in rounded 1/40 mm steps: an offsetX of 1.5 mm becomes 60, and
+            // 0.013 mm becomes 1.
+            offsetXSlot = Ow.I((int) Math.round(initialCut.offsetX * 40));
+            composer.i0(offsetXSlot);
+        }
+        final yz offsetX = (yz) offsetXSlot;
+        Object offsetYSlot = J4.l(composer, false, -1311292451);
+        if (offsetYSlot == empty) {
+            offsetYSlot = Ow.I((int) Math.round(initialCut.offsetY * 40));
+            composer.i0(offsetYSlot);
+        }
+        final yz offsetY = (yz) offsetYSlot;
+        Object stepSlot = J4.l(composer, false, -1311289613);
+        if (stepSlot == empty) {
+            stepSlot = Ow.I(20);
+            composer.i0(stepSlot);
+        }
+        final yz step = (yz) stepSlot;
+        Object manualInputSlot = J4.l(composer, false, -1311287458);
+        if (manualInputSlot == empty) {
+            manualInputSlot = Ow.I(null);
+            composer.i0(manualInputSlot);
+        }
+        final yz manualInputTarget = (yz) manualInputSlot;
+        Object hostSlot = J4.l(composer, false, -1311278796);
+        if (hostSlot == empty) {
+            hostSlot = new EP();
+            composer.i0(hostSlot);
+        }
+        final EP host = (EP) hostSlot;
+        composer.t(false);
+        Ch.h(composer, new GT(target, host, null), target);
+
+        // This is null until a preview has been stored in ref. Until then every preview size
+        // counts as 0 and hasCut is false.
+        final TemplatePreview cut = (TemplatePreview) ref.getValue();
+        // Millimetres times 40, the same scale as the offsets: 50 mm gives 2000.
+        final int cellWDp = ((Number) widthMm.getValue()).intValue() * 40;
+        final int cellHDp = ((Number) heightMm.getValue()).intValue() * 40;
+        final int previewWDp = cut != null ? cut.width : 0;
+        final int previewHDp = cut != null ? cut.height : 0;
+
+        int availableWidth = -1320 - SvgParser.horizontalInset;
+        if (availableWidth < 0) {
+            availableWidth = 0;
+        }
+        int availableHeight = SvgParser.verticalInset + SvgParser.viewportHeight - SvgParser.verticalInset;
+        if (availableHeight < 0) {
+            availableHeight = 0;
+        }
+        final boolean hasCut = cut != null && SvgParser.fits(previewWDp, cellWDp, availableWidth)
+                && SvgParser.fits(previewHDp, cellHDp, availableHeight);
+
+        // Offset ranges: the free space around the preview, split evenly on both sides.
+        int spareWidth = cellWDp - previewWDp;
+        if (spareWidth < 0) {
+            spareWidth = 0;
+        }
+        // An odd spare space leaves the extra unit on the upper bound: a spare of 7 gives half 3
+        // and an upper bound of 4.
+        int halfSpareWidth = spareWidth / 2;
+        int minOffsetX = Math.min(availableWidth, spareWidth) - halfSpareWidth;
+        final Qt offsetXRangeDp = new Qt(minOffsetX, spareWidth - halfSpareWidth, 1);
+        int spareHeight = cellHDp - previewHDp;
+        if (spareHeight < 0) {
+            spareHeight = 0;
+        }
+        int halfSpareHeight = spareHeight / 2;
+        int minOffsetY = Math.min(availableHeight, spareHeight) - halfSpareHeight;
+        final Qt offsetYRangeDp = new Qt(minOffsetY, spareHeight - halfSpareHeight, 1);
+
+        // offsetX keeps its stored value; only the bounded copy is passed on. Shrinking the size
+        // therefore never overwrites the stored offset.
+        final int clampedOffsetX = Ow.n(((Number) offsetX.getValue()).intValue(), minOffsetX, offsetXRangeDp.m);
+        final int clampedOffsetY = Ow.n(((Number) offsetY.getValue()).intValue(), minOffsetY, offsetYRangeDp.m);
+        final int visibleX = SvgParser.visibleOffset(cellWDp, previewWDp, clampedOffsetX, availableWidth);
+        final int visibleY = SvgParser.visibleOffset(cellHDp, previewHDp, clampedOffsetY, availableHeight);
+        final boolean testLightEnabled = ((Number) testLight.getValue()).intValue() == 1 && hasCut;
+
+        composer.Y(-1311232143);
+        Object dragSlot = composer.O();
+        if (dragSlot == empty) {
+            dragSlot = new float[]{0.0F};
+            composer.i0(dragSlot);
+        }
+        // These are plain arrays remembered once, so drag callbacks can update them in place
+        // across recompositions.
+        final float[] dragAccum = (float[]) dragSlot;
+        Object dragOffsetSlot = J4.l(composer, false, -1311230603);
+        if (dragOffsetSlot == empty) {
+            dragOffsetSlot = new float[]{0.0F, 0.0F};
+            composer.i0(dragOffsetSlot);
+        }
+        final float[] dragOffset = (float[]) dragOffsetSlot;
+        composer.t(false);
+
+        List items = cut != null ? cut.items : null;
+        // cm.l stands in for a missing item list, so layers is never null.
+        List layers = items == null ? cm.l : items;
+        Sc windowArea = oy.s(composer, 1959704062,
+                new RT(testLightEnabled, testLightSupported, cellWDp, cellHDp, previewWDp, previewHDp, clampedOffsetY,
+                        offsetYRangeDp, clampedOffsetX, offsetXRangeDp, host, testLight, dragOffset, dragAccum, offsetX,
+                        offsetY, sheetHpx, visibleX, hasCut, visibleY, layers, step));
+        String cutLabel = testLightSupported ? Resources2.get("cutting") : Resources2.get("tpl_cut").concat(" \u203a");
+        // The cut action is enabled only when the test light is on and testLightSupported is
+        // false.
+        boolean cutEnabled = testLightEnabled && !testLightSupported;
+        Sc stepControl = oy.s(composer, -385230636, new WN(step, 6));
+        Sc sizeInfo = oy.s(composer, 1164010995, new NT(cellWDp, cellHDp, previewWDp, previewHDp, visibleX, visibleY));
+        gu.e(onDismiss, new wj(),
+                oy.s(composer, -280210001,
+                        new JT(onDismiss, windowArea, title, hasCut, sizeInfo, widthMm, manualInputTarget, heightMm,
+                                testLight, stepControl, testLightEnabled, offsetX, offsetY, onOk, clampedOffsetX,
+                                clampedOffsetY, cutLabel, cutEnabled, onCut)),
+                composer, changed >> 27 & 0xe | 0x1b0, 0);
+
+        // Manual size entry: manualInputTarget holds the edited axis ("x" for the width), null when closed.
+        final String targetAxis = (String) manualInputTarget.getValue();
+        if (targetAxis != null) {
+            boolean isWidth = targetAxis.equals("x");
+            int maxMm;
+            // Width is capped at sheetWpx and height at a fixed 1000; entries below 10 never count
+            // as valid.
+            if (isWidth) {
+                maxMm = sheetWpx;
+            } else {
+                maxMm = 1000;
+            }
+            composer.Y(-228610755);
+            boolean axisChanged = composer.h(targetAxis);
+            Object inputSlot = composer.O();
+            // The text is also recreated when axisChanged is set, so switching axes discards text
+            // typed for the other axis.
+            if (axisChanged || inputSlot == empty) {
+                // Pre-filled with the current size of the edited axis
+                inputSlot = Ow.I(String.valueOf(isWidth ? ((Number) widthMm.getValue()).intValue()
+                        : ((Number) heightMm.getValue()).intValue()));
+                composer.i0(inputSlot);
+            }
+            final yz manualInputMm = (yz) inputSlot;
+            composer.t(false);
+
+            final Integer manualInputParsed = NR.V((String) manualInputMm.getValue());
+            // A null result means the text did not parse, and the range is then not checked.
+            boolean manualInputValid = manualInputParsed != null && new Qt(10, maxMm, 1).a(manualInputParsed);
+
+            composer.Y(-228604094);
+            Object closeSlot = composer.O();
+            if (closeSlot == empty) {
+                // Remembered once; it captures only manualInputTarget, which is itself remembered.
+                closeSlot = new pO(manualInputTarget, 13);
+                composer.i0(closeSlot);
+            }
+            Ep closeInput = (Ep) closeSlot;
+            composer.t(false);
+            I1.a(closeInput,
+                    oy.s(composer, 799510050, new LT(manualInputParsed, isWidth, manualInputValid, widthMm, heightMm,
+                            offsetX, offsetY, manualInputTarget)),
+                    null, oy.s(composer, -874079836, new QE(manualInputTarget, 6)), null,
+                    oy.s(composer, 1747297574, new Mg(1, isWidth)),
+                    oy.s(composer, 910502631, new tg(manualInputMm, isWidth, maxMm, manualInputParsed, manualInputValid)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
+        // The restart scope receives every argument, so a new parameter must be added to this list
+        // as well.
+        WH scope = composer.x();
+        if (scope != null) {
+            scope.d = new MT(title, monitorSizeCm, initialCut, sheetWpx, sheetHpx, testLightSupported, target, onOk,
+                    onCut, onDismiss, changed);
+        }
+    }
+
+    public static final int readInt(yz state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final void setOffsetX(yz state, int value) {
+        state.setValue(value);
+    }
+
+    public static final void setOffsetY(yz state, int value) {
+        state.setValue(value);
+    }
+
+    /** Moves both offsets by the given deltas, clamped to their ranges. */
+    public static final void clampOffsets(int x, Qt xRange, int y, Qt yRange, yz offsetX, yz offsetY, int dx, int dy) {
+        // Each axis is bounded on its own. The new value starts from the passed x and y plus the
+        // delta, not from the state's current value.
+        offsetX.setValue(Ow.n(x + dx, xRange.l, xRange.m));
+        offsetY.setValue(Ow.n(y + dy, yRange.l, yRange.m));
+    }
+
+    public static final CutSpec cutFromState(int offsetX, int offsetY, yz widthMm, yz heightMm) {
+        // This reverses the 1/40 mm scaling: offsets 60 and -30 give 1.5 and -0.75 mm, while sizes
+        // stay whole millimetres.
+        return new CutSpec(offsetX / 40.0, offsetY / 40.0, ((Number) widthMm.getValue()).intValue(),
+                ((Number) heightMm.getValue()).intValue());
+    }
+
+    public static final String formatMillimetres(double d) {
+        // Locale.ROOT fixes '.' as the decimal separator before the NR.R call. The format keeps
+        // one decimal with half-up rounding, so 1.25 gives "1.3".
+        String str = NR.R(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '.', ',');
+
+        return str;
+    }
+
+    /**
+     * One-line summary of a cut: its size when it differs from the given defaults, then its
+     * offsets, joined with " · ". " mm" is appended when there is an offset.
+     */
+    public static final String describeCut(CutSpec spec, int defaultWidth, int defaultHeight) {
+        gu.x(spec, "c");
+
+        ArrayList arrayList = new ArrayList();
+
+        String mm = " mm";
+        int heightMm = spec.height;
+        // A change in only one dimension still lists both, as W×H.
+        boolean sizeDiffers = spec.width != defaultWidth || heightMm != defaultHeight;
+
+        if (sizeDiffers) {
+            // For example, 60 and 40 give "60×40 mm"; this part carries its own unit.
+            arrayList.add(spec.width + "\u00d7" + heightMm + mm);
+        }
+
+        double ox = spec.offsetX;
+        // Positive x is listed as left and negative x as right, by magnitude only; exactly 0 adds
+        // nothing.
+        if (ox > 0) {
+            arrayList.add(Resources2.get("tpl_dir_left") + " " + CutDialogs.formatMillimetres(ox));
+        }
+        if (ox < 0) {
+            arrayList.add(Resources2.get("tpl_dir_right") + " " + CutDialogs.formatMillimetres(-ox));
+        }
+        double oy = spec.offsetY;
+        // On y, negative is listed as up and positive as down.
+        if (oy < 0) {
+            arrayList.add(Resources2.get("tpl_dir_up") + " " + CutDialogs.formatMillimetres(-oy));
+        }
+        if (oy > 0) {
+            arrayList.add(Resources2.get("tpl_dir_down") + " " + CutDialogs.formatMillimetres(oy));
+        }
+        // This is reached only when the size matches the defaults and both offsets are 0.
+        if (arrayList.isEmpty()) return Resources2.get("tpl_centered");
+
+        boolean hasOffset = ox != 0 || oy != 0;
+
+        // The unit is added once, after the last part, which is always an offset part when
+        // hasOffset is true. A size-only list gets nothing more.
+        return zb.s0(arrayList, " \u00b7 ", null, null, null, 62).concat(hasOffset ? mm : "");
+    }
+
+    // ----- control pieces -----
+
+    /** Icon button on a dark rounded background that is dimmed while disabled. */
+    public static final void SelectableIconButton(Os icon, boolean enabled, Ly modifier, Ep onClick, Bd composer, int changed) {
+        composer.Z(476627308);
+        // These are Compose change bits, three per parameter. 0 means unknown, so the composer is
+        // asked, giving 4 for changed or 2 for unchanged. 32/16, 256/128 and 2048/1024 are the
+        // same values shifted for later parameters.
+        int dirty = (changed & 0xe) == 0 ? changed | (composer.h(icon) ? 4 : 2) : changed;
+        dirty = (changed & 0x70) == 0 ? dirty | (composer.i(enabled) ? 32 : 16) : dirty;
+        dirty = (changed & 0x380) == 0 ? dirty | (composer.h(modifier) ? 256 : 128) : dirty;
+        dirty = (changed & 0x1c00) == 0 ? dirty | (composer.j(onClick) ? 2048 : 1024) : dirty;
+        // 1170 is 2 + 16 + 128 + 1024, meaning every parameter is unchanged. Only then, and only
+        // if the composer allows skipping, is the body skipped.
+        if ((dirty & 0x16db) == 1170 && composer.F()) {
+            composer.T();
+        } else {
+            // The button is 36 in size, with its background dimmed to 0.25 alpha while disabled.
+            // enabled is passed to the click modifier too.
+            Ly buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(modifier, 36), Hb.c(enabled ? 1.0f : 0.25f, j7.e(4280230963L)), GK.a), enabled, onClick, 6);
+            M6 center = d8.r;
+            composer.Y(733328855);
+            ty measurePolicy = p7.c(center, false, composer);
+            composer.Y(-1323940314);
+            int compoundKey = composer.P;
+            iE locals = composer.q();
+            td.c.getClass();
+            Jd factory = sd.b;
+            Sc content = hv.w(buttonModifier);
+            // The layout node is created only while inserting; otherwise the existing node is
+            // reused and only its properties are updated.
+            if (!(composer.a instanceof l5)) {
+                zB.H();
+                throw null;
+            }
+            composer.a0();
+            if (composer.O) {
+                composer.p(factory);
+            } else {
+                composer.l0();
+            }
+            Nw.y(composer, sd.e, measurePolicy);
+            Nw.y(composer, sd.d, locals);
+            gd setCompoundKey = sd.f;
+            if (composer.O || !gu.n(composer.O(), compoundKey)) {
+                J4.x(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            J4.w(0, content, new oP(composer), composer, 2058660585);
+            long tint = Hb.c;
+            // The icon is 24 inside the 36 button.
+            ts.a(icon, null, androidx.compose.foundation.layout.c.i(Iy.l, 24), tint, composer, dirty & 0xe | 0xdb0, 0);
+            J4.y(composer, false, true, false, false);
+        }
+        WH scope = composer.x();
+        if (scope != null) {
+            scope.d = new CT(icon, enabled, modifier, onClick, changed, 0);
+        }
+    }
+
+    /** Rounded card with a small label above a value; clickable when onClick is set. */
+    public static final void LabeledButton(String label, String value, Ly modifier, boolean compact, Ep onClick, Bd composer, int changed, int defaults) {
+
+        composer.Z(632282032);
+        int dirty = (changed & 0xe) == 0 ? changed | (composer.h(label) ? 4 : 2) : changed;
+        dirty = (changed & 0x70) == 0 ? dirty | (composer.h(value) ? 32 : 16) : dirty;
+        dirty = (changed & 0x380) == 0 ? dirty | (composer.h(modifier) ? 256 : 128) : dirty;
+        // A set defaults bit means the caller left compact out. Its slot is then marked fixed, so
+        // the composer is not asked about it.
+        int compactDefault = defaults & 8;
+        if (compactDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(compact) ? 2048 : 1024;
+        }
+        int onClickDefault = defaults & 0x10;
+        if (onClickDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.j(onClick) ? 16384 : 8192;
+        }
+        // 9362 is 1170 plus 8192, the same unchanged check extended to the fifth parameter.
+        if ((dirty & 0xb6db) == 9362 && composer.F()) {
+            composer.T();
+        } else {
+            // Defaults are filled in only here, after the skip check.
+            if (compactDefault != 0) compact = false;
+            if (onClickDefault != 0) onClick = null;
+            long bg = Hb.c;
+            float padding = 10;
+            Ly card = androidx.compose.foundation.a.b(modifier, bg, GK.a(padding));
+            Ly base = Iy.l;
+            // The card is clickable only when onClick is set. Compact cards use 6 instead of 10
+            // horizontally; vertical padding stays 6.
+            Ly cardContent = androidx.compose.foundation.layout.a.h(card.i(onClick != null ? androidx.compose.foundation.a.f(base, false, onClick, 7) : base), compact ? 6 : padding, 6);
+            composer.Y(-483455358);
+            ty measurePolicy = Xb.a(s5.c, d8.y, composer);
+            composer.Y(-1323940314);
+            int compoundKey = composer.P;
+            iE locals = composer.q();
+            td.c.getClass();
+            Jd factory = sd.b;
+            Sc content = hv.w(cardContent);
+            if (!(composer.a instanceof l5)) {
+                zB.H();
+                throw null;
+            }
+            composer.a0();
+            if (composer.O) {
+                composer.p(factory);
+            } else {
+                composer.l0();
+            }
+            Nw.y(composer, sd.e, measurePolicy);
+            Nw.y(composer, sd.d, locals);
+            gd setCompoundKey = sd.f;
+            if (composer.O || !gu.n(composer.O(), compoundKey)) {
+                J4.x(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            J4.w(0, content, new oP(composer), composer, 2058660585);
+            dV.b(label, null, InkColor, Ow.B(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0xd80, 3072, 122866);
+            // Compact also shrinks the value text from 16 to 14.
+            long valueSize = compact ? Ow.B(14) : Ow.B(16);
+            tp weight = tp.q;
+            dV.b(value, null, j7.e(4279509034L), valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0xe & dirty >> 3 | 0x30180, 3072, 122834);
+            J4.y(composer, false, true, false, false);
+        }
+        WH scope = composer.x();
+        if (scope != null) {
+            scope.d = new DT(label, value, modifier, compact, onClick, changed, defaults);
+        }
+    }
+
+    /** Rounded text chip; larger when selected and dimmed while disabled. */
+    public static final void TextChip(String text, boolean selected, boolean enabled, Ly modifier, Ep onClick, Bd composer, int changed, int defaults) {
+
+        composer.Z(-54709756);
+        int dirty = (changed & 0xe) == 0 ? changed | (composer.h(text) ? 4 : 2) : changed;
+        dirty = (changed & 0x70) == 0 ? dirty | (composer.i(selected) ? 32 : 16) : dirty;
+        dirty = (changed & 0x380) == 0 ? dirty | (composer.i(enabled) ? 256 : 128) : dirty;
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(modifier) ? 2048 : 1024;
+        }
+        // onClick has no default bit, so callers always pass it.
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.j(onClick) ? 16384 : 8192;
+        }
+        if ((dirty & 0xb6db) == 9362 && composer.F()) {
+            composer.T();
+        } else {
+            if (modifierDefault != 0) modifier = androidx.compose.foundation.layout.c.a;
+            // Selected chips are 50 instead of 42, with text at 17 instead of 15.
+            Ly sized = androidx.compose.foundation.layout.c.d(modifier, selected ? 50.0f : 42.0f);
+            float opaque = 1.0f;
+            // Disabled halves the background alpha and turns clicking off; the text drops to 0.4
+            // alpha.
+            Ly chip = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(sized, Hb.c(enabled ? 1.0f : 0.5f, CutDialogs.ScrimColor), GK.a(12)), enabled, onClick, 6);
+            M6 center = d8.r;
+            composer.Y(733328855);
+            ty measurePolicy = p7.c(center, false, composer);
+            composer.Y(-1323940314);
+            int compoundKey = composer.P;
+            iE locals = composer.q();
+            td.c.getClass();
+            Jd factory = sd.b;
+            Sc content = hv.w(chip);
+            if (!(composer.a instanceof l5)) {
+                zB.H();
+                throw null;
+            }
+            composer.a0();
+            if (composer.O) {
+                composer.p(factory);
+            } else {
+                composer.l0();
+            }
+            Nw.y(composer, sd.e, measurePolicy);
+            Nw.y(composer, sd.d, locals);
+            gd setCompoundKey = sd.f;
+            if (composer.O || !gu.n(composer.O(), compoundKey)) {
+                J4.x(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            J4.w(0, content, new oP(composer), composer, 2058660585);
+            tp q = tp.q;
+            dV.b(text, null, Hb.c(!enabled ? 0.4f : opaque, CutDialogs.DisabledColor), Ow.B(selected ? 17 : 15), null, q, null, 0L, null, new TT(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30000, 0, 130514);
+            J4.y(composer, false, true, false, false);
+        }
+        WH scope = composer.x();
+        if (scope != null) {
+            scope.d = new ET(text, selected, enabled, modifier, onClick, changed, defaults);
+        }
+    }
+}

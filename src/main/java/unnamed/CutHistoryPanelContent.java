@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Composable body that re-runs Surface with the captured modifier, colors and elevation.
+ */
+public final class CutHistoryPanelContent extends Lambda implements Function2 {
+  public final Modifier2 modifier;
+  public final long backgroundColor;
+
+  public final long contentColor;
+  public final int elevation;
+  public final int flags;
+
+  public CutHistoryPanelContent(Modifier2 modifier, long j, long j2, int i, int i2) {
+    super(2);
+    this.modifier = modifier;
+    this.backgroundColor = j;
+    this.contentColor = j2;
+    this.elevation = i;
+    this.flags = i2;
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    ((Number) obj2).intValue();
+    // The incoming changed value is ignored. Flags are rebuilt from the captured value with the
+    // lowest bit set.
+    int flags = BundleLoader.updateChangedFlags(this.flags | 1);
+    Surfaces.Surface(this.modifier, this.backgroundColor, this.contentColor, this.elevation, composer, flags);
+
+    return Unit.INSTANCE;
+  }
+
+}

@@ -1,0 +1,307 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Composable body taking the scaffold padding, the composer and the changed flags. It draws the
+ * credit request field and button, followed by the cut history list.
+ */
+public final class CutHistorySection extends Lambda implements Function3 {
+  public final ValueSupplier creditTitle;
+  public final boolean showDivider;
+  public final BooleanFlow requestsState;
+  public final CutterViewModel onRequestClick;
+  public final ListFlow historyState;
+  public final SimpleDateFormat dateFormat;
+  public final ListFlow remoteHistoryState;
+
+  public CutHistorySection(ValueSupplier creditTitle, boolean z, BooleanFlow booleanFlow, CutterViewModel cutterViewModel, BooleanFlow listFlow, SimpleDateFormat simpleDateFormat, BooleanFlow list) {
+    super(3);
+    this.creditTitle = creditTitle;
+    this.showDivider = z;
+    this.requestsState = booleanFlow;
+    this.onRequestClick = cutterViewModel;
+    this.historyState = listFlow;
+    this.dateFormat = simpleDateFormat;
+    this.remoteHistoryState = list;
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2, Object obj3) {
+    PaddingValues pad = (PaddingValues) obj;
+    Composer composer = (Composer) obj2;
+    int intValue = ((Number) obj3).intValue();
+    UiIntrinsics.checkNotNullParameter(pad, "pad");
+    // The change bits for pad are computed here only when the caller left them unset.
+    if ((intValue & 14) == 0) {
+      intValue |= composer.changed(pad) ? 4 : 2;
+    }
+    // When nothing relevant changed and the composer allows it, the whole body is skipped.
+    if ((intValue & 91) == 18) {
+      if (composer.getSkipping()) {
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+      }
+    }
+    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+    Modifier2 b = BackgroundKt.background(PaddingKt.padding(fillMaxSize, pad), ((AppColors) composer.consume(AppTheme.LocalAppColors)).background, UiIntrinsics.DefaultShape);
+    composer.startReplaceGroup(-483455358);
+    Key2 columnMeasurePolicy = ColumnMeasurePolicies.create(Arrangements.Top, NoData.horizontalAlignment, composer);
+    composer.startReplaceGroup(-1323940314);
+    int compound = composer.compoundKeyHash;
+    Identifier identifier = composer.currentCompositionLocalMap();
+    DefaultsHolder.defaults.getClass();
+    BundleId nodeConstructor = Presets.constructor;
+    ComposableContent cachedFactory = Sizes.materialize(b);
+    // The applier check is done once and reused for every nested column and row node below.
+    boolean z = composer.applier instanceof Layer;
+    if (!z) {
+      UiComponents.reportInvalidApplier();
+      throw null;
+    }
+    composer.startNode();
+    // A node is created on the first composition and reused on later ones.
+    if (composer.inserting) {
+      composer.createNodeWith(nodeConstructor);
+    } else {
+      composer.useNode();
+    }
+    Group setMeasurePolicy = Presets.setMeasurePolicy;
+    ComposeUtils.setUpdater(composer, setMeasurePolicy, columnMeasurePolicy);
+    Group setLocalMap = Presets.setLocalMap;
+    ComposeUtils.setUpdater(composer, setLocalMap, identifier);
+    Group setCompositeKeyHash = Presets.setCompositeKeyHash;
+    // The composite key hash is written only when inserting or when it differs from the remembered
+    // value.
+    if (composer.inserting || !UiIntrinsics.areEqual(composer.rememberedValue(), compound)) {
+      CommonUtils.setGroupAndCall(compound, composer, compound, setCompositeKeyHash);
+    }
+    CommonUtils.invokeAndSetIndex(0, cachedFactory, new Marker2(composer), composer, 2058660585);
+    String string = LocalizedStrings.translateKey("credit_requests");
+
+
+
+    Notifier.showLabel(string, creditTitle, null, null, composer, 0, 12);
+    Modifier2 spaceVertical2 = MathUtils.fillMax(fillMaxSize, MathUtils.currentDensity(composer));
+    float f = 12;
+    Modifier2 h = PaddingKt.padding(spaceVertical2, 16, f);
+    composer.startReplaceGroup(-483455358);
+    Key2 columnMeasurePolicy2 = ColumnMeasurePolicies.create(Arrangements.Top, NoData.horizontalAlignment, composer);
+    composer.startReplaceGroup(-1323940314);
+    int compound2 = composer.compoundKeyHash;
+    Identifier identifier2 = composer.currentCompositionLocalMap();
+    ComposableContent cachedFactory2 = Sizes.materialize(h);
+    if (!z) {
+      UiComponents.reportInvalidApplier();
+      throw null;
+    }
+    composer.startNode();
+    if (composer.inserting) {
+      composer.createNodeWith(nodeConstructor);
+    } else {
+      composer.useNode();
+    }
+    ComposeUtils.setUpdater(composer, setMeasurePolicy, columnMeasurePolicy2);
+    ComposeUtils.setUpdater(composer, setLocalMap, identifier2);
+    if (composer.inserting || !UiIntrinsics.areEqual(composer.rememberedValue(), compound2)) {
+      CommonUtils.setGroupAndCall(compound2, composer, compound2, setCompositeKeyHash);
+    }
+    CommonUtils.invokeAndSetIndex(0, cachedFactory2, new Marker2(composer), composer, 2058660585);
+    BooleanFlow requestsState = this.requestsState;
+    String creditValue = (String) requestsState.getValue();
+    InsetsConfig keyboardOptions = new InsetsConfig(1, 0, 0, 30);
+    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+    // The change handler is created only while the slot is empty. Later recompositions reuse it
+    // with the requestsState it first captured.
+    composer.startReplaceGroup(-528753007);
+    Object rememberedValue = composer.rememberedValue();
+    if (rememberedValue == ComposerCompanion.Empty) {
+      rememberedValue = new TitleChangeHandler(requestsState, 19);
+      composer.updateRememberedValue(rememberedValue);
+    }
+    Function1 onValueChange = (Function1) rememberedValue;
+    composer.endReplaceableGroup(false);
+
+    // The field shows requestsState's current value, and edits go back through the remembered
+    // handler.
+    TextFields.TextField(creditValue, onValueChange, fillMaxWidth, false, false, null, TextFieldSlots.labelSlot, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+    Spacers.EntryFactory(composer, SizeKt.height(modifierCompanion, f));
+    Modifier2 fillMaxWidth2 = SizeKt.height(fillMaxWidth, 48);
+    ClickHandler onClick = new ClickHandler(3, this.onRequestClick, requestsState);
+    ComposableContent content = TextFieldSlots.contentSlot;
+    UiComponents.Button(onClick, fillMaxWidth2, this.showDivider, null, null, null, null, null, null, content, composer, 805306416, 504);
+    Spacers.EntryFactory(composer, SizeKt.height(modifierCompanion, 22));
+    String cutHistoryTitle = LocalizedStrings.translateKey("cut_history");
+    FontWeight body = FontWeight.SemiBoldAlias;
+    long titleSize = MathUtils.toSp(14);
+    TextKt.Text(cutHistoryTitle, null, ColorHelpers.withAlpha(0.7f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), titleSize, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+    Spacers.EntryFactory(composer, SizeKt.height(modifierCompanion, 6));
+    // A null local history falls back to the remote history. An empty local list shows the empty
+    // message and never consults the remote one.
+    List value = (List) this.historyState.getValue();
+    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+    VerticalAlignment verticalAlignment = NoData.verticalAlignment;
+    DateFormat dateFormat = this.dateFormat;
+    if (value == null) {
+      // The remote value is cast and read directly, so it has to be a non-null list here.
+      if (((List) this.remoteHistoryState.getValue()).isEmpty()) {
+        composer.startReplaceGroup(791290580);
+        String leadingContent = LocalizedStrings.translateKey("no_cut_history");
+        long emptyColor = ColorHelpers.withAlpha(0.6f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor);
+        TextKt.Text(leadingContent, null, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.endReplaceableGroup(false);
+        // Early returns must close the same two outer node groups as the normal exit at the end,
+        // otherwise the composer's groups stay unbalanced.
+        CommonUtils.setBooleans(composer, false, true, false, false);
+        CommonUtils.setBooleans(composer, false, true, false, false);
+        return Unit.INSTANCE;
+      }
+      composer.startReplaceGroup(791447750);
+      for (HistoryPair pair : (List<HistoryPair>) this.remoteHistoryState.getValue()) {
+        // The remote pair holds boxed numbers for its timestamp and credits, so both are unboxed
+        // here.
+        long longValue = ((Number) pair.timestamp).longValue();
+        int intValue2 = ((Number) pair.credits).intValue();
+        Modifier2 i = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 10, 1);
+        composer.startReplaceGroup(693286680);
+        Key2 rowMeasurePolicy = RowMeasurePolicies.create(Arrangements.Start, verticalAlignment, composer);
+        composer.startReplaceGroup(-1323940314);
+        int compound3 = composer.compoundKeyHash;
+        Identifier identifier3 = composer.currentCompositionLocalMap();
+        DefaultsHolder.defaults.getClass();
+        BundleId nodeConstructor3 = Presets.constructor;
+        ComposableContent cachedFactory3 = Sizes.materialize(i);
+        if (!z) {
+          UiComponents.reportInvalidApplier();
+          throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+          composer.createNodeWith(nodeConstructor3);
+        } else {
+          composer.useNode();
+        }
+        ComposeUtils.setUpdater(composer, Presets.setMeasurePolicy, rowMeasurePolicy);
+        ComposeUtils.setUpdater(composer, Presets.setLocalMap, identifier3);
+        Group setCompositeKeyHash3 = Presets.setCompositeKeyHash;
+        if (composer.inserting || !UiIntrinsics.areEqual(composer.rememberedValue(), compound3)) {
+          CommonUtils.setGroupAndCall(compound3, composer, compound3, setCompositeKeyHash3);
+        }
+        cachedFactory3.invoke(new Marker2(composer), composer, 0);
+        composer.startReplaceGroup(2058660585);
+        String format = dateFormat.format(new Date(longValue));
+        UiIntrinsics.checkNotNullExpressionValue(format, "format(...)");
+        TextKt.Text(format, rowScopeInstance.weight(1.0f, true), 0L, MathUtils.toSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+        // Remote entries are always shown as gains. For example, 5 becomes "+5" followed by the
+        // translated unit.
+        StringBuilder sb = new StringBuilder("+");
+        sb.append(intValue2);
+        sb.append(" ");
+        sb.append(LocalizedStrings.translateKey("credits_unit"));
+        String text = sb.toString();
+        FontWeight fontWeight2 = FontWeight.SemiBoldAlias;
+        TextKt.Text(text, null, 0L, MathUtils.toSp(15), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        CommonUtils.setBooleans(composer, false, true, false, false);
+        UiIntrinsics.Divider(null, 0.0f, ColorHelpers.withAlpha(0.06f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), composer, 0, 3);
+      }
+      composer.endReplaceableGroup(false);
+    } else {
+      composer.startReplaceGroup(789796008);
+      if (value.isEmpty()) {
+        composer.startReplaceGroup(-528712154);
+        TextKt.Text(LocalizedStrings.translateKey("no_cut_history"), null, ColorHelpers.withAlpha(0.6f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.endReplaceableGroup(false);
+        // This also closes the replace group opened for the local branch before returning.
+        composer.endReplaceableGroup(false);
+        CommonUtils.setBooleans(composer, false, true, false, false);
+        CommonUtils.setBooleans(composer, false, true, false, false);
+        return Unit.INSTANCE;
+      }
+      composer.startReplaceGroup(789953054);
+      for (CutHistoryEntry cutHistoryEntry : (List<CutHistoryEntry>) value) {
+        String sourceLabel;
+        String str = cutHistoryEntry.source;
+        // Prefixes are tested in this order. "initial" must match exactly, and any other source
+        // gets an empty label.
+        if (Strings.startsWith(str, "panel", false)) {
+          sourceLabel = LocalizedStrings.translateKey("src_panel");
+        } else if (Strings.startsWith(str, "voucher", false)) {
+          sourceLabel = LocalizedStrings.translateKey("src_code");
+        } else if (Strings.startsWith(str, "request", false)) {
+          sourceLabel = LocalizedStrings.translateKey("src_request");
+        } else if (str.equals("initial")) {
+          sourceLabel = LocalizedStrings.translateKey("src_initial");
+        } else {
+          sourceLabel = "";
+        }
+        Modifier2 i2 = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 10, 1);
+        composer.startReplaceGroup(693286680);
+        Key2 rowMeasurePolicy2 = RowMeasurePolicies.create(Arrangements.Start, verticalAlignment, composer);
+        composer.startReplaceGroup(-1323940314);
+        int compound4 = composer.compoundKeyHash;
+        Identifier identifier4 = composer.currentCompositionLocalMap();
+        DefaultsHolder.defaults.getClass();
+        BundleId nodeConstructor4 = Presets.constructor;
+        ComposableContent cachedFactory4 = Sizes.materialize(i2);
+        if (!z) {
+          UiComponents.reportInvalidApplier();
+          throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+          composer.createNodeWith(nodeConstructor4);
+        } else {
+          composer.useNode();
+        }
+        ComposeUtils.setUpdater(composer, Presets.setMeasurePolicy, rowMeasurePolicy2);
+        ComposeUtils.setUpdater(composer, Presets.setLocalMap, identifier4);
+        Group setCompositeKeyHash4 = Presets.setCompositeKeyHash;
+        if (composer.inserting || !UiIntrinsics.areEqual(composer.rememberedValue(), compound4)) {
+          CommonUtils.setGroupAndCall(compound4, composer, compound4, setCompositeKeyHash4);
+        }
+        cachedFactory4.invoke(new Marker2(composer), composer, 0);
+        composer.startReplaceGroup(2058660585);
+        String format2 = dateFormat.format(new Date(cutHistoryEntry.timestamp));
+        UiIntrinsics.checkNotNullExpressionValue(format2, "format(...)");
+        TextKt.Text(format2, null, 0L, MathUtils.toSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        Spacers.EntryFactory(composer, SizeKt.width(modifierCompanion, 10));
+        Modifier2 weight = rowScopeInstance.weight(1.0f, true);
+        long sourceSize = MathUtils.toSp(13);
+        TextKt.Text(sourceLabel, weight, ColorHelpers.withAlpha(0.6f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        int i3 = cutHistoryEntry.credits;
+        StringBuilder sb2 = new StringBuilder();
+        // Only positive values get "+". Zero and negative values get the minus sign with the
+        // absolute value, so -3 shows as "−3" and 0 as "−0".
+        sb2.append(i3 > 0 ? "+" : "\u2212");
+        sb2.append(Math.abs(i3));
+        sb2.append(" ");
+        sb2.append(LocalizedStrings.translateKey("credits_unit"));
+        String text2 = sb2.toString();
+        FontWeight fontWeight3 = FontWeight.SemiBoldAlias;
+        long creditsSize = MathUtils.toSp(15);
+        // The theme is read only on the gain branch, so the read is wrapped in its own group.
+        composer.startReplaceGroup(133704275);
+        // Gains use the content color, deductions a fixed red.
+        long creditsColor = i3 > 0 ? ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor : ColorFactory.fromArgb(4292030255L);
+        composer.endReplaceableGroup(false);
+        TextKt.Text(text2, null, creditsColor, creditsSize, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        CommonUtils.setBooleans(composer, false, true, false, false);
+        UiIntrinsics.Divider(null, 0.0f, ColorHelpers.withAlpha(0.06f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), composer, 0, 3);
+      }
+      composer.endReplaceableGroup(false);
+      composer.endReplaceableGroup(false);
+    }
+    CommonUtils.setBooleans(composer, false, true, false, false);
+    CommonUtils.setBooleans(composer, false, true, false, false);
+    return Unit.INSTANCE;
+  }
+}

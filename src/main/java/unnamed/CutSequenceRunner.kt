@@ -1,0 +1,148 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class CutSequenceRunner(private val controller: PlotterController, private val startMessage: String?, private val paramA: Int, private val paramB: Int, private val autoFeed: Boolean, private val profileName: String, private val targetProfile: String?, private val homeAfter: Boolean) {
+    suspend fun run() {
+        try {
+            if (controller.state.value.ready == false) {
+                PlotterController.statusLine(controller)
+                    .invoke("Makine hazırlanıyor\u2026")
+            }
+            BlackBoxLogger.appendCutLine("" + controller.state.value.ready + " \u2192 ensureConnected")
+            val connected = controller.ensureConnected(true)
+            if (connected) {
+                if (controller.settings.isConnected()) {
+                    if (!controller.widthChecked && controller.connectRetries < 3) {
+                        controller.connectRetries++
+                        PlotterController.statusLine(controller)
+                            .invoke("Makine hazırlanıyor\u2026")
+                        BlackBoxLogger.appendCutLine("kart genişliği (otomatik) kontrol")
+                        // a failed pre-cut check waits longer before the cut starts
+                        val preCut = runCatching { controller.runPreCut("kesim öncesi", true) }
+                        delay(if (preCut.getOrDefault(false)) 300L else 1500L)
+                    } else if (controller.job.isActive()) {
+                        val job = controller.job
+                        job.join(null)
+                        job.cancel(null)
+                        delay(300L)
+                    }
+                }
+            } else {
+                val errText = controller.lastError
+                BlackBoxLogger.appendCutLine("HATA bağlanılamadı: " + (errText ?: "-"))
+                PlotterController.logEvent(controller, LogLevel.ERROR, "Makineye bağlanılamadı")
+                var detail = controller.lastError
+                if (detail == null || detail.isBlank()) {
+                    detail = null
+                }
+                PlotterController.appendDetail(controller, detail ?: LocalizedStrings.translateKey("err_connect_fail"))
+                val ports = PlotterController.serialPorts()
+                if (!ports.isEmpty()) {
+                    PlotterController.appendDetail(controller, "Bulunan seri portlar: " + ports.joinToString(" "))
+                } else {
+                    val entries = PlotterController.listDevEntries(controller)
+                    // keep /dev entries whose names look like serial devices
+                    val matches = entries.filter { name ->
+                        val n = name.lowercase()
+                        listOf("", "", "", "", "", "", "", "", "", "", "", "", "").any { n.contains(it) }
+                    }
+                    if (entries.isEmpty()) {
+                        PlotterController.appendDetail(controller, "/dev okunamadı (root ls boş döndü).")
+                    } else if (!matches.isEmpty()) {
+                        PlotterController.appendDetail(controller, "Seri/USB aygıtlar (bana iletin):")
+                        for (line in matches.take(24).chunked(8)) {
+                            PlotterController.appendDetail(controller, line.joinToString(" "))
+                        }
+                    } else {
+                        PlotterController.appendDetail(controller, "/dev\'de seri/tty aygıt yok (" + entries.size + " giriş).")
+                    }
+                }
+                PlotterController.statusLine(controller).invoke(null)
+                return
+            }
+            if (startMessage != null) {
+                PlotterController.logEvent(controller, LogLevel.INFO, startMessage)
+            }
+            val newFormat = Protocol.usesNewFormat
+            val packets = if (newFormat) {
+                val paramAPacket = EntryFactory.entry(Protocol
+                    .frame(187, 17, PacketBuffer.encode(paramA)), "" + paramA)
+                val paramBPacket = EntryFactory.entry(Protocol
+                    .frame(187, 16, PacketBuffer.encode(paramB)), "" + paramB)
+                val autoFeedPacket = EntryFactory.entry(Protocol
+                    .frame(187, 34, byteArrayOf()), "Oto-besleme=" + autoFeed)
+                listOf(paramAPacket, paramBPacket, autoFeedPacket)
+            } else {
+                val versionPacket = EntryFactory.entry(PacketBuffer
+                    .versionRequest(), "Versiyon (0x21)")
+                val initPacket = EntryFactory.entry(Protocol
+                    .frame(170, 19, ByteArray(0)), "")
+                val paramBPacket = EntryFactory.entry(Protocol
+                    .frame(187, 16, PacketBuffer.encode(paramB)), "" + paramB + "")
+                val paramAPacket = EntryFactory.entry(Protocol
+                    .frame(187, 17, PacketBuffer.encode(paramA)), "" + paramA + "")
+                val autoFeedPacket = EntryFactory.entry(Protocol
+                    .frame(187, 34, byteArrayOf()), "Oto-besleme=" + autoFeed + "")
+                val materialPacket = EntryFactory.entry(Protocol
+                    .frame(170, 57, ByteArray(0)), "Malzeme? (0x39)")
+                listOf(versionPacket, initPacket, paramBPacket, paramAPacket, autoFeedPacket, materialPacket, EntryFactory.entry(PacketBuffer
+                    .statusRequest(), "Durum (0x20)")
+                )
+            }
+            val ackTimeout = if (newFormat) {
+                2500L
+            } else {
+                8000L
+            }
+            val acks = ArrayList<String>()
+            for (packet in packets) {
+                val label = packet.label as String
+                val bytes = packet.bytes as ByteArray
+                PlotterController.statusLine(controller)
+                    .invoke(label)
+                controller.logPacket(LogLevel.TX, label, bytes)
+                val reply = controller.usbManager.writeBytes(bytes, ackTimeout)
+                controller.logPacket(LogLevel.RX, label + " yanıt", reply ?: ByteArray(0))
+                val linePrefix = "" + label + ""
+                val noReply = "YANIT YOK"
+                BlackBoxLogger.appendCutLine(linePrefix + if (reply == null) noReply else "" + reply.size + " bayt")
+                val demo = if (reply == null) {
+                    "YANIT YOK"
+                } else {
+                    "onay (" + Bytes.head(reply, 12).joinToString(" ", transform = Separator.formatter) + ")"
+                }
+                acks.add(label + "" + demo)
+                delay(120L)
+            }
+            BlackBoxLogger.appendNote((if (newFormat) "C kart"
+            else "eski kart") + "): " + acks.joinToString(""))
+            val cx = controller.settings.axisX()
+            val cy = controller.settings.axisY()
+            val corrected = AxisCorrector.correct(profileName, cx, cy)
+            if (corrected !== profileName) {
+                PlotterController.logEvent(controller, LogLevel.INFO, String
+                    .format("Eksen düzeltmesi: yatay %%%.4f · dikey %%%.4f", cx, cy))
+                BlackBoxLogger.appendCutLine(String.format("eksen düzeltmesi uygulandı: X=%.4f%% Y=%.4f%%", cx, cy))
+            }
+            val hasPair = targetProfile != null
+            controller.runProgram(corrected, !hasPair, homeAfter)
+            if (hasPair && !controller.aborted) {
+                PlotterController.logEvent(controller, LogLevel.INFO, "Home\'a dönüş (ayrı transfer)\u2026")
+                delay(400L)
+                controller
+                    .runProgram(AxisCorrector.correct(targetProfile!!, cx, cy), true, true)
+            }
+        } catch (e: Throwable) {
+            BlackBoxLogger.appendCutLine("" + e)
+            throw e
+        } finally {
+            BlackBoxLogger.appendCutLine("kesim akışı bitti (süreç sağ)")
+            BlackBoxLogger.clearCutFile()
+            BundleLoader.cutActive = false
+            controller.busy = false
+            PlotterController.statusLine(controller)
+                .invoke(null)
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.zalvero.diagnostic.network.Design
+import com.zalvero.diagnostic.network.PrefsPatch
+import com.zalvero.diagnostic.network.PressurePresetDto
+import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+
+class CutterViewModel(
+    val repo: PlotterRepository,
+    val appContext: Context,
+    val imageLoader: RealImageLoader,
+    val okHttp: NetworkClient,
+) : BaseViewModel() {
+    var reportText: String? = null
+    var currentSession: Pair<Design, CutSettings>? = null
+    var currentSvg: String? = null
+    val qState = repo.qState
+    val sState = repo.sState
+    val uState = repo.uState
+    val xState = repo.xState
+    val zState = repo.zState
+    val bState = repo.bState
+    val cRState = repo.diagnostic.state
+    val dState = repo.dState
+
+    init {
+        viewModelScope.launch(Dispatchers.Default) {
+        }
+        viewModelScope.launch {
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+        }
+    }
+
+    val hState = repo.hState
+    val jState = repo.jState
+    val lState = repo.lState
+    val kFlow = repo.kFlow
+    val running = AtomicBoolean(false)
+    val oFlow = repo.oFlow
+    val mFlow = repo.mFlow
+    val iFlow = repo.iFlow
+    val gFlow = repo.gFlow
+
+    fun isFilmVertical(fam: String): Boolean {
+        // The key is per family and defaults to false when unset.
+        val k = "film_dikey_" + fam
+        return repo.appSettings.prefs.getBoolean(k, false)
+    }
+
+    // "phone" ailesi son eki olmayan anahtarı kullanır
+    fun isCenterCut(fam: String): Boolean {
+        val k = if (fam == "phone") "center_cut" else "center_cut_" + fam
+        return repo.appSettings.prefs.getBoolean(k, true)
+    }
+
+    fun setCenterCut(fam: String, on: Boolean) {
+        // This must build the same key as isCenterCut, or the read will miss this write. An unset
+        // key reads as true.
+        val k = if (fam == "phone") "center_cut" else "center_cut_" + fam
+        repo.appSettings.prefs.edit().putBoolean(k, on).apply()
+    }
+
+    /**
+     * A stored width of 0 or below, including an unset key, falls back to 290.
+     */
+    fun getMachineWidthMm(): Int = repo.appSettings.prefs.getInt("machine_w_mm", 0).let { if (it > 0) it else 290 }
+
+    fun setMachineWidthMm(mm: Int) {
+        repo.appSettings.saveMachineWidth(mm)
+        repo.pushPrefs(
+            PrefsPatch(
+                machineWidthMm = mm,
+            ),
+        )
+    }
+
+    // Panic raporu: son kara-kutu logunu oku (null = log yok).
+    fun readBlackboxLog(): String? = try {
+        val f = File(
+            BlackBoxLogger.logDir ?: appContext.filesDir,
+            "blackbox_last.txt",
+        )
+        // A missing file returns null. Any read error also returns null through the catch.
+        if (f.exists()) f.readText() else null
+    } catch (_: Throwable) {
+        null
+    }
+
+    /** Kara-kutu logunu yükler; dönen metni reportText'e yazar. */
+    suspend fun sendBlackboxReport(): Boolean {
+        val log = readBlackboxLog()
+        // With no log there is nothing to upload, so a fixed message is stored and false is
+        // returned.
+        if (log == null) {
+            reportText = "rapor yok"
+            return false
+        }
+        reportText = repo.uploadDebugLog("kara-kutu", log)
+        // True only when the upload returns null. Any returned text is kept in reportText and
+        // counts as a failure.
+        return reportText == null
+    }
+
+    fun onCutFinished() {
+        val d = repo.diagnostic
+        // When no diagnostic is active, only the status is cleared.
+        if (!d.active) {
+            d.status.value = null
+            return
+        }
+        // The first call during a diagnostic only requests a stop. Later calls change nothing.
+        if (!d.stopRequested) {
+            d.stopRequested = true
+            return
+        }
+    }
+
+    fun launchLabeledJob(code: Int, payload: Int, ep: ValueSupplier, label: String) {
+        // aynı anda yalnızca tek iş çalışır
+        if (!running.compareAndSet(false, true)) return
+        viewModelScope.launch(Dispatchers.IO) {
+        }
+    }
+
+    fun resubmitCurrent() {
+        if (currentSession == null) return
+        repo.cutResult.value = null
+        viewModelScope.launch(Dispatchers.IO) {
+        }
+    }
+
+    fun clearAdjustment() {
+        val (design, settings) = currentSession ?: return
+        // The previous adjustment result is dropped before the settings change.
+        repo.adjustResult.value = null
+        // Passing false with null offsets removes the adjustment. The design is kept, and only the
+        // settings half of the session is replaced.
+        val updated = CutSettings.copyWithAdjustment(settings, false, null, null)
+        currentSession = Pair(design, updated)
+        viewModelScope.launch(Dispatchers.IO) {
+        }
+    }
+
+    fun applyAdjustment(x: Int, y: Int) {
+        val (design, settings) = currentSession ?: return
+        repo.adjustResult.value = null
+        val updated = CutSettings.copyWithAdjustment(settings, true, x, y)
+        currentSession = Pair(design, updated)
+        viewModelScope.launch(Dispatchers.IO) {
+        }
+    }
+
+    fun startCut(svg: String, label: String, settings: CutSettings) {
+        // A new cut always starts with id 0 and the given label.
+        val design = Design(0, label)
+        currentSession = Pair(design, settings)
+        currentSvg = svg
+        viewModelScope.launch(Dispatchers.IO) {
+        }
+    }
+
+    suspend fun computeInBackground(): Any = withContext(Dispatchers.Default) {
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+        }
+    }
+
+    fun loadPressurePresets(): List<PressurePreset> {
+        // A missing key, malformed JSON or an empty array all yield the default presets.
+        val raw = repo.appSettings.prefs.getString("pp", null) ?: return Preferences.defaultPressurePresets
+        return try {
+            // An entry without "v" gets a value of 300.
+            JSONArray(raw).let { a -> (0 until a.length()).map { i -> a.getJSONObject(i).let { o -> PressurePreset(o.optString("n"), o.optInt("v", 300)) } }.ifEmpty { Preferences.defaultPressurePresets } }
+        } catch (_: Exception) {
+            Preferences.defaultPressurePresets
+        }
+    }
+
+    fun savePressurePresets(v: List<PressurePreset>) {
+        // The setting is saved locally first, then a patch carrying only this field is pushed.
+        repo.appSettings.savePressurePresets(v)
+        repo.pushPrefs(
+            PrefsPatch(
+                pressurePresets = v.map { p -> PressurePresetDto(p.name, p.value) },
+            ),
+        )
+    }
+}

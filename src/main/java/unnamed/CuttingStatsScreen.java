@@ -1,0 +1,848 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.zalvero.diagnostic.network.CuttingRecord;
+import com.zalvero.diagnostic.network.CuttingRecordsResponse;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable screens for cutting statistics. Every function takes a Composer and a changed bitmask
+ * with three bits per parameter. Each opens a restart group and registers a block that calls it
+ * again with the same arguments.
+ */
+public abstract class CuttingStatsScreen {
+
+    public static final int defaultIndex = 0;
+    public static final long selectedColor = DesignUtils.toHighBits(4280125924L);
+    public static final long headerColor = DesignUtils.toHighBits(4287612146L);
+
+    public static final void StatItem(
+            String label,
+            boolean isSelected,
+            Modifier2 modifier,
+            UiAction onClick,
+            Composer composer,
+            int changed
+    ) {
+        composer.startRestartGroup(-312023778);
+        int dirty;
+        // Each parameter owns three bits of changed: label 14, isSelected 112, modifier 896,
+        // onClick 7168. When the caller left a slot at zero, the composer is asked and the slot
+        // gets 4 for changed or 2 for same, shifted into place.
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedBoolean(isSelected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // Skips only when every parameter is known unchanged and no forced recomposition is
+        // pending. 1170 is 2|16|128|1024, the "unchanged" code in each of the four three-bit
+        // parameter slots. 5851 also covers bit 0, so a set force bit prevents the skip.
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 clickableModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(
+                    androidx.compose.foundation.a.b(modifier, isSelected ? selectedColor : Colors.transparent,
+                            CornerShapes.rounded(20)), false, onClick, 7), 0.0F, 12, 1);
+
+            BoxAlignment center = NoData.center;
+            composer.startReplaceableGroup(733328855);
+            Key2 boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.compoundKeyHash;
+            Identifier currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+
+            DefaultsHolder.defaults.getClass();
+            BundleId bundleId = Presets.nodeFactory;
+            SkippableContent skippableUpdate = Sizes.materializerOf(clickableModifier);
+            // Composition requires a Layer applier. If invalidApplier returns instead of throwing,
+            // the throw null still ends the call with a NullPointerException.
+            if (!(composer.applier instanceof Layer)) {
+                Delay.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting; on later compositions the existing node
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(bundleId);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, Presets.measurePolicySetter, boxMeasurePolicy);
+            Updaters.set(composer, Presets.localMapSetter, currentCompositeKeyHash);
+            Group setCompositeKeyHash = Presets.keyHashSetter;
+            // The composite key hash is written only when inserting or when the remembered hash
+            // differs from the current one.
+            if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
+                CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            CommonUtils.materialize(0, skippableUpdate, new Marker2(composer), composer, 2058660585);
+            composer.startReplaceableGroup(627478527);
+            // Selected items use white text; others use the palette's content color at 60% alpha.
+            long contentColor1 = isSelected ? Colors.white
+                    : Colors.withAlpha(0.6F, ((ColorPalette) composer.consume(Themes.localPalette)).content);
+            composer.endGroup(false);
+            TextWeight weight = isSelected ? TextWeight.bold : TextWeight.medium;
+            // Passing dirty & 14 gives the text label's change bits, so it can skip when the label
+            // is unchanged.
+            TextViews.text(label, null, contentColor1, MathUtils.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, dirty & 14 | 3072, 0, 131026);
+            CommonUtils.endNode(composer, false, true, false, false);
+        }
+
+        // The restart block re-invokes with the original changed value, not dirty, so a restarted
+        // call checks its parameters again.
+        ComposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabeledComposable(label, isSelected, modifier, onClick, changed, 1);
+        }
+    }
+
+    public static final void StatsSection(
+            boolean isMonthly,
+            ValueHandler onToggle,
+            Composer composer,
+            int changed
+    ) {
+        composer.startRestartGroup(-1276093321);
+
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.changedBoolean(isMonthly) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 16, 0.0F, 2),
+                    ((ColorPalette) composer.consume(Themes.localPalette)).trackBackground, CornerShapes.rounded(24)), 4);
+
+            composer.startReplaceableGroup(693286680);
+            Key2 rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.rowStart, NoData.top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.compoundKeyHash;
+            Identifier currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+
+            DefaultsHolder.defaults.getClass();
+            BundleId bundleId = Presets.nodeFactory;
+            SkippableContent skippableUpdate = Sizes.materializerOf(modifier);
+            if (!(composer.applier instanceof Layer)) {
+                Delay.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(bundleId);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, Presets.measurePolicySetter, rowMeasurePolicy);
+            Updaters.set(composer, Presets.localMapSetter, currentCompositeKeyHash);
+            Group setCompositeKeyHash = Presets.keyHashSetter;
+            if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
+                CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            CommonUtils.materialize(0, skippableUpdate, new Marker2(composer), composer, 2058660585);
+
+            RowScopes rowScope = RowScopes.INSTANCE;
+            String label = LocalizedStrings.getString("daily_stats");
+            // Exactly one of the two items is selected: daily when not monthly, monthly otherwise.
+            boolean isSelected = !isMonthly;
+            Modifier2 dailyModifier = rowScope.weight(1.0F, true);
+            composer.startReplaceableGroup(442549425);
+            // toggleBits == 32 means onToggle was reported changed. Both click lambdas test the
+            // same bits, so they are always rebuilt together. They differ only in their first
+            // argument.
+            int toggleBits = dirty & 112;
+            boolean invalid = toggleBits == 32;
+            Object value = composer.rememberedValue();
+            EmptyMarker empty = RememberDefaults.empty;
+            if (invalid || value == empty) {
+                value = new ToggleLambda(14, onToggle);
+                composer.updateRememberedValue(value);
+            }
+            UiAction onDailyClick = (UiAction) value;
+            composer.endGroup(false);
+            StatItem(label, isSelected, dailyModifier, onDailyClick, composer, 0);
+
+            String label2 = LocalizedStrings.getString("monthly_stats");
+            Modifier2 monthlyModifier = rowScope.weight(1.0F, true);
+            composer.startReplaceableGroup(442552304);
+            boolean invalid2 = toggleBits == 32;
+            Object value2 = composer.rememberedValue();
+            if (invalid2 || value2 == empty) {
+                value2 = new ToggleLambda(15, onToggle);
+                composer.updateRememberedValue(value2);
+            }
+            UiAction onMonthlyClick = (UiAction) value2;
+            composer.endGroup(false);
+            // Moves isMonthly's bits from the first slot (bits 1-3) into StatItem's isSelected
+            // slot (bits 4-6). For example, 4 (changed) becomes 32 and 2 (same) becomes 16. The
+            // daily item gets 0 instead, so it checks isSelected itself.
+            StatItem(label2, isMonthly, monthlyModifier, onMonthlyClick, composer, (dirty << 3) & 112);
+            CommonUtils.endNode(composer, false, true, false, false);
+        }
+
+        ComposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FlagRestartLambda(isMonthly, onToggle, changed, 2);
+        }
+    }
+
+    public static final void MonthlyBreakdown(
+            String monthLabel,
+            List records,
+            UiAction onBack,
+            Composer composer,
+            int changed
+    ) {
+        composer.startRestartGroup(-179231457);
+        composer.startReplaceableGroup(-1645772928);
+
+        // The grouping is recomputed only on first composition or when the records argument is
+        // reported changed. Otherwise the remembered sorted list is reused.
+        boolean invalid = composer.changed(records);
+        Object value = composer.rememberedValue();
+        if (invalid || value == RememberDefaults.empty) {
+            // Group records by "model · detail" and count each group
+            LinkedHashMap groups = new LinkedHashMap<>();
+            Iterator iterator = records.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                CuttingRecord record = (CuttingRecord) element;
+                String modelName = record.getModelName();
+                String groupKey;
+                if (modelName != null) {
+                    groupKey = StringUtils.trim(modelName).toString();
+                } else {
+                    groupKey = null;
+                }
+                String detail = "";
+                if (groupKey == null) {
+                    groupKey = "";
+                }
+                String detailName = record.getDetailName();
+                String trimmedDetail;
+                if (detailName != null) {
+                    trimmedDetail = StringUtils.trim(detailName).toString();
+                } else {
+                    trimmedDetail = null;
+                }
+                if (trimmedDetail != null) {
+                    detail = trimmedDetail;
+                }
+                if (!StringUtils.isBlank(detail)) {
+                    groupKey = groupKey + " \u00b7 " + detail;
+                }
+                Object group = groups.get(groupKey);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    groups.put(groupKey, group);
+                }
+                ((List) group).add(element);
+            }
+            ArrayList counts = new ArrayList<>(groups.size());
+            for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                String key = (String) entry.getKey();
+                Integer count = ((List) entry.getValue()).size();
+                counts.add(new KeyedValue(key, count));
+            }
+            // Groups are in first-seen order only until here; the displayed order comes from
+            // SortComparator(14).
+            value = Collections2.sortedWith(counts, new SortComparator(14));
+            composer.updateRememberedValue(value);
+        }
+
+        List sortedModels = (List) value;
+        composer.endGroup(false);
+
+        // Every record lands in exactly one group, so total always equals records.size(), and it
+        // is 0 for an empty list.
+        Iterator countIterator = sortedModels.iterator();
+        int total = 0;
+        while (countIterator.hasNext()) {
+            total = ((Number) ((KeyedValue) countIterator.next()).second).intValue() + total;
+        }
+
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+        LocalKey localPalette = Themes.localPalette;
+        Modifier2 modifier = androidx.compose.foundation.a.b(fillMaxSize,
+                ((ColorPalette) composer.consume(localPalette)).background, ComposeHelpers.rectangle);
+
+        composer.startReplaceableGroup(-483455358);
+        Key2 columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.columnTop, NoData.start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composer.compoundKeyHash;
+        Identifier currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+
+        DefaultsHolder.defaults.getClass();
+        BundleId bundleId = Presets.nodeFactory;
+        SkippableContent skippableUpdate = Sizes.materializerOf(modifier);
+        boolean validApplier = composer.applier instanceof Layer;
+        if (!validApplier) {
+            Delay.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(bundleId);
+        } else {
+            composer.useNode();
+        }
+        Group setMeasurePolicy = Presets.measurePolicySetter;
+        Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy);
+        Group setLocalMap = Presets.localMapSetter;
+        Updaters.set(composer, setLocalMap, currentCompositeKeyHash);
+        Group setCompositeKeyHash = Presets.keyHashSetter;
+        if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
+            CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        }
+        CommonUtils.materialize(0, skippableUpdate, new Marker2(composer), composer, 2058660585);
+
+        // Forwards monthLabel's bits unchanged and shifts onBack's slot (bits 7-9) down into
+        // topBar's second slot (bits 4-6). For example, 256 becomes 32.
+        Notifier.topBar(monthLabel, onBack, null, null, composer, (changed & 14) | ((changed >> 3) & 112), 12);
+
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+        float horizontalPadding = 24;
+        Modifier2 modifier2 = androidx.compose.foundation.layout.a.h(fillMaxWidth, horizontalPadding, 12);
+
+        RowAlignment centerVertically = NoData.centerVertically;
+        composer.startReplaceableGroup(693286680);
+        Key2 rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash2 = composer.compoundKeyHash;
+        Identifier currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
+
+        SkippableContent skippableUpdate2 = Sizes.materializerOf(modifier2);
+        if (!validApplier) {
+            Delay.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(bundleId);
+        } else {
+            composer.useNode();
+        }
+        Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
+        Updaters.set(composer, setLocalMap, currentCompositeKeyHash2);
+        if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash2)) {
+            CommonUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+        }
+        CommonUtils.materialize(0, skippableUpdate2, new Marker2(composer), composer, 2058660585);
+
+        String cutCountLabel = LocalizedStrings.getString("cut_count");
+        TextWeight bold = TextWeight.bold;
+        if (!(1.0F > 0.0)) {
+            String message = Formats.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        TextViews.text(cutCountLabel, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L,
+                null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+
+        TextViews.text(LocalizedStrings.getString("total").concat(" "), null,
+                Colors.withAlpha(0.6F, ((ColorPalette) composer.consume(localPalette)).content), MathUtils.sp(13), null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+
+        // The total uses selectedColor, the same fill as the selected toggle item.
+        TextViews.text(String.valueOf(total), null, selectedColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 196992, 0, 131034);
+        CommonUtils.endNode(composer, false, true, false, false);
+
+        float cardPadding = 16;
+        Delay.card(androidx.compose.foundation.layout.a.k(
+                androidx.compose.foundation.layout.a.i(fillMaxWidth, cardPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                horizontalPadding, 7), CornerShapes.rounded(cardPadding),
+                ContextSwitch.cardColors(((ColorPalette) composer.consume(localPalette)).cardBackground, composer), null,
+                null, ContextSwitch.composableLambda(composer, -809635577, new CardRowsLambda(1, sortedModels)), composer,
+                196614, 24);
+        // Closes, in reverse order, the groups and node opened for the outer column. This count
+        // must stay paired with the starts above.
+        composer.endGroup(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
+        composer.endGroup(false);
+
+        ComposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TripleRestartLambda(monthLabel, records, onBack, changed, 12);
+        }
+    }
+
+    public static final void CuttingRecordsScreen(
+            int changed,
+            CutterViewModel viewModel,
+            Composer composer,
+            UiAction onBack
+    ) {
+        composer.startRestartGroup(341269135);
+
+        // OR-ing in 16 marks the viewModel slot as unchanged without asking the composer. The skip
+        // test (91/18) then hinges on onBack and the force bit.
+        int dirty = ((changed & 14) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) | 16;
+        CutterViewModel screenViewModel;
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            screenViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            int dirtyDefaults;
+            // The passed viewModel is kept only when bit 0 of changed is set and the defaults are
+            // still valid. Otherwise it is always replaced by the one resolved from the current
+            // store owner. Both branches clear the viewModel slot (112) afterwards.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyDefaults = dirty & ~112;
+                screenViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                StoreOwner owner = LocalStoreOwner.current(composer);
+                if (owner == null) {
+                    // Throws IllegalStateException when no store owner is in scope, so this screen
+                    // cannot be composed outside one.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+
+                ModelFactory factory = FlowBuilder.factoryFor(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Extras come from the owner's defaults only when it is a DefaultArgsOwner;
+                // otherwise NoExtras is used.
+                ModelExtras extras = owner instanceof DefaultArgsOwner
+                        ? ((ExtrasOwner) (DefaultArgsOwner) owner).getDefaultExtras() : NoExtras.INSTANCE;
+                BaseViewModel viewModel2 = CheckRules.viewModel(CutterViewModel.class, owner, factory, extras, composer);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                screenViewModel = (CutterViewModel) viewModel2;
+                dirtyDefaults = dirty & ~112;
+            }
+            composer.endDefaults();
+
+            ListFlow recordsState = MathUtils.collectAsState(screenViewModel.recordsFlow, composer);
+            composer.startReplaceableGroup(906648153);
+            Object monthlyValue = composer.rememberedValue();
+            EmptyMarker empty = RememberDefaults.empty;
+            if (monthlyValue == empty) {
+                // Starts in daily mode. The state is created once and survives recomposition.
+                monthlyValue = MathUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(monthlyValue);
+            }
+            BooleanFlow isMonthlyState = (BooleanFlow) monthlyValue;
+            Object selectedValue = CommonUtils.endGroupAndStart(composer, false, 906649985);
+            if (selectedValue == empty) {
+                // Starts with no selection (null), so the summary is shown first.
+                selectedValue = MathUtils.mutableStateOf(null);
+                composer.updateRememberedValue(selectedValue);
+            }
+            BooleanFlow selectedMonthState = (BooleanFlow) selectedValue;
+            composer.endGroup(false);
+            // The effect key is a constant, so it never changes between recompositions and the
+            // load is not restarted by them.
+            NoValue effectKey = NoValue.INSTANCE;
+            ListUtils.launchedEffect(composer, new LoadEffectLambda(screenViewModel, null), effectKey);
+
+            CuttingRecordsResponse recordsResponse = (CuttingRecordsResponse) recordsState.getValue();
+            boolean isMonthly = (Boolean) isMonthlyState.getValue();
+            composer.startReplaceableGroup(906658281);
+            // Uses | rather than || so both changed calls always run. Each call reads and records
+            // its own remembered slot, and skipping one would misalign the ones after it.
+            boolean invalid = composer.changed(recordsResponse) | composer.changedBoolean(isMonthly);
+            Object countsValue = composer.rememberedValue();
+            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            if (invalid || countsValue == empty) {
+                CuttingRecordsResponse currentResponse = (CuttingRecordsResponse) recordsState.getValue();
+                List<CuttingRecord> responseRecords;
+                if (currentResponse != null) {
+                    responseRecords = currentResponse.getRecords();
+                } else {
+                    responseRecords = null;
+                }
+                List allRecords = responseRecords == null ? emptyItems : responseRecords;
+                // The key is the month (first 7 chars) or the day (first 10 chars) of createdAt
+                LinkedHashMap dailyGroups = new LinkedHashMap<>();
+                for (CuttingRecord record : (List<CuttingRecord>) allRecords) {
+                    String createdAt = record.getCreatedAt();
+                    // Records without createdAt are left out of dailyCounts entirely, so they add
+                    // nothing to totalCount, the average or the chart.
+                    if (createdAt == null) {
+                        continue;
+                    }
+                    String dateKey;
+                    // The key length follows the current mode, which matches isMonthly read above.
+                    // Because the cache is keyed on that flag, switching modes rebuilds these
+                    // counts.
+                    if ((Boolean) isMonthlyState.getValue()) {
+                        dateKey = StringUtils.takeChars(7, createdAt);
+                    } else {
+                        dateKey = StringUtils.takeChars(10, createdAt);
+                    }
+                    Integer count = (Integer) dailyGroups.get(dateKey);
+                    if (count == null) {
+                        count = 0;
+                    }
+                    dailyGroups.put(dateKey, count.intValue() + 1);
+                }
+                List countList;
+                // Turns the count map into KeyedValue pairs in map order. A single entry gets a
+                // one-element list, and an empty map gives emptyItems. Order after this point
+                // comes only from SortComparator(17).
+                if (dailyGroups.size() != 0) {
+                    Iterator iterator = dailyGroups.entrySet().iterator();
+                    if (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        if (!iterator.hasNext()) {
+                            countList = Lists.listOf(new KeyedValue(entry.getKey(), entry.getValue()));
+                        } else {
+                            ArrayList pairs = new ArrayList<>(dailyGroups.size());
+                            pairs.add(new KeyedValue(entry.getKey(), entry.getValue()));
+                            do {
+                                Map.Entry nextEntry = (Map.Entry) iterator.next();
+                                pairs.add(new KeyedValue(nextEntry.getKey(), nextEntry.getValue()));
+                            } while (iterator.hasNext());
+                            countList = pairs;
+                        }
+                    } else {
+                        countList = emptyItems;
+                    }
+                } else {
+                    countList = emptyItems;
+                }
+                countsValue = Collections2.sortedWith(countList, new SortComparator(17));
+                composer.updateRememberedValue(countsValue);
+            }
+            List dailyCounts = (List) countsValue;
+            composer.endGroup(false);
+
+            CuttingRecordsResponse recordsResponse2 = (CuttingRecordsResponse) recordsState.getValue();
+            boolean isMonthly2 = (Boolean) isMonthlyState.getValue();
+            composer.startReplaceableGroup(906676129);
+            boolean invalid2 = composer.changed(recordsResponse2) | composer.changedBoolean(isMonthly2);
+            Object groupsValue = composer.rememberedValue();
+            if (invalid2 || groupsValue == empty) {
+                CuttingRecordsResponse recordsResponse3 = (CuttingRecordsResponse) recordsState.getValue();
+                Iterable responseRecords;
+                if (recordsResponse3 != null) {
+                    responseRecords = recordsResponse3.getRecords();
+                } else {
+                    responseRecords = null;
+                }
+                Iterable records = responseRecords == null ? emptyItems : responseRecords;
+                LinkedHashMap groups = new LinkedHashMap<>();
+                groupsValue = groups;
+                for (Object element : records) {
+                    String createdAt = ((CuttingRecord) element).getCreatedAt();
+                    // Here a missing createdAt becomes "", so the record is still grouped, under
+                    // the key "", instead of being dropped.
+                    if (createdAt == null) {
+                        createdAt = "";
+                    }
+                    String dateKey = StringUtils.takeChars(((Boolean) isMonthlyState.getValue()).booleanValue() ? 7 : 10,
+                            createdAt);
+                    Object group = groups.get(dateKey);
+                    if (group == null) {
+                        group = new ArrayList<>();
+                        groups.put(dateKey, group);
+                    }
+                    ((List) group).add(element);
+                }
+                composer.updateRememberedValue(groupsValue);
+            }
+            Map monthlyGroups = (Map) groupsValue;
+            composer.endGroup(false);
+
+            Iterator countIterator = dailyCounts.iterator();
+            int totalCount = 0;
+            while (countIterator.hasNext()) {
+                totalCount += ((Number) ((KeyedValue) countIterator.next()).second).intValue();
+            }
+            // Rounds totalCount over the number of buckets. For example, 25 cuts over 4 buckets
+            // gives 6.25, which rounds to 6. In monthly mode the buckets are months. With no
+            // buckets the result is 0 instead of a division by zero.
+            int avgPerDay;
+            if (!dailyCounts.isEmpty()) {
+                avgPerDay = ContextSwitch.roundToInt((double) totalCount / dailyCounts.size());
+            } else {
+                avgPerDay = 0;
+            }
+
+            // Sorts by SortComparator(15) and keeps at most the first 8 entries, so the chart
+            // never has more than 8 bars. The 10 is only a capacity hint for when the size is
+            // unknown.
+            Iterable recentCounts = Collections2.take(Collections2.sortedWith(dailyCounts, new SortComparator(15)), 8);
+            ArrayList chartData = new ArrayList<>(Iterables.collectionSizeOrDefault(recentCounts, 10));
+            for (KeyedValue entry : (Iterable<KeyedValue>) recentCounts) {
+                String chartLabel;
+                if ((Boolean) isMonthlyState.getValue()) {
+                    // For a key of the form yyyy-MM, dropping 2 characters leaves yy-MM.
+                    chartLabel = StringUtils.dropChars(2, (String) entry.first);
+                } else {
+                    // For a key of the form yyyy-MM-dd, dropping 5 characters and turning "-" into
+                    // "/" leaves MM/dd.
+                    chartLabel = Strings.replace(StringUtils.dropChars(5, (String) entry.first), "-", "/", false);
+                }
+                Object count = entry.second;
+                chartData.add(new KeyedValue(chartLabel, count));
+            }
+
+            // A non-null selection replaces the whole screen with MonthlyBreakdown. The group
+            // opened just below and the restart group must both be closed before the early return.
+            String pendingMonth = (String) selectedMonthState.getValue();
+            composer.startReplaceableGroup(906698315);
+            if (pendingMonth != null) {
+                // Looks the selection up among keys built for the current mode. A key with no
+                // group shows an empty list rather than failing.
+                List monthRecords = (List) monthlyGroups.get(pendingMonth);
+                List records2 = monthRecords == null ? emptyItems : monthRecords;
+                composer.startReplaceableGroup(906700588);
+                Object backValue = composer.rememberedValue();
+                if (backValue == empty) {
+                    // Remembered once without keys, because it captures only the state object,
+                    // which itself is never recreated.
+                    backValue = new StateLambda(selectedMonthState, 8);
+                    composer.updateRememberedValue(backValue);
+                }
+                UiAction monthlyBack = (UiAction) backValue;
+                composer.endGroup(false);
+                MonthlyBreakdown(pendingMonth, records2, monthlyBack, composer, 448);
+                composer.endGroup(false);
+                ComposeScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new ScreenRestartLambda(onBack, screenViewModel, changed, 4);
+                }
+                return;
+            }
+            composer.endGroup(false);
+
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            LocalKey localPalette = Themes.localPalette;
+            Modifier2 modifier = androidx.compose.foundation.a.b(fillMaxSize,
+                    ((ColorPalette) composer.consume(localPalette)).background, ComposeHelpers.rectangle);
+            composer.startReplaceableGroup(-483455358);
+            VerticalArrangement columnTop = Arrangements.columnTop;
+            ColumnAlignment start = NoData.start;
+            Key2 columnMeasurePolicy = Columns.columnMeasurePolicy(columnTop, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.compoundKeyHash;
+            Identifier currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+
+            DefaultsHolder.defaults.getClass();
+            BundleId bundleId = Presets.nodeFactory;
+            SkippableContent skippableUpdate = Sizes.materializerOf(modifier);
+            boolean validApplier = composer.applier instanceof Layer;
+            if (!validApplier) {
+                Delay.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(bundleId);
+            } else {
+                composer.useNode();
+            }
+            Group setMeasurePolicy = Presets.measurePolicySetter;
+            Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            Group setLocalMap = Presets.localMapSetter;
+            Updaters.set(composer, setLocalMap, currentCompositeKeyHash);
+            Group setCompositeKeyHash = Presets.keyHashSetter;
+            if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
+                CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            CommonUtils.materialize(0, skippableUpdate, new Marker2(composer), composer, 2058660585);
+
+            // Shifts onBack's bits from the first slot into topBar's second slot. For example, 4
+            // becomes 32.
+            Notifier.topBar(LocalizedStrings.getString("nav_stats"), onBack, null, null, composer,
+                    (dirtyDefaults << 3) & 112, 12);
+
+            // The scrolling column takes the height left under the top bar. Its scroll state is
+            // remembered through the composer, so the position is kept across recompositions.
+            Modifier2 weightedModifier = CommonUtils.weight(baseModifier);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            Modifier2 scrollModifier = MathUtils.verticalScroll(weightedModifier.then(fillMaxWidth),
+                    MathUtils.rememberScrollState(composer));
+
+            composer.startReplaceableGroup(-483455358);
+            Key2 columnMeasurePolicy2 = Columns.columnMeasurePolicy(columnTop, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            Identifier currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
+
+            SkippableContent skippableUpdate2 = Sizes.materializerOf(scrollModifier);
+            if (!validApplier) {
+                Delay.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(bundleId);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy2);
+            Updaters.set(composer, setLocalMap, currentCompositeKeyHash2);
+            if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash2)) {
+                CommonUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            }
+            CommonUtils.materialize(0, skippableUpdate2, new Marker2(composer), composer, 2058660585);
+
+            EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(baseModifier, 12));
+            boolean isMonthly4 = (Boolean) isMonthlyState.getValue();
+            composer.startReplaceableGroup(-1677476059);
+            Object toggleValue = composer.rememberedValue();
+            if (toggleValue == empty) {
+                toggleValue = new FlagStateLambda(isMonthlyState, 7);
+                composer.updateRememberedValue(toggleValue);
+            }
+            ValueHandler onToggle = (ValueHandler) toggleValue;
+            composer.endGroup(false);
+            // 48 fills only the onToggle slot, and 48 & 112 is 48, not 32. StatsSection therefore
+            // never counts onToggle as changed from here and keeps its remembered click lambdas.
+            // That is sound only because onToggle is remembered once above.
+            StatsSection(isMonthly4, onToggle, composer, 48);
+
+            float cardPadding = 16;
+            Delay.card(androidx.compose.foundation.layout.a.g(fillMaxWidth, cardPadding), CornerShapes.rounded(20),
+                    ContextSwitch.cardColors(((ColorPalette) composer.consume(localPalette)).cardBackground, composer),
+                    ContextSwitch.cardElevation(2, composer, 62), null,
+                    ContextSwitch.composableLambda(composer, 1905374449,
+                            new ChartCardLambda(chartData, totalCount, avgPerDay)),
+                    composer, 196614, 16);
+
+            float headerPadding = 24;
+            Modifier2 headerModifier = androidx.compose.foundation.layout.a.h(fillMaxWidth, headerPadding, 8);
+
+            composer.startReplaceableGroup(693286680);
+            Key2 rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.rowStart, NoData.top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash3 = composer.compoundKeyHash;
+            Identifier currentCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
+
+            SkippableContent skippableUpdate3 = Sizes.materializerOf(headerModifier);
+            if (!validApplier) {
+                Delay.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(bundleId);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            Updaters.set(composer, setLocalMap, currentCompositeKeyHash3);
+            if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash3)) {
+                CommonUtils.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+            }
+            CommonUtils.materialize(0, skippableUpdate3, new Marker2(composer), composer, 2058660585);
+
+            String dateLabel = LocalizedStrings.getString("date");
+            TextWeight bold = TextWeight.bold;
+            if (!(1.0F > 0.0)) {
+                String message = Formats.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            TextViews.text(dateLabel, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+                    0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+            TextViews.text(LocalizedStrings.getString("cut_count"), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 196608, 0, 131038);
+            CommonUtils.endNode(composer, false, true, false, false);
+
+            Delay.card(androidx.compose.foundation.layout.a.k(
+                    androidx.compose.foundation.layout.a.i(fillMaxWidth, cardPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    headerPadding, 7), CornerShapes.rounded(cardPadding),
+                    ContextSwitch.cardColors(((ColorPalette) composer.consume(localPalette)).cardBackground, composer),
+                    null, null,
+                    ContextSwitch.composableLambda(composer, 2049304730,
+                            new ComposeBlock(dailyCounts, 5, selectedMonthState)),
+                    composer, 196614, 24);
+
+            CommonUtils.endNode(composer, false, true, false, false);
+            // Closes the scrolling column first, then the outer column, mirroring the order they
+            // were opened.
+            CommonUtils.endNode(composer, false, true, false, false);
+        }
+
+        ComposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenRestartLambda(onBack, screenViewModel, changed, 5);
+        }
+    }
+
+    public static final void CountBarChart(
+            ArrayList list,
+            Modifier2 modifier,
+            Composer composer,
+            int changed
+    ) {
+        composer.startRestartGroup(1191204007);
+
+        Iterator iterator = list.iterator();
+        Integer maxCount;
+        // An empty list leaves maxCount null, which becomes 0 below and so yields the minimum axis
+        // of 12.
+        if (!iterator.hasNext()) {
+            maxCount = null;
+        } else {
+            maxCount = ((Number) ((KeyedValue) iterator.next()).second).intValue();
+            while (iterator.hasNext()) {
+                Integer candidate = ((Number) ((KeyedValue) iterator.next()).second).intValue();
+                // Keeps the first of equal maxima; only a strictly larger count replaces it.
+                if (((Comparable) maxCount).compareTo((Object) candidate) < 0) {
+                    maxCount = candidate;
+                }
+            }
+        }
+        int maxValue;
+        if (maxCount != null) {
+            maxValue = maxCount;
+        } else {
+            maxValue = 0;
+        }
+        // Round the axis maximum up to a multiple of 12, at least 12
+        int niceMax = (int) (Math.ceil((maxValue < 1 ? 1 : maxValue) / 12.0) * 12);
+        int axisMax = niceMax < 12 ? 12 : niceMax;
+        LocalKey localPalette = Themes.localPalette;
+
+        // Grid lines, axis and bars all derive from the palette content color, at 0.12, 0.05 and
+        // 0.55 alpha respectively.
+        long gridColor = Colors.withAlpha(0.12F, ((ColorPalette) composer.consume(localPalette)).content);
+
+        long axisColor = Colors.withAlpha(0.05F, ((ColorPalette) composer.consume(localPalette)).content);
+
+        long barColor = Colors.withAlpha(0.55F, ((ColorPalette) composer.consume(localPalette)).content);
+
+        // Shifts modifier's slot (bits 4-6) into canvas's first slot (bits 1-3). For example, 32
+        // becomes 4.
+        ComposeHelpers.canvas(modifier, new ChartDrawLambda(axisMax, gridColor, list, barColor, axisColor), composer,
+                (changed >> 3) & 14);
+
+        ComposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ChartRestartLambda(changed, 10, list, modifier);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Process-wide singleton built from the SchedulerConfig pool sizes, keep-alive and name.
+ */
+public final class DefaultDispatcher extends SchedulerDispatcher {
+    public static final DefaultDispatcher INSTANCE = new DefaultDispatcher(SchedulerConfig.corePoolSize, SchedulerConfig.maxPoolSize, SchedulerConfig.idleKeepAliveNanos, SchedulerConfig.schedulerName);
+
+    @Override
+    public final CoroutineDispatcherBase limitedParallelism(int i) {
+        ParallelismChecks.checkParallelism(1);
+        // Returns this dispatcher when the core pool size is at most 1; otherwise it delegates to
+        // the base implementation.
+        if (1 >= SchedulerConfig.corePoolSize) {
+            return this;
+        }
+        return super.limitedParallelism(1);
+    }
+
+    @Override
+    public final void close() {
+        // Closing always throws, since this shared dispatcher must stay open.
+        throw new UnsupportedOperationException("Dispatchers.Default cannot be closed");
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.Default";
+    }
+
+    public DefaultDispatcher(int i, int i1, long l, String s) {
+        super(i, i1, l, s);
+    }
+}

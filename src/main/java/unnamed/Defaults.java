@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * Same instance as Preset.DEFAULT, exposed through this holder.
+     */
+    public static final Preset DEFAULT = Preset.DEFAULT;
+}

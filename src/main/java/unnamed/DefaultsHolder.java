@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DefaultsHolder {
+
+	/**
+	 * Interface fields are implicitly static and final, so every implementer shares this one
+	 * instance.
+	 */
+	NodeDefaults defaults = NodeDefaults.INSTANCE;
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public class DelegatingStateHolder extends StateHolderBase
+		implements MutableStateHolder {
+
+    /**
+     * Every read and write goes to this delegate; no value is kept locally.
+     */
+    public final Ge delegate;
+
+    public DelegatingStateHolder(Ge delegate,
+            ModifierChain history) {
+        super(history, true);
+        this.delegate = delegate;
+    }
+
+    @Override
+	public final boolean isWritable() {
+        return true;
+    }
+
+    @Override
+	public final MutableStateHolder unwrap() {
+        // Returns null when the delegate is not a MutableStateHolder.
+        return this.delegate instanceof MutableStateHolder
+            ? (MutableStateHolder) this.delegate : null;
+    }
+
+    @Override
+	public void setValue(Object value) {
+        // Both write paths wrap the value with Sizes.wrap first. setValue goes through gu.R and
+        // zB.T; emitValue calls the delegate directly.
+        Ge cont =
+			gu.R(this.delegate);
+        zB.T(cont, Sizes.wrap(value), null);
+    }
+
+    @Override
+	public void emitValue(Object value) {
+        this.delegate.o(Sizes.wrap(value));
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.zalvero.diagnostic.network.Breakdown;
+import com.zalvero.diagnostic.network.Category;
+import com.zalvero.diagnostic.network.CloudModel;
+import com.zalvero.diagnostic.network.Design;
+
+/**
+ * The constructor fixes variant: the first constructor sets 0 and the second sets 1. Fields are
+ * typed Object because each variant stores different types in them.
+ */
+public final class DiagnosticLoader extends Lambda implements ValueSupplier {
+   public final int variant;
+   public final Object breakdown;
+   public final Object category;
+   public final BooleanFlow categoryState;
+   public final BooleanFlow breakdownState;
+   public final BooleanFlow maxState;
+   public final Object model;
+   public final Object design;
+   public final BooleanFlow minState;
+   public final Object textState;
+
+   public DiagnosticLoader(String category, CutterViewModel model, String breakdown, DesignSource design, BooleanFlow categoryState, BooleanFlow breakdownState, BooleanFlow minState, BooleanFlow maxState, PlotterViewModel textState) {
+      super(0);
+      this.variant = 0;
+      this.category = category;
+      this.model = model;
+      this.breakdown = breakdown;
+      this.design = design;
+      this.categoryState = categoryState;
+      this.breakdownState = breakdownState;
+      this.minState = minState;
+      this.maxState = maxState;
+      this.textState = textState;
+   }
+
+   public DiagnosticLoader(Category category, Breakdown breakdown, CloudModel model, Design design, BooleanFlow categoryState, BooleanFlow breakdownState, BooleanFlow minState, BooleanFlow maxState, BooleanFlow textState) {
+      super(0);
+      this.variant = 1;
+      this.category = category;
+      this.breakdown = breakdown;
+      this.model = model;
+      this.design = design;
+      this.categoryState = categoryState;
+      this.breakdownState = breakdownState;
+      this.minState = minState;
+      this.maxState = maxState;
+      this.textState = textState;
+   }
+
+   @Override
+   public final Object getValue2() {
+      Double amount;
+      switch (this.variant) {
+         // Acts only when categoryState parses to a positive number. Unparsable text, null, zero
+         // or a negative value does nothing.
+         case 0:
+            amount = NumberParser.parse((String)this.categoryState.getValue());
+            if (amount != null && amount > 0.0D) {
+               // When breakdownState is true and category is non-null, only the design SVG is set
+               // and no job is launched.
+               if ((boolean)this.breakdownState.getValue() && this.category != null) {
+                  ((CutterViewModel)this.model).setDesignSvg((String)this.category, (String)this.breakdown, (CutSettings)((ValueSupplier)this.design).getValue2());
+                  return Unit.INSTANCE;
+               }
+
+               CutterViewModel cutter = (CutterViewModel)this.model;
+               // min and max are read before the dispatcher is built, and the dispatcher also gets
+               // both flows.
+               int min = ((Number)this.minState.getValue()).intValue();
+               int max = ((Number)this.maxState.getValue()).intValue();
+               ActionDispatcher dispatcher = new ActionDispatcher((PlotterViewModel)this.textState, amount, this.minState, this.maxState, 1);
+               cutter.launchLabeledJob(min, max, dispatcher, (String)this.breakdown);
+            }
+
+            return Unit.INSTANCE;
+         // Copies the four held objects into their flows in that order, then clears the text flow.
+         default:
+            this.categoryState.setValue((Category)this.category);
+            this.breakdownState.setValue((Breakdown)this.breakdown);
+            this.minState.setValue((CloudModel)this.model);
+            this.maxState.setValue((Design)this.design);
+            ((BooleanFlow)this.textState).setValue("");
+            return Unit.INSTANCE;
+      }
+   }
+}

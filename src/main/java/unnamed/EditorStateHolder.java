@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class EditorStateHolder extends LayoutModifierNode implements Evaluator {
+   public final SuspendFunction1 owner;
+   public final StateHolder state;
+
+   /**
+    * The state starts from CanvasDefaults.EMPTY and gets a callback bound to this node before
+    * being stored.
+    */
+   public EditorStateHolder(final Callback callback) {
+      this.owner = callback;
+      final Callback callback2 = new Callback(12, this);
+      final CanvasHolder empty = CanvasDefaults.EMPTY;
+      final StateHolder impl = new StateHolder(empty);
+      impl.callback.setValue(callback2);
+      this.state = impl;
+   }
+
+   @Override
+   public Object evaluate(final CanvasHolder canvasHolder) {
+      return IntrinsicMeasureHelper.measure(this, canvasHolder);
+   }
+
+   /**
+    * Always returns the single StateHolder built in the constructor.
+    */
+   @Override
+   public RequestSettings getState() {
+      return this.state;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ScopedEffect.
+ */
+public interface Effect extends ScopedEffect {
+}

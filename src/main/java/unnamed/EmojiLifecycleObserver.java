@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.emoji2.text.EmojiCompatInitializer;
+
+public final class EmojiLifecycleObserver implements gi {
+    public final RequestSettings lifecycleOwner;
+    public final EmojiCompatInitializer initializer;
+
+    public EmojiLifecycleObserver(EmojiCompatInitializer initializer, RequestSettings lifecycleOwner) {
+        this.initializer = initializer;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    public final void f(Hw hw) {}
+
+    @Override
+    public final void g(Hw owner) {
+        gu.x(owner, "owner");
+    }
+
+    @Override
+    public final void h(Hw hw) {}
+
+    @Override
+    public final void m(Hw hw) {}
+
+    @Override
+    public final void s(Hw hw) {
+        // Fails fast with a null pointer exception if the initializer is null.
+        this.initializer.getClass();
+        // Both branches post to the main looper.
+        Handler handler = Build.VERSION.SDK_INT >= 28 ? Od.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+        // Initialization runs half a second after this callback, on the main thread.
+        handler.postDelayed(new InitRunnable(), 500L);
+        // The observer removes itself, so the delayed initialization is scheduled only once.
+        this.lifecycleOwner.removeObserver(this);
+    }
+
+    @Override
+    public final void v(Hw hw) {
+        J4.b(hw);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class EmptyCanvasLayer extends cC {
+    /**
+     * Has zero width and height. Drawing does nothing except call depth.i().
+     */
+    public static final EmptyCanvasLayer EMPTY = new EmptyCanvasLayer(0, 0, 3);
+
+    public EmptyCanvasLayer(int width, int height, int msaa) {
+        super(width, height, msaa);
+    }
+
+    @Override
+    public final void a(Rp buffer, l5 canvas, uP depth, Pc canvasDelegate) {
+        depth.i();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resolves to Result.EMPTY without using the continuation; since that value is fixed, any two
+ * instances are equal.
+ */
+public final class EmptyHolder implements ResultAwaiter {
+    public final Result value = Result.EMPTY;
+
+    @Override
+    public final Object resolve(ExecuteContinuation executeContinuation) {
+        return this.value;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof EmptyHolder) && Intrinsics.areEqual(this.value, ((EmptyHolder) obj).value);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class EventDispatchAction extends zv implements Ep {
+    public final int variant;
+    public final Y9 bus;
+    public final String eventName;
+
+    public EventDispatchAction(Y9 bus, String eventName, int variant) {
+        super(0);
+        this.variant = variant;
+        this.bus = bus;
+        this.eventName = eventName;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches build the same Y4 from eventName and send it, so variant changes nothing.
+        // bus must be a P1, or the cast throws ClassCastException.
+        switch (this.variant) {
+            case 0: {
+                Y4 text = new Y4(this.eventName, null, 6);
+                P1 eventProcessor = (P1) this.bus;
+                eventProcessor.a(text);
+                return cX.a;
+            }
+            default: {
+                Y4 text = new Y4(this.eventName, null, 6);
+                P1 eventProcessor = (P1) this.bus;
+                eventProcessor.a(text);
+                return cX.a;
+            }
+        }
+    }
+}

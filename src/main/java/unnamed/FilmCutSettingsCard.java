@@ -1,0 +1,952 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.zalvero.diagnostic.network.Design;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * This is the screen body for one design. It has a header with back and menu buttons around the
+ * translated detail name, a three-tab row (0 preview, 1 cut settings, 2 design info), a speed and
+ * pressure summary bar and the cut button. Settings arrive as holders passed in; this class reads
+ * them for display and hands them to callbacks.
+ */
+public final class FilmCutSettingsCard extends zv implements Jp {
+    public final boolean layoutEditable;
+    public final boolean templateMode;
+    public final yz templateLayout;
+    public final Gp onCut;
+    public final int cutCount;
+    public final Ep onBack;
+    public final Design design;
+    public final Ep onMenu;
+    public final String previewKey;
+    public final boolean previewFlag;
+    public final Double templateWidth;
+    public final Double templateHeight;
+    public final yz rotation;
+    public final yz alignX;
+    public final yz alignY;
+    public final long previewStamp;
+    public final yz activeDialog;
+    public final CutterViewModel viewModel;
+    public final boolean previewOverlay;
+    public final boolean centerOptionVisible;
+    public final boolean orientationFixed;
+    public final yz bladePressure;
+    public final yz textItems;
+    public final yz textWidthOverride;
+    public final yz textHeightOverride;
+    public final yz cutSpeed;
+    public final yz filmWidth;
+    public final yz filmHeight;
+    public final yz centered;
+    public final String profileKey;
+    public final yz filmVertical;
+    public final int layoutColumns;
+    public final int layoutRows;
+    public final yz layoutDialog;
+    public final yz autoFeed;
+    public final fR statusMessage;
+    public final yz cutting;
+
+    public FilmCutSettingsCard(boolean layoutEditable, boolean templateMode, yz templateLayout, s4 onCut, int cutCount,
+            Ep onBack, Design design, oG onMenu, String previewKey, boolean previewFlag, Double templateWidth,
+            Double templateHeight, yz rotation, yz alignX, yz alignY, long previewStamp, yz activeDialog,
+            CutterViewModel viewModel, boolean previewOverlay, boolean centerOptionVisible, boolean orientationFixed,
+            yz bladePressure, yz textItems, yz textWidthOverride, yz textHeightOverride, yz cutSpeed, yz filmWidth,
+            yz filmHeight, yz centered, String profileKey, yz filmVertical, int layoutColumns, int layoutRows,
+            yz layoutDialog, yz autoFeed, yz statusMessage, yz cutting) {
+        super(3);
+        this.layoutEditable = layoutEditable;
+        this.templateMode = templateMode;
+        this.templateLayout = templateLayout;
+        this.onCut = onCut;
+        this.cutCount = cutCount;
+        this.onBack = onBack;
+        this.design = design;
+        this.onMenu = onMenu;
+        this.previewKey = previewKey;
+        this.previewFlag = previewFlag;
+        this.templateWidth = templateWidth;
+        this.templateHeight = templateHeight;
+        this.rotation = rotation;
+        this.alignX = alignX;
+        this.alignY = alignY;
+        this.previewStamp = previewStamp;
+        this.activeDialog = activeDialog;
+        this.viewModel = viewModel;
+        this.previewOverlay = previewOverlay;
+        this.centerOptionVisible = centerOptionVisible;
+        this.orientationFixed = orientationFixed;
+        this.bladePressure = bladePressure;
+        this.textItems = textItems;
+        this.textWidthOverride = textWidthOverride;
+        this.textHeightOverride = textHeightOverride;
+        this.cutSpeed = cutSpeed;
+        this.filmWidth = filmWidth;
+        this.filmHeight = filmHeight;
+        this.centered = centered;
+        this.profileKey = profileKey;
+        this.filmVertical = filmVertical;
+        this.layoutColumns = layoutColumns;
+        this.layoutRows = layoutRows;
+        this.layoutDialog = layoutDialog;
+        this.autoFeed = autoFeed;
+        this.statusMessage = statusMessage;
+        this.cutting = cutting;
+    }
+
+    /**
+     * Draws the whole card in one pass, with blocks in on-screen order: root column, header row,
+     * tab row, tab-content box, bottom bar, cut button.
+     */
+    public final void content(OC unusedScope, Bd composer, int changed) {
+        gu.x(unusedScope, "$anonymous$parameter$0$");
+        // The mask 0x51 keeps bits 0x40, 0x10 and 0x01 of changed. The body is bypassed in favour
+        // of composer.T() only when exactly 0x10 of those bits is set and composer.F() returns
+        // true. For example, changed = 0x12 masks to 0x10 and may skip, while 0x11 or 0x50 always
+        // draws.
+        if ((changed & 0x51) == 16 && composer.F()) {
+            composer.T();
+        } else {
+            Iy base = Iy.l;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Ly rootModifier = androidx.compose.foundation.a.c(fillMaxSize, DesignUtils.toHighBits(4293849588L));
+            composer.Y(-483455358);
+            IM columnArrangement = s5.c;
+            K6 columnAlignment = d8.y;
+            ty rootPolicy = Xb.a(columnArrangement, columnAlignment, composer);
+            composer.Y(-1323940314);
+            int rootKeyHash = zB.y(composer);
+            iE rootLocals = composer.B();
+            td.c.getClass();
+            Jd rootFactory = sd.a();
+            Sc rootContent = hv.w(rootModifier);
+            // Every layout block checks that composer.A() is an l5 before going on. If it is not,
+            // zB.H() runs, and the throw null after it raises a NullPointerException if zB.H()
+            // returns. No block gets past this point with any other value.
+            if (!(composer.A() instanceof l5)) {
+                zB.H();
+                throw null;
+            }
+            composer.a0();
+            // On the insert path the factory from sd.a() is handed to composer.p. Otherwise
+            // composer.l0() runs and the factory goes unused.
+            if (composer.E()) {
+                composer.p(rootFactory);
+            } else {
+                composer.l0();
+            }
+            gd rootUpdater = J4.k(composer, rootPolicy, composer, rootLocals);
+            // The key hash is written only on the insert path, or when gu.n finds it differs from
+            // the value read by composer.O(). An unchanged key causes no write.
+            if (composer.E() || !gu.n(composer.O(), rootKeyHash)) {
+                J4.x(rootKeyHash, composer, rootKeyHash, rootUpdater);
+            }
+            J4.w(0, rootContent, oP.a(composer), composer, 2058660585);
+            // Header with a vertical gradient background
+            Ly headerBackground = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(base),
+                    IM.A(Ab.Z(new Hb[]{Hb.a(DesignUtils.toHighBits(4280656259L)),
+                            Hb.a(DesignUtils.toHighBits(4279733872L))}), 0.0F, 0.0F, 14), null, 6);
+            // spacingMedium is also passed to GK.a for the bottom bar and to s5.g for the settings
+            // and info columns, so changing it affects all three.
+            float spacingSmall = 10;
+            float spacingMedium = 12;
+            Ly headerModifier = androidx.compose.foundation.layout.a.h(headerBackground, spacingSmall, spacingMedium);
+            L6 centerVertically = d8.w;
+            composer.Y(693286680);
+            ty headerPolicy = LK.a(s5.a, centerVertically, composer);
+            composer.Y(-1323940314);
+            int headerKeyHash = zB.y(composer);
+            iE headerLocals = composer.B();
+            Jd headerFactory = sd.a();
+            Sc headerContent = hv.w(headerModifier);
+            if (!(composer.A() instanceof l5)) {
+                zB.H();
+                throw null;
+            }
+            composer.a0();
+            if (composer.E()) {
+                composer.p(headerFactory);
+            } else {
+                composer.l0();
+            }
+            gd headerUpdater = J4.k(composer, headerPolicy, composer, headerLocals);
+            if (composer.E() || !gu.n(composer.O(), headerKeyHash)) {
+                J4.x(headerKeyHash, composer, headerKeyHash, headerUpdater);
+            }
+            J4.w(0, headerContent, oP.a(composer), composer, 2058660585);
+            MK rowScope = MK.a;
+            float iconSize = 40;
+            Ly backModifier = androidx.compose.foundation.layout.c.i(base, iconSize);
+            Sc backIcon = Yc.a;
+            // The back and menu buttons share iconSize, so both ends of the header use the same
+            // size of 40.
+            zB.g(this.onBack, backModifier, false, null, null, backIcon, composer, 196656, 28);
+            Language language = LocalizedStrings.currentLanguage;
+            Design design = this.design;
+            // The design's detail name goes through translatePhrases rather than being looked up
+            // as a key, unlike the other labels.
+            String title = LocalizedStrings.translatePhrases(design.getDetailName());
+            long titleColor = FlowBuilder.lightColor();
+            tp defaultWeight = tp.m;
+            tp titleWeight = FlowBuilder.boldWeight();
+            long titleSize = Ow.B(19);
+            Ly titleWeightModifier = Fn.H(rowScope, 1.0F);
+            // spacingTiny is reused for the title padding, the bottom bar offsets and both summary
+            // cells.
+            float spacingTiny = 6;
+            dV.b(title, androidx.compose.foundation.layout.a.i(titleWeightModifier, spacingTiny, 0.0F, 2), titleColor,
+                    titleSize, null, titleWeight, null, 0L, null, new TT(3), 0L, 2, false, 1, 0, null, null, composer,
+                    200064, 3120, 120272);
+            Ly menuModifier = androidx.compose.foundation.layout.c.i(base, iconSize);
+            Sc menuIcon = Yc.b;
+            zB.g(onMenu, menuModifier, false, null, null, menuIcon, composer, 196656, 28);
+            // This w, v, w, w sequence pairs with the two Y calls and the node opening of the
+            // header row. Every block in this method ends the same way, so adding or moving a
+            // block means keeping both ends in step.
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            // Selected tab index
+            composer.Y(1362523394);
+            Object tabSlot = composer.O();
+            W9 empty = wd.a;
+            // When the slot holds the wd.a sentinel, a new holder starting at 0 is created and
+            // stored with composer.i0. Any other slot value is used as the holder. 0 selects the
+            // preview tab below.
+            if (tabSlot == empty) {
+                tabSlot = Ow.I(0);
+                composer.i0(tabSlot);
+            }
+            yz selectedTab = (yz) tabSlot;
+            composer.w();
+            int selectedIndex = ((Number) selectedTab.getValue()).intValue();
+            composer.Y(1362525104);
+            Object tabSelectSlot = composer.O();
+            if (tabSelectSlot == empty) {
+                // The tab-select callback is created only while its slot holds the sentinel; after
+                // that the stored callback is reused.
+                tabSelectSlot = new B2(selectedTab, 9);
+                composer.i0(tabSelectSlot);
+            }
+            Gp onTabSelected = (Gp) tabSelectSlot;
+            composer.w();
+            DesignUtils.CutTabRow(selectedIndex, onTabSelected, composer, 48);
+            Ly tabContentModifier = androidx.compose.foundation.layout.c.c(J4.E(base));
+            composer.Y(733328855);
+            ty boxPolicy = p7.c(d8.n, false, composer);
+            composer.Y(-1323940314);
+            int boxKeyHash = zB.y(composer);
+            iE boxLocals = composer.B();
+            Jd boxFactory = sd.a();
+            Sc boxContent = hv.w(tabContentModifier);
+            if (!(composer.A() instanceof l5)) {
+                zB.H();
+                throw null;
+            }
+            composer.a0();
+            if (composer.E()) {
+                composer.p(boxFactory);
+            } else {
+                composer.l0();
+            }
+            gd boxUpdater = J4.k(composer, boxPolicy, composer, boxLocals);
+            if (composer.E() || !gu.n(composer.O(), boxKeyHash)) {
+                J4.x(boxKeyHash, composer, boxKeyHash, boxUpdater);
+            }
+            J4.w(0, boxContent, oP.a(composer), composer, 2058660585);
+            composer.Y(-887768440);
+            // The three tab checks read the same holder, so at most one of the preview, settings
+            // and info blocks is drawn in a pass. A value outside 0 to 2 leaves the box empty,
+            // while the header, tab row, bottom bar and cut button still draw.
+            int currentTab = ((Number) selectedTab.getValue()).intValue();
+            Double width = this.templateWidth;
+            Double height = this.templateHeight;
+            yz rotationState = this.rotation;
+            yz alignXState = this.alignX;
+            yz alignYState = alignY;
+            yz dialogState = activeDialog;
+            CutterViewModel model = viewModel;
+            fR tabState;
+            fR alignYRef;
+            fR alignXRef;
+            // Tab 0: preview
+            if (currentTab == 0) {
+                // Both branches assign tabState, alignYRef and alignXRef. The settings and info
+                // blocks read them after this if, and Java requires them to be definitely assigned
+                // on every path.
+                tabState = selectedTab;
+                Ly previewColumnModifier = androidx.compose.foundation.layout.a.i(fillMaxSize, 16, 0.0F, 2);
+                composer.Y(-483455358);
+                ty previewPolicy = Xb.a(columnArrangement, columnAlignment, composer);
+                composer.Y(-1323940314);
+                int previewKeyHash = zB.y(composer);
+                iE previewLocals = composer.B();
+                Jd previewFactory = sd.a();
+                Sc previewColumnContent = hv.w(previewColumnModifier);
+                if (!(composer.A() instanceof l5)) {
+                    zB.H();
+                    throw null;
+                }
+                composer.a0();
+                if (composer.E()) {
+                    composer.p(previewFactory);
+                } else {
+                    composer.l0();
+                }
+                gd previewUpdater = J4.k(composer, previewPolicy, composer, previewLocals);
+                if (composer.E() || !gu.n(composer.O(), previewKeyHash)) {
+                    J4.x(previewKeyHash, composer, previewKeyHash, previewUpdater);
+                }
+                J4.w(0, previewColumnContent, oP.a(composer), composer, 2058660585);
+                lx.d(composer, androidx.compose.foundation.layout.c.d(base, spacingSmall));
+                composer.Y(-1539314282);
+                String previewKey = this.previewKey;
+                boolean keyChanged = composer.h(previewKey);
+                Object previewSlot = composer.O();
+                // The preview holder is recreated, starting at null, on first use and whenever
+                // composer.h reports that previewKey differs from the last pass. A new key
+                // therefore never sees the holder used for the old one.
+                if (keyChanged || previewSlot == empty) {
+                    previewSlot = Ow.I(null);
+                    composer.i0(previewSlot);
+                }
+                yz previewState = (yz) previewSlot;
+                composer.w();
+                Ly cardBase = J4.E(androidx.compose.foundation.layout.c.c(base));
+                yR colorSchemeLocal = Lb.a;
+                long surfaceColor = ((Kb) composer.n(colorSchemeLocal)).p;
+                float cardRadius = 20;
+                Ly cardModifier = gu.q(androidx.compose.foundation.a.b(cardBase, surfaceColor, GK.a(cardRadius)), 1,
+                        Hb.c(0.08F, ((Kb) composer.n(colorSchemeLocal)).a()), GK.a(cardRadius));
+                long stamp = previewStamp;
+                boolean overlay = previewOverlay;
+                boolean previewFlag = this.previewFlag;
+                // Ng receives previewState exactly as created above, including the fresh null
+                // holder on a pass where previewKey changed.
+                Sc previewContent = oy.s(composer, 1274721226, new Ng(previewFlag, design, previewKey, previewState,
+                        width, height, rotationState, alignXState, alignYState, stamp, dialogState, model, overlay));
+                alignYRef = alignYState;
+                alignXRef = alignXState;
+                hv.b(cardModifier, null, false, previewContent, composer, 3072);
+                lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
+                composer.w();
+                composer.v();
+                composer.w();
+                composer.w();
+            } else {
+                tabState = selectedTab;
+                alignYRef = alignYState;
+                alignXRef = alignXState;
+            }
+            composer.w();
+            composer.Y(-887501064);
+            int settingsTab = ((Number) tabState.getValue()).intValue();
+            L6 pairRowAlignment = d8.v;
+            boolean editable = this.layoutEditable;
+            boolean template = this.templateMode;
+            yz layoutState = this.templateLayout;
+            fR pressureState = bladePressure;
+            fR speedState = cutSpeed;
+            yz layoutDialogState = layoutDialog;
+            // Tab 1: cut settings
+            if (settingsTab == 1) {
+                Ly settingsModifier = Ow.T(androidx.compose.foundation.layout.a.g(fillMaxSize, 16), Ow.N(composer));
+                q5 settingsSpacing = s5.g(spacingMedium);
+                composer.Y(-483455358);
+                ty settingsPolicy = Xb.a(settingsSpacing, columnAlignment, composer);
+                composer.Y(-1323940314);
+                int settingsKeyHash = zB.y(composer);
+                iE settingsLocals = composer.B();
+                Jd settingsFactory = sd.a();
+                Sc settingsContent = hv.w(settingsModifier);
+                if (!(composer.A() instanceof l5)) {
+                    zB.H();
+                    throw null;
+                }
+                composer.a0();
+                if (composer.E()) {
+                    composer.p(settingsFactory);
+                } else {
+                    composer.l0();
+                }
+                gd settingsUpdater = J4.k(composer, settingsPolicy, composer, settingsLocals);
+                if (composer.E() || !gu.n(composer.O(), settingsKeyHash)) {
+                    J4.x(settingsKeyHash, composer, settingsKeyHash, settingsUpdater);
+                }
+                J4.w(0, settingsContent, oP.a(composer), composer, 2058660585);
+                // Preset whose pressure matches the current blade pressure
+                Iterator presets = model.loadPressurePresets().iterator();
+                Object candidate;
+                do {
+                    if (!presets.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = presets.next();
+                } while (((PressurePreset) candidate).value != ((Number) pressureState.getValue()).intValue());
+                PressurePreset preset = (PressurePreset) candidate;
+                String presetName = preset != null ? preset.name : null;
+                // alignX takes priority: the label is align_x whenever alignX is true, even if
+                // alignY is also true. align_normal appears only when both are false.
+                String alignLabel = LocalizedStrings.translateKey(((Boolean) alignXRef.getValue()).booleanValue() ? "align_x"
+                        : ((Boolean) alignYRef.getValue()).booleanValue() ? "align_y" : "align_normal");
+                String sizeTitle = LocalizedStrings.translateKey("template_size");
+                String sizeValue;
+                // Both template dimensions must be present; if either is null, the card shows a
+                // dash. Locale.ROOT keeps '.' as the decimal separator whatever the device locale,
+                // and '.' is the first character passed to NR.R. For example, 210.0 and 99.96
+                // format as "210.0" and "100.0", which are then joined as "<w> × <h> mm".
+                if (width != null && height != null) {
+                    Locale locale = Locale.ROOT;
+                    sizeValue = NR.R(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{width}, 1)), '.', ',')
+                            + " \u00d7 "
+                            + NR.R(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{height}, 1)), '.', ',')
+                            + " mm";
+                } else {
+                    sizeValue = "\u2014";
+                }
+                // Only the size_edit part is translated. The prefix before it is a fixed literal,
+                // the same in every language.
+                String sizeHint = "En \u00d7 Boy \u00b7 ".concat(LocalizedStrings.translateKey("size_edit"));
+                Ly sizeModifier = androidx.compose.foundation.layout.c.c(base);
+                composer.Y(-1539030407);
+                Object sizeClickSlot = composer.O();
+                if (sizeClickSlot == empty) {
+                    // Each Zc card callback is built only while its slot holds the sentinel, and
+                    // afterwards the stored one is reused. It therefore keeps the dialogState
+                    // holder from the pass that created it. The second argument differs for every
+                    // card.
+                    sizeClickSlot = new Zc(dialogState, 18);
+                    composer.i0(sizeClickSlot);
+                }
+                Ep onSizeClick = (Ep) sizeClickSlot;
+                composer.w();
+                DesignUtils.SettingCard(sizeTitle, sizeValue, sizeHint, sizeModifier, true, onSizeClick, composer,
+                        224256, 0);
+                String textTitle = LocalizedStrings.translateKey("yazi_ekle");
+                yz textState = textItems;
+                // textCount comes from the first fetch of the list, but the value and hint below
+                // fetch it again for every use.
+                int textCount = DesignUtils.getListValue(textState).size();
+                // No texts gives yazi_yok, and one text gives that item's text. More than one
+                // gives the first text plus the number of extra items, so three items starting
+                // with "A4" show "A4 +2".
+                String textValue = textCount != 0
+                        ? textCount != 1
+                                ? ((NodeKey) DesignUtils.getListValue(textState).get(0)).text + " +"
+                                        + (DesignUtils.getListValue(textState).size() - 1)
+                                : ((NodeKey) DesignUtils.getListValue(textState).get(0)).text
+                        : LocalizedStrings.translateKey("yazi_yok");
+                String textHint;
+                // The hint rules apply in order. The size-override warning wins whenever there is
+                // at least one text and either override holder is non-null. Next comes the count,
+                // for two or more texts. Next come the font size and font, for exactly one text.
+                // Otherwise yazi_kart_sub is used. Overrides with no text do not raise the
+                // warning.
+                if (!DesignUtils.getListValue(textState).isEmpty()
+                        && (textWidthOverride.getValue() != null || textHeightOverride.getValue() != null)) {
+                    textHint = "\u26a0 ".concat(LocalizedStrings.translateKey("yazi_boyut_engel"));
+                } else if (DesignUtils.getListValue(textState).size() > 1) {
+                    textHint = LocalizedStrings.format("yazi_adet", DesignUtils.getListValue(textState).size());
+                } else if (DesignUtils.getListValue(textState).size() == 1) {
+                    // The cast truncates toward zero, so a size of 12.9 shows as "12 mm".
+                    int fontSize = (int) ((NodeKey) DesignUtils.getListValue(textState).get(0)).size;
+                    List fonts = TextPathBuilder.fonts;
+                    textHint = fontSize + " mm \u00b7 "
+                            + TextPathBuilder.findFont(((NodeKey) DesignUtils.getListValue(textState).get(0)).fontId)
+                                    .displayName;
+                } else {
+                    textHint = LocalizedStrings.translateKey("yazi_kart_sub");
+                }
+                Ly textModifier = androidx.compose.foundation.layout.c.c(base);
+                composer.Y(-1539002635);
+                Object textClickSlot = composer.O();
+                if (textClickSlot == empty) {
+                    textClickSlot = new Zc(dialogState, 19);
+                    composer.i0(textClickSlot);
+                }
+                Ep onTextClick = (Ep) textClickSlot;
+                composer.w();
+                DesignUtils.SettingCard(textTitle, textValue, textHint, textModifier, false, onTextClick, composer,
+                        199680, 16);
+                // Speed and pressure row
+                Ly speedRowModifier = androidx.compose.foundation.layout.c.c(base);
+                q5 speedRowSpacing = s5.g(spacingSmall);
+                composer.Y(693286680);
+                ty speedRowPolicy = LK.a(speedRowSpacing, pairRowAlignment, composer);
+                composer.Y(-1323940314);
+                int speedRowKeyHash = zB.y(composer);
+                iE speedRowLocals = composer.B();
+                td.c.getClass();
+                Jd speedRowFactory = sd.a();
+                Sc speedRowContent = hv.w(speedRowModifier);
+                if (!(composer.A() instanceof l5)) {
+                    zB.H();
+                    throw null;
+                }
+                composer.a0();
+                if (composer.E()) {
+                    composer.p(speedRowFactory);
+                } else {
+                    composer.l0();
+                }
+                gd speedRowUpdater = J4.k(composer, speedRowPolicy, composer, speedRowLocals);
+                if (composer.E() || !gu.n(composer.O(), speedRowKeyHash)) {
+                    J4.x(speedRowKeyHash, composer, speedRowKeyHash, speedRowUpdater);
+                }
+                J4.w(0, speedRowContent, oP.a(composer), composer, 2058660585);
+                String speedTitle = LocalizedStrings.translateKey("cut_speed_lbl");
+                String speedValue = String.valueOf(((Number) speedState.getValue()).intValue());
+                Ly speedModifier = Fn.H(rowScope, 1.0F);
+                composer.Y(-259028971);
+                Object speedClickSlot = composer.O();
+                if (speedClickSlot == empty) {
+                    speedClickSlot = new Zc(dialogState, 20);
+                    composer.i0(speedClickSlot);
+                }
+                Ep onSpeedClick = (Ep) speedClickSlot;
+                composer.w();
+                DesignUtils.SettingCard(speedTitle, speedValue, null, speedModifier, false, onSpeedClick, composer,
+                        196992, 16);
+                String pressureTitle = LocalizedStrings.translateKey("blade_pressure");
+                String pressureValue = String.valueOf(((Number) pressureState.getValue()).intValue());
+                Ly pressureModifier = Fn.H(rowScope, 1.0F);
+                composer.Y(-259025064);
+                Object pressureClickSlot = composer.O();
+                if (pressureClickSlot == empty) {
+                    pressureClickSlot = new Zc(dialogState, 21);
+                    composer.i0(pressureClickSlot);
+                }
+                Ep onPressureClick = (Ep) pressureClickSlot;
+                composer.w();
+                // presetName becomes the pressure card's hint and is null whenever no preset
+                // matched.
+                DesignUtils.SettingCard(pressureTitle, pressureValue, presetName, pressureModifier, false,
+                        onPressureClick, composer, 196608, 16);
+                composer.w();
+                composer.v();
+                composer.w();
+                composer.w();
+                // Rotation and alignment row
+                Ly rotateRowModifier = androidx.compose.foundation.layout.c.c(base);
+                q5 rotateRowSpacing = s5.g(spacingSmall);
+                composer.Y(693286680);
+                ty rotateRowPolicy = LK.a(rotateRowSpacing, pairRowAlignment, composer);
+                composer.Y(-1323940314);
+                int rotateRowKeyHash = zB.y(composer);
+                iE rotateRowLocals = composer.B();
+                Jd rotateRowFactory = sd.a();
+                Sc rotateRowContent = hv.w(rotateRowModifier);
+                if (!(composer.A() instanceof l5)) {
+                    zB.H();
+                    throw null;
+                }
+                composer.a0();
+                if (composer.E()) {
+                    composer.p(rotateRowFactory);
+                } else {
+                    composer.l0();
+                }
+                gd rotateRowUpdater = J4.k(composer, rotateRowPolicy, composer, rotateRowLocals);
+                if (composer.E() || !gu.n(composer.O(), rotateRowKeyHash)) {
+                    J4.x(rotateRowKeyHash, composer, rotateRowKeyHash, rotateRowUpdater);
+                }
+                J4.w(0, rotateRowContent, oP.a(composer), composer, 2058660585);
+                String rotateTitle = LocalizedStrings.translateKey("rotate_lbl");
+                String rotateValue = DesignUtils.rotationValue(rotationState) + "\u00b0";
+                Ly rotateModifier = Fn.H(rowScope, 1.0F);
+                composer.Y(-259017640);
+                Object rotateClickSlot = composer.O();
+                if (rotateClickSlot == empty) {
+                    rotateClickSlot = new Zc(dialogState, 22);
+                    composer.i0(rotateClickSlot);
+                }
+                Ep onRotateClick = (Ep) rotateClickSlot;
+                composer.w();
+                DesignUtils.SettingCard(rotateTitle, rotateValue, null, rotateModifier, false, onRotateClick, composer,
+                        196992, 16);
+                String alignTitle = LocalizedStrings.translateKey("align");
+                Ly alignModifier = Fn.H(rowScope, 1.0F);
+                composer.Y(-259014155);
+                Object alignClickSlot = composer.O();
+                if (alignClickSlot == empty) {
+                    alignClickSlot = new Zc(dialogState, 23);
+                    composer.i0(alignClickSlot);
+                }
+                Ep onAlignClick = (Ep) alignClickSlot;
+                composer.w();
+                DesignUtils.SettingCard(alignTitle, alignLabel, null, alignModifier, false, onAlignClick, composer,
+                        196992, 16);
+                composer.w();
+                composer.v();
+                composer.w();
+                composer.w();
+                String filmTitle = LocalizedStrings.translateKey("film_size");
+                // Both film dimensions are cut to whole numbers for display, so 300.7 by 200 shows
+                // as "300 × 200 mm".
+                String filmValue = ((Number) filmWidth.getValue()).intValue() + " \u00d7 "
+                        + ((Number) filmHeight.getValue()).intValue() + " mm";
+                Ly filmModifier = androidx.compose.foundation.layout.c.c(base);
+                composer.Y(-1538973831);
+                Object filmClickSlot = composer.O();
+                if (filmClickSlot == empty) {
+                    filmClickSlot = new Zc(dialogState, 24);
+                    composer.i0(filmClickSlot);
+                }
+                Ep onFilmClick = (Ep) filmClickSlot;
+                composer.w();
+                DesignUtils.SettingCard(filmTitle, filmValue, null, filmModifier, false, onFilmClick, composer, 199680,
+                        20);
+                composer.Y(-1538968520);
+                boolean showCentered = centerOptionVisible;
+                String profile = profileKey;
+                // The centered switch is drawn only when centerOptionVisible is true. Its callback
+                // is a new f4 on every pass rather than one kept in a slot.
+                if (showCentered) {
+                    String centeredTitle = LocalizedStrings.translateKey("centered");
+                    fR centeredState = centered;
+                    DesignUtils.SwitchCard(centeredTitle, (Boolean) centeredState.getValue(),
+                            androidx.compose.foundation.layout.c.c(base), new f4(model, profile, centeredState, 5),
+                            composer, 384);
+                }
+                composer.w();
+                composer.Y(-1538955328);
+                // The orientation card needs template mode and an orientation that is not fixed.
+                // Its label key follows the current filmVertical value.
+                if (template && !orientationFixed) {
+                    fR verticalState = filmVertical;
+                    DesignUtils.OrientationCard((Boolean) verticalState.getValue(),
+                            LocalizedStrings.translateKey(((Boolean) verticalState.getValue()).booleanValue()
+                                    ? "film_dikey_alt" : "film_yatay_alt"),
+                            androidx.compose.foundation.layout.c.c(base),
+                            new s4(model, profile, verticalState, layoutState, 2), composer, 384);
+                }
+                composer.w();
+                composer.Y(-1538938549);
+                if (template) {
+                    String layoutTitle = LocalizedStrings.translateKey("tpl_layout");
+                    TemplateLayout layout = (TemplateLayout) layoutState.getValue();
+                    String layoutText;
+                    // The text falls back to tpl_centered both when no layout is set and when
+                    // CutDialogs.describeCut returns null. Because the assignment sits inside the
+                    // condition, layoutText keeps the description only when it is non-null.
+                    if (layout == null
+                            || (layoutText = CutDialogs.describeCut(layout, layoutColumns, layoutRows)) == null) {
+                        layoutText = LocalizedStrings.translateKey("tpl_centered");
+                    }
+                    Ly layoutModifier = androidx.compose.foundation.layout.c.c(base);
+                    composer.Y(-1538929730);
+                    // The layout callback captures editable, so it is rebuilt when editable
+                    // changes. The two dialog holders it also captures are not part of this check.
+                    boolean editableChanged = composer.i(editable);
+                    Object layoutClickSlot = composer.O();
+                    if (editableChanged || layoutClickSlot == empty) {
+                        layoutClickSlot = new cf(1, layoutDialogState, dialogState, editable);
+                        composer.i0(layoutClickSlot);
+                    }
+                    Ep onLayoutClick = (Ep) layoutClickSlot;
+                    composer.w();
+                    DesignUtils.SettingCard(layoutTitle, layoutText, null, layoutModifier, false, onLayoutClick,
+                            composer, 3072, 20);
+                }
+                composer.w();
+                String autoFeedTitle = LocalizedStrings.translateKey("autofeed");
+                yz autoFeedState = autoFeed;
+                // Like the centered switch, the auto-feed callback is a new Xf on every pass,
+                // bound to the model and this holder.
+                DesignUtils.SwitchCard(autoFeedTitle, (Boolean) autoFeedState.getValue(),
+                        androidx.compose.foundation.layout.c.c(base), new Xf(2, model, autoFeedState), composer, 384);
+                composer.w();
+                composer.v();
+                composer.w();
+                composer.w();
+            }
+            composer.w();
+            composer.Y(-887360790);
+            // Tab 2: design info
+            if (((Number) tabState.getValue()).intValue() == 2) {
+                Ly infoModifier = Ow.T(
+                        androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c, 16),
+                        Ow.N(composer));
+                q5 infoSpacing = s5.g(spacingMedium);
+                composer.Y(-483455358);
+                ty infoPolicy = Xb.a(infoSpacing, columnAlignment, composer);
+                composer.Y(-1323940314);
+                int infoKeyHash = zB.y(composer);
+                iE infoLocals = composer.B();
+                td.c.getClass();
+                Jd infoFactory = sd.a();
+                Sc infoContent = hv.w(infoModifier);
+                if (!(composer.A() instanceof l5)) {
+                    zB.H();
+                    throw null;
+                }
+                composer.a0();
+                if (composer.E()) {
+                    composer.p(infoFactory);
+                } else {
+                    composer.l0();
+                }
+                gd infoUpdater = J4.k(composer, infoPolicy, composer, infoLocals);
+                if (composer.E() || !gu.n(composer.O(), infoKeyHash)) {
+                    J4.x(infoKeyHash, composer, infoKeyHash, infoUpdater);
+                }
+                J4.w(0, infoContent, oP.a(composer), composer, 2058660585);
+                Ly infoRowModifier = androidx.compose.foundation.layout.c.c(base);
+                q5 infoRowSpacing = s5.g(spacingMedium);
+                composer.Y(693286680);
+                ty infoRowPolicy = LK.a(infoRowSpacing, pairRowAlignment, composer);
+                composer.Y(-1323940314);
+                int infoRowKeyHash = zB.y(composer);
+                iE infoRowLocals = composer.B();
+                Jd infoRowFactory = sd.a();
+                Sc infoRowContent = hv.w(infoRowModifier);
+                if (!(composer.A() instanceof l5)) {
+                    zB.H();
+                    throw null;
+                }
+                composer.a0();
+                if (composer.E()) {
+                    composer.p(infoRowFactory);
+                } else {
+                    composer.l0();
+                }
+                gd infoRowUpdater = J4.k(composer, infoRowPolicy, composer, infoRowLocals);
+                if (composer.E() || !gu.n(composer.O(), infoRowKeyHash)) {
+                    J4.x(infoRowKeyHash, composer, infoRowKeyHash, infoRowUpdater);
+                }
+                J4.w(0, infoRowContent, oP.a(composer), composer, 2058660585);
+                DesignUtils.InfoCard(Fn.H(rowScope, 1.0F), oy.s(composer, 224841190, new Og(design, 0)), composer, 48);
+                DesignUtils.InfoCard(Fn.H(rowScope, 1.0F), oy.s(composer, 206452573, new Og(design, 1)), composer, 48);
+                composer.w();
+                composer.v();
+                composer.w();
+                composer.w();
+                // There are two closing sequences here: the first pairs with the info row's
+                // opening calls, and the second with the info column's.
+                composer.w();
+                composer.v();
+                composer.w();
+                composer.w();
+            }
+            // This pairs with the group opened just before the info check. The four calls after it
+            // close the tab-content box in the same order as the other blocks.
+            composer.w();
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            // Bottom bar with speed and pressure summary
+            Ly barBase = androidx.compose.foundation.layout.c.c(base);
+            // barPadding is shared by the bottom bar and the cut button, so changing it moves
+            // both.
+            float barPadding = 14;
+            Ly barSized = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(barBase,
+                    barPadding, 0.0F, barPadding, spacingTiny, 2), 34);
+            int colorIndex = Hb.h;
+            Ly barBackground = androidx.compose.foundation.a.b(barSized, FlowBuilder.lightColor(), GK.a(spacingMedium));
+            float borderWidth = 1;
+            Ly barModifier = gu.q(barBackground, borderWidth, DesignUtils.toHighBits(4292666344L), GK.a(spacingMedium));
+            composer.Y(693286680);
+            ty barPolicy = LK.a(s5.a, centerVertically, composer);
+            composer.Y(-1323940314);
+            int barKeyHash = zB.y(composer);
+            iE barLocals = composer.B();
+            td.c.getClass();
+            Jd barFactory = sd.a();
+            Sc barContent = hv.w(barModifier);
+            if (!(composer.A() instanceof l5)) {
+                zB.H();
+                throw null;
+            }
+            composer.a0();
+            if (composer.E()) {
+                composer.p(barFactory);
+            } else {
+                composer.l0();
+            }
+            gd barUpdater = J4.k(composer, barPolicy, composer, barLocals);
+            if (composer.E() || !gu.n(composer.O(), barKeyHash)) {
+                J4.x(barKeyHash, composer, barKeyHash, barUpdater);
+            }
+            J4.w(0, barContent, oP.a(composer), composer, 2058660585);
+            Ly speedCellBase = androidx.compose.foundation.layout.c.b(Fn.H(rowScope, 1.0F));
+            composer.Y(-887304393);
+            Object speedCellSlot = composer.O();
+            if (speedCellSlot == empty) {
+                speedCellSlot = new Zc(dialogState, 25);
+                composer.i0(speedCellSlot);
+            }
+            Ep onSpeedCellClick = (Ep) speedCellSlot;
+            composer.w();
+            Ly speedCellModifier = androidx.compose.foundation.layout.a.i(
+                    androidx.compose.foundation.a.f(speedCellBase, false, onSpeedCellClick, 7), spacingTiny, 0.0F, 2);
+            o5 spaceBetween = s5.d;
+            composer.Y(693286680);
+            ty speedCellPolicy = LK.a(spaceBetween, centerVertically, composer);
+            composer.Y(-1323940314);
+            int speedCellKeyHash = zB.y(composer);
+            iE speedCellLocals = composer.B();
+            Jd speedCellFactory = sd.a();
+            Sc speedCellContent = hv.w(speedCellModifier);
+            if (!(composer.A() instanceof l5)) {
+                zB.H();
+                throw null;
+            }
+            composer.a0();
+            if (composer.E()) {
+                composer.p(speedCellFactory);
+            } else {
+                composer.l0();
+            }
+            gd speedCellUpdater = J4.k(composer, speedCellPolicy, composer, speedCellLocals);
+            if (composer.E() || !gu.n(composer.O(), speedCellKeyHash)) {
+                J4.x(speedCellKeyHash, composer, speedCellKeyHash, speedCellUpdater);
+            }
+            J4.w(0, speedCellContent, oP.a(composer), composer, 2058660585);
+            String speedLabel = LocalizedStrings.translateKey("cut_speed_lbl");
+            long speedLabelSize = Ow.B(12);
+            long speedLabelColor = DesignUtils.toHighBits(4285299591L);
+            dV.b(speedLabel, rowScope.a(1.0F, false), speedLabelColor, speedLabelSize, null, null, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+            lx.d(composer, androidx.compose.foundation.layout.c.l(base, spacingTiny));
+            // The bar repeats the speed and pressure from the settings tab, read from the same
+            // holders, and is drawn whatever tab is selected.
+            String speedText = String.valueOf(((Number) speedState.getValue()).intValue());
+            long speedTextSize = Ow.B(15);
+            tp barDefaultWeight = tp.m;
+            tp speedTextWeight = FlowBuilder.boldWeight();
+            dV.b(speedText, null, DesignUtils.toHighBits(4279509034L), speedTextSize, null, speedTextWeight, null, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            // This is a thin element between the speed and pressure cells, with its width taken
+            // from borderWidth.
+            p7.a(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.a.i(
+                    androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.l(base, borderWidth)),
+                    0.0F, spacingTiny, 1), DesignUtils.toHighBits(4292995051L)), composer, 6);
+            Ly pressureCellBase = androidx.compose.foundation.layout.c.b(Fn.H(rowScope, 1.0F));
+            composer.Y(-887281222);
+            Object pressureCellSlot = composer.O();
+            if (pressureCellSlot == empty) {
+                pressureCellSlot = new Zc(dialogState, 26);
+                composer.i0(pressureCellSlot);
+            }
+            Ep onPressureCellClick = (Ep) pressureCellSlot;
+            composer.w();
+            Ly pressureCellModifier = androidx.compose.foundation.layout.a.i(
+                    androidx.compose.foundation.a.f(pressureCellBase, false, onPressureCellClick, 7), spacingTiny, 0.0F,
+                    2);
+            composer.Y(693286680);
+            ty pressureCellPolicy = LK.a(spaceBetween, centerVertically, composer);
+            composer.Y(-1323940314);
+            int pressureCellKeyHash = zB.y(composer);
+            iE pressureCellLocals = composer.B();
+            Jd pressureCellFactory = sd.a();
+            Sc pressureCellContent = hv.w(pressureCellModifier);
+            if (!(composer.A() instanceof l5)) {
+                zB.H();
+                throw null;
+            }
+            composer.a0();
+            if (composer.E()) {
+                composer.p(pressureCellFactory);
+            } else {
+                composer.l0();
+            }
+            gd pressureCellUpdater = J4.k(composer, pressureCellPolicy, composer, pressureCellLocals);
+            if (composer.E() || !gu.n(composer.O(), pressureCellKeyHash)) {
+                J4.x(pressureCellKeyHash, composer, pressureCellKeyHash, pressureCellUpdater);
+            }
+            J4.w(0, pressureCellContent, oP.a(composer), composer, 2058660585);
+            String pressureLabel = LocalizedStrings.translateKey("blade_pressure");
+            long pressureLabelSize = Ow.B(12);
+            long pressureLabelColor = DesignUtils.toHighBits(4285299591L);
+            Ly pressureLabelModifier = rowScope.a(1.0F, false);
+            boolean buttonEnabled = true;
+            dV.b(pressureLabel, pressureLabelModifier, pressureLabelColor, pressureLabelSize, null, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+            lx.d(composer, androidx.compose.foundation.layout.c.l(base, spacingTiny));
+            String pressureText = String.valueOf(((Number) pressureState.getValue()).intValue());
+            long pressureTextSize = Ow.B(15);
+            tp pressureTextWeight = FlowBuilder.boldWeight();
+            dV.b(pressureText, null, DesignUtils.toHighBits(4279509034L), pressureTextSize, null, pressureTextWeight,
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            // The cut button is disabled while a status message is shown or a cut is running
+            boolean hasStatus;
+            // Any non-null status value counts, whatever its content.
+            if (statusMessage.getValue() != null) {
+                hasStatus = true;
+            } else {
+                hasStatus = false;
+            }
+            yz cuttingState = cutting;
+            // The button is enabled only when there is no status and the cutting holder reports
+            // false; either condition alone disables it.
+            if (hasStatus || DesignUtils.getBooleanValue(cuttingState)) {
+                buttonEnabled = false;
+            }
+            Ly buttonModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(
+                    androidx.compose.foundation.layout.c.c(base), barPadding, 0.0F, barPadding, 38, 2), 54);
+            FK buttonShape = GK.a(16);
+            PC buttonDefaults = j8.a;
+            i8 buttonColors = j8.a(DesignUtils.toHighBits(4279008358L), composer);
+            composer.Y(1363053423);
+            // The non-short-circuit | runs every change check on every pass; with || the first
+            // true result would skip the checks after it. The callback is rebuilt when hasStatus,
+            // editable, template, the layout holder, onCut or cutCount changes, because Pg
+            // captures those values. cuttingState and the two dialog holders are captured by Pg
+            // but are not among the checks.
+            boolean inputsChanged = composer.i(hasStatus) | composer.i(editable) | composer.i(template)
+                    | composer.h(layoutState);
+            Gp cutAction = this.onCut;
+            boolean actionChanged = inputsChanged | composer.h(cutAction);
+            int count = this.cutCount;
+            boolean countChanged = actionChanged | composer.f(count);
+            Object cutClickSlot = composer.O();
+            if (countChanged || cutClickSlot == empty) {
+                cutClickSlot = new Pg(hasStatus, editable, template, cutAction, count, cuttingState, layoutState,
+                        layoutDialogState, dialogState);
+                composer.i0(cutClickSlot);
+            }
+            Ep onCutClick = (Ep) cutClickSlot;
+            composer.w();
+            // The button label gets cuttingState and hasStatus, the same two inputs that decide
+            // buttonEnabled.
+            zB.a(onCutClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null,
+                    oy.s(composer, -931082483, new P3(cuttingState, hasStatus)), composer, 805306416, 480);
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+        }
+    }
+
+    /**
+     * This forwards to content with the scope, the composer and the changed bits unboxed from a
+     * Number. A changed argument that is not a Number fails with a ClassCastException.
+     */
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        content((OC) scope, (Bd) composer, ((Number) changed).intValue());
+        return cX.a;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class JournalCleanup extends mS implements Ip {
+    public final Journal cache;
+
+    public JournalCleanup(Journal journal, Ge continuation) {
+        super(2, continuation);
+        this.cache = journal;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object completion) {
+        vf scope = (vf) scopeArg;
+        // Builds a fresh instance for this completion and runs it at once.
+        return ((JournalCleanup) m((Ge) completion, scope)).s(cX.a);
+    }
+
+    @Override
+    public final Ge m(Ge continuation, Object value) {
+        return new JournalCleanup(this.cache, continuation);
+    }
+
+    @Override
+    public final Object s(Object value) {
+        lx.O(value);
+        Journal journal = this.cache;
+        // Holding the journal's lock keeps other operations out while trimming or rebuilding;
+        // nothing runs before initialization or after close.
+        synchronized (journal) {
+            if (journal.initialized && !journal.closed) {
+                try {
+                    // Lets the IOException handler compile although the call declares no checked exception.
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    journal.trimToSize();
+                } catch (IOException e) {
+                    // A failed trim is only recorded; the rebuild check still runs.
+                    journal.hasTrimError = true;
+                }
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    // Rebuilding waits until 2000 redundant entries accumulate.
+                    if (journal.redundantOpCount >= 2000) {
+                        journal.rebuildJournal();
+                    }
+                } catch (IOException e) {
+                    journal.hasRebuildError = true;
+                    // After a failed rebuild, writes go to a sink that discards them, so later
+                    // writes do not fail.
+                    journal.journalWriter = Compose.f(new BlackHoleSink());
+                }
+            }
+        }
+        return cX.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+class LabelledAwaiter(private val owner: SuspendFunction) {
+    suspend operator fun invoke(value: Any?) {
+        owner.invoke(value)
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import com.zalvero.diagnostic.network.LoginRequest
+import com.zalvero.diagnostic.network.LoginResponse
+
+/**
+ * Sends the credentials and persists the returned token and user.
+ */
+class LoginFlow(
+    private val repository: Repository,
+    private val username: String,
+    private val password: String,
+) {
+    suspend operator fun invoke(): Boolean {
+        val response = repository.api.login(LoginRequest(username, password, repository.authStore.getLanguage()))
+        if (!response.status.isSuccess()) {
+            repository.showError(repository.loginErrorMessage(response))
+            return false
+        }
+        val message = response.body as? LoginResponse
+        val token = message?.token
+        // A success status with no parsed body or token still fails the login.
+        if (message == null || token == null) {
+            repository.showError(repository.loginErrorMessage(response))
+            return false
+        }
+        val authStore = repository.authStore
+        // Persisted token, cached copy and loaded flag change together under the lock.
+        synchronized(authStore.lock) {
+            authStore.persistToken(token)
+            authStore.cachedToken = token
+            authStore.tokenLoaded = true
+        }
+        repository.prefs.updateUser(message.user)
+        // Credits fall back to 0 when no user is returned.
+        repository.credits.value = message.user?.credits ?: 0
+        message.user?.let { user ->
+            val json = repository.serializer.toJson(user)
+            repository.authStore.prefs
+                .edit()
+                .putString("user_json", json)
+                .apply()
+        }
+        repository.refreshPrefs()
+        // Greets with the returned username, else the one entered.
+        val name = message.user?.username ?: username
+        repository.showError(LocalizedStrings.format("login_ok", name))
+        return true
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Zero-argument action bound to two state flows; variant picks which action runs and what the two
+ * flows hold.
+ */
+public final class LoginLambda extends Lambda implements ValueSupplier {
+    public final int variant;
+    public final CutterViewModel viewModel;
+    public final BooleanFlow firstState;
+    public final BooleanFlow secondState;
+
+    public LoginLambda(CutterViewModel cutterViewModel, BooleanFlow booleanFlow, BooleanFlow booleanFlow2, int i) {
+        super(0);
+        this.variant = i;
+        this.viewModel = cutterViewModel;
+        this.firstState = booleanFlow;
+        this.secondState = booleanFlow2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 submits the login form, any other variant resets the center corrections
+        switch (this.variant) {
+            case 0:
+                Unit unit = Unit.INSTANCE;
+                // Only the username is trimmed; the password goes through exactly as entered, so
+                // surrounding spaces in it count.
+                String obj = StringUtils.trim((String) this.firstState.getValue()).toString();
+                String str = (String) this.secondState.getValue();
+                CutterViewModel cutterViewModel = this.viewModel;
+                cutterViewModel.getClass();
+                Intrinsics.checkNotNullParameter(obj, "username");
+                Intrinsics.checkNotNullParameter(str, "password");
+                // Login runs in the view model's scope, so its lifetime follows the view model
+                // rather than this action.
+                ContextSwitch.launch(ListKt.viewModelScope(cutterViewModel), null, null, new LoginTask(cutterViewModel, obj, str, null), 3);
+                return unit;
+            default:
+                Unit unit2 = Unit.INSTANCE;
+                DefaultDispatcher2 defaultDispatcher2 = SettingsScreens.macAddressPattern;
+                // Both flows are reset first and then read back, so the stored preferences always
+                // match what the flows show.
+                this.firstState.setValue(9);
+                this.secondState.setValue(7);
+                CutterViewModel cutterViewModel2 = this.viewModel;
+                int intValue = ((Number) this.firstState.getValue()).intValue();
+                PlotterRepository plotterRepository = cutterViewModel2.repo;
+                CommonUtils.putIntPreference(intValue, 0, 30, plotterRepository.appSettings.preferences.edit(), "center_corr_x");
+                // Corrections are reloaded after each write, so the repository sees the new X
+                // before Y is written.
+                plotterRepository.loadCorrections();
+                int intValue2 = ((Number) this.secondState.getValue()).intValue();
+                PlotterRepository plotterRepository2 = cutterViewModel2.repo;
+                CommonUtils.putIntPreference(intValue2, 0, 30, plotterRepository2.appSettings.preferences.edit(), "center_corr_y");
+                plotterRepository2.loadCorrections();
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/** Entry view (kind 0) or key view (any other kind) of an lE map. */
+public final class MapViewSet extends AbstractSet implements Set, cv {
+    public final int kind;
+    public final lE map;
+
+    public MapViewSet(int kind, lE map) {
+        this.kind = kind;
+        this.map = map;
+    }
+
+    /**
+     * Both kinds report the same count, map.q, since a map has one key per entry.
+     */
+    public final int getCount() {
+        switch (this.kind) {
+            case 0:
+                lE entriesMap = this.map;
+                entriesMap.getClass();
+                return entriesMap.q;
+        }
+        lE keysMap = this.map;
+        keysMap.getClass();
+        return keysMap.q;
+    }
+
+    /**
+     * Both views are read-only for insertion; removal and clear still write through to the map.
+     */
+    @Override
+    public final boolean add(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Map.Entry entry = (Map.Entry) obj;
+                throw new UnsupportedOperationException();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public final void clear() {
+        switch (this.kind) {
+            case 0:
+                this.map.clear();
+                return;
+        }
+        this.map.clear();
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                if (obj instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry2 = entry instanceof Object ? entry : null;
+                    if ((entry2 instanceof Map.Entry) && entry2 != null) {
+                        Object key = entry2.getKey();
+                        lE entriesMap = this.map;
+                        Object value = entriesMap.get(key);
+                        if (value != null) {
+                            z = value.equals(entry2.getValue());
+                        } else if (entry2.getValue() == null && entriesMap.containsKey(entry2.getKey())) {
+                            z = true;
+                        }
+                    }
+                }
+                break;
+            default:
+                return this.map.containsKey(obj);
+        }
+        return z;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                return new oE(this.map);
+        }
+        // The key view builds a fresh array of eight pW(1) iterators on every call.
+        oW[] iterators = new oW[8];
+        for (int i = 0; i < 8; i++) {
+            iterators[i] = new pW(1);
+        }
+        return new pE(this.map, iterators);
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        switch (this.kind) {
+            case 0:
+                if (obj instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry2 = entry instanceof Object ? entry : null;
+                    if ((entry2 instanceof Map.Entry) && entry2 != null) {
+                        // The entry is removed only when its key currently maps to the given
+                        // value.
+                        return this.map.remove(entry2.getKey(), entry2.getValue());
+                    }
+                }
+                return false;
+            default:
+                lE keysMap = this.map;
+                // The map is left untouched when the key is absent, and false is returned.
+                if (!keysMap.containsKey(obj)) {
+                    return false;
+                }
+                keysMap.remove(obj);
+                return true;
+        }
+    }
+
+    @Override
+    public final int size() {
+        return getCount();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class ModifierLocalUpdater(private val node: ElementNode, private val mode: Int) : FunctionBase(0),
+    ValueSupplier {
+    override fun getValue2(): Any = when (mode) {
+        0 -> {
+            node.update()
+            Unit
+        }
+        else -> {
+            val node = this.node
+            val consumer = node.element as LocalConsumer
+            val current = node.readLocal(LocalKeys.key) as LocalValue?
+            if (current != consumer.current) {
+                consumer.current = current
+                consumer.listener.onChanged(current)
+            }
+            Unit
+        }
+    }
+}

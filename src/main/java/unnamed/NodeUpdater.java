@@ -1,0 +1,424 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Every instance takes two arguments. The id picks which branch invoke runs, so each constant's id
+ * must stay unique.
+ */
+public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
+    public static final NodeUpdater SET_UPDATE_BLOCK = new NodeUpdater(2, 0);
+    public static final NodeUpdater SET_RELEASE_BLOCK = new NodeUpdater(2, 1);
+    public static final NodeUpdater SET_MODIFIER = new NodeUpdater(2, 2);
+    public static final NodeUpdater SET_DENSITY = new NodeUpdater(2, 3);
+    public static final NodeUpdater SET_LIFECYCLE_OWNER = new NodeUpdater(2, 4);
+    public static final NodeUpdater SET_SAVED_STATE_REGISTRY_OWNER = new NodeUpdater(2, 5);
+    public static final NodeUpdater SET_LAYOUT_DIRECTION = new NodeUpdater(2, 6);
+    public static final NodeUpdater START_ALIGN_OFFSET = new NodeUpdater(2, 7);
+    public static final NodeUpdater JOIN_CONTEXT_ELEMENTS = new NodeUpdater(2, 8);
+    public static final NodeUpdater JOIN_MODIFIER_ELEMENTS = new NodeUpdater(2, 9);
+    public static final NodeUpdater EMPTY_CONTENT_1 = new NodeUpdater(2, 10);
+    public static final NodeUpdater EMPTY_CONTENT_2 = new NodeUpdater(2, 11);
+    public static final NodeUpdater EMPTY_CONTENT_3 = new NodeUpdater(2, 12);
+    public static final NodeUpdater EMPTY_CONTENT_4 = new NodeUpdater(2, 13);
+    public static final NodeUpdater BORDERED_BOX_LARGE = new NodeUpdater(2, 14);
+    public static final NodeUpdater BORDERED_BOX_SMALL = new NodeUpdater(2, 15);
+    public static final NodeUpdater BACK_ICON = new NodeUpdater(2, 16);
+    public static final NodeUpdater PRESSURE_PRESETS_LABEL = new NodeUpdater(2, 17);
+    public static final NodeUpdater PRESET_NAME_LABEL = new NodeUpdater(2, 18);
+    public static final NodeUpdater PRESET_VALUE_LABEL = new NodeUpdater(2, 19);
+    public static final NodeUpdater EMPTY_SECTION = new NodeUpdater(2, 20);
+    public static final NodeUpdater MAT_ORIENT_TITLE = new NodeUpdater(2, 21);
+    public static final NodeUpdater ROTATION_ANGLE_LABEL = new NodeUpdater(2, 22);
+    public static final NodeUpdater HOME_ICON = new NodeUpdater(2, 23);
+    public static final NodeUpdater ALIGN_LABEL = new NodeUpdater(2, 24);
+    public static final NodeUpdater FILM_SIZE_LABEL = new NodeUpdater(2, 25);
+    public static final NodeUpdater WIDTH_LABEL = new NodeUpdater(2, 26);
+    public static final NodeUpdater HEIGHT_LABEL = new NodeUpdater(2, 27);
+    public static final NodeUpdater TEMPLATE_SIZE_LABEL = new NodeUpdater(2, 28);
+    public static final NodeUpdater WIDTH_MM_LABEL = new NodeUpdater(2, 29);
+    public final int id;
+
+    public NodeUpdater(int arity, int id) {
+        super(arity);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arg) {
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
+        // Ids 0 to 28 have their own cases. Any other id, including 29, falls through to the
+        // default branch.
+        switch (id) {
+            case 0: {
+                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                OneArgFunction updateBlock = (OneArgFunction) arg;
+                NodeUtils.getHolder(node).setUpdateBlock(updateBlock);
+                return unit;
+            }
+            case 1: {
+                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                OneArgFunction releaseBlock = (OneArgFunction) arg;
+                NodeUtils.getHolder(node).setReleaseBlock(releaseBlock);
+                return unit;
+            }
+            case 2: {
+                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                Modifier2 modifier = (Modifier2) arg;
+                NodeUtils.getHolder(node).setModifier(modifier);
+                return unit;
+            }
+            case 3: {
+                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                ScreenDensity density = (ScreenDensity) arg;
+                NodeUtils.getHolder(node).setDensity(density);
+                return unit;
+            }
+            case 4: {
+                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                LifecycleHost lifecycleOwner = (LifecycleHost) arg;
+                NodeUtils.getHolder(node).setLifecycleOwner(lifecycleOwner);
+                return unit;
+            }
+            case 5: {
+                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                SavedStateHost savedStateOwner = (SavedStateHost) arg;
+                NodeUtils.getHolder(node).setSavedStateRegistryOwner(savedStateOwner);
+                return unit;
+            }
+            case 6: {
+                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                LayoutDirectionMode layoutDirection = (LayoutDirectionMode) arg;
+                View holder = NodeUtils.getHolder(node);
+                // Ordinal 0 maps to View's LTR value 0 and ordinal 1 to RTL value 1. Any further
+                // ordinal throws instead of being guessed.
+                int ordinal = layoutDirection.ordinal();
+                int viewDirection = 0;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new IllegalStateFailure();
+                    }
+                    viewDirection = 1;
+                }
+                holder.setLayoutDirection(viewDirection);
+                return unit;
+            }
+            case 7: {
+                int size = ((Number) receiver).intValue();
+                LayoutDirectionMode layoutDirection = (LayoutDirectionMode) arg;
+                // Bias is -1 for Ltr and +1 otherwise, so the offset is (1 + bias) * size / 2. For
+                // size 100 that gives 0 for Ltr and 100 otherwise.
+                float bias = -1.0f;
+                if (layoutDirection != LayoutDirectionMode.Ltr) {
+                    bias *= -1;
+                }
+                return NodeUtils.alignmentOffset((1 + bias) * (size / 2.0f));
+            }
+            case 8: {
+                String acc = (String) receiver;
+                CoroutineContextElement element = (CoroutineContextElement) arg;
+                // Both arguments are checked here. Case 9 has no such checks.
+                CommonUtils.checkNotNullParameter(acc, "acc");
+                CommonUtils.checkNotNullParameter(element, "element");
+                // Only the first element gets no separator. Folding "a" then "b" onto "" yields
+                // "a, b".
+                if (acc.length() == 0) {
+                    return element.toString();
+                }
+                return acc + ", " + element;
+            }
+            case 9: {
+                String acc = (String) receiver;
+                ModifierElement2 modifierElement = (ModifierElement2) arg;
+                // Same fold as case 8 but for modifier elements. Separators appear only between
+                // items.
+                return acc.length() == 0 ? modifierElement.toString() : acc + ", " + modifierElement;
+            }
+            case 10: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                // These slots emit nothing. They only let the composer skip the group when the
+                // masked change bits equal 2 and it is skipping.
+                if ((changed & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                // Content is composed unless the masked change bits equal exactly 2 and the
+                // composer is already skipping. In that case the whole group is skipped.
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    float size = 72;
+                    // The outer box is 72 on its side, and the bordered inner box is 72 by 56.
+                    Modifier2 modifier = androidx.compose.foundation.layout.c.i(emptyModifier, size);
+                    ContentAlignment alignment = Alignments.BOX_DEFAULT;
+                    // Each group started here must be closed by one of the four end calls below,
+                    // in reverse order.
+                    composer.startReplaceableGroup(733328855);
+                    MeasureRule measureRule = BoxLayouts.rememberMeasureRule(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValuesMap localValues = composer.currentLocalValues();
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    MaterializedUpdate update = LayoutMaterializer.materializerOf(modifier);
+                    // A node can only be emitted through a NodeApplier. The throw ends this branch
+                    // even if invalidApplier returns.
+                    if (!(composer.applier instanceof NodeApplier)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // While inserting, a fresh node is built from the constructor. Otherwise the
+                    // node already at this position is reused.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_RULE, measureRule);
+                    ComposeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
+                    KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // which avoids a redundant update on recomposition.
+                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeInline.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeInline.applyUpdateAndStartGroup(0, update, new UpdaterScope(composer), composer, 2058660585);
+                    // Border width 3 with a rounded corner of 10 around the inner box.
+                    BoxLayouts.emptyBox(CommonUtils.border(androidx.compose.foundation.layout.c.j(emptyModifier, size, 56), 3,
+                            ((ThemeColors) composer.consume(ThemeLocals.colors)).borderColor, CornerShapes.rounded(10)),
+                            composer, 0);
+                    // These close, innermost first, the group from applyUpdateAndStartGroup, the
+                    // reusable node, and the two replaceable groups. Reordering or dropping one
+                    // leaves the composer unbalanced.
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    // Same structure as case 14. Here the bordered inner box is a 64 square with
+                    // the default corner shape inside a 72 box.
+                    Modifier2 modifier = androidx.compose.foundation.layout.c.i(emptyModifier, 72);
+                    ContentAlignment alignment = Alignments.BOX_DEFAULT;
+                    composer.startReplaceableGroup(733328855);
+                    MeasureRule measureRule = BoxLayouts.rememberMeasureRule(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValuesMap localValues = composer.currentLocalValues();
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    MaterializedUpdate update = LayoutMaterializer.materializerOf(modifier);
+                    if (!(composer.applier instanceof NodeApplier)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_RULE, measureRule);
+                    ComposeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
+                    KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeInline.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeInline.applyUpdateAndStartGroup(0, update, new UpdaterScope(composer), composer, 2058660585);
+                    BoxLayouts.emptyBox(CommonUtils.border(androidx.compose.foundation.layout.c.i(emptyModifier, 64), 3,
+                            ((ThemeColors) composer.consume(ThemeLocals.colors)).borderColor, CornerShapes.DEFAULT),
+                            composer, 0);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    // The icon is 28 on its side, and its description is the translated "back"
+                    // key.
+                    IconComposables.Icon(CommonUtils.backIcon(), LocalizedStrings.translateKey("back"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), ColorConstants.iconColor, composer, 3456, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    // A single text label from a translated key. Every other parameter is left at
+                    // its default.
+                    TextComposables.Text(LocalizedStrings.translateKey("pressure_presets"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    TextComposables.Text(LocalizedStrings.translateKey("preset_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    TextComposables.Text(LocalizedStrings.translateKey("preset_value"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                // Like cases 10 to 13, this slot emits no content.
+                if ((changed & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    TextComposables.Text(LocalizedStrings.translateKey("mat_orient_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    TextComposables.Text(LocalizedStrings.translateKey("rotation_angle"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    // Same layout as the back icon in case 16, using the home icon and the "home"
+                    // key.
+                    IconComposables.Icon(Notifier.homeIcon(), LocalizedStrings.translateKey("home"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), ColorConstants.iconColor, composer, 3456, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    TextComposables.Text(LocalizedStrings.translateKey("align"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    TextComposables.Text(LocalizedStrings.translateKey("film_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    TextComposables.Text(LocalizedStrings.translateKey("width_lbl"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    TextComposables.Text(LocalizedStrings.translateKey("height_lbl"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 28: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    TextComposables.Text(LocalizedStrings.translateKey("template_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                GroupComposer composer = (GroupComposer) receiver;
+                int changed = ((Number) arg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                    // Only "width_lbl" is translated. The " (mm)" suffix is appended as is in
+                    // every locale.
+                    String unitLabel = LocalizedStrings.translateKey("width_lbl").concat(" (mm)");
+                    TextComposables.Text(unitLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class PaddedMeasureNode extends ModifierNode implements LayoutModifierNode {
+  public float paddingStart;
+
+  public float paddingTop;
+
+  public float paddingEnd;
+
+  public float paddingBottom;
+
+  public boolean clipToPadding;
+
+
+  @Override
+  public int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int w) {
+    return Hashing.intrinsicMinWidth(this, scope, measurable, w);
+  }
+
+  @Override
+  public int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int w) {
+    return Hashing.intrinsicMinHeight(this, scope, measurable, w);
+  }
+
+  @Override
+  public int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int w) {
+    return Hashing.intrinsicMaxWidth(this, scope, measurable, w);
+  }
+
+  /**
+   * The child is measured with the incoming constraints shrunk by the total padding. The reported
+   * size is the child size plus padding, clamped back into the constraints.
+   */
+  @Override
+  public MeasureResult measure(MeasureScope measureScope, Measurable measurable, long l) {
+    // Each side is rounded to pixels on its own. At density 1, padding of 2.5 + 2.5 gives 3 + 3 =
+    // 6, not 5.
+    int horizontal = measureScope.roundToPx(paddingStart) + measureScope.roundToPx(paddingEnd);
+    int vertical = measureScope.roundToPx(paddingTop) + measureScope.roundToPx(paddingBottom);
+
+    Placeable placeable =
+      measurable.measure(UiIntrinsics.offsetConstraints(l, -horizontal, -vertical));
+    int fullWidth = UiIntrinsics.constrainWidth(l, placeable.width + horizontal);
+    int fullHeight = UiIntrinsics.constrainHeight(l, placeable.height + vertical);
+    return measureScope.layout(fullWidth, fullHeight, AlignmentLineMaps.EMPTY, new PlacementBlock(this, placeable, measureScope, 10));
+  }
+
+
+  @Override
+  public int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int w) {
+    return Hashing.intrinsicMaxHeight(this, scope, measurable, w);
+  }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Row of page tabs for the page editor: one tab per page, an add tab while fewer than three pages
+ * exist, then a delete button.
+ */
+public final class PageListPanel extends zv implements Ip {
+    public final int selectedIndex;
+    public final PlotPoint page;
+    public final double pageHeightMm;
+    public final double pageWidthMm;
+    public final yz pagesState;
+    public final yz validationState;
+    public final yz selectedState;
+    public final yz textState;
+    public final yz sizeState;
+    public final yz modeState;
+    public final yz styleState;
+
+    public PageListPanel(int selectedIndex, PlotPoint page, double pageHeightMm, double pageWidthMm, yz pagesState,
+                         yz validationState, yz selectedState, yz textState, yz sizeState, yz modeState,
+                         yz styleState) {
+        super(2);
+        this.selectedIndex = selectedIndex;
+        this.page = page;
+        this.pageHeightMm = pageHeightMm;
+        this.pageWidthMm = pageWidthMm;
+        this.pagesState = pagesState;
+        this.validationState = validationState;
+        this.selectedState = selectedState;
+        this.textState = textState;
+        this.sizeState = sizeState;
+        this.modeState = modeState;
+        this.styleState = styleState;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        Bd composer = (Bd) composerArg;
+        // The body runs unless the change flags masked with 0xb equal 2 and the composer reports
+        // it may skip; in that case T() skips the whole row.
+        if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.F()) {
+            IM arrangements = s5.a;
+            q5 arrangement = new q5(6);
+            L6 alignment = d8.w;
+            composer.Y(693286680);
+            Iy modifier = Iy.l;
+            ty measurePolicy = LK.a(arrangement, alignment, composer);
+            composer.Y(-1323940314);
+            int hash = composer.P;
+            iE localMap = composer.q();
+            td.c.getClass();
+            Jd constructor = sd.b;
+            Sc materializer = hv.w(modifier);
+            // The row can only be emitted into an l5 applier; any other applier ends here.
+            if (!(composer.a instanceof l5)) {
+                zB.H();
+                throw null;
+            }
+            composer.a0();
+            // With composer.O set a new node is made from the constructor; otherwise l0() is
+            // called on the existing one.
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            Nw.y(composer, sd.e, measurePolicy);
+            Nw.y(composer, sd.d, localMap);
+            gd setHash = sd.f;
+            // The hash is written only on insert or when the stored value differs, so an unchanged
+            // node is not rewritten.
+            if (composer.O || !gu.n(composer.O(), hash)) {
+                J4.x(hash, composer, hash, setHash);
+            }
+            J4.w(0, materializer, new oP(composer), composer, 2058660585);
+            MK rowScope = MK.a;
+            composer.Y(2111456849);
+            Iterator iterator = ((List) pagesState.getValue()).iterator();
+            int index = 0;
+            W9 empty = wd.a;
+            // One tab per page, labelled with the first characters of its text.
+            while (iterator.hasNext()) {
+                int number = index + 1;
+                PlotPoint item = (PlotPoint) iterator.next();
+                ValidationResult result = TextPlacementDialog.validationAt(pagesState, validationState, index);
+                // A page whose validation result exists and is not valid gets a warning-sign
+                // prefix on its tab.
+                String prefix = result != null && !result.valid ? "\u26a0 " : "";
+                String label = item.text;
+                // A page with no text is labelled by its 1-based number, e.g. the third page
+                // becomes "3".
+                if (FR.i0(label)) {
+                    label = String.valueOf(number);
+                }
+                String title = prefix.concat(FR.z0(8, label));
+                boolean selected = index == selectedIndex;
+                Ly weight = rowScope.a(1.0F, true);
+                composer.Y(2111463438);
+                // The click action is cached per index and rebuilt only when the index changed or
+                // nothing is cached, so tabs keep the same action across recompositions.
+                boolean changed = composer.f(index);
+                Object cached = composer.O();
+                if (changed || cached == empty) {
+                    SelectPageAction action = new SelectPageAction(index, selectedState, textState, sizeState, 1);
+                    composer.i0(action);
+                    cached = action;
+                }
+                Ep onClick = (Ep) cached;
+                composer.t(false);
+                TextPlacementDialog.tabButton(title, selected, weight, onClick, composer, 0);
+                // The index advances only after the tab and its action are built, so both use the
+                // page's own position.
+                index = number;
+            }
+            composer.t(false);
+            composer.Y(2111464963);
+            int size = ((List) pagesState.getValue()).size();
+            // The add tab appears only while there are fewer than three pages, which caps the list
+            // this row can grow to at three.
+            if (size < 3) {
+                TextPlacementDialog.tabButton(LocalizedStrings.get("yazi_yeni"), false, rowScope.a(1.0F, true),
+                        new AddPageAction(page, pageHeightMm, pageWidthMm, pagesState, modeState, selectedState,
+                                textState, sizeState, styleState),
+                        composer, 48);
+            }
+            composer.t(false);
+            String deleteLabel = LocalizedStrings.get("yazi_sil");
+            // Delete is enabled only in mode 1, and only if more than one page remains or the
+            // current page still has text.
+            boolean deleteEnabled = TextPlacementDialog.getMode(modeState) == 1
+                    && (((List) pagesState.getValue()).size() > 1 || !FR.i0(page.text));
+            Ly deleteModifier = androidx.compose.foundation.layout.c.l(modifier, 64);
+            composer.Y(2111480044);
+            // Bitwise | makes every composer.f/d call run, so each key is checked even when an
+            // earlier one already reports a change.
+            boolean deleteChanged = composer.f(selectedIndex) | composer.d(pageHeightMm) | composer.d(pageWidthMm);
+            Object deleteCached = composer.O();
+            if (deleteChanged || deleteCached == empty) {
+                deleteCached = new DeletePageAction(selectedIndex, pagesState, pageHeightMm, pageWidthMm,
+                        selectedState, textState, sizeState);
+                composer.i0(deleteCached);
+            }
+            Ep onDelete = (Ep) deleteCached;
+            composer.t(false);
+            TextPlacementDialog.actionButton(deleteLabel, deleteEnabled, deleteModifier, false, false, onDelete,
+                    composer, 384, 24);
+            J4.y(composer, false, true, false, false);
+        } else {
+            composer.T();
+        }
+        return cX.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class PipelineStep(
+    private val source: Pipeline?,
+    private val host: Host,
+) {
+
+    suspend fun process() {
+        // With no source this does nothing; step number is always 3.
+        source?.process(StepRequest(host, 3))
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+
+public final class PlotterViewModel extends BaseViewModel {
+    public final PlotterController repository;
+    public final Preferences appSettings;
+
+    public final DeviceStateFlow deviceState;
+
+    public final Dispatcher messages;
+    public final StateHolder messageSender;
+
+    public final ValueFlow plotSettings;
+
+    public final PacketBuffer packetBuffer;
+
+    public PlotterViewModel(PlotterController repository, Preferences appSettings, Context context) {
+        NullChecks.checkParameter(repository, "repository");
+        NullChecks.checkParameter(appSettings, "appSettings");
+        NullChecks.checkParameter(context, "context");
+        this.repository = repository;
+        this.appSettings = appSettings;
+
+        int marker = InitMarker.VALUE;
+        this.deviceState = this.repository.state;
+        // Default serial settings are 115200 baud, ASCII, no parity and no flow control.
+        this.plotSettings = DesignUtils.wrapNullable(new SerialConfig(null, 115200, "", TextEncoding.ASCII, Parity.NONE, FlowControl.NONE, true, true, true, null));
+        this.messages = ContextSwitch.channel(8, 5, null);
+        this.messageSender = new StateHolder(this.messages);
+
+        // The first two tasks run in the controller's scope; the last two are tied to this view
+        // model.
+        ContextSwitch.launch(this.repository.scope, null, null, new ControllerInitTask(this.repository, null), 3);
+
+        ContextSwitch.launch(this.repository.scope, null, null, new ControllerSyncTask(this.repository, null), 3);
+
+        ContextSwitch.launch(ViewModelScopes.scopeOf(this), null, null, new DeviceInfoReporter(this, null), 3);
+
+        ContextSwitch.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendThrower(this, null), 3);
+        this.packetBuffer = PacketBuffer.DEFAULT;
+    }
+
+    public final void plotRoundedRect(double widthMm, double heightMm, double radiusMm, int offsetX, int offsetY) {
+        // Non-positive sizes are rejected; a negative radius is treated as zero.
+        if (widthMm <= 0.0d || heightMm <= 0.0d) {
+            showMessage("Geçerli en ve boy girin");
+            return;
+        }
+        if (radiusMm < 0.0d) {
+            radiusMm = 0.0d;
+        }
+        boolean protocolEnabled = Protocol.enabled;
+        // Plot units are 40 per mm, e.g. 100 mm becomes 4000 units.
+        double widthUnits = widthMm * 40.0d;
+        double heightUnits = heightMm * 40.0d;
+
+        ArcRadius arcRadius = new ArcRadius();
+        int segments = 0;
+        arcRadius.value = radiusMm * 40.0d;
+        double min = Math.min(widthUnits, heightUnits) / 2.0d;
+        if (arcRadius.value < 0.0d) {
+            arcRadius.value = 0.0d;
+        }
+        // The radius is capped at half the shorter side, e.g. 50×30 mm with r=20 gives 800 units,
+        // capped to 600.
+        if (arcRadius.value > min) {
+            arcRadius.value = min;
+        }
+        ArrayList<int[]> points = new ArrayList<>();
+        double lRad = arcRadius.value - 0.5d;
+        // Below half a unit of radius, the shape is drawn as a plain rectangle closed back at the
+        // origin.
+        if (lRad <= 0.0d) {
+            Protocol.addPoint(points, 0.0d, 0.0d);
+            Protocol.addPoint(points, widthUnits, 0.0d);
+            Protocol.addPoint(points, widthUnits, heightUnits);
+            Protocol.addPoint(points, 0.0d, heightUnits);
+            Protocol.addPoint(points, 0.0d, 0.0d);
+        } else {
+            // The segment count per corner is ceil(3·r), clamped to 6..48 and based on the
+            // unclamped mm radius. For example, r=5 gives 15 and r=1 gives 6.
+            segments = Math.max(6, Math.min(48, (int) Math.ceil(radiusMm * 3.0d)));
+            // The path starts on the bottom edge and traces each corner arc in turn, ending where
+            // it began.
+            Protocol.addPoint(points, arcRadius.value, 0.0d);
+            Protocol.addPoint(points, widthUnits - arcRadius.value, 0.0d);
+            Protocol.addArc(segments, arcRadius, points, widthUnits - arcRadius.value, arcRadius.value, -Math.PI / 2.0d, 0.0d);
+            Protocol.addPoint(points, widthUnits, heightUnits - arcRadius.value);
+            Protocol.addArc(segments, arcRadius, points, widthUnits - arcRadius.value, heightUnits - arcRadius.value, 0.0d, Math.PI / 2.0d);
+            Protocol.addPoint(points, arcRadius.value, heightUnits);
+            Protocol.addArc(segments, arcRadius, points, arcRadius.value, heightUnits - arcRadius.value, Math.PI / 2.0d, Math.PI);
+            Protocol.addPoint(points, 0.0d, arcRadius.value);
+            Protocol.addArc(segments, arcRadius, points, arcRadius.value, arcRadius.value, Math.PI, 4.71238898038469d);
+            Protocol.addPoint(points, arcRadius.value, 0.0d);
+        }
+
+        StringBuilder sb = new StringBuilder();
+        sb.append("IN;PA;PU");
+        // Both branches add points, so index 0 always exists. The pen is up for the first point
+        // and down for every later one.
+        sb.append(points.get(0)[0]).append(',').append(points.get(0)[1]).append(';');
+        for (int i2 = 1; i2 < points.size(); i2++) {
+            sb.append("PD");
+            sb.append(points.get(i2)[0]).append(',').append(points.get(i2)[1]).append(';');
+        }
+        // Finishes with a pen-up move to the bottom-right corner.
+        sb.append("PU");
+        sb.append((int) Math.round(widthUnits));
+        sb.append(",0;");
+        sb.append(";PG;");
+
+        String cmd = sb.toString();
+        NullChecks.checkExpression(cmd, "toString(...)");
+        Preferences preferences = this.appSettings;
+        // Notch angle and length come from settings, defaulting to 10 and 1 mm.
+        String cmdOrtala = OffsetUtils.applyNotches(cmd, preferences.prefs.getInt("centik_angle", 10), preferences.prefs.getInt("centik_len_mm", 1));
+        String cmdJ = CheckRules.apply(preferences.plotOptions(), cmdOrtala);
+        // The offsets are saved to settings before plotting.
+        preferences.setOffsetX(offsetX);
+        preferences.setOffsetY(offsetY);
+
+        showMessage(CommonUtils.concat("Özel ölçü (dikdörtgen): ", (int) widthMm, "×", (int) heightMm, " mm · köşe r=").append((int) radiusMm).append(" mm").toString());
+        PlotterController.plot(this.repository, cmdJ, offsetY, offsetX, false, 120);
+    }
+
+    public final int getMatWidth() {
+        return this.appSettings.prefs.getInt("mat_w", 180);
+    }
+
+    public final int getMatHeight() {
+        return this.appSettings.prefs.getInt("mat_h", 100);
+    }
+
+    public final void saveWideAuto(int widthMm, boolean enabled) {
+        if (enabled) {
+            // The width is stored, clamped to 100..400 mm, only when the option is enabled.
+            CommonUtils.putClamped(widthMm, 100, 400, this.appSettings.prefs.edit(), "wide_auto_mm");
+        }
+        SharedPreferences.Editor edit = this.appSettings.prefs.edit();
+        edit.putBoolean("wide_auto_on", enabled);
+        edit.apply();
+
+        // Clears the controller's wide-auto state so no earlier result remains after the change.
+        this.repository.wideAutoChecked = false;
+        this.repository.wideAutoValue = 0;
+    }
+
+    public final void showMessage(String message) {
+        messages.offer(message);
+    }
+}

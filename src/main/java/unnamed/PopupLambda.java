@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+/**
+ * switchId picks one of three handlers bound to the same popup: coordinates, content size, or
+ * running an action on its thread.
+ */
+public final class PopupLambda extends zv implements Gp {
+    public final int switchId;
+    public final KF popup;
+
+    public PopupLambda(KF popup, int switchId) {
+        super(1);
+        this.switchId = switchId;
+        this.popup = popup;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        switch (switchId) {
+            case 0:
+                {
+                    Gv coordinates = ((Gv) obj).r();
+                    gu.u(coordinates);
+                    this.popup.l(coordinates);
+                    return cX.a;
+                }
+            case 1:
+                {
+                    long size = ((Ut) obj).a;
+                    Ut contentSize = new Ut(size);
+                    KF popup = this.popup;
+                    popup.setPopupContentSize_fhxjrPA(contentSize);
+                    // m() runs after the new size is stored, so it sees the updated content size.
+                    popup.m();
+                    return cX.a;
+                }
+            default:
+                {
+                    Ep action = (Ep) obj;
+                    View view = this.popup;
+                    Handler handler = view.getHandler();
+                    // Run directly when already on the popup's looper, otherwise post to it.
+                    if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                        action.a();
+                    } else {
+                        Handler postHandler = view.getHandler();
+                        // If the handler is gone by this point, the action is dropped without
+                        // running.
+                        if (postHandler != null) {
+                            postHandler.post(new f2(action, 3));
+                        }
+                    }
+                    return cX.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,510 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One composable body that serves three call sites, selected by kind. Each constructor fixes kind,
+ * and invoke casts the shared fields back to the types that constructor accepted. Pairing a
+ * constructor with a different case therefore fails with a ClassCastException.
+ */
+public final class PrintSettingsLambda extends Lambda implements SuspendFunction2 {
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+    public final Object strings;
+    public final Object title;
+    public final Object settings;
+    public final Object onChange;
+    public final int changed;
+
+    /**
+     * Sets kind 1. Here state carries the content and settings carries the constraints handed to
+     * SlotLayouts.layout.
+     */
+    public PrintSettingsLambda(final int changed, final SuspendFunction2 owner, final Composable state, final SuspendFunction2 strings, final SuspendFunction2 title, final Constraints settings, final SuspendFunction2 onChange) {
+        super(2);
+        this.kind = 1;
+        this.changed = changed;
+        this.owner = owner;
+        this.state = state;
+        this.strings = strings;
+        this.title = title;
+        this.settings = settings;
+        this.onChange = onChange;
+    }
+
+    /**
+     * Sets kind 0. The fields are passed unchanged to owner.render, in the same order they were
+     * received.
+     */
+    public PrintSettingsLambda(final Composable owner, final Float state, final Colors strings, final Colors title, final Float settings, final Float onChange, final int changed) {
+        super(2);
+        this.kind = 0;
+        this.owner = owner;
+        this.state = state;
+        this.strings = strings;
+        this.title = title;
+        this.settings = settings;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    /**
+     * Sets kind 2, the text-style panel. owner is the edited point, state maps font ids to loaded
+     * faces, strings receives selection actions, title is the preview text, settings supplies the
+     * minimum size and onChange is toggled by the OK button.
+     */
+    public PrintSettingsLambda(final PlotPoint owner, final int changed, final BooleanFlow state, final BooleanFlow strings, final String title, final FontEntry settings, final BooleanFlow onChange) {
+        super(2);
+        this.kind = 2;
+        this.owner = owner;
+        this.changed = changed;
+        this.state = state;
+        this.strings = strings;
+        this.title = title;
+        this.settings = settings;
+        this.onChange = onChange;
+    }
+
+    /**
+     * The first argument must be a Composer and the second a Number carrying the caller's change
+     * bits. Every case returns Unit.
+     */
+    @Override
+    public final Object invoke(final Object composerObject, final Object flagsObject) {
+        final int changedFlags = this.changed;
+        final Unit unit = Unit.INSTANCE;
+        final Object onChange = this.onChange;
+        final Object settings = this.settings;
+        final Object title = this.title;
+        final Object state = this.state;
+        final Object strings = this.strings;
+        final Object owner = this.owner;
+        // Reading the fields into locals keeps each case's casts close to their use. No field is
+        // ever reassigned after construction.
+        switch (this.kind) {
+            case 0: {
+                final Composer composer = (Composer) composerObject;
+                ((Number) flagsObject).intValue();
+                // The stored change bits are passed through updateChangedFlags and the low bit is
+                // then set on top, so render always gets those bits plus 1.
+                final int flags = BundleLoader.updateChangedFlags(changedFlags) | 1;
+                ((Composable) owner).render((Float) state, (Colors) strings, (Colors) title, (Float) settings, (Float) onChange, composer, flags);
+                return unit;
+            }
+            case 1: {
+                final Composer composer = (Composer) composerObject;
+                // Skipping is allowed only when the two low bits equal 2 and the composer reports
+                // it may skip. Otherwise the layout runs again in full.
+                if ((((Number) flagsObject).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    final Composable content = (Composable) state;
+                    SlotLayouts.layout(this.changed, (SuspendFunction2) owner, content, (SuspendFunction2) strings, (SuspendFunction2) title, (Constraints) settings, (SuspendFunction2) onChange, composer, 0);
+                }
+                return unit;
+            }
+            default: {
+                final Composer composer = (Composer) composerObject;
+                // This case tests the mask 0xB rather than 0x3. The whole panel is emitted unless
+                // those bits equal 2 and the composer may skip.
+                if ((((Number) flagsObject).intValue() & 0xB) != 0x2 || !composer.isSkipping()) {
+                    final ModifierRoot base = ModifierRoot.base;
+                    final Modifier2 panelModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a,
+                            Colors.baseColor, Shapes.rounded(20)), 0.0F, 14, 1);
+                    // Every layout node below repeats the same steps: open a group, compute the
+                    // measure policy, open a keyed group, read the hash and locals, start the
+                    // node, then create it or reuse it. The endLayout calls close these in reverse
+                    // order, so adding or removing a step must keep both sides balanced.
+                    composer.startGroup(-483455358);
+                    final SpacingArrangement top = Arrangements.top;
+                    final HorizontalAlignment start = Alignments.start;
+                    final Key2 panelPolicy = ColumnPolicies.measurePolicy(top, start, composer);
+                    composer.startGroup(-1323940314);
+                    final int panelHash = composer.compositeKeyHash;
+                    final Identifier panelLocals = composer.currentLocals();
+                    DefaultsHolder.companion.getClass();
+                    final BundleId constructor = Presets.constructor;
+                    final Composable panelContent = Sizes.modifierContent(panelModifier);
+                    final Layer applier = composer.applier;
+                    // The applier is checked again before each node, and any other applier type
+                    // ends composition at that point.
+                    if (!(applier instanceof Layer)) {
+                        Delay.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    // A node is created only while inserting. During recomposition the existing
+                    // node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    final Group setMeasurePolicy = Presets.setMeasurePolicy;
+                    ComposeUtils.update(composer, setMeasurePolicy, panelPolicy);
+                    final Group setLocals = Presets.setLocals;
+                    ComposeUtils.update(composer, setLocals, panelLocals);
+                    final Group setKeyHash = Presets.setKeyHash;
+                    // The key hash is written on first insertion or when the remembered hash
+                    // differs. When nothing changed, the write is skipped.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
+                        CommonUtils.applyKeyHash(panelHash, composer, panelHash, setKeyHash);
+                    }
+                    CommonUtils.invokeContent(0, panelContent, new Marker2(composer), composer, 2058660585);
+                    final float horizontalPadding = 18;
+                    final Modifier2 headerModifier = androidx.compose.foundation.layout.a.i(base, horizontalPadding, 0.0F, 2);
+                    final VerticalAlignment centerVertically = Alignments.centerVertically;
+                    composer.startGroup(693286680);
+                    final Key2 headerPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer);
+                    composer.startGroup(-1323940314);
+                    final int headerHash = composer.compositeKeyHash;
+                    final Identifier headerLocals = composer.currentLocals();
+                    final Composable headerContent = Sizes.modifierContent(headerModifier);
+                    if (!(applier instanceof Layer)) {
+                        Delay.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.update(composer, setMeasurePolicy, headerPolicy);
+                    ComposeUtils.update(composer, setLocals, headerLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                        CommonUtils.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
+                    }
+                    CommonUtils.invokeContent(0, headerContent, new Marker2(composer), composer, 2058660585);
+                    final RowScopeInstance rowScope = RowScopeInstance.scope;
+                    final String heading = LocalizedStrings.get("yazi_tipi");
+                    final FontWeight bold = FontWeight.Bold;
+                    final long headingSize = MathUtils.sp(19);
+                    final long headingColor = TextPlacementDialog.mutedColor;
+                    // The heading takes weight 1 in the header row, so it fills whatever width is
+                    // left.
+                    TextViews.text(heading, rowScope.weight(1.0F, true), headingColor, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 200064, 0, 131024);
+                    CommonUtils.endLayout(composer, false, true, false, false);
+                    EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, 6));
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    // The font list takes the remaining height through weight and scrolls
+                    // vertically, which keeps the size row and the OK button visible below it.
+                    final Modifier2 listModifier = MathUtils.verticalScroll(new LayoutWeightElement(MathUtils.atMost(1.0F, Float.MAX_VALUE), false), MathUtils.rememberScrollState(composer));
+                    composer.startGroup(-483455358);
+                    final Key2 listPolicy = ColumnPolicies.measurePolicy(top, start, composer);
+                    composer.startGroup(-1323940314);
+                    final int listHash = composer.compositeKeyHash;
+                    final Identifier listLocals = composer.currentLocals();
+                    final Composable listContent = Sizes.modifierContent(listModifier);
+                    if (!(applier instanceof Layer)) {
+                        Delay.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.update(composer, setMeasurePolicy, listPolicy);
+                    ComposeUtils.update(composer, setLocals, listLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
+                        CommonUtils.applyKeyHash(listHash, composer, listHash, setKeyHash);
+                    }
+                    CommonUtils.invokeContent(0, listContent, new Marker2(composer), composer, 2058660585);
+                    // This group wraps the entire font loop. Its slots therefore grow and shrink
+                    // with the length of TextPathBuilder.fonts.
+                    composer.startGroup(1461090065);
+                    final EmptyMarker empty = RememberSentinel.empty;
+                    final PlotPoint plotPoint = (PlotPoint) owner;
+                    final BooleanFlow selection = (BooleanFlow) strings;
+                    for (final Object item : TextPathBuilder.fonts) {
+                        final FontEntry font = (FontEntry) item;
+                        // A row counts as selected when its id equals the point's fontId. At most
+                        // one row matches, unless two entries share an id.
+                        final boolean selected = Intrinsics.areEqual(font.id, plotPoint.fontId);
+                        // This is null when the map has no face for the id, and the preview text
+                        // then receives a null font face.
+                        final FontFace fontFace = (FontFace) ((Map) ((BooleanFlow) state).getValue()).get(font.id);
+                        final int ordinal = font.style.ordinal();
+                        final KeyedValue badge;
+                        // The badge depends on the style ordinal: 0 uses the stencil key, 1 uses
+                        // the duz key, and 2 uses the el key formatted with the font's minSize.
+                        // Any other ordinal throws, so adding a style requires a branch here.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new IllegalStateFailure();
+                                }
+                                final Logs defaults = LocalizedStrings.defaults;
+                                final String label = LocalizedStrings.format("yazi_tur_el", font.minSize);
+                                final long labelColor = ColorUtils.fromArgb(4287513773L);
+                                badge = new KeyedValue(label, new Colors(labelColor));
+                            } else {
+                                final String label = LocalizedStrings.get("yazi_tur_duz");
+                                final long labelColor = ColorUtils.fromArgb(4293295650L);
+                                badge = new KeyedValue(label, new Colors(labelColor));
+                            }
+                        } else {
+                            final String label = LocalizedStrings.get("yazi_tur_stencil");
+                            final long labelColor = ColorUtils.fromArgb(4279148163L);
+                            badge = new KeyedValue(label, new Colors(labelColor));
+                        }
+                        final String badgeText = (String) badge.first;
+                        final long badgeColor = ((Colors) badge.second).value;
+                        final FillElement fill = androidx.compose.foundation.layout.c.a;
+                        final float thinPadding = 2;
+                        final Modifier2 itemPadding = androidx.compose.foundation.layout.a.h(fill, 10, thinPadding);
+                        // Only the selected row gets a background colour and a border. Other rows
+                        // get transparent colours and a border width of 0.
+                        final long background = selected ? ColorUtils.fromArgb(4293457150L) : Colors.transparent;
+                        final float cornerRadius = 12;
+                        final Modifier2 itemBackground = androidx.compose.foundation.a.b(itemPadding, background, Shapes.rounded(cornerRadius));
+                        final float borderWidth = selected ? thinPadding : 0;
+                        final Modifier2 itemBorder = Intrinsics.border(itemBackground, borderWidth, selected ? TextPlacementDialog.accentColor : Colors.transparent, Shapes.rounded(cornerRadius));
+                        composer.startGroup(1461119215);
+                        // The bitwise | makes both changed calls run on every pass. Each one reads
+                        // or records a remembered slot, and short-circuiting would leave the slots
+                        // misaligned.
+                        final boolean selectInvalid = composer.changedInt(changedFlags) | composer.changedObject(font);
+                        Object selectAction = composer.rememberedValue();
+                        // The select action is rebuilt when the change bits or the font change, or
+                        // on first use. Otherwise the remembered instance is reused.
+                        if (selectInvalid || selectAction == empty) {
+                            selectAction = new RegexInput(changedFlags, font, selection);
+                            composer.updateRememberedValue(selectAction);
+                        }
+                        final ValueSupplier onSelect = (ValueSupplier) selectAction;
+                        composer.endGroup(false);
+                        final Modifier2 clickable = androidx.compose.foundation.a.f(itemBorder, false, onSelect, 7);
+                        final float smallPadding = 8;
+                        final Modifier2 rowModifier = androidx.compose.foundation.layout.a.h(clickable, cornerRadius, smallPadding);
+                        composer.startGroup(693286680);
+                        final Key2 rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer);
+                        composer.startGroup(-1323940314);
+                        final int rowHash = composer.compositeKeyHash;
+                        final Identifier rowLocals = composer.currentLocals();
+                        DefaultsHolder.companion.getClass();
+                        final BundleId rowConstructor = Presets.constructor;
+                        final Composable rowContent = Sizes.modifierContent(rowModifier);
+                        if (!(applier instanceof Layer)) {
+                            Delay.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        final Group rowSetMeasurePolicy = Presets.setMeasurePolicy;
+                        ComposeUtils.update(composer, rowSetMeasurePolicy, rowPolicy);
+                        final Group rowSetLocals = Presets.setLocals;
+                        ComposeUtils.update(composer, rowSetLocals, rowLocals);
+                        final Group rowSetKeyHash = Presets.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            CommonUtils.applyKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
+                        }
+                        CommonUtils.invokeContent(0, rowContent, new Marker2(composer), composer, 2058660585);
+                        // The preview shows title in this row's font face at 28 sp, limited to one
+                        // line. It takes the row's remaining width.
+                        final Modifier2 previewModifier = rowScope.weight(1.0F, true);
+                        final long previewSize = MathUtils.sp(28);
+                        final long textColor = TextPlacementDialog.mutedColor;
+                        TextViews.text((String) title, previewModifier, textColor, previewSize, null, null, fontFace, 0L, null, null, 0L, 0, false, 1, 0, null,
+                                null, composer, 3456, 3072, 122800);
+                        EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.l(base, smallPadding));
+                        final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        composer.startGroup(-483455358);
+                        final Key2 infoPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer);
+                        composer.startGroup(-1323940314);
+                        final int infoHash = composer.compositeKeyHash;
+                        final Identifier infoLocals = composer.currentLocals();
+                        final Composable infoContent = Sizes.modifierContent(base);
+                        if (!(applier instanceof Layer)) {
+                            Delay.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.update(composer, rowSetMeasurePolicy, infoPolicy);
+                        ComposeUtils.update(composer, rowSetLocals, infoLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+                            CommonUtils.applyKeyHash(infoHash, composer, infoHash, rowSetKeyHash);
+                        }
+                        CommonUtils.invokeContent(0, infoContent, new Marker2(composer), composer, 2058660585);
+                        final long nameSize = MathUtils.sp(12);
+                        final FontWeight nameWeight = FontWeight.Bold;
+                        TextViews.text(font.name, null, textColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                                200064, 3072, 122834);
+                        EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, 3));
+                        final Modifier2 badgeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(base, badgeColor,
+                                Shapes.rounded(smallPadding)), 7, thinPadding);
+                        final long badgeSize = MathUtils.sp(10);
+                        TextViews.text(badgeText, badgeModifier, Colors.baseColor, badgeSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                                200064, 3072, 122832);
+                        // The first call closes the info column and the second closes the
+                        // clickable row opened for this font.
+                        CommonUtils.endLayout(composer, false, true, false, false);
+                        CommonUtils.endLayout(composer, false, true, false, false);
+                        // This group surrounds the optional warning, so the slot layout stays the
+                        // same whether or not the warning is shown.
+                        composer.startGroup(1461154395);
+                        if (selected) {
+                            final List fontList = TextPathBuilder.fonts;
+                            // The warning appears only on the selected row, and only when that
+                            // font cannot render the point's current text.
+                            if (!TextPathBuilder.canRenderText(font, plotPoint.text)) {
+                                final String warning = "\u26a0 ".concat(LocalizedStrings.get("yazi_harf_yok"));
+                                final Modifier2 warningModifier = androidx.compose.foundation.layout.a.i(base, 22, 0.0F, 2);
+                                final long warningSize = MathUtils.sp(11);
+                                TextViews.text(warning, warningModifier, TextPlacementDialog.dividerColor, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, null, composer, 3504, 0, 131056);
+                            }
+                        }
+                        composer.endGroup(false);
+                    }
+                    CommonUtils.endLayout(composer, false, false, true, false);
+                    composer.endGroup(false);
+                    final float sectionSpacing = 10;
+                    EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, sectionSpacing));
+                    final Modifier2 sizeRowModifier = androidx.compose.foundation.layout.a.i(base, horizontalPadding, 0.0F, 2);
+                    final SpacingArrangement startArrangement = Arrangements.start;
+                    // The label, the minus button, the value and the plus button are spaced 8
+                    // apart.
+                    final SpacedArrangement spaced = new SpacedArrangement(8);
+                    composer.startGroup(693286680);
+                    final Key2 sizeRowPolicy = RowPolicies.measurePolicy(spaced, centerVertically, composer);
+                    composer.startGroup(-1323940314);
+                    final int sizeRowHash = composer.compositeKeyHash;
+                    final Identifier sizeRowLocals = composer.currentLocals();
+                    DefaultsHolder.companion.getClass();
+                    final BundleId sizeRowConstructor = Presets.constructor;
+                    final Composable sizeRowContent = Sizes.modifierContent(sizeRowModifier);
+                    if (!(applier instanceof Layer)) {
+                        Delay.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(sizeRowConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    final Group sizeSetMeasurePolicy = Presets.setMeasurePolicy;
+                    ComposeUtils.update(composer, sizeSetMeasurePolicy, sizeRowPolicy);
+                    final Group sizeSetLocals = Presets.setLocals;
+                    ComposeUtils.update(composer, sizeSetLocals, sizeRowLocals);
+                    final Group sizeSetKeyHash = Presets.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sizeRowHash)) {
+                        CommonUtils.applyKeyHash(sizeRowHash, composer, sizeRowHash, sizeSetKeyHash);
+                    }
+                    CommonUtils.invokeContent(0, sizeRowContent, new Marker2(composer), composer, 2058660585);
+                    final String sizeLabel = LocalizedStrings.get("yazi_boy");
+                    final long sizeLabelSize = MathUtils.sp(14);
+                    final FontWeight sizeWeight = FontWeight.Bold;
+                    final long sizeColor = TextPlacementDialog.mutedColor;
+                    TextViews.text(sizeLabel, rowScope.weight(1.0F, true), sizeColor, sizeLabelSize, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 200064, 0, 131024);
+                    // The lower bound comes from settings, not from the font in the loop. For
+                    // example, with minSize 5 the minus button is disabled once sizeMm reaches 5.
+                    final boolean canDecrease = plotPoint.sizeMm > ((FontEntry) settings).minSize;
+                    final float buttonWidth = 52;
+                    final Modifier2 decreaseModifier = androidx.compose.foundation.layout.c.l(base, buttonWidth);
+                    composer.startGroup(1461176029);
+                    // Both step actions are keyed only on the change bits. Direction is chosen by
+                    // the last constructor argument: 2 for decrease and 3 for increase.
+                    final boolean decreaseInvalid = composer.changedInt(changedFlags);
+                    Object decreaseAction = composer.rememberedValue();
+                    if (decreaseInvalid || decreaseAction == empty) {
+                        decreaseAction = new SizeStepAction(changedFlags, selection, 2);
+                        composer.updateRememberedValue(decreaseAction);
+                    }
+                    final ValueSupplier onDecrease = (ValueSupplier) decreaseAction;
+                    composer.endGroup(false);
+                    TextPlacementDialog.LabelButton("\u2212", canDecrease, decreaseModifier, false, false, onDecrease, composer, 390, 24);
+                    final int sizeMm = plotPoint.sizeMm;
+                    // For example, a sizeMm of 12 displays as "12 mm" in a fixed 72-wide cell.
+                    final String sizeText = sizeMm + " mm";
+                    final long sizeTextSize = MathUtils.sp(17);
+                    TextViews.text(sizeText, androidx.compose.foundation.layout.c.l(base, 72), sizeColor, sizeTextSize, null, sizeWeight, null, 0L, null,
+                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                    // The upper bound is a fixed 40 for every font. For example, at 40 the plus
+                    // button is disabled.
+                    final boolean canIncrease = sizeMm < 40;
+                    final Modifier2 increaseModifier = androidx.compose.foundation.layout.c.l(base, buttonWidth);
+                    composer.startGroup(1461187344);
+                    final boolean increaseInvalid = composer.changedInt(changedFlags);
+                    Object increaseAction = composer.rememberedValue();
+                    if (increaseInvalid || increaseAction == empty) {
+                        increaseAction = new SizeStepAction(changedFlags, selection, 3);
+                        composer.updateRememberedValue(increaseAction);
+                    }
+                    final ValueSupplier onIncrease = (ValueSupplier) increaseAction;
+                    composer.endGroup(false);
+                    TextPlacementDialog.LabelButton("+", canIncrease, increaseModifier, false, false, onIncrease, composer, 390, 24);
+                    CommonUtils.endLayout(composer, false, true, false, false);
+                    EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, sectionSpacing));
+                    final Modifier2 okBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a,
+                            horizontalPadding, 0.0F, 2), 48), TextPlacementDialog.accentColor, Shapes.rounded(12));
+                    // No key is checked here, so this action is built once per slot and keeps the
+                    // onChange flow from first composition. A different flow passed later would
+                    // not be picked up.
+                    composer.startGroup(-1730516617);
+                    Object okAction = composer.rememberedValue();
+                    if (okAction == empty) {
+                        okAction = new StateToggle((BooleanFlow) onChange, 18);
+                        composer.updateRememberedValue(okAction);
+                    }
+                    final ValueSupplier onOk = (ValueSupplier) okAction;
+                    composer.endGroup(false);
+                    final Modifier2 okModifier = androidx.compose.foundation.a.f(okBackground, false, onOk, 7);
+                    final BoxAlignment center = Alignments.center;
+                    composer.startGroup(733328855);
+                    final Key2 okPolicy = BoxPolicies.measurePolicy(center, false, composer);
+                    composer.startGroup(-1323940314);
+                    final int okHash = composer.compositeKeyHash;
+                    final Identifier okLocals = composer.currentLocals();
+                    final Composable okContent = Sizes.modifierContent(okModifier);
+                    if (!(applier instanceof Layer)) {
+                        Delay.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(sizeRowConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.update(composer, sizeSetMeasurePolicy, okPolicy);
+                    ComposeUtils.update(composer, sizeSetLocals, okLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), okHash)) {
+                        CommonUtils.applyKeyHash(okHash, composer, okHash, sizeSetKeyHash);
+                    }
+                    CommonUtils.invokeContent(0, okContent, new Marker2(composer), composer, 2058660585);
+                    TextViews.text(LocalizedStrings.get("tpl_ok"), null, Colors.baseColor, MathUtils.sp(17), null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 200064, 0, 131026);
+                    // The first call closes the OK box and the second closes the outer panel
+                    // column. That column was the first node opened.
+                    CommonUtils.endLayout(composer, false, true, false, false);
+                    CommonUtils.endLayout(composer, false, true, false, false);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ProviderFactory {
+    /**
+     * Subclasses supply the UC through createProvider.
+     */
+    public abstract UC createProvider();
+}

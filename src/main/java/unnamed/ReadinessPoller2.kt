@@ -1,0 +1,15 @@
+package unnamed
+
+/** Her Initial aşaması sonucunu bekleyip değerlendirmesinin tersini collector'a ileten sonsuz döngü. */
+class ReadinessPoller2(
+    private val collector: OnTextChange
+) {
+    suspend fun poll(list: PlanRunner) {
+        while (true) {
+            // True means the Initial phase is still incomplete.
+            val steps = !isPhaseComplete(list.runPhase(PhaseKind.Initial))
+            collector.onChange(steps)
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Position, pivot, offset and size arrive as single long values.
+ */
+public interface RenderLayer {
+
+    public void drawInto(DrawState nativeCanvas);
+
+    public void transformWith(float[] matrix);
+
+    public void discard();
+
+    public long hitTest(long position, boolean pointerHandling);
+
+    public void setPivot(long pivot);
+
+    public void resetTransform();
+
+    /**
+     * receiverScope, layoutDirection and canvasDrawScope are passed in a fixed order.
+     */
+    public void drawContent(ZJ receiverScope, Hv layoutDirection, Hi canvasDrawScope);
+
+    public void setSize(long size);
+
+    public void updateLayerBlock(ValueSupplier layerBlock, Gp forceUseOutline);
+
+    public void invalidate();
+
+    public void concatMatrix(float[] matrix);
+
+    public void setClip(tz clipToOutline, boolean clip);
+
+    public boolean isInside(long offset);
+}

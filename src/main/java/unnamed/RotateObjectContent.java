@@ -1,0 +1,236 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.util.TypedValue;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.zalvero.diagnostic.R;
+import com.zalvero.diagnostic.network.Design;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+public final class RotateObjectContent extends zv implements Jp {
+    public final BooleanFlow angleState;
+    public final long durationMillis;
+    public final Design design;
+    public final Double endValue;
+    public final BooleanFlow flipState;
+    public final boolean large;
+    public final String name;
+    public final BooleanFlow onAngleChange;
+    public final BooleanFlow rotationState;
+    public final boolean mirrored;
+    public final CutterViewModel clickAction;
+    public final BooleanFlow mirrorState;
+    public final Double startValue;
+
+    public RotateObjectContent(boolean large, Design design, String name, BooleanFlow angleState, Double startValue, Double endValue, BooleanFlow rotationState, BooleanFlow mirrorState, BooleanFlow flipState, long durationMillis, BooleanFlow onAngleChange, CutterViewModel clickAction, boolean mirrored) {
+        super(3);
+        this.large = large;
+        this.design = design;
+        this.name = name;
+        this.angleState = angleState;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.rotationState = rotationState;
+        this.mirrorState = mirrorState;
+        this.flipState = flipState;
+        this.durationMillis = durationMillis;
+        this.onAngleChange = onAngleChange;
+        this.clickAction = clickAction;
+        this.mirrored = mirrored;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        try {
+            u7 scope = (u7) scopeArg;
+            Bd composer = (Bd) composerArg;
+            int intValue = ((Number) changedArg).intValue();
+            W9 imagePreset = Presets2.typeSixteen;
+            gu.x(scope, "$this$BoxWithConstraints");
+            // When the scope's change bits are unset they are computed (4 changed, 2 same); if
+            // nothing changed and skipping is allowed, the previous output is reused.
+            if ((((intValue & 0xe) == 0 ? intValue | (composer.h(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.F()) {
+                composer.T();
+            } else {
+                // These dp insets feed both the image padding and the bounds math below; change
+                // them together or the overlay drifts off the image.
+                float topPadding = this.large ? 28 : 10;
+                float rightPadding = this.large ? 54 : 10;
+                Hi density = (Hi) composer.n(Kd.e);
+                float[] points;
+                PackedSize size = (PackedSize) this.angleState.getValue();
+                // With no known image size there are no bounds, so the overlay and bottom-aligned
+                // button are dropped.
+                if (size != null) {
+                    float mbWidth = density.K(scope.b());
+                    float mbHeight = density.K(scope.a());
+                    float startPx = density.K(10.0f);
+                    float dp1 = density.K(10.0f);
+                    float dp2 = density.K(rightPadding);
+                    float dp3 = density.K(topPadding);
+                    float contentWidth = (mbWidth - startPx) - dp2;
+                    float contentHeight = (mbHeight - dp1) - dp3;
+                    // Non-positive sizes are rejected so the scale below never divides by zero or
+                    // goes negative.
+                    if (!(((double) PackedSize.width(size.packed)) <= 0.0d) && !(((double) PackedSize.height(size.packed)) <= 0.0d) && !(((double) contentWidth) <= 0.0d) && !(((double) contentHeight) <= 0.0d)) {
+                        // Fit-inside scale, e.g. 300x200 content and a 600x200 image give min(0.5,
+                        // 1.0) = 0.5, so 300x100.
+                        float scale = Math.min(contentWidth / PackedSize.width(size.packed), contentHeight / PackedSize.height(size.packed));
+                        float widthA = PackedSize.width(size.packed) * scale;
+                        float heightA = PackedSize.height(size.packed) * scale;
+                        float centerX = startPx + (contentWidth / 2.0f);
+                        float centerY = dp1 + (contentHeight / 2.0f);
+                        // Java's remainder keeps the sign, so -90 stays -90 and is lifted to 270;
+                        // the result lies in 0..359.
+                        int degrees = DesignUtils.intValueOf(this.rotationState) % 360;
+                        if (degrees < 0) {
+                            degrees += 360;
+                        }
+                        // A quarter turn swaps the visible width and height.
+                        boolean isSwapped = degrees == 90 || degrees == 270;
+                        // Only exact quarter turns swap; any other angle keeps the unrotated box.
+                        float halfWidth = (isSwapped ? heightA : widthA) / 2.0f;
+                        float halfHeight = (isSwapped ? widthA : heightA) / 2.0f;
+                        // Layout is left, top, right, bottom in pixels, then 1 when width and
+                        // height were swapped, else 0.
+                        points = new float[]{centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight, isSwapped ? 1 : 0};
+                    } else {
+                        points = null;
+                    }
+                } else {
+                    points = null;
+                }
+                String detailName = this.design.getDetailName();
+                Iy modifierCompanion = Iy.l;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                Ly paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 10.0f, 10.0f, rightPadding, topPadding);
+                // Rotation uses the raw value, not the normalized one; a negative scale mirrors or
+                // flips.
+                float rotation = DesignUtils.intValueOf(this.rotationState);
+                float scaleX = ((Boolean) this.mirrorState.getValue()).booleanValue() ? -1.0f : 1.0f;
+                float scaleY = ((Boolean) this.flipState.getValue()).booleanValue() ? -1.0f : 1.0f;
+                Ly rotate = androidx.compose.ui.graphics.a.b(paddedModifier, scaleX, scaleY, 0.0f, 0.0f, rotation, null, false, 130812);
+                composer.Y(-259268345);
+                boolean changed = composer.h(this.angleState);
+                Object remembered = composer.O();
+                W9 empty = wd.a;
+                // The size callback is rebuilt when angleState changes or on first composition.
+                if (changed || remembered == empty) {
+                    remembered = new AngleSetter(this.angleState, 10);
+                    composer.i0(remembered);
+                }
+                Gp setSize = (Gp) remembered;
+                composer.t(false);
+                Ly scaledModifier = rotate;
+                composer.Y(1693837359);
+                M6 displayMode = NoData.r;
+                W9 requestOption = gu.f;
+                KH imageLoader = (KH) composer.n(sx.a);
+                // Without a provided loader, one is built from the current Context.
+                if (imageLoader == null) {
+                    imageLoader = NoData.a((Context) composer.n(Keys.b));
+                }
+                KH imageLoader2 = imageLoader;
+                composer.Y(-1481548872);
+                ImageRequestConfig config = new ImageRequestConfig(this.name, requestOption, imageLoader2);
+                EmptyHolder emptyHolder = FX.b;
+                L5 alignment = Z5.E;
+                EventRouter asyncImagePainter = setSize == null ? null : new EventRouter(null, setSize, null);
+                Bd composer2 = composer;
+                Sizes.Image(config, detailName, scaledModifier, alignment, asyncImagePainter, displayMode, imagePreset, 1.0f, null, 1, true, composer2, 1572864, 0);
+                composer2.t(false);
+                composer2.t(false);
+                composer2.Y(-259239879);
+                // The overlay appears only in large mode with bounds; its range exists only when
+                // both start and end are set.
+                if (this.large && points != null) {
+                    Double start = this.startValue;
+                    Double end = this.endValue;
+                    gu.a(fillMaxSize, new RotationCanvas(points, (start == null || end == null) ? null : new KeyedValue(start, end), this.durationMillis), composer2, 6);
+                }
+                composer2.t(false);
+                // The gap under the image's bottom edge becomes the button's bottom padding, so
+                // the button sits level with the image.
+                qk targetState = points != null ? new qk(density.h0(density.K(scope.a()) - points[3])) : null;
+                composer2.Y(44534090);
+                Context context = (Context) composer2.n(Keys.b);
+                composer2.n(Keys.a);
+                Context context2 = (Context) composer2.n(Keys.b);
+                Resources res = context2.getResources();
+                Resources.Theme theme = context.getTheme();
+                // The painter is cached and reloaded when the drawable id, resources, theme or
+                // configuration changes.
+                Object[] keys = {Integer.valueOf(R.drawable.ic_rotate_object), res, theme, res.getConfiguration()};
+                composer2.Y(-568225417);
+                boolean anyChanged = false;
+                for (int index = 0; index < 4; index++) {
+                    anyChanged |= composer2.h(keys[index]);
+                }
+                Object painterValue = composer2.O();
+                if (anyChanged || painterValue == empty) {
+                    TypedValue value = new TypedValue();
+                    res.getValue(R.drawable.ic_rotate_object, value, true);
+                    XmlResourceParser parser = res.getXml(R.drawable.ic_rotate_object);
+                    // Advance to the first START_TAG (2), stopping at END_DOCUMENT (1).
+                    int type = parser.next();
+                    while (type != 2 && type != 1) {
+                        type = parser.next();
+                    }
+                    // A resource that ends before any start tag cannot be inflated.
+                    if (type != 2) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+                    painterValue = Jobs.H(theme, res, parser, value.changingConfigurations).a;
+                    composer2.i0(painterValue);
+                }
+                composer2.t(false);
+                Os icon = (Os) painterValue;
+                composer2.t(false);
+                String angleLabel = LocalizedStrings.translateKey("enter_angle");
+                composer2.Y(-259134408);
+                Object rememberedValue = composer2.O();
+                // Keyed on nothing, this listener is built once and keeps the first onAngleChange
+                // flow.
+                if (rememberedValue == empty) {
+                    rememberedValue = new SetValueAction(this.onAngleChange, 17);
+                    composer2.i0(rememberedValue);
+                }
+                ValueSupplier angleListener = (ValueSupplier) rememberedValue;
+                composer2.t(false);
+                androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                Ly alignedModifier;
+                int defaultsMask;
+                float endPadding;
+                float bottomPadding;
+                // Mask bits mark padding arguments left at their default: 3 defaults start and
+                // top, 11 also defaults bottom to match its zero.
+                if (targetState != null) {
+                    alignedModifier = boxScope.a(modifierCompanion, NoData.u);
+                    defaultsMask = 3;
+                    bottomPadding = targetState.l;
+                    endPadding = 2;
+                } else {
+                    alignedModifier = boxScope.a(modifierCompanion, NoData.s);
+                    defaultsMask = 11;
+                    bottomPadding = 0.0f;
+                    endPadding = 6;
+                }
+                Notifier.a(icon, angleLabel, angleListener, androidx.compose.foundation.layout.a.k(alignedModifier, 0.0f, 0.0f, endPadding, bottomPadding, defaultsMask), 40, 24, composer2, 221568, 0);
+                LambdaWrapper.g(new DesignClickAction(this.clickAction, 7, this.design), androidx.compose.foundation.layout.a.g(boxScope.a(modifierCompanion, NoData.p), 4), false, null, null, oy.s(composer2, -931498905, new ButtonContent(0, this.mirrored)), composer2, 196608, 28);
+            }
+            return cX.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked parser exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Foreground style without color, brush or alpha of its own. */
+public final class SU implements TU {
+    public static final SU a = new SU();
+
+    @Override
+    public long b() {
+        int h = Hb.h;
+        long l = Hb.g;
+        return l;
+    }
+
+    @Override
+    public O7 d() {
+        return null;
+    }
+
+    @Override
+    public float c() {
+        // NaN leaves alpha unspecified rather than choosing a value between 0 and 1.
+        return Float.NaN;
+    }
+
+    /** Returns the fallback's style when this is the unspecified instance. */
+    @Override
+    public TU a(Ep fallback) {
+        return !gu.n(this, a) ? this : (TU) fallback.a();
+    }
+
+    @Override
+    public TU e(TU other) {
+        return Fn.h(this, other);
+    }
+}

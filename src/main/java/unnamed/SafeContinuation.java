@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Guards a continuation against a second resume. result holds UNDECIDED, COROUTINE_SUSPENDED,
+ * RESUMED or a stored outcome.
+ */
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
+    public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
+    private volatile Object result;
+    public final Continuation delegate;
+
+    public SafeContinuation(Continuation continuation) {
+        // Starting as COROUTINE_SUSPENDED means the first resume goes straight to the delegate.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        this.delegate = continuation;
+        this.result = coroutineSingletons;
+    }
+
+    @Override
+    public final CoroutineStackFrame getCallerFrame() {
+        Continuation continuation = this.delegate;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
+        }
+        return null;
+    }
+
+    @Override
+    public final ModifierChain getContext() {
+        return this.delegate.getContext();
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.RESUMED;
+        // Retries when a compare-and-set loses a race. UNDECIDED stores the outcome for later
+        // pickup; COROUTINE_SUSPENDED flips to RESUMED and forwards it; any other state throws.
+        while (true) {
+            Object obj2 = this.result;
+            CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.UNDECIDED;
+            if (obj2 != coroutineSingletons2) {
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (obj2 != coroutineSingletons3) {
+                    throw new IllegalStateException("Already resumed");
+                }
+                if (RESULT_UPDATER.compareAndSet(this, coroutineSingletons3, coroutineSingletons)) {
+                    this.delegate.resumeWith(obj);
+                    return;
+                }
+            } else if (RESULT_UPDATER.compareAndSet(this, coroutineSingletons2, obj)) {
+                return;
+            }
+        }
+    }
+
+    public final String toString() {
+        return "SafeContinuation for " + this.delegate;
+    }
+}

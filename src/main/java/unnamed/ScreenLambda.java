@@ -1,0 +1,479 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * One class serves several composable bodies; switchId picks the body j runs, and what capturedN,
+ * capturedO and capturedP hold differs per case.
+ */
+public final class ScreenLambda extends zv implements Ip {
+    public final int switchId;
+    public final Object capturedN;
+    public final Object capturedO;
+    public final Object capturedP;
+
+    /**
+     * This constructor always builds case 1. The callback goes to capturedN, firstState to
+     * capturedO and secondState to capturedP.
+     */
+    public ScreenLambda(ResultCallback callback, yz firstState, yz secondState) {
+        super(2);
+        switchId = 1;
+        capturedN = callback;
+        capturedO = firstState;
+        capturedP = secondState;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changed) {
+        Iy baseModifier = Iy.l;
+        W9 empty = wd.a;
+        cX unit = cX.a;
+        Object capturedN = this.capturedN;
+        Object capturedP = this.capturedP;
+        Object capturedO = this.capturedO;
+        // Each switchId selects one of the composable bodies sharing this class.
+        switch (this.switchId) {
+            case 0:
+                {
+                    Bd composer = (Bd) composerObject;
+                    // The body is skipped through composer.T() only when the change flags masked
+                    // with 0xb equal 2 and composer.F() allows it. Otherwise everything below runs
+                    // again.
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
+                        composer.T();
+                    } else {
+                        // Case 0 casts capturedO to g2, capturedP to a4 and capturedN to Ip, so
+                        // the instance must be built with those types in those fields.
+                        Kd.a((g2) capturedO, (a4) capturedP, (Ip) capturedN, composer, 72);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Bd composer = (Bd) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
+                        composer.T();
+                    } else {
+                        // Each Y key opens a group that the matching t(false) below closes. The
+                        // keys must stay the same across recompositions for stored values to line
+                        // up.
+                        composer.Y(-727231969);
+                        Ip callbackFunction = (Ip) capturedN;
+                        boolean callbackChanged = composer.h(callbackFunction);
+                        Object remembered = composer.O();
+                        // The click lambda is rebuilt only when the callback changes or nothing is
+                        // stored yet. firstState and secondState are not keys, so a new pair on
+                        // its own keeps the old lambda.
+                        if (callbackChanged || remembered == empty) {
+                            yz secondState = (yz) capturedP;
+                            ResultCallback callback = (ResultCallback) callbackFunction;
+                            yz firstState = (yz) capturedO;
+                            remembered = new CallbackLambda(callback, firstState, secondState, 0);
+                            composer.i0(remembered);
+                        }
+                        Ep onClick = (Ep) remembered;
+                        composer.t(false);
+                        zB.j(onClick, null, false, null, null, null, null, null, null, DialogButtonContents.confirmContent,
+                                composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Bd composer = (Bd) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
+                        composer.T();
+                    } else {
+                        // This value pads the column and is reused for the spacers above the
+                        // button and below the register row.
+                        float padding = 24;
+                        Ly paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, padding);
+                        composer.Y(-483455358);
+                        ty columnPolicy = Xb.a(s5.c, d8.y, composer);
+                        composer.Y(-1323940314);
+                        int keyHash = composer.P;
+                        iE localMap = composer.q();
+                        Jd constructor = sd.b;
+                        Sc materializer = hv.w(paddedModifier);
+                        boolean validApplier = composer.a instanceof l5;
+                        // Without an l5 applier this branch never returns normally: zB.H() runs,
+                        // then throw null fails.
+                        if (!validApplier) {
+                            zB.H();
+                            throw null;
+                        }
+                        composer.a0();
+                        // While the composer is inserting, a node is created from constructor;
+                        // otherwise l0 is called instead.
+                        if (composer.O) {
+                            composer.p(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        gd setMeasurePolicy = sd.e;
+                        Nw.y(composer, setMeasurePolicy, columnPolicy);
+                        gd setLocalMap = sd.d;
+                        Nw.y(composer, setLocalMap, localMap);
+                        gd setKeyHash = sd.f;
+                        // The key hash is written only on insert or when the stored value differs,
+                        // so it is not rewritten on every recomposition.
+                        if (composer.O || !gu.n(composer.O(), keyHash)) {
+                            CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        CommonUtils.materialize(0, materializer, new oP(composer), composer, 2058660585);
+                        String title = LocalizedStrings.get("login_title");
+                        tp bold = tp.q;
+                        dV.b(title, null, 0L, Ow.B(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 199680, 0, 131030);
+                        lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 4));
+                        String subtitle = LocalizedStrings.get("login_subtitle");
+                        yR colorSchemeLocal = Lb.a;
+                        dV.b(subtitle, null, Hb.c(0.6F, ((Kb) composer.n(colorSchemeLocal)).q), Ow.B(14), null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        float gap = 20;
+                        lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));
+                        composer.Y(-713311692);
+                        // These three states are created once, with empty text and a hidden
+                        // password, and survive recomposition through i0.
+                        Object usernameHolder = composer.O();
+                        if (usernameHolder == empty) {
+                            usernameHolder = Ow.I("");
+                            composer.i0(usernameHolder);
+                        }
+                        yz username = (yz) usernameHolder;
+                        // Each state sits under its own key. Reordering these blocks shifts which
+                        // stored value each field reads.
+                        Object passwordHolder = CommonUtils.nextRemembered(composer, false, -713309868);
+                        if (passwordHolder == empty) {
+                            passwordHolder = Ow.I("");
+                            composer.i0(passwordHolder);
+                        }
+                        yz password = (yz) passwordHolder;
+                        Object visibleHolder = CommonUtils.nextRemembered(composer, false, -713307817);
+                        if (visibleHolder == empty) {
+                            visibleHolder = Ow.I(Boolean.FALSE);
+                            composer.i0(visibleHolder);
+                        }
+                        yz passwordVisible = (yz) visibleHolder;
+                        composer.t(false);
+                        LoginComponents.FieldLabel(LocalizedStrings.get("username"), composer, 0);
+                        String usernameValue = (String) username.getValue();
+                        composer.Y(-713302593);
+                        Object usernameSetter = composer.O();
+                        // This setter is stored without a key, so it stays bound to the first
+                        // username state for the life of this slot.
+                        if (usernameSetter == empty) {
+                            usernameSetter = new StateUpdateLambda(username, 21);
+                            composer.i0(usernameSetter);
+                        }
+                        Gp onUsernameChange = (Gp) usernameSetter;
+                        composer.t(false);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                        Sc usernamePlaceholder = LoginSingletons.usernamePlaceholder;
+                        Sc usernameIcon = LoginSingletons.usernameIcon;
+                        float radius = 14;
+                        xC.b(usernameValue, onUsernameChange, fillWidth, false, false, null, null, usernamePlaceholder,
+                                usernameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                GK.a(radius), null, composer, 113246640, 12582912, 0, 6159992);
+                        lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 16));
+                        LoginComponents.FieldLabel(LocalizedStrings.get("password"), composer, 0);
+                        String passwordValue = (String) password.getValue();
+                        composer.Y(-713286721);
+                        Object passwordSetter = composer.O();
+                        if (passwordSetter == empty) {
+                            passwordSetter = new StateUpdateLambda(password, 22);
+                            composer.i0(passwordSetter);
+                        }
+                        Gp onPasswordChange = (Gp) passwordSetter;
+                        composer.t(false);
+                        // Reading passwordVisible here makes a toggle recompose the field, which
+                        // switches between IM.B and a fresh BD.
+                        xC.b(passwordValue, onPasswordChange, fillWidth, false, false, null, null,
+                                LoginSingletons.passwordPlaceholder, LoginSingletons.passwordIcon,
+                                oy.s(composer, -2124618158, new ToggleIconLambda(passwordVisible, 1)), null, null, null,
+                                false, ((Boolean) passwordVisible.getValue()).booleanValue() ? IM.B : new BD(), null,
+                                null, true, 0, 0, null, GK.a(radius), null, composer, 918553008, 12582912, 0, 6143096);
+                        lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, padding));
+                        // capturedO is read as the loading flag. Submit is enabled only while it
+                        // is false and FR.i0 is false for both field values.
+                        fR loading = (yz) capturedO;
+                        boolean canSubmit = !(Boolean) loading.getValue() && !FR.i0((String) username.getValue())
+                                && !FR.i0((String) password.getValue());
+                        Ly buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, 54);
+                        FK buttonShape = GK.a(radius);
+                        // In this case capturedP must be the AppController that LoginLambda
+                        // receives together with both field states.
+                        AppController controller = (AppController) capturedP;
+                        zB.a(new LoginLambda(controller, username, password, 0), buttonModifier, canSubmit, buttonShape,
+                                null, null, null, null, null, oy.s(composer, 543886676, new ButtonContentLambda(2, loading)),
+                                composer, 805306416, 496);
+                        lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));
+                        o5 centered = s5.d;
+                        // The row reuses constructor and validApplier from the column, since both
+                        // come from the same composer.
+                        composer.Y(693286680);
+                        ty rowPolicy = LK.a(centered, d8.v, composer);
+                        composer.Y(-1323940314);
+                        int rowKeyHash = composer.P;
+                        iE rowLocalMap = composer.q();
+                        Sc rowMaterializer = hv.w(fillWidth);
+                        if (!validApplier) {
+                            zB.H();
+                            throw null;
+                        }
+                        composer.a0();
+                        if (composer.O) {
+                            composer.p(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        Nw.y(composer, setMeasurePolicy, rowPolicy);
+                        Nw.y(composer, setLocalMap, rowLocalMap);
+                        if (composer.O || !gu.n(composer.O(), rowKeyHash)) {
+                            CommonUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        CommonUtils.materialize(0, rowMaterializer, new oP(composer), composer, 2058660585);
+                        dV.b(LocalizedStrings.get("no_account"), null, Hb.c(0.7F, ((Kb) composer.n(colorSchemeLocal)).q),
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                131066);
+                        String register = LocalizedStrings.get("register");
+                        long linkColor = LoginComponents.openColor;
+                        composer.Y(-1563444245);
+                        Object registerClick = composer.O();
+                        // This lambda is stored without a key, so a later capturedN is ignored
+                        // once the lambda exists.
+                        if (registerClick == empty) {
+                            yz registerState = (yz) capturedN;
+                            registerClick = new StateClickLambda(registerState, 9);
+                            composer.i0(registerClick);
+                        }
+                        Ep onRegister = (Ep) registerClick;
+                        composer.t(false);
+                        dV.b(register, androidx.compose.foundation.a.f(baseModifier, false, onRegister, 7), linkColor, 0L,
+                                null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
+                                131032);
+                        // The closes from here down must mirror the opens around the row and
+                        // column in reverse order. A group added above needs its close here.
+                        CommonUtils.endGroups(composer, false, true, false, false);
+                        lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, padding));
+                        composer.t(false);
+                        composer.t(true);
+                        composer.t(false);
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Bd composer = (Bd) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
+                        composer.T();
+                    } else {
+                        String themeTitle = LocalizedStrings.get("theme_title");
+                        AppThemeCompanion themes = AppTheme.Companion;
+                        // The theme row text follows the key held in capturedN, which
+                        // AppTheme.fromKey maps to a localized title.
+                        String themeName = LocalizedStrings.get(AppTheme.fromKey((String) ((fR) capturedN).getValue()).titleKey);
+                        composer.Y(1862092428);
+                        yz themeDialog = (yz) capturedO;
+                        boolean themeChanged = composer.h(themeDialog);
+                        Object themeClick = composer.O();
+                        // The lambda is rebuilt when a different dialog state object arrives, so
+                        // the row opens the current dialog.
+                        if (themeChanged || themeClick == empty) {
+                            themeClick = new OpenDialogLambda(themeDialog, 3);
+                            composer.i0(themeClick);
+                        }
+                        Ep onTheme = (Ep) themeClick;
+                        composer.t(false);
+                        SettingsScreens.SettingsRow("\ud83c\udfa8", themeTitle, themeName, null, onTheme, composer, 6, 8);
+                        SettingsScreens.RowDivider(0, composer);
+                        String languageTitle = LocalizedStrings.get("language");
+                        String languageName = LocalizedStrings.current().displayName;
+                        composer.Y(1862095909);
+                        yz languageDialog = (yz) capturedP;
+                        boolean languageChanged = composer.h(languageDialog);
+                        Object languageClick = composer.O();
+                        if (languageChanged || languageClick == empty) {
+                            languageClick = new OpenDialogLambda(languageDialog, 4);
+                            composer.i0(languageClick);
+                        }
+                        Ep onLanguage = (Ep) languageClick;
+                        composer.t(false);
+                        SettingsScreens.SettingsRow("\ud83c\udf10", languageTitle, languageName, null, onLanguage, composer,
+                                6, 8);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Bd composer = (Bd) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
+                        composer.T();
+                    } else {
+                        composer.Y(1668308557);
+                        Gp onSave = (Gp) capturedO;
+                        boolean saveChanged = composer.h(onSave);
+                        Object saveClick = composer.O();
+                        // This lambda is keyed only on onSave. A new valueState or dialogState on
+                        // its own keeps the lambda built with the old ones.
+                        if (saveChanged || saveClick == empty) {
+                            yz valueState = (yz) capturedP;
+                            yz dialogState = (yz) capturedN;
+                            saveClick = new ConfirmLambda(onSave, valueState, dialogState, 7);
+                            composer.i0(saveClick);
+                        }
+                        Ep onConfirm = (Ep) saveClick;
+                        composer.t(false);
+                        zB.j(onConfirm, null, false, null, null, null, null, null, null,
+                                SettingsButtonContents.confirmContent, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Bd composer = (Bd) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
+                        composer.T();
+                    } else {
+                        // The width is shown with a " mm" suffix, so a width of 290 reads "290
+                        // mm".
+                        String widthText = ((AppController) capturedO).machineWidth() + " mm";
+                        composer.Y(-1653611214);
+                        Gp onEdit = (Gp) capturedP;
+                        boolean editChanged = composer.h(onEdit);
+                        Object widthClick = composer.O();
+                        if (editChanged || widthClick == empty) {
+                            // Both rows are keyed on the same onEdit; ids 8 and 9 tell their click
+                            // lambdas apart.
+                            widthClick = new SettingClickLambda(8, onEdit);
+                            composer.i0(widthClick);
+                        }
+                        Ep onWidth = (Ep) widthClick;
+                        composer.t(false);
+                        SettingsScreens.SettingsRow("\u2194", "Makine Boyutu",
+                                "Kafan\u0131n gidebildi\u011fi en geni\u015f mesafe; bo\u015fsa 290 mm", widthText, onWidth,
+                                composer, 438, 0);
+                        SettingsScreens.RowDivider(0, composer);
+                        // capturedN must be the MachineSettings whose axisCorrection x and y fill
+                        // the second row.
+                        MachineSettings settings = (MachineSettings) capturedN;
+                        String axisText = "X " + SettingsScreens.formatValue(settings.axisCorrection.x()) + " \u00b7 Y "
+                                + SettingsScreens.formatValue(settings.axisCorrection.y());
+                        composer.Y(-1653603246);
+                        boolean axisChanged = composer.h(onEdit);
+                        Object axisClick = composer.O();
+                        if (axisChanged || axisClick == empty) {
+                            axisClick = new SettingClickLambda(9, onEdit);
+                            composer.i0(axisClick);
+                        }
+                        Ep onAxis = (Ep) axisClick;
+                        composer.t(false);
+                        SettingsScreens.SettingsRow("\uff05", "Eksen D\u00fczeltmesi",
+                                "Komuttan k\u0131sa/uzun kesiyorsa y\u00fczde \u00b7 makine ayarlar\u0131n\u0131 oku",
+                                axisText, onAxis, composer, 438, 0);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Bd composer = (Bd) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
+                        composer.T();
+                    } else {
+                        yz cacheResult = (yz) capturedP;
+                        Boolean result = (Boolean) cacheResult.getValue();
+                        String status;
+                        // The status has three states: TRUE and FALSE show the outcome, and null
+                        // shows the default description.
+                        if (gu.n(result, Boolean.TRUE)) {
+                            status = "Temizlendi \u2713";
+                        } else if (gu.n(result, Boolean.FALSE)) {
+                            status = "Temizlenemedi";
+                        } else {
+                            // A non-null value that matches neither check throws Ac.
+                            if (result != null) {
+                                throw new Ac();
+                            }
+                            status = "Katalog ve g\u00f6rsel \u00f6nbelle\u011fi; sonraki a\u00e7\u0131l\u0131\u015fta yeniden iner";
+                        }
+                        AppController controller = (AppController) capturedN;
+                        // ClearCacheLambda is not stored in the composer, so a new one is built on
+                        // every recomposition.
+                        SettingsScreens.SettingsRow("\ud83d\uddd1", "\u00d6nbelle\u011fi temizle", status, null,
+                                new ClearCacheLambda(4, controller, cacheResult), composer, 54, 8);
+                        SettingsScreens.RowDivider(0, composer);
+                        // capturedO is passed straight through as the click handler, so it must be
+                        // an Ep.
+                        SettingsScreens.SettingsRow("\ud83d\udd10", "Servis kilidini kapat",
+                                "Ayarlar'a d\u00f6n\u00fcnce yeniden \u015fifre sorulur", null, (Ep) capturedO, composer,
+                                438, 8);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Bd composer = (Bd) composerObject;
+                    // This body masks the flags with 3 rather than 0xb before the skip check.
+                    if ((3 & ((Number) changed).intValue()) == 2 && composer.F()) {
+                        composer.T();
+                    } else {
+                        Ly containerModifier = androidx.compose.ui.layout.a.c(baseModifier, "Container");
+                        // The label size is read from capturedO during composition, so a new value
+                        // recomposes this box and its cutout.
+                        long labelSize = ((jP) ((yz) capturedO).getValue()).a;
+                        float outlinePadding = xC.a_2;
+                        OC contentPadding = (OC) capturedP;
+                        Ly cutoutModifier = androidx.compose.ui.draw.a.c(containerModifier, new wC(labelSize, contentPadding));
+                        composer.Y(733328855);
+                        ty boxPolicy = p7.c(d8.n, true, composer);
+                        composer.Y(-1323940314);
+                        int keyHash = composer.P;
+                        iE localMap = composer.q();
+                        Jd constructor = sd.b;
+                        Sc materializer = hv.w(cutoutModifier);
+                        if (!(composer.a instanceof l5)) {
+                            zB.H();
+                            throw null;
+                        }
+                        composer.a0();
+                        if (composer.O) {
+                            composer.p(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        Nw.y(composer, sd.e, boxPolicy);
+                        Nw.y(composer, sd.d, localMap);
+                        gd setKeyHash = sd.f;
+                        if (composer.O || !gu.n(composer.O(), keyHash)) {
+                            CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        CommonUtils.materialize(0, materializer, new oP(composer), composer, 2058660585);
+                        // The content held in capturedN is called with change flags of 0.
+                        Integer zero = 0;
+                        ((Ip) capturedN).j(composer, zero);
+                        // These four closes must mirror the groups and node opened for the box
+                        // above.
+                        composer.t(false);
+                        composer.t(true);
+                        composer.t(false);
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Parameters arrive in the order O, P, N, unlike the other constructor, so callers must pass
+     * values in this order.
+     */
+    public ScreenLambda(Object capturedO, Object capturedP, Object capturedN, int switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.capturedO = capturedO;
+        this.capturedP = capturedP;
+        this.capturedN = capturedN;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Mode 0 reports a selection handle change to the scope. Mode 1 handles input for the editor state
+ * and returns whether it was consumed.
+ */
+public final class SelectionHandler extends zv implements Gp {
+    public final int mode;
+    public final Object state;
+    public final boolean isStart;
+    public final boolean isLongPress;
+
+    public SelectionHandler(IU source, boolean isStart, boolean isLongPress) {
+        super(1);
+        this.mode = 0;
+        this.state = source;
+        this.isStart = isStart;
+        this.isLongPress = isLongPress;
+    }
+
+    public SelectionHandler(boolean isStart, boolean isLongPress, NU state, XM scope) {
+        super(1);
+        this.mode = 1;
+        this.isStart = isStart;
+        this.isLongPress = isLongPress;
+        this.state = state;
+    }
+
+    @Override
+    public final Object q(Object scopeObj) {
+        cX result = cX.a;
+        switch (this.mode) {
+            case 0: {
+                XM scope = (XM) scopeObj;
+                UA src = (UA) this.state;
+                long off = src.a();
+                iN handleInfo = RM.c;
+                
+                Cq anchorType = this.isStart ? Cq.SelectionStart : Cq.SelectionEnd;
+                // A long press uses policy 1; otherwise policy 3 is used.
+                int policy = this.isLongPress ? 1 : 3;
+                
+                QM change = new QM(anchorType, off, policy, uw.z(off));
+                scope.b(handleInfo, change);
+                return result;
+            }
+            default: {
+                Y4 input = (Y4) scopeObj;
+                Boolean retVal = Boolean.FALSE;
+                // Only an end-handle long press is handled; every other combination returns false.
+                if (this.isStart || !this.isLongPress) {
+                    return retVal;
+                }
+                
+                NU editor = (NU) this.state;
+                bV processor = editor.e;
+                Ve callback = editor.t;
+                
+                if (processor != null) {
+                    Bi commit = new Bi();
+                    bc clear = new bc(input, 1);
+                    List elements = Ab.Z(new Bl[]{commit, clear});
+                    RU updated = editor.d.t(elements);
+                    
+                    processor.a(null, updated);
+                    callback.q(updated);
+                } else {
+                    // Without a processor, the text is set directly by the fallback below.
+                    result = null;
+                }
+                
+                if (result == null) {
+                    // The fallback puts both selection ends at the text length, e.g. 5 and 5 for a
+                    // five-character text.
+                    String fallback = input.a;
+                    int endIdx = fallback.length();
+                    int mask = 4;
+                    long selection = Cw.b(endIdx, endIdx);
+                    callback.q(new RU(mask, selection, fallback));
+                }
+                
+                // Returns true whether or not a processor exists.
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

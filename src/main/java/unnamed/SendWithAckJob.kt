@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+// File: SendWithAckJob
+internal class SendWithAckJob(
+    private val controller: PlotterController,
+    private val label: String,
+    private val payload: ByteArray
+) {
+    suspend fun process() {
+        with(controller) {
+            // Waits until an operation still holding the lock has released it.
+            if (device.exclusive) {
+                // Acquiring and then releasing at once only waits out the current holder; this
+                // send does not keep the lock.
+                if (operationLock.isHeld()) {
+                    operationLock.acquire(null)
+                    operationLock.release(null)
+                }
+            }
+            console.write(null, listOf("$label -> ${device.name} @ ${device.address}"))
+            connect(true)
+            // If connect left the link disconnected, nothing is sent.
+            if (!connection.state.value.connected) {
+                logEvent(BleBoxDevice.ERROR, "$label: bağlanamadı", null)
+                showStatus("Bağlanamadı: ${device.name}"); return
+            }
+            // The finally block waits 800 ms and then disconnects, even when the write throws.
+            try {
+                logEvent(BleBoxDevice.TX, "$label (${payload.size} bayt)", payload)
+                showStatus("TX: " + payload.joinToString(" ") { "%02X".format(it) })
+                val resp = link.writeBytes(payload, 3000L)
+                // A null response is logged as an error, and an empty one counts as acknowledged
+                // but shows no bytes.
+                logEvent(if (resp != null) BleBoxDevice.INFO else BleBoxDevice.ERROR, if (resp != null) "$label: tamam ✓" else "$label: ACK gelmedi", null)
+                showStatus(if (resp != null && resp.isNotEmpty()) "RX: " + resp.joinToString(" ") { "%02X".format(it) } else "RX: (yanıt yok)")
+            } finally { delay(800); link.disconnect() }
+        }
+    }
+}

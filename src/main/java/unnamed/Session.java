@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Every raw delta is forwarded to onDelta. Both scroll directions always report as available.
+ */
+public final class Session implements Executor2 {
+    public final DeltaScope scope;
+
+    public final Function1 onDelta;
+
+    public final MutableState scrolling;
+
+    public final MutatorMutex mutex;
+
+    public Session(Function1 onDelta) {
+        this.onDelta = onDelta;
+        this.scope = new DeltaScope(this);
+        this.mutex = new MutatorMutex();
+        MutableState state = SnapshotStates.mutableStateOf(Boolean.FALSE);
+        this.scrolling = state;
+    }
+
+    @Override  // unnamed.Executor2
+    public final Object scroll(int priority, Function2 block, Continuation continuation) {
+        Object result = Intrinsics.coroutineScope(new SessionFlowCollector(this, priority, block, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override  // unnamed.Executor2
+    public final boolean canScrollForward() {
+        return true;
+    }
+
+    @Override  // unnamed.Executor2
+    public final float dispatchRawDelta(float delta) {
+        Float boxed = delta;
+        // The delta is boxed for onDelta, which must return a Number or the cast throws.
+        return ((Number) this.onDelta.invoke(boxed)).floatValue();
+    }
+
+    @Override  // unnamed.Executor2
+    public final boolean canScrollBackward() {
+        return true;
+    }
+
+    @Override  // unnamed.Executor2
+    public final boolean isScrollInProgress() {
+        return (Boolean) this.scrolling.getValue();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ShutdownStateCollector extends mS implements Ip {
+    public Object state;
+
+    public ShutdownStateCollector(int arity, Ge completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object j(Object value, Object completion) {
+        return ((ShutdownStateCollector) m((Ge) completion, (XH) value)).s(cX.a);
+    }
+
+    /**
+     * Each call returns a new collector holding value; the receiver is left unchanged.
+     */
+    @Override
+    public final Ge m(Ge completion, Object value) {
+        ShutdownStateCollector shutdownStateCollector = new ShutdownStateCollector(2, completion);
+        shutdownStateCollector.state = value;
+        return shutdownStateCollector;
+    }
+
+    /**
+     * True exactly when the stored state is XH.ShutDown.
+     */
+    @Override
+    public final Object s(Object result) {
+        lx.O(result);
+        return ((XH) this.state) == XH.ShutDown;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Runs a state read on the view model's repository.
+ */
+internal class StateSyncJob(private val viewModel: CutterViewModel) {
+    suspend operator fun invoke() {
+        val repo = viewModel.repo
+        // The read runs inside repo.runTask rather than being called directly.
+        repo.runTask { repo.readAllState() }
+    }
+}

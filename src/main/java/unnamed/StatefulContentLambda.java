@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class StatefulContentLambda extends zv implements Ip {
+
+    public final Os os;
+    public final long startColor;
+    public final long endColor;
+    public final Ep shape;
+    public final int flags;
+
+    public StatefulContentLambda(Os os, long startColor, long endColor, Ep shape, int flags) {
+        super(2);
+        this.os = os;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.shape = shape;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Bd composer = (Bd) obj;
+        ((Number) obj2).intValue();
+        // The flags are always passed with bit 1 set; the incoming int is ignored.
+        int changed = pw.I(this.flags | 1);
+        long endColor = this.endColor;
+        Ep shape = this.shape;
+        // Delegates with the captured icon, both colours and shape.
+        CuttingScreens.ActionIcon(os, startColor, endColor, shape, composer, changed);
+        return cX.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+class StepEmitter(private val emitter: Emitter, private val config: RU, private val pattern: EditorState, private val sequence: SequenceSource, private val speedMapper: SpeedMapper) {
+    suspend operator fun invoke() {
+        val patternConfig = pattern.config
+        val layout = sequence.layout
+        val index = speedMapper.mapIndex(Ticker.position(config.b))
+        // past the end of the text: fall back to the last segment, or a default one when empty
+        val segment = if (index >= layout.input.text.chars.length) {
+            if (index == 0) {
+                val packed = Checksum.combine(patternConfig.base, patternConfig.scale, patternConfig.offset)
+                Segment(0.0f, 0.0f, 1.0f, (packed and 0xffffffffL).toInt())
+            } else {
+                val previous = index - 1
+                layout.segmentAt(previous)
+            }
+        } else {
+            layout.segmentAt(index)
+        }
+        emitter.emit(segment)
+    }
+}

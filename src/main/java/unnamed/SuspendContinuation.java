@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends Ie {
+    public PlanRunner runner;
+    public PlanStep step;
+    public Validation validation;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(Ge continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // mark the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return Compose.d(null, null, null, this);
+    }
+}

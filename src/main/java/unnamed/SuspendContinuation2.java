@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
+    public PlotterController callResult;
+    public String tag;
+    public Holder holder;
+    public Job scope;
+    public int index;
+    public boolean started;
+    public Object value;
+    public int labelBits;
+    public final PlotterController owner;
+
+    public SuspendContinuation2(final PlotterController owner, final Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(final Object result) {
+        // Stores the resumed result and sets the sign bit of labelBits. It then re-enters
+        // owner.execute with this continuation, passing null and false.
+        value = result;
+        labelBits |= Integer.MIN_VALUE;
+        return owner.execute(null, false, this);
+    }
+}

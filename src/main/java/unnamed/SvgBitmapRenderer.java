@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders the parsed SVG paths as strokes into a 300 by 300 bitmap, fitted inside a 10% margin
+ * with the path's proportions kept.
+ */
+public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunction {
+    public final String svgText;
+
+    public SvgBitmapRenderer(String svgText, ResumeHandle continuation) {
+        super(2, continuation);
+        this.svgText = svgText;
+    }
+
+    @Override
+    public final Object renderBitmap(Object obj) {
+        EntryFactory.throwOnFailure(obj);
+        int parseColor = Color.parseColor("#FFF2F6FB");
+        int parseColor2 = Color.parseColor("#FF1D89E4");
+        String str = this.svgText;
+        CoreUtils.checkParameterNotNull(str, "svgText");
+        Bitmap createBitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        CoreUtils.checkNotNullValue(createBitmap, "createBitmap(...)");
+        Canvas canvas = new Canvas(createBitmap);
+        canvas.drawColor(parseColor);
+        ArrayList<Polyline> parsePaths = SvgParser.instance.parsePaths(str, SvgParser.scaleFactor(SvgParser.parseSvgHeader(str)));
+        NormalizedPaths normalized;
+        if (parsePaths.isEmpty()) {
+            normalized = new NormalizedPaths(EmptyLists.LIST, 1.0f);
+        } else {
+            Iterator<Polyline> it = parsePaths.iterator();
+            // Bounds start at the extremes; -1.797...E308 is the negative of Double.MAX_VALUE.
+            double minX = Double.MAX_VALUE;
+            double maxX = -1.7976931348623157E308d;
+            double minY = Double.MAX_VALUE;
+            double maxY = -1.7976931348623157E308d;
+            while (it.hasNext()) {
+                Polyline polyline = it.next();
+                int size = polyline.xs.size();
+                for (int i = 0; i < size; i++) {
+                    ArrayList xs = polyline.xs;
+                    Object x = xs.get(i);
+                    CoreUtils.checkNotNullValue(x, "get(...)");
+                    minX = Math.min(minX, ((Number) x).doubleValue());
+                    Object x2 = xs.get(i);
+                    CoreUtils.checkNotNullValue(x2, "get(...)");
+                    maxX = Math.max(maxX, ((Number) x2).doubleValue());
+                    ArrayList ys = polyline.ys;
+                    Object y = ys.get(i);
+                    CoreUtils.checkNotNullValue(y, "get(...)");
+                    minY = Math.min(minY, ((Number) y).doubleValue());
+                    Object y2 = ys.get(i);
+                    CoreUtils.checkNotNullValue(y2, "get(...)");
+                    maxY = Math.max(maxY, ((Number) y2).doubleValue());
+                }
+            }
+            // Range is floored at 1e-6 so a single point or a straight line doesn't divide by
+            // zero; if all x values are equal, every x becomes 0.
+            double rangeX = Math.max(maxX - minX, 1.0E-6d);
+            double rangeY = Math.max(maxY - minY, 1.0E-6d);
+            ArrayList nonEmpty = new ArrayList();
+            for (Object candidate : parsePaths) {
+                // Polylines with no points are dropped before conversion.
+                if (((Polyline) candidate).xs.size() > 0) {
+                    nonEmpty.add(candidate);
+                }
+            }
+            ArrayList points = new ArrayList(CollectionHelpers.sizeOrDefault(nonEmpty, 10));
+            Iterator it2 = nonEmpty.iterator();
+            while (it2.hasNext()) {
+                Polyline polyline2 = (Polyline) it2.next();
+                float[] coords = new float[polyline2.xs.size() * 2];
+                ArrayList xs2 = polyline2.xs;
+                int count = xs2.size();
+                for (int i2 = 0; i2 < count; i2++) {
+                    int offset = i2 * 2;
+                    // Each axis is scaled to 0..1 on its own; the aspect ratio below restores the
+                    // proportions.
+                    coords[offset] = (float) ((((Number) xs2.get(i2)).doubleValue() - minX) / rangeX);
+                    coords[offset + 1] = (float) ((((Number) polyline2.ys.get(i2)).doubleValue() - minY) / rangeY);
+                }
+                points.add(coords);
+            }
+            // Aspect ratio is width over height of the source bounds.
+            normalized = new NormalizedPaths(points, (float) (rangeX / rangeY));
+        }
+        List list = normalized.paths;
+        if (!list.isEmpty()) {
+            Paint paint = new Paint(1);
+            paint.setColor(parseColor2);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(300 * 0.008f);
+            // Margin is 30 pixels, which leaves a 240 pixel box.
+            float margin = 0.1f * 300;
+            float box = 300 - (2 * margin);
+            float aspectRatio = normalized.aspectRatio;
+            // Example: aspect 2 gives width 240, height 120, left 30 and top 90.
+            float width = aspectRatio >= 1.0f ? box : box * aspectRatio;
+            float height = aspectRatio >= 1.0f ? box / aspectRatio : box;
+            float left = ((box - width) / 2) + margin;
+            float top = ((box - height) / 2) + margin;
+            Iterator it3 = list.iterator();
+            while (it3.hasNext()) {
+                float[] coords2 = (float[]) it3.next();
+                // At least two points (four floats) are needed for a line.
+                if (coords2.length >= 4) {
+                    Path path = new Path();
+                    path.moveTo((coords2[0] * width) + left, (coords2[1] * height) + top);
+                    int index = 2;
+                    while (true) {
+                        int next = index + 1;
+                        // A trailing unpaired float is ignored.
+                        if (next >= coords2.length) {
+                            break;
+                        }
+                        path.lineTo((coords2[index] * width) + left, (coords2[next] * height) + top);
+                        index += 2;
+                    }
+                    canvas.drawPath(path, paint);
+                }
+            }
+        }
+        return createBitmap;
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+        return new SvgBitmapRenderer(this.svgText, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        // Builds a fresh instance bound to the continuation and renders at once.
+        return ((SvgBitmapRenderer) create((ResumeHandle) obj2, scope)).renderBitmap(UnitValue.INSTANCE);
+    }
+}

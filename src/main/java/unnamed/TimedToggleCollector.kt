@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class TimedToggleCollector(
+  private val scope: CoroutineScope,
+  private val state: BooleanFlow,
+  private val callback: ActionEmitter,
+) : suspend (SuspendPredicate, Timeout) -> Unit {
+  /**
+   * The start task runs while the result is awaited; the result task is skipped if awaiting
+   * throws.
+   */
+  override suspend fun invoke(toggle: SuspendPredicate, timeout: Timeout) {
+    // One task starts right away, the other once the awaited result is known
+    scope.launch(block = ToggleStartTask(state, timeout.value, callback))
+    val result = toggle.awaitResult()
+    scope.launch(block = ToggleResultTask(state, result, callback))
+  }
+}

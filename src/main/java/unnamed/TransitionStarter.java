@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class TransitionStarter extends Lambda implements Function1 {
+    public final OutputBuffer $holder;
+    public final Object $initialValue;
+    public final TimeSource $transitionState;
+    public final VelocityVector $spec;
+    public final AnimationStateHolder $animationSpec;
+    public final float $dragDistance;
+    public final Function1 $onFinished;
+
+    public TransitionStarter(OutputBuffer oi, Object obj, TimeSource timeSource, VelocityVector velocityVector, AnimationStateHolder stateHolder, float f, Function1 gp) {
+        this.$holder = oi;
+        this.$initialValue = obj;
+        this.$transitionState = timeSource;
+        this.$spec = velocityVector;
+        this.$animationSpec = stateHolder;
+        this.$dragDistance = f;
+        this.$onFinished = gp;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is the frame time as a Number, read as a long.
+        long frameTime = ((Number) obj).longValue();
+        TimeSource source = this.$transitionState;
+        ValueConverter converter = source.converter();
+        Object targetValue = source.targetValue();
+        AnimationStateHolder stateHolder = this.$animationSpec;
+        CancelAction onCancel = new CancelAction(stateHolder, 0);
+        VelocityVector spec = this.$spec;
+        Object initialValue = this.$initialValue;
+        // The same frameTime fills two of the scope's arguments.
+        FrameScope scope = new FrameScope(initialValue, converter, spec, frameTime, targetValue, frameTime, onCancel);
+        BundleLoader.runFrame(scope, frameTime, this.$dragDistance, this.$transitionState, this.$animationSpec, this.$onFinished);
+        // The scope is published to the holder only after runFrame returns, so the holder never
+        // sees a scope before its first frame has run.
+        this.$holder.value = scope;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class TripleLaunchCoroutine extends mS implements Ip {
+
+    public Object scope;
+    public final ScaleHolder source;
+
+    public TripleLaunchCoroutine(ScaleHolder scaleHolder, Ge continuation) {
+        super(2, continuation);
+        this.source = scaleHolder;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        vf coroutineScope = (vf) obj;
+        return ((TripleLaunchCoroutine) m((Ge) obj2, coroutineScope)).s(cX.a);
+    }
+
+    @Override
+    public final Ge m(Ge continuation, Object obj) {
+        // Each invocation gets a fresh instance bound to its own scope, so scope is never shared
+        // between runs.
+        TripleLaunchCoroutine coroutine = new TripleLaunchCoroutine(this.source, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    /**
+     * Launches the alpha, scale and calibration jobs in that order without waiting for any of
+     * them, and returns the third launch.
+     */
+    @Override
+    public final Object s(Object obj) {
+        lx.O(obj);
+        vf coroutineScope = (vf) this.scope;
+        ScaleHolder holder = this.source;
+        oy.J(coroutineScope, null, null, new AlphaAnimationJob(holder, null), 3);
+        oy.J(coroutineScope, null, null, new ScaleAnimationJob(holder, null), 3);
+        return oy.J(coroutineScope, null, null, new CalibrationStarter(holder, null), 3);
+    }
+}

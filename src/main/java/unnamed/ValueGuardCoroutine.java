@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Coroutine that clears the owner flag once the state holds a value.
+ */
+public final class ValueGuardCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final ListFlow state;
+    public final BooleanFlow owner;
+
+    public ValueGuardCoroutine(BooleanFlow $blockingStateVariable, BooleanFlow $ownerBlockingFlag, Resumable continuation) {
+        super(2, continuation);
+        this.state = $blockingStateVariable;
+        this.owner = $ownerBlockingFlag;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ValueGuardCoroutine) create((Resumable) continuation, (TaskScope) scope)).invokeSuspend(NoResult.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        return new ValueGuardCoroutine((BooleanFlow) this.state, this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // A failed result is rethrown before the state is read.
+        EntryFactory.throwOnFailure($result);
+        // A null value leaves the owner flag as it is.
+        if ((String) state.getValue() != null) {
+            DesignUtils.setBooleanValue(owner, false);
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.ArrayList;
+
+/**
+ * mapPointsToParent needs loc to hold at least two ints, because getLocationInWindow requires
+ * that. The list constructor gives loc exactly size entries.
+ */
+public final class ViewMapper implements B8 {
+    public final int[] loc;
+    public final float[] tmp;
+
+    public ViewMapper(int first, int second) {
+        loc = new int[]{first, second};
+        tmp = new float[]{0.0F, 1.0F};
+    }
+
+    @Override
+    public void a(View view, float[] matrix) {
+        // The matrix is reset first, then built up from the root view down.
+        py.d(matrix);
+        mapPointsToParent(view, matrix);
+    }
+
+    // Accumulates the transform from the root down to this view into the matrix.
+    public void mapPointsToParent(View view, float[] matrix) {
+        ViewParent parent = view.getParent();
+        boolean hasViewParent = parent instanceof View;
+        float[] tmp = this.tmp;
+        if (hasViewParent) {
+            // Recursing first applies every ancestor's transform before this view's scroll and
+            // offset.
+            mapPointsToParent((View) parent, matrix);
+            float scrollX = -(float) view.getScrollX();
+            float scrollY = -(float) view.getScrollY();
+            py.d(tmp);
+            py.f(tmp, scrollX, scrollY);
+            Ch.R(matrix, tmp);
+            float left = view.getLeft();
+            float top = view.getTop();
+            py.d(tmp);
+            py.f(tmp, left, top);
+        } else {
+            // For the top view, its window location takes the place of getLeft and getTop.
+            int[] loc = this.loc;
+            view.getLocationInWindow(loc);
+            float scrollX = -(float) view.getScrollX();
+            float scrollY = -(float) view.getScrollY();
+            py.d(tmp);
+            py.f(tmp, scrollX, scrollY);
+            Ch.R(matrix, tmp);
+            float left = loc[0];
+            float top = loc[1];
+            py.d(tmp);
+            py.f(tmp, left, top);
+        }
+        Ch.R(matrix, tmp);
+        Matrix viewMatrix = view.getMatrix();
+        // The view's own matrix is applied only when it is not the identity.
+        if (!viewMatrix.isIdentity()) {
+            zB.X(viewMatrix, tmp);
+            Ch.R(matrix, tmp);
+        }
+    }
+
+    public ViewMapper(int first, int second, int third) {
+        loc = new int[]{first, second, third};
+        tmp = new float[]{0.0F, 0.5F, 1.0F};
+    }
+
+    /**
+     * Both lists need at least size entries of Integer and Float; a null entry throws on unboxing.
+     */
+    public ViewMapper(ArrayList arrayList, ArrayList arrayList2) {
+        int size = arrayList.size();
+        loc = new int[size];
+        tmp = new float[size];
+        for (int i = 0; i < size; i++) {
+            loc[i] = (Integer) arrayList.get(i);
+            tmp[i] = (Float) arrayList2.get(i);
+        }
+    }
+
+    public ViewMapper(float[] tmp) {
+        this.tmp = tmp;
+        loc = new int[2];
+    }
+}

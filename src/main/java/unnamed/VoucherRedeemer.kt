@@ -1,0 +1,94 @@
+package unnamed
+
+import com.zalvero.diagnostic.network.Design
+import com.zalvero.diagnostic.network.VoucherRequest
+import com.zalvero.diagnostic.network.VoucherResponse
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Redeems a voucher code through the API of [PlotterRepository] and records the credits it added.
+ */
+class VoucherRedeemer(
+    private val repo: PlotterRepository,
+    private val code: String,
+) {
+
+    suspend fun redeem(): Boolean {
+        // The balance is read before redeeming. A failed call or empty body falls back to
+        // creditsState.
+        val creditsNow: Int = run {
+            val bal = repo.api.credits()
+            when {
+                bal.raw.isSuccessful() -> {
+                    val b = bal.body
+                    when {
+                        b != null -> b.credits
+                        else -> repo.creditsState.value
+                    }
+                }
+                else -> repo.creditsState.value
+            }
+        }
+        // Trimming and uppercasing make " ab12 " and "AB12" send the same code.
+        val normalized = code.trim().uppercase()
+        val r = repo.api.redeemVoucher(VoucherRequest(normalized))
+        val body = r.body as? VoucherResponse
+        // The server's error text is shown when present, otherwise the "code_invalid" string.
+        // Nothing is stored on failure.
+        if (!r.raw.isSuccessful() || body == null || !body.ok) {
+            val err = (r.body as? VoucherResponse)?.error
+                ?: LocalizedStrings.get("code_invalid")
+            repo.showError(err)
+            return false
+        }
+        // r.body is a VoucherResponse here, as checked above. Its credits are used when the
+        // balance call fails or returns no body.
+        val creditsAfter: Int = run {
+            val bal = repo.api.credits()
+            when {
+                bal.raw.isSuccessful() -> {
+                    val b = bal.body
+                    when {
+                        b != null -> b.credits
+                        else -> (r.body as VoucherResponse).credits
+                    }
+                }
+                else -> (r.body as VoucherResponse).credits
+            }
+        }
+        repo.creditsState.value = creditsAfter
+        // This is clamped at zero: a balance going from 50 to 45 records 0 added.
+        val added = maxOf(creditsAfter - creditsNow, 0)
+        // The new entry is placed first, so the history runs newest to oldest.
+        val newHist = listOf(System.currentTimeMillis() to added) + repo.creditHistory.value
+        // Only the newest 200 entries are persisted; the state keeps the whole list.
+        val arr = JSONArray()
+        for ((t, c) in newHist.take(200)) arr.put(JSONObject().put("t", t).put("c", c))
+        repo.appSettings.preferences.edit().putString("voucher_hist", arr.toString()).apply()
+        repo.creditHistory.value = newHist
+        // showError also carries the success message.
+        repo.showError(
+            LocalizedStrings.get("code_applied") + ": +" + added + " " +
+                LocalizedStrings.get("credits_unit"),
+        )
+        repo.refreshCreditHistory()
+        return true
+    }
+}
+
+/**
+ * Loads [design] through [loader] with the parameters that [paramsFor] returns for [index].
+ */
+class DesignLoadCall(
+    private val loader: DesignLoader,
+    private val design: Design,
+    private val paramsFor: (Int) -> LoadParams,
+    private val index: Int,
+) {
+
+    suspend fun run(): Any? {
+        val params = paramsFor(index)
+        return loader.service.load(design, params, null)
+    }
+}

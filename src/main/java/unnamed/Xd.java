@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Converts colours from source to target by running each channel through the source curve, the
+ * combined matrix j and the target curve. The matrix is computed once, in the constructor.
+ */
+public final class Xd extends Yd {
+    public final float[] j;
+    public final eK h;
+    public final eK i;
+
+    public Xd(eK source, eK target, int mode) {
+        super(target, source, target, null);
+        this.h = source;
+        this.i = target;
+        lZ targetWhite = target.d;
+        lZ sourceWhite = source.d;
+        boolean sameWhite = Ch.s(sourceWhite, targetWhite);
+        float[] sourceTransform = source.i;
+        float[] targetInverse = target.j;
+        float[] transform;
+        // When the white points match, the matrix is targetInverse times sourceTransform, with no
+        // adaptation.
+        if (sameWhite) {
+            transform = Ch.K(targetInverse, sourceTransform);
+        } else {
+            // Both white points are adapted to the reference white before the matrices are combined
+            float[] sourceWhiteXyz = sourceWhite.a();
+            float[] targetWhiteXyz = targetWhite.a();
+            lZ referenceWhite = CW.l;
+            boolean sourceIsReference = Ch.s(sourceWhite, referenceWhite);
+            float[] referenceWhiteXyz = CW.o;
+            float[] adaptation = (float[]) f1.n.m;
+            if (!sourceIsReference) {
+                // A fresh copy of the reference white is passed each time, so the shared CW.o
+                // array is never handed to Ch.r.
+                float[] referenceCopy = Arrays.copyOf(referenceWhiteXyz, 3);
+                sourceTransform = Ch.K(Ch.r(adaptation, sourceWhiteXyz, referenceCopy), sourceTransform);
+            }
+            if (!Ch.s(targetWhite, referenceWhite)) {
+                float[] referenceCopy = Arrays.copyOf(referenceWhiteXyz, 3);
+                // The target side is rebuilt from target.i and then inverted through Ch.H; it is
+                // not taken from target.j.
+                targetInverse = Ch.H(Ch.K(Ch.r(adaptation, targetWhiteXyz, referenceCopy), target.i));
+            }
+            // Mode 3 scales by the ratio of the two white points per component. For example, 0.5 /
+            // 0.25 gives 2. A zero component in the target white makes that factor infinite.
+            transform = Ch.K(targetInverse, mode == 3 ? Ch.L(new float[]{sourceWhiteXyz[0] / targetWhiteXyz[0], sourceWhiteXyz[1] / targetWhiteXyz[1], sourceWhiteXyz[2] / targetWhiteXyz[2]}, sourceTransform) : sourceTransform);
+        }
+        this.j = transform;
+    }
+
+    @Override
+    public final long a(float r, float g, float b, float alpha) {
+        eK source = this.h;
+        float linearR = (float) source.p.a(r);
+        aK decode = source.p;
+        float linearG = (float) decode.a(g);
+        float linearB = (float) decode.a(b);
+        float[] transform = this.j;
+        float x = Ch.N(transform, linearR, linearG, linearB);
+        float y = Ch.O(transform, linearR, linearG, linearB);
+        float z = Ch.P(transform, linearR, linearG, linearB);
+        eK target = this.i;
+        float encodedX = (float) target.m.a(x);
+        aK encode = target.m;
+        // Alpha goes through untouched; only the three colour channels are converted.
+        return j7.c(encodedX, (float) encode.a(y), (float) encode.a(z), alpha, target);
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Ripple drawer that keeps one ripple per interaction in q. Every ripple it creates gets the m and
+ * n values passed to the constructor.
+ */
+public final class dc extends Bf implements fJ {
+   public final boolean m;
+   public final float n;
+   public final fR o;
+   public final fR p;
+   public final nQ q;
+
+   public dc(boolean bounded, float radius, yz color, yz rippleAlpha) {
+      super(rippleAlpha, bounded);
+      this.m = bounded;
+      this.n = radius;
+      this.o = color;
+      this.p = rippleAlpha;
+      this.q = new nQ();
+   }
+
+   @Override
+   public final void a() {
+      this.q.clear();
+   }
+
+   @Override
+   public final void b() {
+   }
+
+   @Override
+   public final void c() {
+      this.q.clear();
+   }
+
+   @Override
+   public final void d(Vv scope) {
+      long baseColor = ((Hb)this.o.getValue()).a;
+      scope.a();
+      this.f(scope, this.n, baseColor);
+      Iterator iterator = this.q.m.iterator();
+
+      while (iterator.hasNext()) {
+         qK ripple = (qK)((Map.Entry)iterator.next()).getValue();
+         float alpha = ((iK)this.p.getValue()).d;
+         if (alpha != 0.0F) {
+            long color = Hb.c(alpha, baseColor);
+            Float startRadius = ripple.d;
+            X8 drawScope = scope.l;
+            if (startRadius == null) {
+               long size = drawScope.g();
+               float width = rK.a;
+               width = jP.d(size);
+               float height = jP.b(size);
+               // The start radius is set once, at 30% of the larger side. A 200 by 100 area starts
+               // at 60.
+               ripple.d = Float.valueOf(Math.max(width, height) * 0.3F);
+            }
+
+            float targetRadius;
+            if (ripple.e == null) {
+               float configuredRadius = ripple.b;
+               // A NaN radius means none was set, so rK.a derives the target from the bounded flag
+               // and the current size.
+               if (Float.isNaN(configuredRadius)) {
+                  targetRadius = rK.a(scope, ripple.c, drawScope.g());
+               } else {
+                  targetRadius = scope.K(configuredRadius);
+               }
+
+               ripple.e = Float.valueOf(targetRadius);
+            }
+
+            // When e creates a ripple with no start position, the ripple starts at the centre of
+            // the area.
+            if (ripple.a == null) {
+               long center = drawScope.v();
+               ripple.a = new PA(center);
+            }
+
+            if (ripple.f == null) {
+               float halfWidth = jP.d(drawScope.g()) / 2.0F;
+               float halfHeight = jP.b(drawScope.g()) / 2.0F;
+               long boundsCenter = uw.a(halfWidth, halfHeight);
+               ripple.f = new PA(boundsCenter);
+            }
+
+            float alphaFactor;
+            // A ripple that is finished but not k keeps a factor of 1; in every other state the
+            // factor comes from ripple.g.
+            if ((Boolean)ripple.l.getValue() && !(Boolean)ripple.k.getValue()) {
+               alphaFactor = 1.0F;
+            } else {
+               alphaFactor = ((Number)ripple.g.c()).floatValue();
+            }
+
+            Float start = ripple.d;
+            gu.u(start);
+            float startValue = start;
+            Float target = ripple.e;
+            gu.u(target);
+            float radiusFraction = ((Number)ripple.h.c()).floatValue();
+            float currentRadius = Ow.G(startValue, target, radiusFraction);
+            PA startOffset = ripple.a;
+            gu.u(startOffset);
+            float startX = PA.d(startOffset.a);
+            PA endOffset = ripple.f;
+            gu.u(endOffset);
+            float endX = PA.d(endOffset.a);
+            float centerFraction = ((Number)ripple.i.c()).floatValue();
+            float centerX = Ow.G(startX, endX, centerFraction);
+            startOffset = ripple.a;
+            gu.u(startOffset);
+            float startY = PA.e(startOffset.a);
+            endOffset = ripple.f;
+            gu.u(endOffset);
+            long currentCenter = uw.a(centerX, Ow.G(startY, PA.e(endOffset.a), ((Number)ripple.i.c()).floatValue()));
+            // The colour's own alpha is scaled by the factor. For example, 0.2 with a factor of
+            // 0.5 gives 0.1.
+            float rippleAlpha = Hb.e(color) * alphaFactor;
+            long rippleColor = Hb.c(rippleAlpha, color);
+            boolean bounded = ripple.c;
+            // Bounded ripples are clipped to the drawing area.
+            if (bounded) {
+               float width = jP.d(drawScope.g());
+               float height = jP.b(drawScope.g());
+               I5 drawContext = drawScope.m;
+               // The size read here is written back after drawing, so the clip set below does not
+               // carry over to later ripples.
+               long previousSize = drawContext.A();
+               drawContext.z().d();
+               I5 transformContext = (I5)((f1)drawContext.m_2).m;
+               transformContext.z().o(0.0F, 0.0F, width, height, 1);
+               al.b(scope, rippleColor, currentRadius, currentCenter, null, 120);
+               drawContext.z().a();
+               drawContext.N(previousSize);
+            } else {
+               al.b(scope, rippleColor, currentRadius, currentCenter, null, 120);
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void e(XF interaction, vf coroutineScope) {
+      nQ ripples = this.q;
+      Iterator iterator = ripples.m.iterator();
+
+      qK ripple;
+      while (iterator.hasNext()) {
+         ripple = (qK)((Map.Entry)iterator.next()).getValue();
+         Boolean finished = Boolean.TRUE;
+         ripple.l.setValue(finished);
+         cX unit = cX.a;
+         ripple.j.Z(unit);
+      }
+
+      PA startPosition;
+      // Only bounded ripples start where the press happened.
+      if (this.m) {
+         startPosition = new PA(interaction.a);
+      } else {
+         startPosition = null;
+      }
+
+      ripple = new qK(startPosition, this.n, this.m);
+      ripples.put(interaction, ripple);
+      oy.J(coroutineScope, null, null, new cc(ripple, this, interaction, null), 3);
+   }
+
+   @Override
+   public final void g(XF interaction) {
+      qK ripple = (qK)this.q.get(interaction);
+      if (ripple != null) {
+         Boolean finished = Boolean.TRUE;
+         ripple.l.setValue(finished);
+         cX unit = cX.a;
+         ripple.j.Z(unit);
+      }
+
+   }
+}
