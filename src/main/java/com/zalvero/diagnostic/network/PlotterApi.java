@@ -2,14 +2,14 @@ package com.zalvero.diagnostic.network;
 
 import java.util.List;
 
-import unnamed.ApiResult;
-import unnamed.DD;
-import unnamed.Ge;
-import unnamed.KC;
-import unnamed.LC;
-import unnamed.Qp;
-import unnamed.RJ;
-import unnamed.b7;
+import retrofit2.Response;
+import retrofit2.http.Path;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.GET;
+import okhttp3.ResponseBody;
+import retrofit2.http.Body;
 
 /**
  * Each method returns Object and takes a continuation as its last parameter, the shape of a
@@ -18,80 +18,80 @@ import unnamed.b7;
 public interface PlotterApi {
 
     // ─── Kimlik doğrulama ────────────────────────────────────────────────
-    @KC("/api/plotter/login")
-    Object login(@b7 LoginRequest body, Ge<? super ApiResult<LoginResponse>> continuation);
+    @POST("/api/plotter/login")
+    Object login(@Body LoginRequest body, Continuation<? super Response<LoginResponse>> continuation);
 
     /**
      * register answers with the same LoginResponse type as login, so both feed the same session
      * handling.
      */
-    @KC("/api/plotter/register")
-    Object register(@b7 RegisterRequest body, Ge<? super ApiResult<LoginResponse>> continuation);
+    @POST("/api/plotter/register")
+    Object register(@Body RegisterRequest body, Continuation<? super Response<LoginResponse>> continuation);
 
     // ─── Profil ──────────────────────────────────────────────────────────
-    @Qp("/api/mobile/profile")
-    Object profile(Ge<? super ApiResult<User>> continuation);
+    @GET("/api/mobile/profile")
+    Object profile(Continuation<? super Response<User>> continuation);
 
     // ─── Kredi ───────────────────────────────────────────────────────────
-    @Qp("/api/mobile/credits")
-    Object credits(Ge<? super ApiResult<CreditsResponse>> continuation);
+    @GET("/api/mobile/credits")
+    Object credits(Continuation<? super Response<CreditsResponse>> continuation);
 
-    @Qp("/api/mobile/credit-history")
-    Object creditHistory(Ge<? super ApiResult<List<CreditHistoryItem>>> continuation);
+    @GET("/api/mobile/credit-history")
+    Object creditHistory(Continuation<? super Response<List<CreditHistoryItem>>> continuation);
 
-    @Qp("/api/mobile/credit-requests")
-    Object creditRequests(Ge<? super ApiResult<List<CreditRequest>>> continuation);
+    @GET("/api/mobile/credit-requests")
+    Object creditRequests(Continuation<? super Response<List<CreditRequest>>> continuation);
 
     /**
      * This is the singular credit-request path, distinct from the plural credit-requests list path
      * above.
      */
-    @KC("/api/mobile/credit-request")
-    Object createCreditRequest(@b7 CreditRequestBody body, Ge<? super ApiResult<CreditRequest>> continuation);
+    @POST("/api/mobile/credit-request")
+    Object createCreditRequest(@Body CreditRequestBody body, Continuation<? super Response<CreditRequest>> continuation);
 
     // ─── Destek talepleri ────────────────────────────────────────────────
-    @Qp("/api/mobile/support")
-    Object supportList(Ge<? super ApiResult<List<SupportTicket>>> continuation);
+    @GET("/api/mobile/support")
+    Object supportList(Continuation<? super Response<List<SupportTicket>>> continuation);
 
     /**
      * supportList and createSupport share one path and differ only by annotation, so changing
      * either annotation can make them collide.
      */
-    @KC("/api/mobile/support")
-    Object createSupport(@b7 SupportBody body, Ge<? super ApiResult<SupportTicket>> continuation);
+    @POST("/api/mobile/support")
+    Object createSupport(@Body SupportBody body, Continuation<? super Response<SupportTicket>> continuation);
 
     // ─── Paket bilgisi ───────────────────────────────────────────────────
-    @Qp("/api/mobile/package")
-    Object packageInfo(Ge<? super ApiResult<PackageResponse>> continuation);
+    @GET("/api/mobile/package")
+    Object packageInfo(Continuation<? super Response<PackageResponse>> continuation);
 
     // ─── Voucher ─────────────────────────────────────────────────────────
-    @KC("/api/mobile/voucher/redeem")
-    Object redeemVoucher(@b7 VoucherRequest body, Ge<? super ApiResult<VoucherResponse>> continuation);
+    @POST("/api/mobile/voucher/redeem")
+    Object redeemVoucher(@Body VoucherRequest body, Continuation<? super Response<VoucherResponse>> continuation);
 
     // ─── Debug log ───────────────────────────────────────────────────────
-    @KC("/api/plotter/debug-log")
-    Object uploadDebugLog(@b7 DebugLogRequest body, Ge<? super ApiResult<RJ>> continuation);
+    @POST("/api/plotter/debug-log")
+    Object uploadDebugLog(@Body DebugLogRequest body, Continuation<? super Response<ResponseBody>> continuation);
 
     // ─── Plotter ─────────────────────────────────────────────────────────
-    @Qp("/api/plotter/prefs")
-    Object getPrefs(Ge<? super ApiResult<PrefsResponse>> continuation);
+    @GET("/api/plotter/prefs")
+    Object getPrefs(Continuation<? super Response<PrefsResponse>> continuation);
 
     /**
      * This has the same path as getPrefs and differs only by annotation; both answer with
      * PrefsResponse.
      */
-    @LC("/api/plotter/prefs")
-    Object putPrefs(@b7 PrefsPatch body, Ge<? super ApiResult<PrefsResponse>> continuation);
+    @PUT("/api/plotter/prefs")
+    Object putPrefs(@Body PrefsPatch body, Continuation<? super Response<PrefsResponse>> continuation);
 
-    @Qp("/api/plotter/cutting-records")
-    Object cuttingRecords(Ge<? super ApiResult<CuttingRecordsResponse>> continuation);
+    @GET("/api/plotter/cutting-records")
+    Object cuttingRecords(Continuation<? super Response<CuttingRecordsResponse>> continuation);
 
-    @Qp("/api/plotter/tree")
-    Object tree(Ge<? super ApiResult<TreeResponse>> continuation);
+    @GET("/api/plotter/tree")
+    Object tree(Continuation<? super Response<TreeResponse>> continuation);
 
-    @Qp("/api/plotter/design/{id}/svg")
-    Object designSvg(@DD("id") int id, Ge<? super ApiResult<RJ>> continuation);
+    @GET("/api/plotter/design/{id}/svg")
+    Object designSvg(@Path("id") int id, Continuation<? super Response<ResponseBody>> continuation);
 
-    @KC("/api/plotter/cut")
-    Object cut(@b7 CutRequest body, Ge<? super ApiResult<CutResponse>> continuation);
+    @POST("/api/plotter/cut")
+    Object cut(@Body CutRequest body, Continuation<? super Response<CutResponse>> continuation);
 }

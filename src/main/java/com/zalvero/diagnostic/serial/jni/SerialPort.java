@@ -7,7 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
-import unnamed.Nh;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.gu;
 
 /**
@@ -28,7 +28,7 @@ public final class SerialPort {
     public static final class Companion {
         private Companion() {}
 
-        public /* synthetic */ Companion(Nh marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -60,7 +60,7 @@ public final class SerialPort {
         this.outputStream = new FileOutputStream(this.fd);
     }
 
-    public /* synthetic */ SerialPort(File file, int baudRate, int flags, int mask, Nh marker) throws IOException {
+    public /* synthetic */ SerialPort(File file, int baudRate, int flags, int mask, DefaultConstructorMarker marker) throws IOException {
         // Bit 4 of mask marks flags as omitted, and then 0 is passed instead.
         this(file, baudRate, (mask & 4) != 0 ? 0 : flags);
     }

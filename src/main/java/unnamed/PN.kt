@@ -1,0 +1,3 @@
+package unnamed
+
+typealias PN = com.google.gson.annotations.SerializedName
