@@ -1,7 +1,10 @@
 package unnamed
 
+import com.zalvero.diagnostic.network.*
 import com.zalvero.diagnostic.network.LoginRequest
 import com.zalvero.diagnostic.network.LoginResponse
+
+typealias Repository = PlotterRepository
 
 /**
  * Sends the credentials and persists the returned token and user.
@@ -10,14 +13,16 @@ class LoginFlow(
     private val repository: Repository,
     private val username: String,
     private val password: String,
+    private val registration: RegisterRequest? = null,
 ) {
     suspend operator fun invoke(): Boolean {
-        val response = repository.api.login(LoginRequest(username, password, repository.authStore.getLanguage()))
-        if (!response.status.isSuccess()) {
+        val response = registration?.let { repository.api.register(it) }
+            ?: repository.api.login(LoginRequest(username, password, repository.authStore.deviceId()))
+        if (!response.isSuccessful) {
             repository.showError(repository.loginErrorMessage(response))
             return false
         }
-        val message = response.body as? LoginResponse
+        val message = response.body()
         val token = message?.token
         // A success status with no parsed body or token still fails the login.
         if (message == null || token == null) {
@@ -31,11 +36,11 @@ class LoginFlow(
             authStore.cachedToken = token
             authStore.tokenLoaded = true
         }
-        repository.prefs.updateUser(message.user)
+        repository.updateUser(message.user)
         // Credits fall back to 0 when no user is returned.
         repository.credits.value = message.user?.credits ?: 0
         message.user?.let { user ->
-            val json = repository.serializer.toJson(user)
+            val json = repository.json.toJson(user)
             repository.authStore.prefs
                 .edit()
                 .putString("user_json", json)

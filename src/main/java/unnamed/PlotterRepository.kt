@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.Bitmap
+import com.google.gson.Gson
+import com.zalvero.diagnostic.network.*
 import com.zalvero.diagnostic.network.DebugLogRequest
 import com.zalvero.diagnostic.network.Design
 import com.zalvero.diagnostic.network.PackageResponse
@@ -78,7 +80,7 @@ class PlotterRepository(
     val designs = _designs.asStateFlow()
 
     private val _credits = MutableStateFlow(0)
-    val credits = _credits.asStateFlow()
+    val credits = _credits
 
     private val _packageInfo = MutableStateFlow<PackageResponse?>(null)
     val packageInfo = _packageInfo.asStateFlow()
@@ -102,7 +104,7 @@ class PlotterRepository(
         scope.launch { loadUser() }
     }
 
-    private val json = JsonCodec()
+    internal val json = Gson()
 
     // Kupon geçmişi: cihazda (zaman, kredi) çiftleri olarak saklanır.
     private val _voucherHistory = MutableStateFlow(
@@ -116,12 +118,12 @@ class PlotterRepository(
             } catch (_: Exception) { emptyList() }
         } ?: emptyList()
     )
-    val voucherHistory = _voucherHistory.asStateFlow()
+    val voucherHistory = _voucherHistory
 
     private val _creditHistory = MutableStateFlow<List<CreditHistoryEntry>?>(null)
     val creditHistory = _creditHistory.asStateFlow()
 
-    private val _categories = MutableStateFlow<List<String>>(emptyList())
+    private val _categories = MutableStateFlow<List<Category>>(emptyList())
     val categories = _categories.asStateFlow()
 
     private val _queryHistory = MutableStateFlow<List<Pair<String, Long>>>(emptyList())
@@ -157,7 +159,7 @@ class PlotterRepository(
 
     // ── Hata metinleri ──
 
-    private fun cutErrorMessage(response: Response<*>): String? {
+    internal fun cutErrorMessage(response: Response<*>): String? {
         val error = parseApiError(response)
         val key = when (error.code) {
             "device_stopped" -> "err_device_stopped"
@@ -174,28 +176,28 @@ class PlotterRepository(
                         !message.contains("kont", ignoreCase = true)
                     ) {
                         // Without a usable message the text falls back to the HTTP status code.
-                        return message ?: LanguageSpec.format("err_cut_rejected", response.code())
+                        return message ?: LocalizedStrings.format("err_cut_rejected", response.code())
                     }
                 }
                 _insufficientCredits.value = true
                 return null
             }
         }
-        return LanguageSpec.text(key)
+        return LocalizedStrings.text(key)
     }
 
-    private fun loginErrorMessage(response: Response<*>): String {
+    internal fun loginErrorMessage(response: Response<*>): String {
         when (parseApiError(response).code) {
-            "package_expired" -> return LanguageSpec.text("err_account_inactive")
-            "plotter_no_access" -> return LanguageSpec.text("err_no_plotter_access")
-            "inactive" -> return LanguageSpec.text("err_account_inactive")
-            "plotter_mismatch" -> return LanguageSpec.text("err_plotter_mismatch")
+            "package_expired" -> return LocalizedStrings.text("err_account_inactive")
+            "plotter_no_access" -> return LocalizedStrings.text("err_no_plotter_access")
+            "inactive" -> return LocalizedStrings.text("err_account_inactive")
+            "plotter_mismatch" -> return LocalizedStrings.text("err_plotter_mismatch")
         }
         val code = response.code()
         return if (code == 401) {
-            LanguageSpec.text("err_bad_credentials")
+            LocalizedStrings.text("err_bad_credentials")
         } else {
-            LanguageSpec.format("err_login_failed", code)
+            LocalizedStrings.format("err_login_failed", code)
         }
     }
 
@@ -226,7 +228,7 @@ class PlotterRepository(
      */
     suspend fun startCut(design: Design, options: CutOptions, svg: String? = null): Boolean? =
         runApiCall {
-            val response = api.cut(design.gcodeId, options, svg ?: fetchSvg(design))
+            val response = api.cut(CutRequest(design.gcodeId, authStore.deviceId(), 1, options.pressureG, options.speedCode))
             handleUnauthorized(response)
             if (response.isSuccessful) {
                 true
@@ -343,11 +345,11 @@ class PlotterRepository(
             // is shown.
             BlackBoxLogger.appendNote("AKI\u015e HATASI: ${e.javaClass.simpleName}: ${e.message}")
             val message = when (e) {
-                is UnknownHostException -> LanguageSpec.text("net_no_dns")
+                is UnknownHostException -> LocalizedStrings.text("net_no_dns")
                 is SocketTimeoutException, is ConnectException, is NoRouteToHostException ->
-                    LanguageSpec.text("net_timeout")
-                is SSLException -> LanguageSpec.text("net_ssl")
-                else -> LanguageSpec.format("net_error", LogRedactor.redact(e.message))
+                    LocalizedStrings.text("net_timeout")
+                is SSLException -> LocalizedStrings.text("net_ssl")
+                else -> LocalizedStrings.format("net_error", LogRedactor.redact(e.message))
             }
             showError(message)
             return null
@@ -360,7 +362,7 @@ class PlotterRepository(
 
     suspend fun login(username: String, password: String): Boolean =
         runApiCall {
-            val response = api.login(username, password)
+            val response = api.login(LoginRequest(username, password, authStore.deviceId()))
             if (response.isSuccessful) {
                 true
             } else {
@@ -370,21 +372,16 @@ class PlotterRepository(
         } ?: false
 
     suspend fun register(
-        name: String,
-        email: String,
+        username: String,
         password: String,
+        firstName: String,
+        lastName: String,
+        email: String,
         phone: String,
-        company: String,
-        plotterUuid: String,
     ): Boolean =
         runApiCall {
-            val response = api.register(name, email, password, phone, company, plotterUuid)
-            if (response.isSuccessful) {
-                true
-            } else {
-                showError(loginErrorMessage(response))
-                false
-            }
+            val deviceId = authStore.deviceId()
+            LoginFlow(this, username, password, RegisterRequest(username, password, firstName, lastName, deviceId, deviceId, email, phone))()
         } ?: false
 
     fun logout() {
@@ -401,6 +398,10 @@ class PlotterRepository(
         _packageInfo.value = null
     }
 
+    fun updateUser(user: User?) {
+        _user.value = user
+    }
+
     fun showError(message: String?) {
         // With no buffer room left for a slow collector, tryEmit drops the message instead of
         // suspending the caller.
@@ -412,7 +413,7 @@ class PlotterRepository(
         // session_expired message.
         if (response.code() == 401 && authStore.token() != null) {
             logout()
-            showError(LanguageSpec.text("session_expired"))
+            showError(LocalizedStrings.text("session_expired"))
         }
     }
 
@@ -422,7 +423,7 @@ class PlotterRepository(
         val raw = authStore.prefs.getString("user_json", null)
         if (raw != null) {
             // A cached user that fails to parse is ignored and the network refresh still runs.
-            val cached = runCatching { json.fromJson(raw) as User }.getOrNull()
+            val cached = runCatching { json.fromJson(raw, User::class.java) }.getOrNull()
             if (cached != null) {
                 _user.value = cached
                 _credits.value = cached.credits
@@ -436,8 +437,10 @@ class PlotterRepository(
                 // The design list loads only after the profile succeeds, and its failures surface
                 // through runApiCall.
                 runApiCall {
-                    val response = api.designs()
-                    if (response.isSuccessful) _designs.value = response.body() ?: emptyList()
+                    val response = api.tree()
+                    val categories = response.body()?.categories.takeIf { response.isSuccessful } ?: emptyList()
+                    _categories.value = categories
+                    _designs.value = categories.flatMap { c -> c.breakdowns.flatMap { b -> b.models.flatMap { it.designs } } }
                 }
                 return
             }
@@ -503,17 +506,13 @@ class PlotterRepository(
 
     suspend fun confirmCut(jobId: String, gcodeId: Int, copies: Int): Boolean =
         runApiCall {
-            val response = api.confirmCut(jobId, gcodeId, copies)
+            val response = api.cut(CutRequest(gcodeId, authStore.deviceId(), copies))
             handleUnauthorized(response)
             response.isSuccessful
         } ?: false
 
     suspend fun redeemVoucher(code: String): Boolean =
-        runApiCall {
-            val response = api.redeemVoucher(code)
-            handleUnauthorized(response)
-            response.isSuccessful
-        } ?: false
+        runApiCall { VoucherRedeemer(this, code).redeem() } ?: false
 
     suspend fun refreshCreditHistory() {
         val response = runCatching { api.creditHistory() }.getOrNull() ?: return
@@ -561,21 +560,21 @@ class PlotterRepository(
         prefs.lastPressure?.let { appSettings.saveLastPressure(it) }
 
         // Sizes from the server are clamped into 1..100000 before they are stored.
-        prefs.materialWidthMm?.let { SettingsHelper.putClampedInt(it, 1, 100000, appSettings.rawPrefs.edit(), "mat_w") }
-        prefs.materialHeightMm?.let { SettingsHelper.putClampedInt(it, 1, 100000, appSettings.rawPrefs.edit(), "mat_h") }
+        prefs.materialWidthMm?.let { CommonUtils.putIntPreference(it, 1, 100000, appSettings.rawPrefs.edit(), "mat_w") }
+        prefs.materialHeightMm?.let { CommonUtils.putIntPreference(it, 1, 100000, appSettings.rawPrefs.edit(), "mat_h") }
 
         // The raw server language string is stored, and the active language is set from its
         // matched value.
         prefs.lang?.let { serverLang ->
             appSettings.rawPrefs.edit().putString("lang", serverLang).apply()
-            LanguageSpec.langState.value = Language.matchServerLanguage(serverLang)
+            LocalizedStrings.langState.value = Language.matchServerLanguage(serverLang)
         }
     }
 
     fun pushPrefs(patch: PrefsPatch) {
         if (!isLoggedIn) return
         // Fire-and-forget: failures are swallowed and the caller gets no result.
-        scope.launch { runCatching { api.updatePrefs(patch) } }
+        scope.launch { runCatching { api.putPrefs(patch) } }
     }
 
     companion object {

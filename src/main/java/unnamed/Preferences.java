@@ -3,12 +3,24 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
 /**
  * The app's settings, one SharedPreferences file. Callers read it under four names.
  */
 public final class Preferences {
 
     public static final Object DEFAULTS = new Object();
+
+    public static final List<PressurePreset> defaultPressurePresets = Arrays.asList(
+            new PressurePreset("İnce film", 200), new PressurePreset("Normal", 300), new PressurePreset("Kalın film", 450));
+
+    private static volatile SharedPreferences current;
 
     public final SharedPreferences prefs;
     public final SharedPreferences rawPrefs;
@@ -20,5 +32,39 @@ public final class Preferences {
         this.rawPrefs = this.prefs;
         this.sharedPreferences = this.prefs;
         this.preferences = this.prefs;
+        current = this.prefs;
+    }
+
+    /**
+     * The address to use for a host the code names: the setting "host:" + address when one is
+     * stored (tests and the start command point it at this machine), else the address itself.
+     */
+    public static String host(String address) {
+        SharedPreferences prefs = current;
+        return prefs == null ? address : prefs.getString("host:" + address, address);
+    }
+
+    public void saveFavorites(Set<Integer> favorites) {
+        this.prefs.edit().putString("favs", new JSONArray(favorites).toString()).apply();
+    }
+
+    public void savePressurePresets(List<PressurePreset> presets) {
+        JSONArray array = new JSONArray();
+        try {
+            for (PressurePreset preset : presets) {
+                array.put(new JSONObject().put("n", preset.getName()).put("v", preset.getValue()));
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        this.prefs.edit().putString("pp", array.toString()).apply();
+    }
+
+    public void saveLastPressure(int pressure) {
+        this.prefs.edit().putInt("last_pressure", pressure).apply();
+    }
+
+    public void saveMachineWidth(int mm) {
+        this.prefs.edit().putInt("machine_w_mm", mm).apply();
     }
 }

@@ -20,24 +20,24 @@ class VoucherRedeemer(
         val creditsNow: Int = run {
             val bal = repo.api.credits()
             when {
-                bal.raw.isSuccessful() -> {
-                    val b = bal.body
+                bal.isSuccessful -> {
+                    val b = bal.body()
                     when {
                         b != null -> b.credits
-                        else -> repo.creditsState.value
+                        else -> repo.credits.value
                     }
                 }
-                else -> repo.creditsState.value
+                else -> repo.credits.value
             }
         }
         // Trimming and uppercasing make " ab12 " and "AB12" send the same code.
         val normalized = code.trim().uppercase()
         val r = repo.api.redeemVoucher(VoucherRequest(normalized))
-        val body = r.body as? VoucherResponse
+        val body = r.body()
         // The server's error text is shown when present, otherwise the "code_invalid" string.
         // Nothing is stored on failure.
-        if (!r.raw.isSuccessful() || body == null || !body.ok) {
-            val err = (r.body as? VoucherResponse)?.error
+        if (!r.isSuccessful || body == null || !body.ok) {
+            val err = (r.body())?.error
                 ?: LocalizedStrings.get("code_invalid")
             repo.showError(err)
             return false
@@ -47,26 +47,26 @@ class VoucherRedeemer(
         val creditsAfter: Int = run {
             val bal = repo.api.credits()
             when {
-                bal.raw.isSuccessful() -> {
-                    val b = bal.body
+                bal.isSuccessful -> {
+                    val b = bal.body()
                     when {
                         b != null -> b.credits
-                        else -> (r.body as VoucherResponse).credits
+                        else -> r.body()!!.credits
                     }
                 }
-                else -> (r.body as VoucherResponse).credits
+                else -> r.body()!!.credits
             }
         }
-        repo.creditsState.value = creditsAfter
+        repo.credits.value = creditsAfter
         // This is clamped at zero: a balance going from 50 to 45 records 0 added.
         val added = maxOf(creditsAfter - creditsNow, 0)
         // The new entry is placed first, so the history runs newest to oldest.
-        val newHist = listOf(System.currentTimeMillis() to added) + repo.creditHistory.value
+        val newHist = listOf(System.currentTimeMillis() to added) + repo.voucherHistory.value
         // Only the newest 200 entries are persisted; the state keeps the whole list.
         val arr = JSONArray()
         for ((t, c) in newHist.take(200)) arr.put(JSONObject().put("t", t).put("c", c))
         repo.appSettings.preferences.edit().putString("voucher_hist", arr.toString()).apply()
-        repo.creditHistory.value = newHist
+        repo.voucherHistory.value = newHist
         // showError also carries the success message.
         repo.showError(
             LocalizedStrings.get("code_applied") + ": +" + added + " " +
@@ -74,21 +74,5 @@ class VoucherRedeemer(
         )
         repo.refreshCreditHistory()
         return true
-    }
-}
-
-/**
- * Loads [design] through [loader] with the parameters that [paramsFor] returns for [index].
- */
-class DesignLoadCall(
-    private val loader: DesignLoader,
-    private val design: Design,
-    private val paramsFor: (Int) -> LoadParams,
-    private val index: Int,
-) {
-
-    suspend fun run(): Any? {
-        val params = paramsFor(index)
-        return loader.service.load(design, params, null)
     }
 }

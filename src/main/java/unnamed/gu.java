@@ -10,6 +10,10 @@ public final class gu {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static boolean n(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void w(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -1,0 +1,50 @@
+// Stands in for okhttp3's RealInterceptorChain with the fields the decompiled interceptor reads; hands on to the real chain.
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+
+public final class InterceptorChain {
+    public final Interceptor.Chain chain;
+    public final Request3 request;
+    /** Only a network interceptor's chain has an exchange; the app adds application interceptors. */
+    public final Object exchange = null;
+    public final CallState call;
+
+    public InterceptorChain(Interceptor.Chain chain) {
+        this.chain = chain;
+        this.request = new Request3(chain.request());
+        this.call = new CallState(chain.call().isCanceled());
+    }
+
+    /** The copy with a new connect timeout; mask bit 3 marks the connect timeout as given. */
+    public static InterceptorChain copyWithTimeouts(InterceptorChain chain, int index, Object exchange, Request3 request, int connectTimeoutMillis, int mask) {
+        Interceptor.Chain copy = (mask & 8) == 0 ? chain.chain.withConnectTimeout(connectTimeoutMillis, TimeUnit.MILLISECONDS) : chain.chain;
+        return new InterceptorChain(copy);
+    }
+
+    /** Like the Kotlin original, this throws IOException without declaring it. */
+    public HttpResult proceed(Request3 request) {
+        try {
+            return new HttpResult(this.chain.proceed(request.request));
+        } catch (IOException e) {
+            throw InterceptorChain.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** The call's state as the decompiled interceptor reads it: a cancelled call rethrows its failure. */
+    public static final class CallState {
+        public final boolean retryOnConnectionFailure;
+
+        CallState(boolean canceled) {
+            this.retryOnConnectionFailure = canceled;
+        }
+    }
+}
