@@ -2,9 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class CleanupCheckCollector(val owner: RepositoryHolder) : suspend (CoroutineScope) -> Unit {
+class CleanupCheckCollector(val owner: CutterViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = owner.repository
+        val repository = owner.repo
         val lastSync = repository.lastSyncTime
 
         // Cleanup is skipped only while tasks are running and the last sync was under 60 seconds

@@ -103,7 +103,7 @@ class CutterViewModel(
             reportText = "rapor yok"
             return false
         }
-        reportText = repo.uploadDebugLog("kara-kutu", log)
+        reportText = repo.uploadErrorReport("kara-kutu", log)
         // True only when the upload returns null. Any returned text is kept in reportText and
         // counts as a failure.
         return reportText == null
@@ -172,6 +172,7 @@ class CutterViewModel(
 
     fun refresh() {
         viewModelScope.launch {
+            SuspendLauncher(this@CutterViewModel).invoke(this)
         }
     }
 
@@ -184,6 +185,45 @@ class CutterViewModel(
         } catch (_: Exception) {
             Preferences.defaultPressurePresets
         }
+    }
+
+    // ── Hesap işleri ──
+
+    val recordsFlow = repo.cuttingRecords
+
+    fun register(username: String, password: String, firstName: String, lastName: String, email: String, phone: String) {
+        viewModelScope.launch {
+            if (repo.register(username, password, firstName, lastName, email, phone)) repo.loadUser()
+        }
+    }
+
+    fun logout() = repo.logout()
+
+    fun redeemVoucher(code: String) {
+        viewModelScope.launch { repo.redeemVoucher(code) }
+    }
+
+    fun requestCredits(amount: Int) {
+        viewModelScope.launch { repo.requestCredits(amount) }
+    }
+
+    fun loadCredits() {
+        viewModelScope.launch {
+            repo.refreshCreditHistory()
+            repo.loadCreditRequests()
+        }
+    }
+
+    fun loadSupport() {
+        viewModelScope.launch { repo.loadSupport() }
+    }
+
+    fun submitSupport(subject: String, message: String) {
+        viewModelScope.launch { repo.submitSupport(subject, message) }
+    }
+
+    fun loadCuttingRecords() {
+        viewModelScope.launch { repo.loadCuttingRecords() }
     }
 
     fun savePressurePresets(v: List<PressurePreset>) {

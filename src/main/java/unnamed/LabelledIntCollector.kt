@@ -3,7 +3,7 @@ package unnamed
 /**
  * Suspend function that loads the thumbnail for the given int value.
  */
-class LabelledIntCollector(val source: RepositoryHolder) : suspend (Int) -> Any? {
+class LabelledIntCollector(val source: CutterViewModel) : suspend (Int) -> Any? {
     override suspend fun invoke(value: Int): Any? =
         source.repository.loadThumbnail(value)
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Loads the thumbnail for the given int, the same as LabelledIntCollector.
  */
-class RetryLoopCollector(val source: RepositoryHolder) : suspend (Int) -> Any? {
+class RetryLoopCollector(val source: CutterViewModel) : suspend (Int) -> Any? {
     override suspend fun invoke(value: Int): Any? =
         source.repository.loadThumbnail(value)
 }

@@ -577,6 +577,57 @@ class PlotterRepository(
         scope.launch { runCatching { api.putPrefs(patch) } }
     }
 
+    // ── Kredi talepleri, destek talepleri, kesim kayıtları ──
+
+    private val _creditRequests = MutableStateFlow<List<CreditRequest>>(emptyList())
+    val creditRequests = _creditRequests.asStateFlow()
+
+    private val _supportTickets = MutableStateFlow<List<SupportTicket>>(emptyList())
+    val supportTickets = _supportTickets.asStateFlow()
+
+    private val _cuttingRecords = MutableStateFlow<CuttingRecordsResponse?>(null)
+    val cuttingRecords = _cuttingRecords.asStateFlow()
+
+    suspend fun loadCreditRequests() {
+        runApiCall {
+            val response = api.creditRequests()
+            handleUnauthorized(response)
+            if (response.isSuccessful) _creditRequests.value = response.body() ?: emptyList()
+        }
+    }
+
+    suspend fun requestCredits(amount: Int): Boolean =
+        runApiCall {
+            val response = api.createCreditRequest(CreditRequestBody(amount))
+            handleUnauthorized(response)
+            if (!response.isSuccessful) showError(parseApiError(response).message ?: "HTTP ${response.code()}")
+            response.isSuccessful
+        }?.also { if (it) loadCreditRequests() } ?: false
+
+    suspend fun loadSupport() {
+        runApiCall {
+            val response = api.supportList()
+            handleUnauthorized(response)
+            if (response.isSuccessful) _supportTickets.value = response.body() ?: emptyList()
+        }
+    }
+
+    suspend fun submitSupport(subject: String, message: String, image: String? = null): Boolean =
+        runApiCall {
+            val response = api.createSupport(SupportBody(subject, message, image))
+            handleUnauthorized(response)
+            if (!response.isSuccessful) showError(parseApiError(response).message ?: "HTTP ${response.code()}")
+            response.isSuccessful
+        }?.also { if (it) loadSupport() } ?: false
+
+    suspend fun loadCuttingRecords() {
+        runApiCall {
+            val response = api.cuttingRecords()
+            handleUnauthorized(response)
+            if (response.isSuccessful) _cuttingRecords.value = response.body()
+        }
+    }
+
     companion object {
         /** Hata gövdesinden `code` ve `error` alanlarını okur; boşlar null olur. */
         @JvmStatic

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import com.zalvero.diagnostic.R;
+import com.google.gson.Gson;
 import com.zalvero.diagnostic.network.PlotterApi;
 
 import java.io.InputStream;
@@ -28,6 +29,9 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one dependency per (providerId, caseIndex) pair. A providerId of 0 selects a shared
@@ -243,13 +247,13 @@ public final class ServiceFactory implements Provider {
                             HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
                             // The base URL path must end in "/". A host-only URL parses to the
                             // path "/", giving the segments [""], so the check passes.
-                            httpUrlBuilder.parse(null, "https://plotter-api.example");
+                            httpUrlBuilder.parse(null, Preferences.host("https://plotter-api.example"));
                             HttpUrl build = httpUrlBuilder.build();
                             List list = build.pathSegments;
                             if (!"".equals(list.get(list.size() - 1))) {
                                 throw new IllegalArgumentException(("baseUrl must end in /: " + build).toString());
                             }
-                            JsonCodec jsonCodec = new JsonCodec();
+                            Gson jsonCodec = new Gson();
                             arrayList6.add(new JsonConverterFactory(jsonCodec));
                             CallbackExecutor callbackExecutor = Platform.executor;
                             Registry registry = Platform.registry;

@@ -2,9 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class SuspendLauncher(val owner: RepositoryHolder) : suspend (CoroutineScope) -> Unit {
+class SuspendLauncher(val owner: CutterViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = owner.repository
+        val repository = owner.repo
         // Runs a RefreshTask for this repository through runApiCall, with null as its second
         // argument.
         repository.runApiCall(RefreshTask(repository, null))
