@@ -12,17 +12,17 @@ import java.util.List;
  */
 public final class PathGridIndex extends Lambda implements ValueSupplier {
   public final int mode;
-  public final PathCollection source;
+  public final HpglPlot source;
 
-  public PathGridIndex(PathCollection collection, int mode) {
+  public PathGridIndex(HpglPlot collection, int mode) {
     super(0);
     this.mode = mode;
     this.source = collection;
   }
 
   @Override // unnamed.ValueSupplier
-  public final Object getValue() {
-    PathCollection collection = this.source;
+  public final Object getValue2() {
+    HpglPlot collection = this.source;
     switch (mode) {
       case 0:
         HashMap map = new HashMap();

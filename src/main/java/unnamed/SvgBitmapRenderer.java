@@ -22,6 +22,10 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
         this.svgText = svgText;
     }
 
+    public static Bitmap render(String svgText) {
+        return (Bitmap) new SvgBitmapRenderer(svgText, null).renderBitmap(UnitValue.INSTANCE);
+    }
+
     @Override
     public final Object renderBitmap(Object obj) {
         EntryFactory.throwOnFailure(obj);
@@ -33,7 +37,7 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
         CoreUtils.checkNotNullValue(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         canvas.drawColor(parseColor);
-        ArrayList<Polyline> parsePaths = SvgParser.instance.parsePaths(str, SvgParser.scaleFactor(SvgParser.parseSvgHeader(str)));
+        ArrayList<Polyline> parsePaths = SvgCutter.instance.parsePaths(str, SvgCutter.scaleFactor(SvgCutter.parseSvgHeader(str)));
         NormalizedPaths normalized;
         if (parsePaths.isEmpty()) {
             normalized = new NormalizedPaths(EmptyLists.LIST, 1.0f);

@@ -16,10 +16,11 @@ public final class SvgCutter {
     /**
      * These static fields are mutable and volatile, and buildPlotCommands reads them on every use.
      */
-    public static volatile int yRange = 160;
-    public static volatile int minXOffset = -360;
-    public static volatile int minY = -280;
+    public static volatile int topLimit = 160;
+    public static volatile int centerCorrX = -360;
+    public static volatile int centerCorrY = -280;
     public static final SvgCutter instance = new SvgCutter();
+    public static final SvgCutter INSTANCE = instance;
 
     /**
      * Every identity transform refers to this one array, so it must never be modified.
@@ -90,6 +91,16 @@ public final class SvgCutter {
                 (defaultsMask & 4) == 0 ? targetHeightMm : null, (defaultsMask & 8) != 0 ? false : flipX,
                 (defaultsMask & 0x10) != 0 ? false : flipY, (defaultsMask & 0x20) != 0 ? 0 : rotateDeg, false, 0,
                 (defaultsMask & 0x400) != 0 ? 2 : 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+    }
+
+    public static PlotResult convert(String svg, Double targetWidthMm, Double targetHeightMm, boolean flipX, boolean flipY,
+            int rotateDeg, int ignoredFirst, int ignoredSecond, int defaultsMask) {
+        return buildPlotCommandsWithDefaults(svg, targetWidthMm, targetHeightMm, flipX, flipY, rotateDeg, ignoredFirst, ignoredSecond, defaultsMask);
+    }
+
+    // The drawing at its own size, for its size and point count
+    public static PlotResult parse(String svg) {
+        return buildPlotCommandsWithDefaults(svg, null, null, false, false, 0, 0, 0, 0xFFFFE);
     }
 
     /**
@@ -669,8 +680,8 @@ public final class SvgCutter {
             machineOriginX = 0;
         }
         int machineOriginY;
-        // The static fields are read at each use. With their defaults, minY + yRange is -120.
-        if (!centerOnCuttingArea || (machineOriginY = SvgCutter.minY + yRange - machineShiftY) < 0) {
+        // The static fields are read at each use. With their defaults, centerCorrY + topLimit is -120.
+        if (!centerOnCuttingArea || (machineOriginY = SvgCutter.centerCorrY + topLimit - machineShiftY) < 0) {
             machineOriginY = 0;
         }
 
@@ -687,14 +698,14 @@ public final class SvgCutter {
         int centerX;
         // An invalid area disables centering (offset 0), but areaValid = false is still reported.
         if (centerOnCuttingArea && areaValid) {
-            // centerX never drops below -1320, and centerY never below minY + yRange.
+            // centerX never drops below -1320, and centerY never below centerCorrY + topLimit.
             centerX = Math.max(alignOffset(safeW, drawW, marginXCm, machineOriginX) + machineShiftX, -1320);
         } else {
             centerX = 0;
         }
         int centerY;
         if (centerOnCuttingArea && areaValid) {
-            centerY = Math.max(alignOffset(safeH, drawH, marginYCm, machineOriginY) + machineShiftY, SvgCutter.minY + yRange);
+            centerY = Math.max(alignOffset(safeH, drawH, marginYCm, machineOriginY) + machineShiftY, SvgCutter.centerCorrY + topLimit);
         } else {
             centerY = 0;
         }

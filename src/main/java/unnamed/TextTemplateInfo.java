@@ -18,6 +18,15 @@ public final class TextTemplateInfo {
         this.heightDim = heightDim;
     }
 
+    /**
+     * CutPreview.build: the closed cut paths of source and its size in plot units, from template
+     * when one was parsed for it. Null when source has no cut paths.
+     */
+    public static TextTemplateInfo build(CutSettings options, String source, String svg, HpglPlot template) {
+        HpglPlot plot = template != null && template.svg.equals(source) ? template : TextPathBuilder.parseHpgl(source);
+        return plot == null ? null : new TextTemplateInfo(new ArrayList((List) plot.polygons.getValue()), plot.width, plot.height);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

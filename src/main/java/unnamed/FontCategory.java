@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum FontCategory {
+    STENCIL,
+    DUZ,
+    EL
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SvgCutterTest {
+    private val design = """<svg xmlns="http://www.w3.org/2000/svg" width="100mm" height="50mm" viewBox="0 0 100 50">
+        <rect x="10" y="10" width="30" height="20"/><circle cx="70" cy="25" r="10"/></svg>"""
+
+    @Test
+    fun convertsRectAndCircleToHpglAt40UnitsPerMm() {
+        val result = SvgParser.parse(design)
+        assertEquals(70.0, result.width, 0.05)
+        assertEquals(25.0, result.height, 0.05)
+        assertEquals(2, result.pathCount)
+        // The rectangle's top-left is the drawing's left edge, 25 mm up; its top edge is 30 mm long.
+        assertTrue(result.commands, result.commands.startsWith("IN;PA;PU0,1000;PD1200,1000;PD1200,200;"))
+        assertTrue(result.commands.contains("PD2800,"))
+        assertTrue(result.commands.endsWith(";;PG;"))
+    }
+
+    @Test
+    fun centeringRefusesADesignLargerThanTheArea() {
+        fun layout(areaX: Int, areaY: Int) = SvgCutter.instance.buildPlotCommands(design, null, null, false, false, 0, true,
+            0, 0, 0, 0, areaX, areaY, 0, 0, SvgParseCache.centerCorrX, SvgParseCache.centerCorrY, 0)
+        assertFalse(layout(60, 100).fits)
+        assertTrue(layout(180, 100).fits)
+    }
+
+    @Test
+    fun placesTextOnTheDesignAndEmbedsIt() {
+        val plate = """<svg width="100mm" height="50mm" viewBox="0 0 100 50"><rect x="0" y="0" width="100" height="50"/></svg>"""
+        val context = RuntimeEnvironment.getApplication()
+        val outline = TextPathBuilder.textPolylines(context, "stencil", "ŞB", 10.0)
+        val template = TemplateParser.parse(plate)!!
+        val inside = NodeKey("ŞB", "stencil", 10.0, 0, 30.0, 15.0, outline)
+        val overEdge = NodeKey("ŞB", "stencil", 10.0, 0, 95.0, 15.0, outline)
+        val states = TextPathBuilder.checkTexts(template, listOf(inside, overEdge))
+        assertTrue(states[0].safe)
+        assertTrue(states[1].outOfBounds)
+        val filled = template.fill(listOf(inside))!!
+        assertTrue(filled.contains("<g id=\"zalvero-yazi\""))
+        // Ş and B give at least 4 closed outlines besides the plate's edge.
+        assertTrue(SvgParser.parse(filled).pathCount >= 5)
+    }
+
+    @Test
+    fun rendersA300PxThumbnail() {
+        val bitmap = SvgBitmapRenderer.render(design)
+        assertEquals(300, bitmap.width)
+        assertEquals(300, bitmap.height)
+    }
+
+    @Test
+    fun overcutFollowsClosedContoursOnly() {
+        val hpgl = "IN;PA;PU0,0;PD400,0;PD400,400;PD0,400;PD0,0;PU500,0;PD900,0;PU900,0;;PG;"
+        assertEquals("IN;PA;PU0,0;PD400,0;PD400,400;PD0,400;PD0,0;PD80,0;PU500,0;PD900,0;PU900,0;;PG;",
+            CheckRules.applyLoopCount(2, hpgl))
+        assertEquals(hpgl, CheckRules.applyLoopCount(0, hpgl))
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.DoubleRef.
+package unnamed;
+
+public final class ArcRadius {
+    public double radius;
+}

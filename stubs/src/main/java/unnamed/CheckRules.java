@@ -1,0 +1,21 @@
+// Stands in for R8's merged holder of kotlin.text.RegexKt's findNext and other statics.
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class CheckRules {
+    private CheckRules() {}
+
+    public static MatchResultWrapper findMatch(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResultWrapper(matcher, input) : null;
+    }
+
+    public static MatchResultWrapper find(Matcher matcher, int from, CharSequence input) {
+        return findMatch(matcher, from, input);
+    }
+
+    // The "devam" overcut, project code in HpglCommands.
+    public static String applyLoopCount(int overcutMm, String hpgl) {
+        return HpglCommands.prepend(overcutMm, hpgl);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {}
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin.collections.CollectionsKt under the name its callers use.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Collections2 {
+    private Collections2() {}
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

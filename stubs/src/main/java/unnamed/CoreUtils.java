@@ -1,0 +1,20 @@
+// Stands in for R8's merged holder of kotlin.jvm.internal.Intrinsics checks.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CoreUtils {
+    private CoreUtils() {}
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

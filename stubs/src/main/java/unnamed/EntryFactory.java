@@ -1,0 +1,12 @@
+// Stands in for R8's merged holder of kotlin.ResultKt and other statics.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class EntryFactory {
+    private EntryFactory() {}
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for R8's merged holder of kotlin.collections.CollectionsKt.listOf.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListKt {
+    private ListKt() {}
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

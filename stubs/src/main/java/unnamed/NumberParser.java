@@ -1,0 +1,12 @@
+// Stands in for kotlin.text.StringsKt.toDoubleOrNull.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class NumberParser {
+    private NumberParser() {}
+
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation.
+package unnamed;
+
+public interface ResumeHandle {
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.text.StringsKt under the name its callers use.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    private Strings() {}
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}
