@@ -14,6 +14,11 @@ import javax.net.ssl.X509TrustManager;
 public final class OffsetUtils {
     private OffsetUtils() {}
 
+    /** The notch step of the cut path. */
+    public static String applyAnchor(String hpgl, int angleDeg, int lengthMm) {
+        return NotchProcessor.addNotches(hpgl, angleDeg, lengthMm);
+    }
+
     /** The default-algorithm trust manager for the given key store, or the system's for null. */
     public static X509TrustManager createTrustManager(KeyStore keyStore) throws NoSuchAlgorithmException, KeyStoreException {
         TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());

@@ -1,10 +1,16 @@
-// Stands in for kotlin.collections' throwIndexOverflow.
+// Stands in for R8's holder of kotlin.collections helpers (collectionSizeOrDefault, throwIndexOverflow).
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionHelpers {
     private CollectionHelpers() {}
 
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
     }
 }
