@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes one fixed value into state, chosen by variant, and always returns Unit.INSTANCE.
  */
 public final class SetValueAction extends Lambda implements ValueSupplier {
    public final int variant;
-   public final BooleanFlow state;
+   public final MutableState state;
 
-   public SetValueAction(BooleanFlow state, int variant) {
+   public SetValueAction(MutableState state, int variant) {
       super(0);
       this.variant = variant;
       this.state = state;

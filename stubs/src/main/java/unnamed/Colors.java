@@ -1,0 +1,33 @@
+// Stand-in for Compose's Color and TextUnit packing (R8: Hb, j7.e; also ColorValue, ColorHelpers, MathUtils.sp): colours are ARGB in the high 32 bits, sp values a float with the sp type bit.
+package unnamed;
+
+public final class Colors {
+    private Colors() {}
+
+    public static long fromArgb(long argb) {
+        return argb << 32;
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static boolean isSpecified(long color) {
+        return (color >>> 32) != 0;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        int argb = argb(color);
+        int a = Math.round(alpha * 255) & 0xff;
+        return fromArgb(((long) a << 24 | (argb & 0xffffff)) & 0xffffffffL);
+    }
+
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** The sp value of a packed TextUnit, or 0 when it is unspecified. */
+    public static float spValue(long unit) {
+        return (unit >>> 32) == 0 ? 0f : Float.intBitsToFloat((int) unit);
+    }
+}

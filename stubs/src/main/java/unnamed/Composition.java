@@ -1,0 +1,66 @@
+// Stand-in for Compose's Composition and Recomposer: composes a root body into a host ViewGroup and composes it again on the main looper after state writes.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Composition {
+    private static final List<Composition> live = new ArrayList<>();
+    private static final Handler main = new Handler(Looper.getMainLooper());
+    private static boolean scheduled;
+
+    final ViewGroup host;
+    final kotlin.jvm.functions.Function2<? super Composer, ? super Integer, ?> content;
+    Map<String, Object> slots = new HashMap<>();
+    boolean composedOnce;
+
+    public Composition(ViewGroup host, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, ?> content) {
+        this.host = host;
+        this.content = content;
+        live.add(this);
+        compose();
+    }
+
+    public void compose() {
+        Composer composer = new Composer(this);
+        UiNode root = composer.root;
+        content.invoke(composer, 0);
+        Map<Object, Boolean> kept = new IdentityHashMap<>();
+        for (Object value : composer.newSlots.values()) kept.put(value, true);
+        for (Object value : slots.values()) {
+            if (value instanceof Forgettable && !kept.containsKey(value)) ((Forgettable) value).forget();
+        }
+        slots = composer.newSlots;
+        composedOnce = true;
+        host.removeAllViews();
+        host.addView(root.toView(host.getContext()));
+    }
+
+    public void dispose() {
+        live.remove(this);
+        for (Object value : slots.values()) {
+            if (value instanceof Forgettable) ((Forgettable) value).forget();
+        }
+        slots.clear();
+    }
+
+    static void invalidateAll() {
+        if (scheduled) return;
+        scheduled = true;
+        main.post(() -> {
+            scheduled = false;
+            for (Composition composition : new ArrayList<>(live)) composition.compose();
+        });
+    }
+
+    /** A remembered value that must let go of its work when it leaves the composition. */
+    public interface Forgettable {
+        void forget();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin's Function1 under the names the decompiled callers use (R8: Gp.q; also OneArgFunction, SuspendFunction1, ValueHandler).
+package unnamed;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    default Object invoke(Object p1) {
+        return q(p1);
+    }
+
+    default Object q(Object p1) {
+        return invoke(p1);
+    }
+}

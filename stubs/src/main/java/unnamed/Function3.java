@@ -1,0 +1,13 @@
+// Stand-in for kotlin's Function3 under the names the decompiled callers use (R8: Jp.h; also ThreeArgFunction).
+package unnamed;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return h(p1, p2, p3);
+    }
+
+    default Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

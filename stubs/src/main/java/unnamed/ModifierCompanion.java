@@ -1,0 +1,13 @@
+// Stand-in for Compose's Modifier.Companion, the empty start of every modifier chain (R8: Iy.l; also EmptyModifier, ModifierChain.EMPTY, ModifierRoot).
+package unnamed;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {}
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+}

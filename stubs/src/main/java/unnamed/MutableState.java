@@ -1,0 +1,24 @@
+// Stand-in for Compose's MutableState (R8: yz; also BooleanFlow, StringState, ListFlow): a write of a new value schedules a recomposition.
+package unnamed;
+
+import java.util.Objects;
+
+public class MutableState<T> implements State<T> {
+    private T value;
+
+    public MutableState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Composition.invalidateAll();
+        }
+    }
+}

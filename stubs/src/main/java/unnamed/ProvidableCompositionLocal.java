@@ -1,0 +1,14 @@
+// Stand-in for Compose's ProvidableCompositionLocal (R8: yR; also LocalKey, ProvidedLocal): a key with a default, read through Composer.consume.
+package unnamed;
+
+public class ProvidableCompositionLocal {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for material3's Text (R8: dV.b; also TextViews, TextComposables, MaterialText, TextKit): a TextView.
+package unnamed;
+
+import android.util.TypedValue;
+import android.widget.TextView;
+
+public final class TextKt {
+    private TextKt() {}
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextView view = new TextView(composer.context);
+        view.setText(text);
+        if (Colors.isSpecified(color)) view.setTextColor(Colors.argb(color));
+        float size = Colors.spValue(fontSize);
+        if (size > 0) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        if (maxLines > 0 && (defaults & 8192) == 0) view.setMaxLines(maxLines);
+        composer.emit(view, modifier);
+    }
+}
