@@ -10,6 +10,21 @@ public final class gu {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static boolean n(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void u(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** material3's Divider: a one-pixel line in the given colour. */
+    public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        android.view.View line = new android.view.View(composer.context);
+        if (Colors.isSpecified(color)) line.setBackgroundColor(Colors.argb(color));
+        composer.emit(line, androidx.compose.foundation.layout.c.d(modifier == null ? ModifierCompanion.INSTANCE : modifier, thickness > 0 ? thickness : 1).then(androidx.compose.foundation.layout.c.a));
+    }
+
     public static void w(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 public class Composer {
     /** The "nothing remembered yet" sentinel (Composer.Companion.Empty). */
-    public static final Object Empty = new Object();
+    public static final EmptySentinel Empty = new EmptySentinel();
 
     public boolean inserting;
     public boolean O;

@@ -1,0 +1,21 @@
+// Stand-in for R8's holder of Compose's background and clickable modifiers.
+package androidx.compose.foundation;
+
+import unnamed.Modifier;
+import unnamed.ModifierElement;
+
+public final class a {
+    private a() {}
+
+    public static Modifier b(Modifier modifier, long color, Object shape) {
+        return modifier.then(new ModifierElement(ModifierElement.BACKGROUND, 0, 0, 0, 0, color));
+    }
+
+    public static Modifier c(Modifier modifier, long color) {
+        return b(modifier, color, null);
+    }
+
+    public static Modifier f(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return modifier.then(new ModifierElement(ModifierElement.CLICK, (mask & 1) != 0 || enabled ? 1 : 0, 0, 0, 0, onClick));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Alignment, Alignment.Horizontal and Alignment.Vertical (R8: d8.*, K6, L6; also NoData.*, Alignments.*), kept as an Android gravity.
+package unnamed;
+
+import android.view.Gravity;
+
+public final class Alignment {
+    public static final Alignment TopStart = new Alignment(Gravity.TOP | Gravity.START);
+    public static final Alignment Center = new Alignment(Gravity.CENTER);
+    public static final Alignment Start = new Alignment(Gravity.START);
+    public static final Alignment CenterHorizontally = new Alignment(Gravity.CENTER_HORIZONTAL);
+    public static final Alignment Top = new Alignment(Gravity.TOP);
+    public static final Alignment CenterVertically = new Alignment(Gravity.CENTER_VERTICAL);
+
+    public final int gravity;
+
+    public Alignment(int gravity) {
+        this.gravity = gravity;
+    }
+}

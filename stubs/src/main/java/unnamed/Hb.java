@@ -1,0 +1,14 @@
+// Stand-in for R8's holder of Compose's Color constants and Color.copy(alpha).
+package unnamed;
+
+public final class Hb {
+    public static final long b = Colors.fromArgb(0xFF000000L);
+    public static final long c = Colors.fromArgb(0xFFFFFFFFL);
+    public static final long f = 0L;
+
+    private Hb() {}
+
+    public static long c(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+}

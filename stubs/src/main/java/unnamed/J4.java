@@ -1,0 +1,32 @@
+// Stand-in for R8's outlined composer sequences of the inlined layout code.
+package unnamed;
+
+public final class J4 {
+    private J4() {}
+
+    /** end(isNode), then startReplaceableGroup(key) and its remembered value. */
+    public static Object l(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Remembers the compound key hash and hands it to the node. */
+    public static void x(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Runs the node's materializer, then opens the content group. */
+    public static void w(int changed, ComposableContent materializer, SkippableUpdater updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void y(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for R8's holder of Compose's Updater.set.
+package unnamed;
+
+public final class Nw {
+    private Nw() {}
+
+    public static void y(Composer composer, Function2 setter, Object value) {
+        Layouts.set(composer, setter, value);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for R8's holder of Compose's sp, mutableStateOf, coerce helpers and verticalScroll(rememberScrollState()).
+package unnamed;
+
+public final class Ow {
+    private Ow() {}
+
+    public static long B(int value) {
+        return Colors.sp(value);
+    }
+
+    public static long A(double value) {
+        return Colors.sp((float) value);
+    }
+
+    public static MutableState I(Object value) {
+        return new MutableState<>(value);
+    }
+
+    public static float k(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static int n(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static Object N(Composer composer) {
+        return null;
+    }
+
+    public static Modifier T(Modifier modifier, Object scrollState) {
+        return modifier.then(new ModifierElement(ModifierElement.SCROLL, 0, 0, 0, 0, scrollState));
+    }
+}

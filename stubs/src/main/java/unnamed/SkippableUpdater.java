@@ -1,0 +1,10 @@
+// Stand-in for Compose's SkippableUpdater (R8: oP; also Marker2, UpdaterScope), handed to a node's modifier materializer.
+package unnamed;
+
+public final class SkippableUpdater {
+    public final Composer composer;
+
+    public SkippableUpdater(Composer composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for R8's holder of Compose's columnMeasurePolicy.
+package unnamed;
+
+public final class Xb {
+    private Xb() {}
+
+    public static MeasurePolicy a(Arrangement arrangement, Alignment alignment, Composer composer) {
+        return Layouts.columnMeasurePolicy(arrangement, alignment, composer);
+    }
+}

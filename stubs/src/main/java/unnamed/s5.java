@@ -1,0 +1,15 @@
+// Stand-in for R8's holder of Compose's Arrangement (Start, Top, Center, SpaceBetween, spacedBy).
+package unnamed;
+
+public final class s5 {
+    public static final SpacedArrangement a = new SpacedArrangement(0);
+    public static final SpacedArrangement c = a;
+    public static final SpacedArrangement d = new SpacedArrangement(0, SpacedArrangement.CENTER);
+    public static final SpacedArrangement f = new SpacedArrangement(0, SpacedArrangement.BETWEEN);
+
+    private s5() {}
+
+    public static SpacedArrangement g(float space) {
+        return new SpacedArrangement(space);
+    }
+}
