@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion l = INSTANCE;
 
     private ModifierCompanion() {}
 
