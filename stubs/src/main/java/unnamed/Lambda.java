@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Lambda.
+// Stand-in for kotlin.jvm.internal.Lambda, the base of the decompiled lambda classes (R8: zv; also LambdaBase, FunctionBase, ArityLambda).
 package unnamed;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
