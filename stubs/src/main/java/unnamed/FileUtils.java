@@ -1,0 +1,10 @@
+// Stands in for the R8-outlined helper that names Coil's disk cache folder.
+package unnamed;
+
+import java.io.File;
+
+public final class FileUtils {
+    public static File cacheSubdir(File cacheDir) {
+        return new File(cacheDir, "image_cache");
+    }
+}
