@@ -29,6 +29,10 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Builds one dependency per (providerId, caseIndex) pair. A providerId of 0 selects a shared
  * service, and any other providerId selects one of the two view models. Each call to get()
@@ -76,7 +80,7 @@ public final class ServiceFactory implements Provider {
                             newBuilder.dispatcher = dispatcher;
                             HttpClient httpClient2 = new HttpClient(newBuilder);
                             ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
-                            imageLoaderBuilder.networkFetcher = new DefaultDispatcher2(httpClient2);
+                            imageLoaderBuilder.networkFetcher = LazyKt.lazyOf(httpClient2);
                             ArrayList arrayList = new ArrayList();
                             ArrayList arrayList2 = new ArrayList();
                             ArrayList arrayList3 = new ArrayList();
@@ -86,15 +90,15 @@ public final class ServiceFactory implements Provider {
                             // Only the fifth list gets an entry: ModernComponent on API 28 and
                             // later, LegacyComponent below that. The other four lists stay empty.
                             arrayList5.add(i >= 28 ? new ModernComponent() : new LegacyComponent());
-                            imageLoaderBuilder.registry = new ComponentRegistry(ListUtils.toList(arrayList), ListUtils.toList(arrayList2), ListUtils.toList(arrayList3), ListUtils.toList(arrayList4), ListUtils.toList(arrayList5));
-                            // Replaces only the memory cache, sized 100. Every other config field
-                            // is copied unchanged into the new immutable config.
+                            imageLoaderBuilder.registry = new ComponentRegistry(CollectionsKt.toList(arrayList), CollectionsKt.toList(arrayList2), CollectionsKt.toList(arrayList3), CollectionsKt.toList(arrayList4), CollectionsKt.toList(arrayList5));
+                            // Replaces only the transition, a 100 ms crossfade. Every other config
+                            // field is copied unchanged into the new immutable config.
                             LruMemoryCache lruMemoryCache = new LruMemoryCache(100);
                             ImageLoaderConfig imageLoaderConfig = imageLoaderBuilder.config;
-                            Scheduler scheduler = imageLoaderConfig.interceptorScheduler;
-                            Scheduler scheduler2 = imageLoaderConfig.fetcherScheduler;
-                            Scheduler scheduler3 = imageLoaderConfig.decoderScheduler;
-                            Scheduler scheduler4 = imageLoaderConfig.transformationScheduler;
+                            CoroutineDispatcher scheduler = imageLoaderConfig.interceptorScheduler;
+                            CoroutineDispatcher scheduler2 = imageLoaderConfig.fetcherScheduler;
+                            CoroutineDispatcher scheduler3 = imageLoaderConfig.decoderScheduler;
+                            CoroutineDispatcher scheduler4 = imageLoaderConfig.transformationScheduler;
                             LoadPolicy diskPolicy = imageLoaderConfig.diskPolicy;
                             LoadPolicy networkPolicy = imageLoaderConfig.networkPolicy;
                             Cache cache = imageLoaderConfig.cache;
@@ -114,8 +118,8 @@ public final class ServiceFactory implements Provider {
                             // Only the third option is forced to false. The other options keep
                             // their current values.
                             imageLoaderBuilder.options = new RequestOptions(z3, z4, false, i2, precision);
-                            imageLoaderBuilder.memoryCacheFactory = BundleLoader.lazy(new SettingsAndCacheAction(context, 1));
-                            imageLoaderBuilder.diskCacheFactory = BundleLoader.lazy(new SettingsAndCacheAction(context, 2));
+                            imageLoaderBuilder.memoryCacheFactory = LazyKt.lazy(new SettingsAndCacheAction(context, 1));
+                            imageLoaderBuilder.diskCacheFactory = LazyKt.lazy(new SettingsAndCacheAction(context, 2));
                             return imageLoaderBuilder.build();
                         }
                         case 1: {

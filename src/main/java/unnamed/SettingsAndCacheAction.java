@@ -7,6 +7,9 @@ import android.content.Intent;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.Path;
+
 /**
  * variants 0 and 4 open Wi-Fi settings with a wireless-settings fallback, and 3 opens it without a
  * fallback. Variant 1 builds a memory cache, 2 builds a disk cache, and any other value looks up
@@ -58,10 +61,10 @@ public final class SettingsAndCacheAction extends Lambda implements ValueSupplie
             case 2: {
                 DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
                 File cacheDir = context.getCacheDir();
-                CoreUtils.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File cacheSubdir = FileUtils.cacheSubdir(cacheDir);
-                String separator = PathNames.directorySeparator;
-                diskCacheBuilder.directory = ResultHolder.fromFile(cacheSubdir);
+                String separator = Path.DIRECTORY_SEPARATOR;
+                diskCacheBuilder.directory = Path.get(cacheSubdir);
                 diskCacheBuilder.maxSizePercent = 0.0d;
                 // The size is a fixed byte count, 157286400 = 150 × 1024 × 1024, with the
                 // percentage set to zero.
