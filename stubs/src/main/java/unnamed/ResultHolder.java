@@ -1,9 +1,10 @@
-// Stands in for one of R8's merged lambda classes; each caller picks a variant by its number.
+// Stands in for one of R8's merged classes; each caller picks a variant by its number (Coil: 2 is the hardware-bitmap
+// policy of API 26 and 27, 10 a request's disposable).
 package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class ResultHolder {
+public final class ResultHolder implements Disposable {
     public final int variant;
 
     public ResultHolder(int variant) {
