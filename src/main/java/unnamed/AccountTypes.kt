@@ -33,3 +33,8 @@ object LogRedactor {
     fun redact(text: String?): String =
         patterns.fold(text ?: "") { acc, (regex, replacement) -> regex.replace(acc, replacement) }
 }
+
+/** The names CutterViewModel gives the shared HTTP client and the view-model base. */
+typealias NetworkClient = HttpClient
+
+typealias BaseViewModel = androidx.lifecycle.ViewModel

@@ -35,17 +35,16 @@ internal suspend fun PlotterRepository.runCutRequest(
     // This runs before the body is read, so an unauthorized reply is handled even when the request
     // fails.
     handleUnauthorized(response)
-    val http = response.http
-    val body = response.value
-    if (http.isSuccess && body?.ok == true) {
+    val body = response.body()
+    if (response.isSuccessful && body?.ok == true) {
         // A null credit count leaves the shown balance unchanged.
-        body.remainingCredits?.let { creditsState.value = it.toInt() }
+        body.remainingCredits?.let { credits.value = it.toInt() }
         BlackBoxLogger.appendCutLine("kontör düştü → eski (merkezsiz) yolla kesime geçiliyor")
         return true
     }
     // This covers both an HTTP failure and a success whose ok flag is not true, and the cut log is
     // cleared in either case.
-    BlackBoxLogger.appendCutLine("kredi/kesim isteği reddedildi: HTTP ${http.code}")
+    BlackBoxLogger.appendCutLine("kredi/kesim isteği reddedildi: HTTP ${response.code()}")
     BlackBoxLogger.clearCutFile()
     cutErrorMessage(response)?.let { showError(it) }
     return false

@@ -72,6 +72,24 @@ public final class CutSettings {
         return new CutSettings(source.mirrorX, source.mirrorY, source.rotation, centered, source.autoFeed, source.pressure, source.speed, source.skipSizeCheck, source.autoOrient, source.isTablet, source.overrideWidthMm, source.overrideHeightMm, 0.0, 0.0, areaXmm, areaYmm, source.yazilar);
     }
 
+    // The names the Kotlin callers read these fields under.
+    @SuppressWarnings("unchecked")
+    public final List<NodeKey> getTexts() {
+        return this.yazilar;
+    }
+
+    public final int getPressureG() {
+        return this.pressure;
+    }
+
+    public final int getSpeedCode() {
+        return this.speed;
+    }
+
+    public final boolean getCutMode() {
+        return this.autoFeed;
+    }
+
     public final boolean equals(Object obj) {
         boolean z = true;
         if (this == obj) {

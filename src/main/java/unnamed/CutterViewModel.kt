@@ -8,6 +8,10 @@ import com.zalvero.diagnostic.network.PressurePresetDto
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -21,14 +25,7 @@ class CutterViewModel(
     var reportText: String? = null
     var currentSession: Pair<Design, CutSettings>? = null
     var currentSvg: String? = null
-    val qState = repo.qState
-    val sState = repo.sState
-    val uState = repo.uState
-    val xState = repo.xState
-    val zState = repo.zState
-    val bState = repo.bState
     val cRState = repo.diagnostic.state
-    val dState = repo.dState
 
     init {
         viewModelScope.launch(Dispatchers.Default) {
@@ -36,18 +33,79 @@ class CutterViewModel(
         viewModelScope.launch {
         }
         viewModelScope.launch(Dispatchers.IO) {
+            // The periodic sync; CleanupCheckCollector skips it while a cut runs.
+            while (true) {
+                delay(60_000L)
+                CleanupCheckCollector(this@CutterViewModel).invoke(this)
+            }
         }
     }
 
-    val hState = repo.hState
-    val jState = repo.jState
-    val lState = repo.lState
-    val kFlow = repo.kFlow
     val running = AtomicBoolean(false)
-    val oFlow = repo.oFlow
-    val mFlow = repo.mFlow
-    val iFlow = repo.iFlow
-    val gFlow = repo.gFlow
+
+    /** Texts for the user: errors and results from the repository. */
+    val messages = repo.errors
+
+    private val _activeJob = MutableStateFlow<Job?>(null)
+    val activeJob = _activeJob.asStateFlow()
+
+    /** The material or the drawing is wider than the machine: ask before cutting. */
+    val sizeWarning = repo.machineLimitWarnings
+
+    /** An uncentred design larger than the material: cut anyway or give up. */
+    val cutError = repo.tooLargeWarnings
+
+    val layoutPreview = repo.adjustResult
+
+    private fun launchCut(block: suspend () -> Unit) {
+        _activeJob.value = viewModelScope.launch(Dispatchers.IO) {
+            try {
+                block()
+            } finally {
+                _activeJob.value = null
+            }
+        }
+    }
+
+    fun stopCut() {
+        _activeJob.value?.cancel()
+        if (repo.diagnostic.active) repo.diagnostic.stopRequested = true
+    }
+
+    fun confirmSizeWarning() {
+        repo.machineLimitWarnings.value = null
+        resubmitCurrent()
+    }
+
+    fun dismissSizeWarning() {
+        repo.machineLimitWarnings.value = null
+    }
+
+    fun retryCut() {
+        repo.tooLargeWarnings.value = null
+        resubmitCurrent()
+    }
+
+    fun dismissError() {
+        repo.tooLargeWarnings.value = null
+    }
+
+    /** Shows the layout of [svg] with [settings] without cutting. */
+    fun renderLayout(svg: String, settings: CutSettings) {
+        currentSvg = svg
+        currentSession = Pair(Design(0, ""), settings)
+        viewModelScope.launch(Dispatchers.IO) { computeInBackground() }
+    }
+
+    fun saveLastPressure(pressure: Int) {
+        repo.appSettings.saveLastPressure(pressure)
+        repo.pushPrefs(PrefsPatch(lastPressure = pressure))
+    }
+
+    fun saveCutSpeed(speed: Int) {
+        repo.appSettings.prefs.edit().putInt("cut_speed", speed).apply()
+        repo.pushPrefs(PrefsPatch(lastSpeed = speed))
+    }
 
     fun isFilmVertical(fam: String): Boolean {
         // The key is per family and defaults to false when unset.
@@ -127,14 +185,19 @@ class CutterViewModel(
         // aynı anda yalnızca tek iş çalışır
         if (!running.compareAndSet(false, true)) return
         viewModelScope.launch(Dispatchers.IO) {
+            try {
+                if (repo.runApiCall { repo.runCutRequest(label, payload, code) } == true) ep.invoke()
+            } finally {
+                running.set(false)
+            }
         }
     }
 
     fun resubmitCurrent() {
         if (currentSession == null) return
         repo.cutResult.value = null
-        viewModelScope.launch(Dispatchers.IO) {
-        }
+        val (design, settings) = currentSession ?: return
+        launchCut { RequestRunner(this, design, settings) }
     }
 
     fun clearAdjustment() {
@@ -143,18 +206,20 @@ class CutterViewModel(
         repo.adjustResult.value = null
         // Passing false with null offsets removes the adjustment. The design is kept, and only the
         // settings half of the session is replaced.
-        val updated = CutSettings.copyWithAdjustment(settings, false, null, null)
+        val updated = CutSettings.copy(settings, false, null, null)
         currentSession = Pair(design, updated)
         viewModelScope.launch(Dispatchers.IO) {
+            computeInBackground()
         }
     }
 
     fun applyAdjustment(x: Int, y: Int) {
         val (design, settings) = currentSession ?: return
         repo.adjustResult.value = null
-        val updated = CutSettings.copyWithAdjustment(settings, true, x, y)
+        val updated = CutSettings.copy(settings, true, x, y)
         currentSession = Pair(design, updated)
         viewModelScope.launch(Dispatchers.IO) {
+            computeInBackground()
         }
     }
 
@@ -163,11 +228,17 @@ class CutterViewModel(
         val design = Design(0, label)
         currentSession = Pair(design, settings)
         currentSvg = svg
-        viewModelScope.launch(Dispatchers.IO) {
-        }
+        launchCut { repo.execute(PlotCutCoroutine(repo, design, settings, svg, false)) }
     }
 
+    /** The layout of the current session on the material, for the layout preview. */
     suspend fun computeInBackground(): Any = withContext(Dispatchers.Default) {
+        val (design, settings) = currentSession ?: return@withContext Unit
+        val svg = currentSvg ?: repo.fetchSvg(design) ?: return@withContext Unit
+        val prefs = repo.appSettings.prefs
+        val areaX = settings.areaXmm ?: prefs.getInt("mat_w", 180)
+        val areaY = settings.areaYmm ?: prefs.getInt("mat_h", 100)
+        repo.adjustResult.value = PlotCutCoroutine.buildLayout(settings, repo, svg, areaX, areaY, areaX, areaY, settings.rotation)
     }
 
     fun refresh() {

@@ -84,17 +84,17 @@ class PlotCutCoroutine(
                                                                                 // Only the first matching condition is reported,
                                                                                 // tested in this order; if none matches, the texts
                                                                                 // pass.
-                                                                                r.any { it.isGood } ->
+                                                                                r.any { it.empty } ->
                                                                                         LocalizedStrings
                                                                                                 .translateKey(
                                                                                                         "yazi_yok"
                                                                                                 )
-                                                                                r.any { it.isOverflow } ->
+                                                                                r.any { it.outOfBounds } ->
                                                                                         LocalizedStrings
                                                                                                 .translateKey(
                                                                                                         "yazi_disari"
                                                                                                 )
-                                                                                r.any { it.isOverlap } ->
+                                                                                r.any { it.overlapping } ->
                                                                                         LocalizedStrings
                                                                                                 .translateKey(
                                                                                                         "yazi_birbirine"
@@ -110,7 +110,7 @@ class PlotCutCoroutine(
                         // Her yazıyı günlüğe yaz
                         texts.forEachIndexed { i, t ->
                                 BlackBoxLogger.appendCutLine(
-                                        String.format(Locale.ROOT, "YAZI %d/%d: %d karakter · %s · %.0f mm · dönüş %d · konum %.1f/%.1f mm", i + 1, texts.size, t.text.length, t.font, t.heightMm, t.rotation, t.startXmm, t.startYmm)
+                                        String.format(Locale.ROOT, "YAZI %d/%d: %d karakter · %s · %.0f mm · dönüş %d · konum %.1f/%.1f mm", i + 1, texts.size, t.text.length, t.fontId, t.size, t.rotation, t.x, t.y)
                                 )
                         }
                         BlackBoxLogger.appendCutLine("YAZI: " + (if (engel == null) "denetim tamam" else "ENGEL → durdu"))
@@ -258,7 +258,7 @@ class PlotCutCoroutine(
         }
 
         // ----- Adım 3: cihaz kontrolü → kredi/kesim. Cihaz hazır değilse kredi düşmez.
-        val engelm = context.controller.checkReady()
+        val engelm = context.diagnostic.checkReady()
         if (engelm != null) {
             BlackBoxLogger.appendCutLine("makine hazır değil → kontör düşmedi: $engelm")
             BlackBoxLogger.clearCutFile()
@@ -266,7 +266,7 @@ class PlotCutCoroutine(
             return
         }
         // Tek istek: kredi/kesim sunucuda yapılır, başarılı yanıt = kesim
-        val r = context.api.cut(CutRequest(design.gcodeId, context.session.token(), 1,
+        val r = context.api.cut(CutRequest(design.gcodeId, context.authStore.deviceId(), 1,
             settings.pressureG, settings.speedCode,
             if (svgOverride != null) design.detailName.ifBlank { "Özel ölçü" } else null))
         // handleUnauthorized sees every response before success is judged.
@@ -287,7 +287,7 @@ class PlotCutCoroutine(
         m.remainingCredits?.let { context.credits.value = it.toInt() }
 
         // ----- Adım 4: kesimi kaydet.
-        context.controller.recordCut(
+        context.diagnostic.recordCut(
                 cevirim.hpgl,
                 settings.speedCode,
                 settings.pressureG,
@@ -309,7 +309,7 @@ class PlotCutCoroutine(
                 areaX: Int,
                 areaY: Int,
                 rotation: Int
-        ): HpglInfo {
+        ): PlotResult {
                 val parser = SvgParser.instance
                 // Nudges are converted from mm to units of 40 per mm. The center constants are
                 // passed only when centered, otherwise 0.
@@ -329,8 +329,8 @@ class PlotCutCoroutine(
                         areaY,
                         Math.round(co.nudgeXmm * 40).toInt(),
                         Math.round(co.nudgeYmm * 40).toInt(),
-                        if (co.centered) SvgParser.CENTER_X else 0,
-                        if (co.centered) SvgParser.CENTER_Y else 0,
+                        if (co.centered) SvgParser.centerCorrX else 0,
+                        if (co.centered) SvgParser.centerCorrY else 0,
                         context.appSettings.continueFlag(),
                 )
         }

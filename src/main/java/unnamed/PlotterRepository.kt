@@ -203,7 +203,7 @@ class PlotterRepository(
 
     // ── Şablon / SVG ──
 
-    private fun templateFor(design: Design, svg: String): TemplateDTO? {
+    internal fun templateFor(design: Design, svg: String): TemplateDTO? {
         val key = cacheKey(design)
         val cached = templateCache[key]
         // A cached template is reused only if it was built from the identical SVG text; otherwise
@@ -575,6 +575,29 @@ class PlotterRepository(
         if (!isLoggedIn) return
         // Fire-and-forget: failures are swallowed and the caller gets no result.
         scope.launch { runCatching { api.putPrefs(patch) } }
+    }
+
+    // ── Kesim işleri ──
+
+    private val _running = MutableStateFlow<Collection<PlotCutCoroutine>>(emptyList())
+    val running = _running.asStateFlow()
+
+    /** The layout of the last cut, and of the last layout adjustment. */
+    val cutResult = MutableStateFlow<PlotResult?>(null)
+    val adjustResult = MutableStateFlow<PlotResult?>(null)
+
+    val sizeWarnings = MutableStateFlow<SizeWarning?>(null)
+    val machineLimitWarnings = MutableStateFlow<MachineLimitWarning?>(null)
+    val tooLargeWarnings = MutableStateFlow<TooLargeWarning?>(null)
+
+    /** Runs one cut job, listed in [running] while it runs; failures surface as runApiCall's. */
+    suspend fun execute(job: PlotCutCoroutine) {
+        _running.value = _running.value + job
+        try {
+            runApiCall { job.run() }
+        } finally {
+            _running.value = _running.value - job
+        }
     }
 
     // ── Kredi talepleri, destek talepleri, kesim kayıtları ──

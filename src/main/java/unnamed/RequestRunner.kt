@@ -7,7 +7,7 @@ internal suspend fun RequestRunner(client: CutterViewModel, design: Design, sett
     // fixed.
     client.repo.execute(
         PlotCutCoroutine(
-            client.pendingSvg, design, settings, client.repo, true, null
+            client.repo, design, settings, client.currentSvg, true
         )
     )
 }

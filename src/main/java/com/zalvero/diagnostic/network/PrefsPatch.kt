@@ -12,5 +12,6 @@ data class PrefsPatch(
     @PN("last_speed") val lastSpeed: Int? = null,
     @PN("material_width_mm") val materialWidthMm: Int? = null,
     @PN("material_height_mm") val materialHeightMm: Int? = null,
+    @PN("machine_width_mm") val machineWidthMm: Int? = null,
     val lang: String? = null,
 )
