@@ -44,6 +44,10 @@ public final class Preferences {
         return prefs == null ? address : prefs.getString("host:" + address, address);
     }
 
+    public static String host(Context context, String address) {
+        return context.getSharedPreferences("plotter_prefs", Context.MODE_PRIVATE).getString("host:" + address, address);
+    }
+
     public void saveFavorites(Set<Integer> favorites) {
         this.prefs.edit().putString("favs", new JSONArray(favorites).toString()).apply();
     }

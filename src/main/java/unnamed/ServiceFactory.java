@@ -251,7 +251,7 @@ public final class ServiceFactory implements Provider {
                             HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
                             // The base URL path must end in "/". A host-only URL parses to the
                             // path "/", giving the segments [""], so the check passes.
-                            httpUrlBuilder.parse(null, Preferences.host("https://plotter-api.example"));
+                            httpUrlBuilder.parse(null, Preferences.host(this.module.component.context, "https://plotter-api.example"));
                             HttpUrl build = httpUrlBuilder.build();
                             List list = build.pathSegments;
                             if (!"".equals(list.get(list.size() - 1))) {
