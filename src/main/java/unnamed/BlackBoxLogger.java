@@ -15,6 +15,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * All writes go under logDir. Every method catches Throwable, so logging never throws into the
  * caller.
@@ -35,7 +43,7 @@ public abstract class BlackBoxLogger {
       if (dir == null) return;
       File file = new File(dir, "blackbox_cut.txt");
       if (!file.exists() || file.length() > 200000) return;
-      FilesKt.appendText(file, timeFormat.format(new Date()) + " " + line + "\n");
+      FilesKt.appendText(file, timeFormat.format(new Date()) + " " + line + "\n", Charsets.UTF_8);
     } catch (Throwable e) {
     }
   }
@@ -47,7 +55,7 @@ public abstract class BlackBoxLogger {
       File file = new File(dir, "blackbox_cut.txt");
       if (file.exists()) {
         String ts = timeFormat.format(new Date());
-        FilesKt.appendText(file, ts + " " + info + "\n");
+        FilesKt.appendText(file, ts + " " + info + "\n", Charsets.UTF_8);
         return;
       }
 
@@ -55,7 +63,7 @@ public abstract class BlackBoxLogger {
       // first info line.
       String ts2 = dateTimeFormat.format(new Date());
       String content = "KESİM BAŞLADI " + ts2 + "\n" + info + "\n";
-      FilesKt.writeText(file, content);
+      FilesKt.writeText(file, content, Charsets.UTF_8);
     } catch (Throwable e) {
     }
   }
@@ -109,22 +117,22 @@ public abstract class BlackBoxLogger {
     try {
       // The whole output is read before waitFor, so the process never stalls on a full pipe while
       // this waits.
-      output = CheckRules.readText(reader);
+      output = TextStreamsKt.readText(reader);
     } catch (Throwable e) {
       try {
-        ContextSwitch.closeFinally(reader, e);
+        CloseableKt.closeFinally(reader, e);
       } catch (Throwable closeError) {
       }
       return "(logcat okunamadı)";
     }
 
     try {
-      ContextSwitch.closeFinally(reader, null);
+      CloseableKt.closeFinally(reader, null);
       try {
         proc.waitFor();
       } catch (Throwable e) {
         // A failed wait is wrapped and discarded; the text already read is still used.
-        EntryFactory.createFailure(e);
+        ResultKt.createFailure(e);
       }
 
       // 66 = CASE_INSENSITIVE | UNICODE_CASE
@@ -148,7 +156,7 @@ public abstract class BlackBoxLogger {
         int total = StringsKt.lines(output).size();
         return "(ilgili satır yok; toplam " + total + " satır okundu)";
       } else {
-        return CollectionsKt.joinToString(slice, "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(slice, "\n", "", "", -1, "...", null);
       }
     } catch (Throwable e) {
       return "(logcat okunamadı)";
@@ -165,7 +173,7 @@ public abstract class BlackBoxLogger {
         noteFile.delete();
       }
       String ts = dateTimeFormat.format(new Date());
-      FilesKt.appendText(noteFile, ts + " " + line + "\n");
+      FilesKt.appendText(noteFile, ts + " " + line + "\n", Charsets.UTF_8);
     } catch (Throwable e) {
     }
   }
@@ -183,11 +191,11 @@ public abstract class BlackBoxLogger {
 
       File crashFile = new File(dir, "blackbox_crash.txt");
       File crash = crashFile.exists() ? crashFile : null;
-      String crashText = crash != null ? FilesKt.readText(crash) : null;
+      String crashText = crash != null ? FilesKt.readText(crash, Charsets.UTF_8) : null;
 
       File cutFile = new File(dir, "blackbox_cut.txt");
       File cutFile2 = cutFile.exists() ? cutFile : null;
-      String cutText = cutFile2 != null ? FilesKt.readText(cutFile2) : null;
+      String cutText = cutFile2 != null ? FilesKt.readText(cutFile2, Charsets.UTF_8) : null;
 
       if (crashText == null && cutText == null) {
         return null; // no incident
@@ -238,7 +246,7 @@ public abstract class BlackBoxLogger {
           .append('\n');
       File notesFile = new File(dir, "blackbox_notes.txt");
       File notesFile2 = notesFile.exists() ? notesFile : null;
-      String notesText = notesFile2 != null ? FilesKt.readText(notesFile2) : null;
+      String notesText = notesFile2 != null ? FilesKt.readText(notesFile2, Charsets.UTF_8) : null;
       sb.append(notesText != null ? notesText : "(not yok)");
 
       sb.append('\n');
@@ -253,7 +261,7 @@ public abstract class BlackBoxLogger {
       // The report is written before the inputs are deleted. If the write throws, the crash and
       // cut files survive for the next attempt.
       File lastFile = new File(dir, "blackbox_last.txt");
-      FilesKt.writeText(lastFile, result);
+      FilesKt.writeText(lastFile, result, Charsets.UTF_8);
 
       File crashIn = new File(dir, "blackbox_crash.txt");
       // Deleting the crash and cut files stops the same incident from being reported twice. The
@@ -280,16 +288,16 @@ public abstract class BlackBoxLogger {
       File file = new File(dir, "blackbox_cut.txt");
       if (!file.exists()) return;
 
-      ArrayList lines = FilesKt.readLines(file);
+      List lines = FilesKt.readLines(file, Charsets.UTF_8);
       String last;
       if (lines.size() > 80) {
         String skipped = "… (" + (lines.size() - 80) + " satır atlandı)";
-        List header = CollectionsJvmKt.listOf(skipped);
+        List header = CollectionsKt.listOf(skipped);
         List tail = CollectionsKt.takeLast(lines, 80);
         List headerAndTail = CollectionsKt.plus(header, tail);
-        last = CollectionsKt.joinToString(headerAndTail, "\n", null, null, null, 62);
+        last = CollectionsKt.joinToString(headerAndTail, "\n", "", "", -1, "...", null);
       } else {
-        last = CollectionsKt.joinToString(lines, "\n", null, null, null, 62);
+        last = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
       }
 
       File notesFile = new File(dir, "blackbox_notes.txt");
@@ -298,7 +306,7 @@ public abstract class BlackBoxLogger {
       }
       String ts = dateTimeFormat.format(new Date());
       String content = ts + " KESİM KUTUSU (" + tag + "):\n" + last + "\n";
-      FilesKt.appendText(notesFile, content);
+      FilesKt.appendText(notesFile, content, Charsets.UTF_8);
     } catch (Throwable e) {
     }
   }

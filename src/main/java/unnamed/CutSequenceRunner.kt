@@ -21,9 +21,9 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
                         // a failed pre-cut check waits longer before the cut starts
                         val preCut = runCatching { controller.runPreCut("kesim öncesi", true) }
                         delay(if (preCut.getOrDefault(false)) 300L else 1500L)
-                    } else if (controller.job.isActive()) {
+                    } else if (controller.job.isActive) {
                         val job = controller.job
-                        job.join(null)
+                        job.join()
                         job.cancel(null)
                         delay(300L)
                     }
@@ -66,27 +66,27 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
             }
             val newFormat = Protocol.usesNewFormat
             val packets = if (newFormat) {
-                val paramAPacket = EntryFactory.entry(Protocol
+                val paramAPacket = Pair(Protocol
                     .frame(187, 17, PacketBuffer.encode(paramA)), "" + paramA)
-                val paramBPacket = EntryFactory.entry(Protocol
+                val paramBPacket = Pair(Protocol
                     .frame(187, 16, PacketBuffer.encode(paramB)), "" + paramB)
-                val autoFeedPacket = EntryFactory.entry(Protocol
-                    .frame(187, 34, byteArrayOf()), "Oto-besleme=" + autoFeed)
+                val autoFeedPacket = Pair(Protocol
+                    .frame(187, 34, byteArrayOf(if (autoFeed) 1 else 0)), "Oto-besleme=" + autoFeed)
                 listOf(paramAPacket, paramBPacket, autoFeedPacket)
             } else {
-                val versionPacket = EntryFactory.entry(PacketBuffer
+                val versionPacket = Pair(PacketBuffer
                     .versionRequest(), "Versiyon (0x21)")
-                val initPacket = EntryFactory.entry(Protocol
+                val initPacket = Pair(Protocol
                     .frame(170, 19, ByteArray(0)), "")
-                val paramBPacket = EntryFactory.entry(Protocol
+                val paramBPacket = Pair(Protocol
                     .frame(187, 16, PacketBuffer.encode(paramB)), "" + paramB + "")
-                val paramAPacket = EntryFactory.entry(Protocol
+                val paramAPacket = Pair(Protocol
                     .frame(187, 17, PacketBuffer.encode(paramA)), "" + paramA + "")
-                val autoFeedPacket = EntryFactory.entry(Protocol
-                    .frame(187, 34, byteArrayOf()), "Oto-besleme=" + autoFeed + "")
-                val materialPacket = EntryFactory.entry(Protocol
+                val autoFeedPacket = Pair(Protocol
+                    .frame(187, 34, byteArrayOf(if (autoFeed) 1 else 0)), "Oto-besleme=" + autoFeed + "")
+                val materialPacket = Pair(Protocol
                     .frame(170, 57, ByteArray(0)), "Malzeme? (0x39)")
-                listOf(versionPacket, initPacket, paramBPacket, paramAPacket, autoFeedPacket, materialPacket, EntryFactory.entry(PacketBuffer
+                listOf(versionPacket, initPacket, paramBPacket, paramAPacket, autoFeedPacket, materialPacket, Pair(PacketBuffer
                     .statusRequest(), "Durum (0x20)")
                 )
             }
@@ -97,8 +97,8 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
             }
             val acks = ArrayList<String>()
             for (packet in packets) {
-                val label = packet.label as String
-                val bytes = packet.bytes as ByteArray
+                val label = packet.second
+                val bytes = packet.first
                 PlotterController.statusLine(controller)
                     .invoke(label)
                 controller.logPacket(LogLevel.TX, label, bytes)
@@ -110,7 +110,7 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
                 val demo = if (reply == null) {
                     "YANIT YOK"
                 } else {
-                    "onay (" + Bytes.head(reply, 12).joinToString(" ", transform = Separator.formatter) + ")"
+                    "onay (" + reply.take(12).joinToString(" ") { "%02X".format(it) } + ")"
                 }
                 acks.add(label + "" + demo)
                 delay(120L)
@@ -139,7 +139,7 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
         } finally {
             BlackBoxLogger.appendCutLine("kesim akışı bitti (süreç sağ)")
             BlackBoxLogger.clearCutFile()
-            BundleLoader.cutActive = false
+            PlotterController.cutActive = false
             controller.busy = false
             PlotterController.statusLine(controller)
                 .invoke(null)

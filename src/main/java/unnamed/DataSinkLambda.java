@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 expects byte[] and posts a BytesEvent. Every other kind expects a String and posts a
  * TextEvent. The wrong type throws ClassCastException.
  */
 public final class DataSinkLambda
-		extends LambdaBase implements Gp {
+		extends Lambda implements Function1 {
 
     public final int kind;
     public final UsbConnectionManager sink;
 
     public DataSinkLambda(UsbConnectionManager sink, int kind) {
+        super(1);
         this.kind = kind;
         this.sink = sink;
-        // The fields are assigned before super(1), which needs a language level that allows
-        // statements before the super call.
-        super(1);
     }
 
     @Override
-    public final Object q(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 byte[] it = (byte[]) arg;
@@ -27,7 +29,7 @@ public final class DataSinkLambda
                     "it");
                 BytesEvent event = new BytesEvent(it);
                 this.sink.post(event);
-                return cX.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) arg;
@@ -35,7 +37,7 @@ public final class DataSinkLambda
                     "it");
                 TextEvent event = new TextEvent(it);
                 this.sink.post(event);
-                return cX.a;
+                return Unit.INSTANCE;
             }
         }
     }

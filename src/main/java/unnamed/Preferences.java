@@ -21,4 +21,73 @@ public final class Preferences {
         this.sharedPreferences = this.prefs;
         this.preferences = this.prefs;
     }
+
+    // ---- the plotter link (issue 5): serial port, machine card, card width, axis calibration
+
+    public String getPort() {
+        return this.prefs.getString("serial_port", "/dev/ttyS3");
+    }
+
+    public void setPort(String port) {
+        this.prefs.edit().putString("serial_port", port).apply();
+    }
+
+    public int getBaud() {
+        return this.prefs.getInt("serial_baud", 38400);
+    }
+
+    public void setBaud(int baud) {
+        this.prefs.edit().putInt("serial_baud", baud).apply();
+    }
+
+    /** 1 = "C" card (new parameter format), 2 = older card, 0 = unknown. */
+    public int getModel() {
+        return this.prefs.getInt("plotter_model", 0);
+    }
+
+    public void setModel(int model) {
+        this.prefs.edit().putInt("plotter_model", model).apply();
+    }
+
+    public void setType(int model) {
+        setModel(model);
+    }
+
+    public void setVersion(String version) {
+        this.prefs.edit().putString("plotter_version", version).apply();
+    }
+
+    /** Whether device jobs wait for a running cut; no setting turns this off. */
+    public boolean isScanEnabled() {
+        return true;
+    }
+
+    public boolean isAvailable() {
+        return isScanEnabled();
+    }
+
+    /** The automatic card width check before a cut ("wide_auto_on"). */
+    public boolean isConnected() {
+        return this.prefs.getBoolean("wide_auto_on", false);
+    }
+
+    public int getWideAutoMm() {
+        return this.prefs.getInt("wide_auto_mm", 0);
+    }
+
+    public double getCalXPct() {
+        return Math.max(-10.0, Math.min(10.0, this.prefs.getFloat("cal_x_pct", 0f)));
+    }
+
+    public double getCalYPct() {
+        return Math.max(-10.0, Math.min(10.0, this.prefs.getFloat("cal_y_pct", 0f)));
+    }
+
+    public double axisX() {
+        return getCalXPct();
+    }
+
+    public double axisY() {
+        return getCalYPct();
+    }
 }

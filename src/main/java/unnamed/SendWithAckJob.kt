@@ -11,20 +11,20 @@ internal class SendWithAckJob(
     suspend fun process() {
         with(controller) {
             // Waits until an operation still holding the lock has released it.
-            if (device.exclusive) {
+            if (settings.isScanEnabled()) {
                 // Acquiring and then releasing at once only waits out the current holder; this
                 // send does not keep the lock.
-                if (operationLock.isHeld()) {
-                    operationLock.acquire(null)
-                    operationLock.release(null)
+                if (operationLock.isLocked) {
+                    operationLock.lock()
+                    operationLock.unlock()
                 }
             }
-            console.write(null, listOf("$label -> ${device.name} @ ${device.address}"))
+            console.value = listOf("$label -> ${settings.getPort()} @ ${settings.getBaud()}")
             connect(true)
             // If connect left the link disconnected, nothing is sent.
             if (!connection.state.value.connected) {
                 logEvent(BleBoxDevice.ERROR, "$label: bağlanamadı", null)
-                showStatus("Bağlanamadı: ${device.name}"); return
+                showStatus("Bağlanamadı: ${settings.getPort()}"); return
             }
             // The finally block waits 800 ms and then disconnects, even when the write throws.
             try {

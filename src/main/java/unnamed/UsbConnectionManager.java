@@ -4,13 +4,25 @@ import android.content.Context;
 import android.hardware.usb.UsbManager;
 
 import java.util.HashMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.Objects;
 
 public final class UsbConnectionManager {
     public final UsbManager usbManager;
     public volatile UsbSession connection;
-    public final XO eventChannel;
-    public final qH eventFlow;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
     public final HashMap devices;
 
     public UsbConnectionManager(Context context) {
@@ -18,28 +30,28 @@ public final class UsbConnectionManager {
         Object systemService = context.getSystemService("usb");
         // Null when the service is missing or not a UsbManager, so every use must handle null.
         this.usbManager = systemService instanceof UsbManager ? (UsbManager) systemService : null;
-        XO channel = oy.d(512, 4, null);
+        Channel channel = ChannelKt.Channel(512, BufferOverflow.SUSPEND, null);
         this.eventChannel = channel;
-        this.eventFlow = new qH(channel);
+        this.eventFlow = FlowKt.receiveAsFlow(channel);
         this.devices = new HashMap();
     }
 
-    public final Object connect(String name, int port, Ge continuation) {
-        Object t = oy.U(Uj.b, new FN(this, name, port, null), continuation);
+    public final Object connect(String name, int port, Continuation<? super Unit> continuation) {
+        Object t = BuildersKt.withContext(Dispatchers.getIO(), (Function2) new FN(this, name, port, null), continuation);
         // Returns the suspension marker while the connect is pending; otherwise the inner result
         // is dropped and cX.a returned.
-        return t == wf.COROUTINE_SUSPENDED ? t : cX.a;
+        return t == CoroutineSingletons.COROUTINE_SUSPENDED ? t : Unit.INSTANCE;
     }
 
     public final void post(UsbEvent event) {
         // the event is dropped when it cannot be queued
-        if (!this.eventChannel.g(event)) {
+        if (!this.eventChannel.offer(event)) {
             Objects.toString(event);
         }
     }
 
-    public final Object writeBytes(byte[] src, long sub, Ge continuation) {
-        return oy.U(Uj.b, new MN(this, src, sub, null), continuation);
+    public final Object writeBytes(byte[] src, long sub, Continuation<? super byte[]> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) new MN(this, src, sub, null), continuation);
     }
 
     public final void disconnect() {
