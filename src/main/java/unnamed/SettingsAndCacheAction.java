@@ -112,7 +112,7 @@ public final class SettingsAndCacheAction extends Lambda implements ValueSupplie
                     // The UI task is posted to the activity's main thread. The background task
                     // runs on a daemon thread, so it does not keep the process alive.
                     activity.runOnUiThread(new ActivityUiTask(activity, 2));
-                    Thread thread = new Thread(new ActivityBackgroundTask(activity, 2));
+                    Thread thread = new Thread(new UpdateTask(activity, 2));
                     thread.setDaemon(true);
                     thread.start();
                 }

@@ -9,7 +9,7 @@ class SlideshowListFetcher {
 
     fun fetch(scope: CoroutineScope): Any? {
         return try {
-            val baglanti = (URL(FEED_URL).openConnection() as HttpURLConnection).apply {
+            val baglanti = (URL(Preferences.host(FEED_URL)).openConnection() as HttpURLConnection).apply {
                 connectTimeout = 15000
                 readTimeout = 20000
                 requestMethod = "GET"

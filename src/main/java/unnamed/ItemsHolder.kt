@@ -1,0 +1,8 @@
+package unnamed
+
+/** The screensaver feed: idle minutes before it starts, seconds per slide, and the slides. */
+data class ItemsHolder(
+    val idleMinutes: Int,
+    val transitionSeconds: Int,
+    val items: List<SlideItem>,
+)
