@@ -2,9 +2,15 @@
 // policy of API 26 and 27, 10 a request's disposable).
 package unnamed;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
-public final class ResultHolder implements Disposable {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultHolder implements Disposable, Function1<String, List<String>> {
     public final int variant;
 
     public ResultHolder(int variant) {
@@ -14,5 +20,23 @@ public final class ResultHolder implements Disposable {
     /** Platform.defaultMethods: whether a service method has a default body. */
     public boolean isDefault(Method method) {
         return method.isDefault();
+    }
+
+    /** Variant 4, the controller's shell: a command's output lines, run as root. */
+    @Override
+    public List<String> invoke(String command) {
+        List<String> lines = new ArrayList<>();
+        try {
+            Process process = new ProcessBuilder("su", "-c", command).redirectErrorStream(true).start();
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+                for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                    lines.add(line);
+                }
+            }
+            process.waitFor();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        } 
+        return lines;
     }
 }
