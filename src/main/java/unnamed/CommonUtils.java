@@ -63,11 +63,6 @@ public abstract class CommonUtils {
         sb.append(p3);
         sb.append(p4);
     }
-    
-    public static String buildText(TextProvider provider, StringBuilder sb) {
-        sb.append(provider.text());
-        return sb.toString();
-    }
 
     /**
      * Returns the whole buffer contents, not just the appended part.
@@ -127,7 +122,7 @@ public abstract class CommonUtils {
         return res;
     }
     
-    public static int combineLengths(long p1, int p2, int p3) {
+    public static int hashStep(long p1, int p2, int p3) {
         // The result is computed in int arithmetic, so large values wrap.
         return (Hb.j(p1) + p2) * p3;
     }
@@ -139,28 +134,24 @@ public abstract class CommonUtils {
         }
     }
     
-    public static gd bindPair(Bd c1, ty k1, Bd c2, iE k2) {
+    public static Function2 bindPair(Composer c1, MeasurePolicy k1, Composer c2, CompositionLocalMap k2) {
         Nw.y(c1, sd.b(), k1);
         Nw.y(c2, sd.d, k2);
         return sd.f;
     }
 
-    public static Object getBooleanIntValue(Bd composer, boolean b, int i) {
+    public static Object getBooleanIntValue(Composer composer, boolean b, int i) {
         composer.t(b);
         composer.Y(i);
         return composer.O();
     }
 
-    public static void invokeAndSetIndex(int index, Sc fn, oP scope, Bd composer, int i1) {
+    public static void invokeAndSetIndex(int index, ComposableContent fn, SkippableUpdater scope, Composer composer, int i1) {
         fn.h(scope, composer, index);
         composer.Y(i1);
     }
 
-    public static void checkOwnerNotNull(Hw owner) {
-        gu.x(owner, "owner");
-    }
-
-    public static int dpToIntPixels(float dp, Hi c) {
+    public static int dpToIntPixels(float dp, Density c) {
         float px = c.K(dp);
         // Both positive and negative infinity map to Integer.MAX_VALUE.
         if (Float.isInfinite(px)) {
@@ -169,7 +160,7 @@ public abstract class CommonUtils {
         return oy.Q(px);
     }
 
-    public static long sizeToPixelSize(long size, Hi c) {
+    public static long sizeToPixelSize(long size, Density c) {
         int num = jP.d;
         // The sentinel jP.c is returned as tk.c instead of being converted component by component.
         if (size != jP.c) {
@@ -183,7 +174,7 @@ public abstract class CommonUtils {
         return tk.c;
     }
 
-    public static float spToPx(long l, Hi c) {
+    public static float spToPx(long l, Density c) {
         long u = vV.b(l);
         // Any other unit raises IllegalStateException.
         if (wV.a(u, 0x100000000L)) {
@@ -193,7 +184,7 @@ public abstract class CommonUtils {
         throw new IllegalStateException("Only Sp can convert to Px".toString());
     }
 
-    public static long pxSizeToSp(long size, Hi c) {
+    public static long pixelSizeToSize(long size, Density c) {
         int num = tk.d;
         // This is the same pattern reversed: tk.c maps straight to jP.c.
         if (size != tk.c) {
@@ -206,16 +197,8 @@ public abstract class CommonUtils {
         int unspecifiedNum = jP.d;
         return jP.c;
     }
-    
-    public static Object invokeMain(PlanRunner runner, Ge cont) {
-        return runner.run(DispatchMode.Main, cont);
-    }
-    
-    public static void applyPainter(V8 state, ED painter) {
-        state.l(painter, 1);
-    }
 
-    public static Ly withFullWeight(Ly mod) {
+    public static Modifier withFullWeight(Modifier mod) {
         float weight = 1.0f; 
         // weight is fixed at 1, so this check always passes.
         if (!(weight > 0.0)) {
@@ -234,23 +217,75 @@ public abstract class CommonUtils {
         edit.putInt(key, Ow.n(r, g, b)).apply();
     }
     
-    public static void setGroupAndCall(int key, Bd composer, int i1, gd group) {
+    public static void setGroupAndCall(int key, Composer composer, int i1, Function2 group) {
         composer.i0(key);
         composer.c(i1, group);
     }
     
-    public static void setBooleans(Bd composer, boolean p1, boolean p2, boolean p3, boolean p4) {
+    public static void setBooleans(Composer composer, boolean p1, boolean p2, boolean p3, boolean p4) {
         composer.t(p1);
         composer.t(p2);
         composer.t(p3);
         composer.t(p4);
     }
-    
-    /**
-     * Returns true when time is at or after the current reading of src.
-     */
-    public static boolean isTimeReached(I4 src, long time) {
-        long now = src.c();
-        return time >= now;
+
+    public static StringBuilder concat(String p1, int p2, String p3, int p4, String p5) {
+        return newBuilderWithParts(p1, p2, p3, p4, p5);
+    }
+
+    public static void putClamped(int r, int g, int b, SharedPreferences.Editor edit, String key) {
+        putIntPreference(r, g, b, edit, key);
+    }
+
+    public static Modifier weight(Modifier mod) {
+        return withFullWeight(mod);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        gu.x(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return gu.n(first, second);
+    }
+
+    public static Object nextRemembered(Composer composer, boolean b, int i) {
+        return getBooleanIntValue(composer, b, i);
+    }
+
+    public static Object endGroupAndStart(Composer composer, boolean b, int i) {
+        return getBooleanIntValue(composer, b, i);
+    }
+
+    public static void materialize(int index, ComposableContent fn, SkippableUpdater scope, Composer composer, int i1) {
+        invokeAndSetIndex(index, fn, scope, composer, i1);
+    }
+
+    public static void invokeContent(int index, ComposableContent fn, SkippableUpdater scope, Composer composer, int i1) {
+        invokeAndSetIndex(index, fn, scope, composer, i1);
+    }
+
+    public static void applyKeyHash(int key, Composer composer, int i1, Function2 group) {
+        setGroupAndCall(key, composer, i1, group);
+    }
+
+    public static void updateCompositeKeyHash(int key, Composer composer, int i1, Function2 group) {
+        setGroupAndCall(key, composer, i1, group);
+    }
+
+    public static void updateKeyHash(int key, Composer composer, int i1, Function2 group) {
+        setGroupAndCall(key, composer, i1, group);
+    }
+
+    public static void endLayout(Composer composer, boolean p1, boolean p2, boolean p3, boolean p4) {
+        setBooleans(composer, p1, p2, p3, p4);
+    }
+
+    public static void endNode(Composer composer, boolean p1, boolean p2, boolean p3, boolean p4) {
+        setBooleans(composer, p1, p2, p3, p4);
+    }
+
+    public static void endGroups(Composer composer, boolean p1, boolean p2, boolean p3, boolean p4) {
+        setBooleans(composer, p1, p2, p3, p4);
     }
 }

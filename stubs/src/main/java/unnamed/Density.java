@@ -5,4 +5,18 @@ public interface Density {
     float getDensity();
 
     float getFontScale();
+
+    /** Dp.toPx. */
+    default float K(float dp) {
+        return dp * getDensity();
+    }
+
+    default float h0(float dp) {
+        return K(dp);
+    }
+
+    /** TextUnit (sp) to dp. */
+    default float f0(long sp) {
+        return Colors.spValue(sp) * getFontScale();
+    }
 }

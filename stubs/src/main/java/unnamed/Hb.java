@@ -11,4 +11,9 @@ public final class Hb {
     public static long c(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
+
+    /** Color.hashCode. */
+    public static int j(long color) {
+        return Long.hashCode(color);
+    }
 }

@@ -31,4 +31,9 @@ public final class Ow {
     public static Modifier T(Modifier modifier, Object scrollState) {
         return modifier.then(new ModifierElement(ModifierElement.SCROLL, 0, 0, 0, 0, scrollState));
     }
+
+    /** DpSize(width, height), packed like Size. */
+    public static long b(float width, float height) {
+        return hv.e(width, height);
+    }
 }

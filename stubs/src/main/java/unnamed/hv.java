@@ -7,4 +7,9 @@ public final class hv {
     public static ComposableContent w(Modifier modifier) {
         return Layouts.materializerOf(modifier);
     }
+
+    /** Size(width, height): the two floats packed in a long. */
+    public static long e(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

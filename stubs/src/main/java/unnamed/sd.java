@@ -8,4 +8,8 @@ public final class sd {
     public static final Function2 f = NodeSetter.KEY_HASH;
 
     private sd() {}
+
+    public static Function2 b() {
+        return e;
+    }
 }

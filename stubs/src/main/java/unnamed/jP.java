@@ -1,0 +1,22 @@
+// Stand-in for R8's holder of Compose's DpSize: width and height packed as two floats in a long.
+package unnamed;
+
+public final class jP {
+    public static final int d = 0;
+    /** DpSize.Unspecified. */
+    public static final long c = 0x7fc000007fc00000L;
+
+    public final long a;
+
+    public jP(long packed) {
+        this.a = packed;
+    }
+
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}
