@@ -4,10 +4,15 @@ import android.os.Build;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Coroutine step that gathers device details once and stores them in the plot settings.
  */
-public final class DeviceInfoReporter extends SuspendBlock implements SuspendFunction2 {
+public final class DeviceInfoReporter extends SuspendBlock implements Function2 {
 
     public final PlotterViewModel owner;
 
@@ -84,9 +89,9 @@ public final class DeviceInfoReporter extends SuspendBlock implements SuspendFun
             str14 = "?";
         }
         SystemInfo systemInfo = new SystemInfo(str9, i, str10, str11, str12, str13, str, property, str14, RootDetector.isDeviceRooted());
-        CreditsState creditsState = plotterViewModel.plotSettings;
+        MutableStateFlow<SerialSettings> creditsState = plotterViewModel.plotSettings;
         SerialSettings serialSettings = (SerialSettings) creditsState.getValue();
-        Port port2 = serialSettings.port;
+        String port2 = serialSettings.port;
         String str15 = serialSettings.sendText;
         Intrinsics.checkNotNullParameter(str15, "sendText");
         SendMode sendMode = serialSettings.sendMode;
@@ -102,7 +107,7 @@ public final class DeviceInfoReporter extends SuspendBlock implements SuspendFun
         // A copy of the current settings with only systemInfo replaced.
         SerialSettings serialSettings2 = new SerialSettings(port2, i2, str15, sendMode, checksum, lineEnding, z, z2, z3, systemInfo);
         creditsState.getClass();
-        creditsState.compareAndSet(null, serialSettings2);
+        creditsState.compareAndSet(serialSettings, serialSettings2);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,10 @@ public final class OffsetUtils {
         return NotchProcessor.addNotches(hpgl, angleDeg, lengthMm);
     }
 
+    public static String applyNotches(String hpgl, int angleDeg, int lengthMm) {
+        return applyAnchor(hpgl, angleDeg, lengthMm);
+    }
+
     /** The default-algorithm trust manager for the given key store, or the system's for null. */
     public static X509TrustManager createTrustManager(KeyStore keyStore) throws NoSuchAlgorithmException, KeyStoreException {
         TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());

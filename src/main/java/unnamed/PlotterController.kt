@@ -74,7 +74,7 @@ class PlotterController(
     // The names the job files use for the members above.
     val usbManager get() = usb
     val link get() = usb
-    val appSettings get() = settings
+    @JvmField val appSettings: Preferences = settings
     val machine get() = settings
     val portHolder get() = this
     val connection get() = this

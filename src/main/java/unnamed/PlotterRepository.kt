@@ -217,7 +217,7 @@ class PlotterRepository(
                 templateCache[key] = it
             }
         } catch (e: Exception) {
-            BlackBoxLogger.appendNote("YAZI: \u015fablon haz\u0131rlanamad\u0131 ".concat(e.javaClass.simpleName))
+            BlackBoxLogger.appendNote("YAZI: \u015fablon haz\u0131rlanamad\u0131 " + e.javaClass.simpleName)
             null
         }
     }

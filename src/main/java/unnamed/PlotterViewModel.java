@@ -5,18 +5,24 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 
-public final class PlotterViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class PlotterViewModel extends ViewModel {
     public final PlotterController repository;
     public final Preferences appSettings;
 
-    public final DeviceStateFlow deviceState;
+    public final StateFlow<DeviceState> deviceState;
 
-    public final Dispatcher messages;
+    public final Channel<String> messages;
     public final StateHolder messageSender;
 
-    public final ValueFlow plotSettings;
+    public final MutableStateFlow<SerialSettings> plotSettings;
 
-    public final PacketBuffer packetBuffer;
+    public final Protocol packetBuffer;
 
     public PlotterViewModel(PlotterController repository, Preferences appSettings, Context context) {
         NullChecks.checkParameter(repository, "repository");
@@ -28,7 +34,7 @@ public final class PlotterViewModel extends BaseViewModel {
         int marker = InitMarker.VALUE;
         this.deviceState = this.repository.state;
         // Default serial settings are 115200 baud, ASCII, no parity and no flow control.
-        this.plotSettings = DesignUtils.wrapNullable(new SerialConfig(null, 115200, "", TextEncoding.ASCII, Parity.NONE, FlowControl.NONE, true, true, true, null));
+        this.plotSettings = DesignUtils.wrapNullable(new SerialSettings(null, 115200, "", SendMode.ASCII, Checksum.NONE, LineEnding.NONE, true, true, true, null));
         this.messages = ContextSwitch.channel(8, 5, null);
         this.messageSender = new StateHolder(this.messages);
 
@@ -40,8 +46,7 @@ public final class PlotterViewModel extends BaseViewModel {
 
         ContextSwitch.launch(ViewModelScopes.scopeOf(this), null, null, new DeviceInfoReporter(this, null), 3);
 
-        ContextSwitch.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendThrower(this, null), 3);
-        this.packetBuffer = PacketBuffer.DEFAULT;
+        this.packetBuffer = Protocol.INSTANCE;
     }
 
     public final void plotRoundedRect(double widthMm, double heightMm, double radiusMm, int offsetX, int offsetY) {
@@ -53,49 +58,49 @@ public final class PlotterViewModel extends BaseViewModel {
         if (radiusMm < 0.0d) {
             radiusMm = 0.0d;
         }
-        boolean protocolEnabled = Protocol.enabled;
+        boolean protocolEnabled = HpglShapes.enabled;
         // Plot units are 40 per mm, e.g. 100 mm becomes 4000 units.
         double widthUnits = widthMm * 40.0d;
         double heightUnits = heightMm * 40.0d;
 
         ArcRadius arcRadius = new ArcRadius();
         int segments = 0;
-        arcRadius.value = radiusMm * 40.0d;
+        arcRadius.radius = radiusMm * 40.0d;
         double min = Math.min(widthUnits, heightUnits) / 2.0d;
-        if (arcRadius.value < 0.0d) {
-            arcRadius.value = 0.0d;
+        if (arcRadius.radius < 0.0d) {
+            arcRadius.radius = 0.0d;
         }
         // The radius is capped at half the shorter side, e.g. 50×30 mm with r=20 gives 800 units,
         // capped to 600.
-        if (arcRadius.value > min) {
-            arcRadius.value = min;
+        if (arcRadius.radius > min) {
+            arcRadius.radius = min;
         }
         ArrayList<int[]> points = new ArrayList<>();
-        double lRad = arcRadius.value - 0.5d;
+        double lRad = arcRadius.radius - 0.5d;
         // Below half a unit of radius, the shape is drawn as a plain rectangle closed back at the
         // origin.
         if (lRad <= 0.0d) {
-            Protocol.addPoint(points, 0.0d, 0.0d);
-            Protocol.addPoint(points, widthUnits, 0.0d);
-            Protocol.addPoint(points, widthUnits, heightUnits);
-            Protocol.addPoint(points, 0.0d, heightUnits);
-            Protocol.addPoint(points, 0.0d, 0.0d);
+            HpglShapes.addPoint(points, 0.0d, 0.0d);
+            HpglShapes.addPoint(points, widthUnits, 0.0d);
+            HpglShapes.addPoint(points, widthUnits, heightUnits);
+            HpglShapes.addPoint(points, 0.0d, heightUnits);
+            HpglShapes.addPoint(points, 0.0d, 0.0d);
         } else {
             // The segment count per corner is ceil(3·r), clamped to 6..48 and based on the
             // unclamped mm radius. For example, r=5 gives 15 and r=1 gives 6.
             segments = Math.max(6, Math.min(48, (int) Math.ceil(radiusMm * 3.0d)));
             // The path starts on the bottom edge and traces each corner arc in turn, ending where
             // it began.
-            Protocol.addPoint(points, arcRadius.value, 0.0d);
-            Protocol.addPoint(points, widthUnits - arcRadius.value, 0.0d);
-            Protocol.addArc(segments, arcRadius, points, widthUnits - arcRadius.value, arcRadius.value, -Math.PI / 2.0d, 0.0d);
-            Protocol.addPoint(points, widthUnits, heightUnits - arcRadius.value);
-            Protocol.addArc(segments, arcRadius, points, widthUnits - arcRadius.value, heightUnits - arcRadius.value, 0.0d, Math.PI / 2.0d);
-            Protocol.addPoint(points, arcRadius.value, heightUnits);
-            Protocol.addArc(segments, arcRadius, points, arcRadius.value, heightUnits - arcRadius.value, Math.PI / 2.0d, Math.PI);
-            Protocol.addPoint(points, 0.0d, arcRadius.value);
-            Protocol.addArc(segments, arcRadius, points, arcRadius.value, arcRadius.value, Math.PI, 4.71238898038469d);
-            Protocol.addPoint(points, arcRadius.value, 0.0d);
+            HpglShapes.addPoint(points, arcRadius.radius, 0.0d);
+            HpglShapes.addPoint(points, widthUnits - arcRadius.radius, 0.0d);
+            HpglShapes.addArc(segments, arcRadius, points, widthUnits - arcRadius.radius, arcRadius.radius, -Math.PI / 2.0d, 0.0d);
+            HpglShapes.addPoint(points, widthUnits, heightUnits - arcRadius.radius);
+            HpglShapes.addArc(segments, arcRadius, points, widthUnits - arcRadius.radius, heightUnits - arcRadius.radius, 0.0d, Math.PI / 2.0d);
+            HpglShapes.addPoint(points, arcRadius.radius, heightUnits);
+            HpglShapes.addArc(segments, arcRadius, points, arcRadius.radius, heightUnits - arcRadius.radius, Math.PI / 2.0d, Math.PI);
+            HpglShapes.addPoint(points, 0.0d, arcRadius.radius);
+            HpglShapes.addArc(segments, arcRadius, points, arcRadius.radius, arcRadius.radius, Math.PI, 4.71238898038469d);
+            HpglShapes.addPoint(points, arcRadius.radius, 0.0d);
         }
 
         StringBuilder sb = new StringBuilder();

@@ -140,4 +140,40 @@ public final class Preferences {
     public double axisY() {
         return getCalYPct();
     }
+
+    // ---- the cut path: the "devam kesimi" overcut in mm (0 = off), under the names its callers use
+
+    public int continueFlag() {
+        return this.prefs.getInt("devam_mm", 0);
+    }
+
+    public int resumeLabel() {
+        return continueFlag();
+    }
+
+    public int plotOptions() {
+        return continueFlag();
+    }
+
+    public int getPrefix() {
+        return continueFlag();
+    }
+
+    // ---- the last speed and pressure a custom shape was cut with
+
+    public void setOffsetX(int speed) {
+        this.prefs.edit().putInt("cut_speed", speed).apply();
+    }
+
+    public void setOffsetY(int pressure) {
+        saveLastPressure(pressure);
+    }
+
+    public void setSpeed(int speed) {
+        setOffsetX(speed);
+    }
+
+    public void setForce(int pressure) {
+        setOffsetY(pressure);
+    }
 }

@@ -7,6 +7,8 @@ import android.content.Intent;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 import okio.Path;
 
@@ -20,9 +22,9 @@ public final class SettingsAndCacheAction extends Lambda implements ValueSupplie
     public final Context context;
 
     public SettingsAndCacheAction(Context context, int i) {
+        super(0);
         this.variant = i;
         this.context = context;
-        super(0);
     }
 
     @Override

@@ -18,4 +18,8 @@ public final class CheckRules {
     public static String applyLoopCount(int overcutMm, String hpgl) {
         return HpglCommands.prepend(overcutMm, hpgl);
     }
+
+    public static String apply(int overcutMm, String hpgl) {
+        return applyLoopCount(overcutMm, hpgl);
+    }
 }

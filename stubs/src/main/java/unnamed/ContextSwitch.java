@@ -1,12 +1,34 @@
-// Stands in for R8's merged holder of kotlin.io.CloseableKt.closeFinally (and other statics).
+// Stands in for R8's merged holder of kotlin.io.CloseableKt.closeFinally, kotlinx.coroutines' launch and Channel factory.
 package unnamed;
 
 import java.io.Closeable;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ContextSwitch {
     private ContextSwitch() {}
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** launch(scope, context, start, block) with R8's default mask: null arguments take the defaults. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, block);
+    }
+
+    /** Channel(capacity) with R8's default mask: the overflow policy suspends the sender. */
+    public static Channel channel(int capacity, int mask, Object onUndelivered) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.Continuation.
+// Stands in for kotlin.coroutines.Continuation under the name some decompiled files use.
 package unnamed;
 
-public interface ResumeHandle {
+public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {
 }

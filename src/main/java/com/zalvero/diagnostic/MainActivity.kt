@@ -2,9 +2,45 @@ package com.zalvero.diagnostic
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+import unnamed.BlackBoxLogger
+import unnamed.CutterViewModel
+import unnamed.LazyServiceHolder
+import unnamed.ParentComponent
+import unnamed.PlotterViewModel
+import unnamed.ServiceFactory
 
-class MainActivity : Activity() {
+class MainActivity : Activity(), ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+
+    lateinit var services: LazyServiceHolder
+        private set
+
+    val cutterViewModel: CutterViewModel by lazy { viewModels[CutterViewModel::class] }
+    val plotterViewModel: PlotterViewModel by lazy { viewModels[PlotterViewModel::class] }
+
+    private val viewModels by lazy { ViewModelProvider.create(this, ViewModelFactory(services)) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        BlackBoxLogger.logDir = filesDir
+        services = LazyServiceHolder(ParentComponent(applicationContext))
     }
+
+    override fun onDestroy() {
+        viewModelStore.clear()
+        super.onDestroy()
+    }
+}
+
+/** Gives the view models their dependencies from the service graph (the graph's providers 0 and 1). */
+class ViewModelFactory(private val services: LazyServiceHolder) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+        ServiceFactory(services, if (modelClass == CutterViewModel::class) 0 else 1, 1).get() as T
 }

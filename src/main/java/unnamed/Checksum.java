@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The checksum the terminal appends. */
+public enum Checksum {
+    NONE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The line ending the terminal appends. */
+public enum LineEnding {
+    NONE
+}

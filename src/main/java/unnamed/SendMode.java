@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How the terminal sends its text. */
+public enum SendMode {
+    ASCII
+}
