@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A three-argument content lambda per dialog button label, chosen by index. Constants that share a
  * label, such as the COPY and CANCEL variants, differ only by index and draw the same text.
  */
-public final class DialogButtonContent extends zv implements Jp {
+public final class DialogButtonContent extends Lambda implements Function3 {
    public static final DialogButtonContent CLOSE_BUTTON = new DialogButtonContent(3, 0);
    public static final DialogButtonContent IMPORT_SVG_CUT_BUTTON = new DialogButtonContent(3, 1);
    public static final DialogButtonContent REGISTER_BUTTON = new DialogButtonContent(3, 2);
@@ -51,15 +53,15 @@ public final class DialogButtonContent extends zv implements Jp {
 
    @Override
    public final Object h(Object receiver, Object composerArg, Object changedArg) {
-      cX unit = cX.a;
+      Unit unit = Unit.INSTANCE;
       int changed;
       // Each case draws its label unless the composer allows skipping unchanged content.
       switch (this.index) {
          case 0: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$TextButton");
+            gu.x((RowScopeInstance)receiver, "$this$TextButton");
             // 81 is 64 | 16 | 1. The label is skipped only when those bits equal exactly 16 and
             // composer.F() is true; T() is called in its place. Every case repeats this test.
             if ((changed & 81) != 16 || !composer.F()) {
@@ -74,10 +76,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 1: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$TextButton");
+            gu.x((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("import_svg_cut"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -87,10 +89,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 2: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$Button");
+            gu.x((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("register"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -100,10 +102,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 3: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$TextButton");
+            gu.x((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("give_up"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -113,10 +115,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 4: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$Button");
+            gu.x((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
                // Ow.B(13) supplies the fourth argument. Bit 3 is cleared from the default mask
                // (131070 - 8 = 131062), and 3072 is 3 shifted left by 10, marking that argument's
@@ -129,14 +131,14 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 5: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$OutlinedButton");
+            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                // tp.q supplies the sixth argument, so the mask drops bit 5 (131070 - 32 = 131038).
                // 196614 is 3 shifted by 1 plus 3 shifted by 16, marking the label and tp.q slots.
-               dV.b("+1", null, 0L, 0L, null, tp.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+               dV.b("+1", null, 0L, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             } else {
                composer.T();
             }
@@ -144,10 +146,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 6: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$OutlinedButton");
+            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                // A fixed literal that does not go through LocalizedStrings, so it reads the same
                // in every language. The flag 6 is 3 shifted by 1, marking the constant label slot.
@@ -159,10 +161,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 7: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$OutlinedButton");
+            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("S\u0131f\u0131rla", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -172,10 +174,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 8: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$OutlinedButton");
+            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("Kopyala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -185,10 +187,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 9: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$OutlinedButton");
+            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                // The digits are the label itself, not a value computed here.
                dV.b("290", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -199,10 +201,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 10: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$OutlinedButton");
+            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                // A trailing ellipsis, U+2026, is added to the translated text before it is drawn.
                dV.b(StringUtils.withSuffix(LocalizedStrings.translateKey("set_srv_check"), '\u2026'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -213,10 +215,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 11: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$OutlinedButton");
+            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("228", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -226,10 +228,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 12: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$TextButton");
+            gu.x((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("A\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -239,10 +241,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 13: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$TextButton");
+            gu.x((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("Vazge\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -252,10 +254,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 14: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$TextButton");
+            gu.x((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("Yaz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -265,10 +267,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 15: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$TextButton");
+            gu.x((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                // Same literal as case 13.
                dV.b("Vazge\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -279,10 +281,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 16: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$OutlinedButton");
+            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("Kopyala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -292,10 +294,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 17: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$TextButton");
+            gu.x((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("open_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -305,10 +307,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 18: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$TextButton");
+            gu.x((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -318,10 +320,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 19: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$OutlinedButton");
+            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("test_move"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -331,10 +333,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 20: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$Button");
+            gu.x((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("auto_find_ports"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -344,10 +346,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 21: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$OutlinedButton");
+            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("test_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -357,10 +359,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 22: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$OutlinedButton");
+            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("save_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -370,10 +372,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 23: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$OutlinedButton");
+            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("show_all_devices"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -383,14 +385,14 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 24: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$Button");
+            gu.x((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
                // U+2212 is the minus sign, not the ASCII hyphen. Size and tp.q are both supplied:
                // 131030 is 131070 minus bits 3 and 5 (8 + 32), and 199686 is 6 + 3072 + 196608.
-               dV.b("\u22125", null, 0L, Ow.B(18), null, tp.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               dV.b("\u22125", null, 0L, Ow.B(18), null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.T();
             }
@@ -398,10 +400,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 25: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$OutlinedButton");
+            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("knife_reset"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -411,12 +413,12 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 26: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$Button");
+            gu.x((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b("\u22121", null, 0L, Ow.B(18), null, tp.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               dV.b("\u22121", null, 0L, Ow.B(18), null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.T();
             }
@@ -424,13 +426,13 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 27: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$Button");
+            gu.x((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
                // Same size, style and flags as the minus buttons, so all four step buttons match.
-               dV.b("+1", null, 0L, Ow.B(18), null, tp.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               dV.b("+1", null, 0L, Ow.B(18), null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.T();
             }
@@ -438,12 +440,12 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          case 28: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$Button");
+            gu.x((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b("+5", null, 0L, Ow.B(18), null, tp.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               dV.b("+5", null, 0L, Ow.B(18), null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.T();
             }
@@ -451,10 +453,10 @@ public final class DialogButtonContent extends zv implements Jp {
             return unit;
          }
          default: {
-            receiver = (MK)receiver;
-            Bd composer = (Bd)composerArg;
+            receiver = (RowScopeInstance)receiver;
+            Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((MK)receiver, "$this$TextButton");
+            gu.x((RowScopeInstance)receiver, "$this$TextButton");
             // Index 29 and any index with no case of its own land here.
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("ok_done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -9,7 +9,7 @@ public final class FontWeight implements Comparable {
         if (1 <= i && i < 1001) {
             return;
         }
-        throw new IllegalArgumentException(StringHelpers.concat(i, "Font weight can be in range [1, 1000]. Current value: ").toString());
+        throw new IllegalArgumentException(StringUtils.concat(i, "Font weight can be in range [1, 1000]. Current value: ").toString());
     }
 
     @Override
@@ -37,6 +37,10 @@ public final class FontWeight implements Comparable {
     public static final FontWeight SemiBold;
     public static final FontWeight Bold;
     public static final FontWeight ExtraBold;
+    public static final FontWeight m;
+    public static final FontWeight n;
+    public static final FontWeight p;
+    public static final FontWeight q;
 
     static {
         FontWeight fontWeight = new FontWeight(100);
@@ -54,6 +58,10 @@ public final class FontWeight implements Comparable {
         SemiBold = W600;
         Bold = fontWeight6;
         ExtraBold = fontWeight7;
+        m = W600;
+        n = Normal;
+        p = SemiBold;
+        q = Bold;
         CollectionHelpers.listOf(new FontWeight[]{fontWeight, fontWeight2, fontWeight3, Normal, Medium, SemiBold, Bold, ExtraBold, fontWeight8});
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Dialog content shown when a design does not fit the material: a status icon,
  * the sizes involved, optional editing of the material size and the action buttons.
  */
-public final class NoFitDialogContent extends zv implements Ip {
+public final class NoFitDialogContent extends Lambda implements Function2 {
 
     public final boolean $fits;
     public final long $textColor;
@@ -16,7 +18,7 @@ public final class NoFitDialogContent extends zv implements Ip {
      * Its value is read as a Boolean. When true, the dialog shows the size fields and the back and
      * apply buttons; when false, it shows the summary, the note and the cancel and cut buttons.
      */
-    public final yz $editingState;
+    public final MutableState $editingState;
     public final SizeWarning $size;
     public final long $borderWidth;
     public final double $widthMm;
@@ -24,18 +26,18 @@ public final class NoFitDialogContent extends zv implements Ip {
     public final long $needColor;
     public final Integer $maxCount;
     public final int $maxValue;
-    public final yz $widthState;
-    public final yz $widthText;
-    public final yz $heightState;
-    public final yz $heightText;
+    public final MutableState $widthState;
+    public final MutableState $widthText;
+    public final MutableState $heightState;
+    public final MutableState $heightText;
     public final boolean $hasNoLimit;
     public final Integer $minCount;
     public final boolean $isMinDisabled;
-    public final Ep $onCancel;
-    public final Ip $onCenterCut;
-    public final Ep $onCutAnyway;
+    public final ValueSupplier $onCancel;
+    public final Function2 $onCenterCut;
+    public final ValueSupplier $onCutAnyway;
 
-    public NoFitDialogContent(boolean fits, long textColor, long noteColor, long fitsColor, yz editingState, SizeWarning size, long borderWidth, double widthMm, double heightMm, long needColor, Integer maxCount, int maxValue, yz widthState, yz widthText, yz heightState, yz heightText, boolean hasNoLimit, Integer minCount, boolean isMinDisabled, Ep onCancel, Ip onCenterCut, Ep onCutAnyway) {
+    public NoFitDialogContent(boolean fits, long textColor, long noteColor, long fitsColor, MutableState editingState, SizeWarning size, long borderWidth, double widthMm, double heightMm, long needColor, Integer maxCount, int maxValue, MutableState widthState, MutableState widthText, MutableState heightState, MutableState heightText, boolean hasNoLimit, Integer minCount, boolean isMinDisabled, ValueSupplier onCancel, Function2 onCenterCut, ValueSupplier onCutAnyway) {
         super(2);
         this.$fits = fits;
         this.$textColor = textColor;
@@ -63,33 +65,33 @@ public final class NoFitDialogContent extends zv implements Ip {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Bd composer = (Bd) obj;
+        Composer composer = (Composer) obj;
         // When bits 11 of the flags equal 2 and composer.F() holds, the body is skipped and
         // composer.T() is called instead, so nothing below runs.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
             composer.T();
         } else {
-            Iy companion = Iy.l;
-            Ly widthModifier = androidx.compose.foundation.layout.c.m(440);
+            ModifierCompanion companion = ModifierCompanion.l;
+            Modifier widthModifier = androidx.compose.foundation.layout.c.m(440);
             FillElement fillElement = androidx.compose.foundation.layout.c.a;
-            Ly filledModifier = ((Py) widthModifier).i(fillElement);
+            Modifier filledModifier = ((Modifier) widthModifier).i(fillElement);
             long backgroundColor = Hb.c;
             float outerCorner = 22;
             // The same 22 serves as the corner radius and as the first padding value; the second
             // padding value is 20.
-            Ly outerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(filledModifier, backgroundColor, GK.a(outerCorner)), outerCorner, 20);
-            K6 centerHorizontally = d8.z;
+            Modifier outerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(filledModifier, backgroundColor, GK.a(outerCorner)), outerCorner, 20);
+            Alignment centerHorizontally = d8.z;
             composer.Y(-483455358);
-            IM verticalArrangement = s5.c;
-            ty columnPolicy = Xb.a(verticalArrangement, centerHorizontally, composer);
+            Arrangement verticalArrangement = s5.c;
+            MeasurePolicy columnPolicy = Xb.a(verticalArrangement, centerHorizontally, composer);
             composer.Y(-1323940314);
             int columnKeyHash = composer.P;
-            iE columnLocals = composer.q();
+            CompositionLocalMap columnLocals = composer.q();
             td.c.getClass();
-            Jd nodeFactory = sd.b;
-            Sc columnContent = hv.w(outerModifier);
-            l5 applier = composer.a;
-            if (!(applier instanceof l5)) {
+            ValueSupplier nodeFactory = sd.b;
+            ComposableContent columnContent = hv.w(outerModifier);
+            Applier applier = composer.a;
+            if (!(applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
@@ -102,32 +104,32 @@ public final class NoFitDialogContent extends zv implements Ip {
             } else {
                 composer.l0();
             }
-            gd setMeasurePolicy = sd.e;
+            Function2 setMeasurePolicy = sd.e;
             Nw.y(composer, setMeasurePolicy, columnPolicy);
-            gd setLocals = sd.d;
+            Function2 setLocals = sd.d;
             Nw.y(composer, setLocals, columnLocals);
-            gd setKeyHash = sd.f;
+            Function2 setKeyHash = sd.f;
             // The key hash is written only while inserting or when the stored value differs from
             // columnKeyHash.
             if (composer.O || !gu.n(composer.O(), columnKeyHash)) {
                 J4.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            J4.w(0, columnContent, new oP(composer), composer, 2058660585);
+            J4.w(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // Status icon in a round coloured box.
-            Ly iconSizeModifier = androidx.compose.foundation.layout.c.i(companion, 54);
+            Modifier iconSizeModifier = androidx.compose.foundation.layout.c.i(companion, 54);
             boolean fits = this.$fits;
             // The box colour depends only on fits: one fixed colour when it fits, another when it
             // does not.
-            Ly iconBoxModifier = androidx.compose.foundation.a.b(iconSizeModifier, j7.e(fits ? 4292736487L : 4294963670L), GK.a);
-            M6 center = d8.r;
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconSizeModifier, j7.e(fits ? 4292736487L : 4294963670L), GK.a);
+            Alignment center = d8.r;
             composer.Y(733328855);
-            ty boxPolicy = p7.c(center, false, composer);
+            MeasurePolicy boxPolicy = p7.c(center, false, composer);
             composer.Y(-1323940314);
             int boxKeyHash = composer.P;
-            iE boxLocals = composer.q();
-            Sc boxContent = hv.w(iconBoxModifier);
-            if (!(applier instanceof l5)) {
+            CompositionLocalMap boxLocals = composer.q();
+            ComposableContent boxContent = hv.w(iconBoxModifier);
+            if (!(applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
@@ -142,7 +144,7 @@ public final class NoFitDialogContent extends zv implements Ip {
             if (composer.O || !gu.n(composer.O(), boxKeyHash)) {
                 J4.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            J4.w(0, boxContent, new oP(composer), composer, 2058660585);
+            J4.w(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             long fitsColor = this.$fitsColor;
             // Each branch opens a group with its own key and closes it, so the two icon variants
             // keep separate slots. Only the fitting icon is tinted with $fitsColor.
@@ -152,7 +154,7 @@ public final class NoFitDialogContent extends zv implements Ip {
                 composer.t(false);
             } else {
                 composer.Y(505882650);
-                Os warningIcon = uw.w();
+                ImageVector warningIcon = uw.w();
                 long warningColor = j7.e(4294288931L);
                 ts.a(warningIcon, null, androidx.compose.foundation.layout.c.i(companion, 30), warningColor, composer, 3504, 0);
                 composer.t(false);
@@ -162,26 +164,26 @@ public final class NoFitDialogContent extends zv implements Ip {
             lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing10));
 
             // Title.
-            yz editingState = this.$editingState;
+            MutableState editingState = this.$editingState;
             // Editing wins over fits: while editing, the edit title shows whatever fits says.
             String title = LocalizedStrings.get(((Boolean) editingState.getValue()).booleanValue() ? "nofit_edit_title" : fits ? "nofit_fits_title" : "nofit_title");
             long titleSize = MathUtils.sp(20);
-            tp titleWeight = tp.q;
-            TT centerAlign = new TT(3);
+            FontWeight titleWeight = FontWeight.q;
+            TextAlignment centerAlign = new TextAlignment(3);
             long textColor = this.$textColor;
             dV.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             float spacing14 = 14;
             lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing14));
 
             // Details box.
-            Ly detailsModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(fillElement, j7.e(4294243834L), GK.a(spacing14)), spacing14, spacing10);
+            Modifier detailsModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(fillElement, j7.e(4294243834L), GK.a(spacing14)), spacing14, spacing10);
             composer.Y(-483455358);
-            ty detailsPolicy = Xb.a(verticalArrangement, d8.y, composer);
+            MeasurePolicy detailsPolicy = Xb.a(verticalArrangement, d8.y, composer);
             composer.Y(-1323940314);
             int detailsKeyHash = composer.P;
-            iE detailsLocals = composer.q();
-            Sc detailsContent = hv.w(detailsModifier);
-            if (!(applier instanceof l5)) {
+            CompositionLocalMap detailsLocals = composer.q();
+            ComposableContent detailsContent = hv.w(detailsModifier);
+            if (!(applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
@@ -196,31 +198,31 @@ public final class NoFitDialogContent extends zv implements Ip {
             if (composer.O || !gu.n(composer.O(), detailsKeyHash)) {
                 J4.x(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            J4.w(0, detailsContent, new oP(composer), composer, 2058660585);
+            J4.w(0, detailsContent, new SkippableUpdater(composer), composer, 2058660585);
             String designLabel = LocalizedStrings.get("nofit_design");
             SizeWarning size = this.$size;
             // The design row always reads "<width> × <height> mm", built from size.width and
             // size.height.
             MathUtils.infoRow(designLabel, MathUtils.formatMm(size.width) + " \u00d7 " + MathUtils.formatMm(size.height) + " mm", textColor, composer, 384);
             boolean editing = (Boolean) editingState.getValue();
-            MK rowScope = MK.a;
-            L6 centerVertically = d8.v;
-            W9 empty = wd.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            Alignment centerVertically = d8.v;
+            EmptySentinel empty = wd.a;
             long noteColor = this.$noteColor;
             long needColor = this.$needColor;
             Integer maxCount = this.$maxCount;
-            yz widthState = this.$widthState;
-            yz widthText = this.$widthText;
-            yz heightState = this.$heightState;
-            yz heightText = this.$heightText;
+            MutableState widthState = this.$widthState;
+            MutableState widthText = this.$widthText;
+            MutableState heightState = this.$heightState;
+            MutableState heightText = this.$heightText;
             boolean hasNoLimit = this.$hasNoLimit;
             Integer minCount = this.$minCount;
             boolean isMinDisabled = this.$isMinDisabled;
             if (!editing) {
                 composer.Y(506674142);
-                Ly fullWidth = androidx.compose.foundation.layout.a.i(fillElement, 0.0F, 3, 1);
-                FK materialShape = GK.a(spacing10);
-                Ly borderedModifier = gu.q(fullWidth, 2, this.$borderWidth, materialShape);
+                Modifier fullWidth = androidx.compose.foundation.layout.a.i(fillElement, 0.0F, 3, 1);
+                Shape materialShape = GK.a(spacing10);
+                Modifier borderedModifier = gu.q(fullWidth, 2, this.$borderWidth, materialShape);
                 composer.Y(986183981);
                 // The action is created once, stored with i0 and reused on every later pass. It
                 // stays bound to the state holders captured on the first pass.
@@ -230,20 +232,20 @@ public final class NoFitDialogContent extends zv implements Ip {
                     composer.i0(startEditing);
                     rememberedEdit = startEditing;
                 }
-                Ep onEdit = (Ep) rememberedEdit;
+                ValueSupplier onEdit = (ValueSupplier) rememberedEdit;
                 composer.t(false);
                 // The whole bordered material row is clickable and runs the cached SizeEditAction
                 // of kind 1.
-                Ly materialModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(borderedModifier, false, onEdit, 7), 8, 7);
-                o5 spaceBetween = s5.f;
-                L6 rowAlignment = d8.w;
+                Modifier materialModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(borderedModifier, false, onEdit, 7), 8, 7);
+                Arrangement spaceBetween = s5.f;
+                Alignment rowAlignment = d8.w;
                 composer.Y(693286680);
-                ty materialPolicy = LK.a(spaceBetween, rowAlignment, composer);
+                MeasurePolicy materialPolicy = LK.a(spaceBetween, rowAlignment, composer);
                 composer.Y(-1323940314);
                 int materialKeyHash = composer.P;
-                iE materialLocals = composer.q();
-                Sc materialContent = hv.w(materialModifier);
-                if (!(applier instanceof l5)) {
+                CompositionLocalMap materialLocals = composer.q();
+                ComposableContent materialContent = hv.w(materialModifier);
+                if (!(applier instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
@@ -258,7 +260,7 @@ public final class NoFitDialogContent extends zv implements Ip {
                 if (composer.O || !gu.n(composer.O(), materialKeyHash)) {
                     J4.x(materialKeyHash, composer, materialKeyHash, setKeyHash);
                 }
-                J4.w(0, materialContent, new oP(composer), composer, 2058660585);
+                J4.w(0, materialContent, new SkippableUpdater(composer), composer, 2058660585);
                 String materialLabel = LocalizedStrings.get("nofit_material");
                 long materialLabelSize = MathUtils.sp(15);
                 dV.b(materialLabel, null, j7.e(4283060324L), materialLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -282,14 +284,14 @@ public final class NoFitDialogContent extends zv implements Ip {
                 composer.Y(507694662);
                 float spacing4 = 4;
                 lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing4));
-                q5 fieldSpacing = new q5(spacing10);
+                SpacedArrangement fieldSpacing = new SpacedArrangement(spacing10);
                 composer.Y(693286680);
-                ty fieldsPolicy = LK.a(fieldSpacing, centerVertically, composer);
+                MeasurePolicy fieldsPolicy = LK.a(fieldSpacing, centerVertically, composer);
                 composer.Y(-1323940314);
                 int fieldsKeyHash = composer.P;
-                iE fieldsLocals = composer.q();
-                Sc fieldsContent = hv.w(companion);
-                if (!(applier instanceof l5)) {
+                CompositionLocalMap fieldsLocals = composer.q();
+                ComposableContent fieldsContent = hv.w(companion);
+                if (!(applier instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
@@ -304,13 +306,13 @@ public final class NoFitDialogContent extends zv implements Ip {
                 if (composer.O || !gu.n(composer.O(), fieldsKeyHash)) {
                     J4.x(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
                 }
-                J4.w(0, fieldsContent, new oP(composer), composer, 2058660585);
+                J4.w(0, fieldsContent, new SkippableUpdater(composer), composer, 2058660585);
                 String widthValue = (String) widthText.getValue();
-                Ly widthModifierWeight = rowScope.a(1.0F, true);
+                Modifier widthModifierWeight = rowScope.a(1.0F, true);
                 // widthError depends on maxCount and hasNoLimit, and heightError on minCount and
                 // isMinDisabled; neither reads the text typed into the field.
                 boolean widthError = maxCount != null && !hasNoLimit;
-                qv widthKeyboard = new qv(0, 3, 0, 27);
+                InputOptions widthKeyboard = new InputOptions(0, 3, 0, 27);
                 composer.Y(-1648753483);
                 // The setters are cached without keys, so each stays bound to the first widthText
                 // or heightText it captured.
@@ -319,20 +321,20 @@ public final class NoFitDialogContent extends zv implements Ip {
                     rememberedWidthSetter = new TextStateSetter(widthText, 17);
                     composer.i0(rememberedWidthSetter);
                 }
-                Gp onWidthChange = (Gp) rememberedWidthSetter;
+                Function1 onWidthChange = (Function1) rememberedWidthSetter;
                 composer.t(false);
                 xC.b(widthValue, onWidthChange, widthModifierWeight, false, false, null, CuttingLabels.widthLabel, null, null, null, null, null, null, widthError, null, widthKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
                 String heightValue = (String) heightText.getValue();
-                Ly heightModifierWeight = rowScope.a(1.0F, true);
+                Modifier heightModifierWeight = rowScope.a(1.0F, true);
                 boolean heightError = minCount != null && !isMinDisabled;
-                qv heightKeyboard = new qv(0, 3, 0, 27);
+                InputOptions heightKeyboard = new InputOptions(0, 3, 0, 27);
                 composer.Y(-1648741067);
                 Object rememberedHeightSetter = composer.O();
                 if (rememberedHeightSetter == empty) {
                     rememberedHeightSetter = new TextStateSetter(heightText, 18);
                     composer.i0(rememberedHeightSetter);
                 }
-                Gp onHeightChange = (Gp) rememberedHeightSetter;
+                Function1 onHeightChange = (Function1) rememberedHeightSetter;
                 composer.t(false);
                 xC.b(heightValue, onHeightChange, heightModifierWeight, false, false, null, CuttingLabels.heightLabel, null, null, null, null, null, null, heightError, null, heightKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
                 J4.y(composer, false, true, false, false);
@@ -355,20 +357,20 @@ public final class NoFitDialogContent extends zv implements Ip {
                 String note = LocalizedStrings.get(fits ? "nofit_fits_note" : "nofit_note");
                 long noteSize = MathUtils.sp(13);
                 long noteLineHeight = MathUtils.sp(18);
-                dV.b(note, androidx.compose.foundation.layout.a.i(companion, 4, 0.0F, 2), noteColor, noteSize, null, null, null, 0L, null, new TT(3), noteLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129520);
+                dV.b(note, androidx.compose.foundation.layout.a.i(companion, 4, 0.0F, 2), noteColor, noteSize, null, null, null, 0L, null, new TextAlignment(3), noteLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129520);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing14));
             }
             composer.t(false);
 
             // Button row.
-            q5 buttonSpacing = new q5(spacing12);
+            SpacedArrangement buttonSpacing = new SpacedArrangement(spacing12);
             composer.Y(693286680);
-            ty buttonsPolicy = LK.a(buttonSpacing, centerVertically, composer);
+            MeasurePolicy buttonsPolicy = LK.a(buttonSpacing, centerVertically, composer);
             composer.Y(-1323940314);
             int buttonsKeyHash = composer.P;
-            iE buttonsLocals = composer.q();
-            Sc buttonsContent = hv.w(companion);
-            if (!(applier instanceof l5)) {
+            CompositionLocalMap buttonsLocals = composer.q();
+            ComposableContent buttonsContent = hv.w(companion);
+            if (!(applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
@@ -383,25 +385,25 @@ public final class NoFitDialogContent extends zv implements Ip {
             if (composer.O || !gu.n(composer.O(), buttonsKeyHash)) {
                 J4.x(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
-            J4.w(0, buttonsContent, new oP(composer), composer, 2058660585);
+            J4.w(0, buttonsContent, new SkippableUpdater(composer), composer, 2058660585);
             if ((Boolean) editingState.getValue()) {
                 composer.Y(509475426);
                 String backText = LocalizedStrings.get("nofit_back");
-                Ly backModifier = rowScope.a(1.0F, true);
+                Modifier backModifier = rowScope.a(1.0F, true);
                 composer.Y(986268992);
                 Object rememberedBack = composer.O();
                 if (rememberedBack == empty) {
                     rememberedBack = new StateAction(editingState, 7);
                     composer.i0(rememberedBack);
                 }
-                Ep onBack = (Ep) rememberedBack;
+                ValueSupplier onBack = (ValueSupplier) rememberedBack;
                 composer.t(false);
                 MathUtils.dialogButton(backText, false, true, backModifier, onBack, composer, 25008);
                 String applyText = LocalizedStrings.get("nofit_apply");
                 // Apply is enabled only when both flags hold. Then neither field can show an
                 // error, but no errors does not imply canApply when maxCount or minCount is null.
                 boolean canApply = hasNoLimit && isMinDisabled;
-                Ly applyModifier = rowScope.a(1.0F, true);
+                Modifier applyModifier = rowScope.a(1.0F, true);
                 composer.Y(986273128);
                 // The non-short-circuit | makes both h calls run every pass, so the slot order
                 // stays fixed. The action is rebuilt when maxCount or minCount changes, because it
@@ -411,7 +413,7 @@ public final class NoFitDialogContent extends zv implements Ip {
                 if (countsChanged || rememberedApply == empty) {
                     composer.i0(rememberedApply = new SizeEditAction(maxCount, minCount, widthState, heightState, editingState, 2));
                 }
-                Ep onApply = (Ep) rememberedApply;
+                ValueSupplier onApply = (ValueSupplier) rememberedApply;
                 composer.t(false);
                 MathUtils.dialogButton(applyText, true, canApply, applyModifier, onApply, composer, 48);
                 composer.t(false);
@@ -421,9 +423,9 @@ public final class NoFitDialogContent extends zv implements Ip {
                 if (fits) {
                     composer.Y(986281474);
                     String centerCutText = LocalizedStrings.get("nofit_center_cut");
-                    Ly centerCutModifier = rowScope.a(1.0F, true);
+                    Modifier centerCutModifier = rowScope.a(1.0F, true);
                     composer.Y(986284140);
-                    Ip onCenterCut = this.$onCenterCut;
+                    Function2 onCenterCut = this.$onCenterCut;
                     // The center-cut action captures onCenterCut and is rebuilt when that callback
                     // changes.
                     boolean callbackChanged = composer.h(onCenterCut);
@@ -432,7 +434,7 @@ public final class NoFitDialogContent extends zv implements Ip {
                         rememberedCenterCut = new CallbackAction(onCenterCut, widthState, heightState, 2);
                         composer.i0(rememberedCenterCut);
                     }
-                    Ep onCenterCutClick = (Ep) rememberedCenterCut;
+                    ValueSupplier onCenterCutClick = (ValueSupplier) rememberedCenterCut;
                     composer.t(false);
                     MathUtils.dialogButton(centerCutText, true, true, centerCutModifier, onCenterCutClick, composer, 432);
                     composer.t(false);
@@ -447,6 +449,6 @@ public final class NoFitDialogContent extends zv implements Ip {
             J4.y(composer, false, true, false, false);
             J4.y(composer, false, true, false, false);
         }
-        return cX.a;
+        return Unit.INSTANCE;
     }
 }

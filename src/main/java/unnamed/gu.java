@@ -28,4 +28,9 @@ public final class gu {
     public static void w(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** foundation's border(width, color, shape): the stand-in's views draw no borders, so the modifier stays as it is. */
+    public static Modifier q(Modifier modifier, float width, long color, Shape shape) {
+        return modifier;
+    }
 }

@@ -14,8 +14,8 @@ public class Composer {
 
     public boolean inserting;
     public boolean O;
-    public Object applier = Applier.INSTANCE;
-    public Object a = Applier.INSTANCE;
+    public Applier applier = Applier.INSTANCE;
+    public Applier a = Applier.INSTANCE;
     public int compoundKeyHash;
     public int P;
 

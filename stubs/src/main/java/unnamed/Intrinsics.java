@@ -15,4 +15,8 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -29,4 +29,31 @@ public final class MathUtils {
             this.last = range.getLast();
         }
     }
+
+    public static long sp(int value) {
+        return Colors.sp(value);
+    }
+
+    /** Millimetres without a fraction when whole, else with one decimal. */
+    public static String formatMm(double mm) {
+        return mm == Math.rint(mm) ? String.valueOf((long) mm) : String.format(java.util.Locale.ROOT, "%.1f", mm);
+    }
+
+    /** The dialogs' action button: its text on a Button running onClick. */
+    public static void dialogButton(String text, boolean primary, boolean enabled, Modifier modifier, ValueSupplier onClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, n) -> {
+            TextKt.Text(text, null, 0L, 0L, null, primary ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        ButtonComposables.button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A row of the dialogs' details box: the label, then the value in its colour. */
+    public static void infoRow(String label, String value, long color, Composer composer, int changed) {
+        UiNode row = composer.composeDetached(-1281412519, () -> {
+            TextKt.Text(label + ": ", null, 0L, sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            TextKt.Text(value, null, color, sp(14), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        });
+        composer.currentNode().children.add(row);
+    }
 }

@@ -44,4 +44,14 @@ public final class StringUtils {
     public static int indexOf(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, ch, (mask & 4) != 0 ? 0 : startIndex, (mask & 8) == 0 && ignoreCase);
     }
+
+    public static StringBuilder concat(int value, String prefix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        return sb;
+    }
+
+    public static String withSuffix(String text, char suffix) {
+        return text + suffix;
+    }
 }

@@ -23,6 +23,9 @@ public final class TextFieldKt {
         if ((defaults & 524288) == 0 && minLines > 0) view.setMinLines(minLines);
         CharSequence hint = slotText(composer, label != null ? label : placeholder);
         if (hint != null) view.setHint(hint);
+        if (keyboardOptions instanceof InputOptions && ((InputOptions) keyboardOptions).keyboardType == 3) {
+            view.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
+        }
         view.addTextChangedListener(new TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}

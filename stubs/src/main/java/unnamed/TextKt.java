@@ -16,6 +16,8 @@ public final class TextKt {
         if (Colors.isSpecified(color)) view.setTextColor(Colors.argb(color));
         float size = Colors.spValue(fontSize);
         if (size > 0) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        if (textAlign instanceof TextAlignment && ((TextAlignment) textAlign).value == 3) view.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
+        if (fontWeight instanceof FontWeight && ((FontWeight) fontWeight).weight >= 600) view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
         if (maxLines > 0 && (defaults & 8192) == 0) view.setMaxLines(maxLines);
         composer.emit(view, modifier);
     }

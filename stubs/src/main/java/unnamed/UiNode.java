@@ -34,7 +34,7 @@ final class UiNode {
             for (int i = 0; i < children.size(); i++) {
                 UiNode child = children.get(i);
                 View childView = child.toView(context);
-                ViewGroup.MarginLayoutParams params = child.layoutParams(policy.kind, density);
+                ViewGroup.MarginLayoutParams params = child.layoutParams(policy.kind, policy.gravity, density);
                 if (i > 0 && policy.spacing > 0) {
                     if (policy.kind == MeasurePolicy.COLUMN) params.topMargin += (int) (policy.spacing * density);
                     if (policy.kind == MeasurePolicy.ROW) params.leftMargin += (int) (policy.spacing * density);
@@ -84,7 +84,7 @@ final class UiNode {
         return v;
     }
 
-    ViewGroup.MarginLayoutParams layoutParams(int parentKind, float density) {
+    ViewGroup.MarginLayoutParams layoutParams(int parentKind, int parentGravity, float density) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
@@ -105,6 +105,7 @@ final class UiNode {
         if (parentKind == MeasurePolicy.BOX) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
             if (gravity != -1) params.gravity = gravity;
+            else if (parentGravity != 0) params.gravity = parentGravity;
             return params;
         }
         if (weight > 0) {

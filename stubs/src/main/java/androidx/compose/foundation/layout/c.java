@@ -26,6 +26,11 @@ public final class c {
         return modifier.then(new ModifierElement(ModifierElement.SIZE, width, -1, 0, 0, null));
     }
 
+    /** widthIn(max = width): the stand-in's views take no maximum, so it sizes nothing. */
+    public static Modifier m(float width) {
+        return new ModifierElement(ModifierElement.SIZE, -1, -1, 0, 0, null);
+    }
+
     public static Modifier i(Modifier modifier, float size) {
         return modifier.then(new ModifierElement(ModifierElement.SIZE, size, size, 0, 0, null));
     }

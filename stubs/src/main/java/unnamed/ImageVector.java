@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImageVector (R8: Os): only the icon's name; icons are drawn as a placeholder shape.
+package unnamed;
+
+public final class ImageVector {
+    public final String name;
+
+    public ImageVector(String name) {
+        this.name = name;
+    }
+}

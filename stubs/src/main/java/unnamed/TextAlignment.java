@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (R8: TT): 1 Left, 2 Right, 3 Center, 5 Start, 6 End.
+package unnamed;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

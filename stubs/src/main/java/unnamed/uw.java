@@ -1,0 +1,12 @@
+// Stand-in for R8's holder of the material Warning icon.
+package unnamed;
+
+public final class uw {
+    private static final ImageVector WARNING = new ImageVector("Warning");
+
+    private uw() {}
+
+    public static ImageVector w() {
+        return WARNING;
+    }
+}
