@@ -37,11 +37,12 @@ class ComposeRuntimeTest {
                 }, true), c, 0, 4)
         }
         val root: View = activity.window.decorView
-        views<EditText>(root).single().setText("Kart")
+        views<EditText>(root).single().apply { requestFocus(); setText("Kart") }
         shadowOf(Looper.getMainLooper()).idle()
         views<Button>(root).single { it.text == "Gönder" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Kart", views<EditText>(root).single().text.toString())
+        assertTrue(views<EditText>(root).single().hasFocus())
         assertTrue(views<TextView>(root).any { it.text == "Konu: Kart gönderildi" })
     }
 

@@ -38,8 +38,27 @@ public final class Composition {
         }
         slots = composer.newSlots;
         composedOnce = true;
+        // Views are built anew each time: the focused text field is found again by its position.
+        List<android.widget.EditText> oldFields = editTexts(host, new ArrayList<>());
+        int focused = -1;
+        for (int i = 0; i < oldFields.size(); i++) if (oldFields.get(i).hasFocus()) focused = i;
+        int selection = focused < 0 ? 0 : oldFields.get(focused).getSelectionEnd();
         host.removeAllViews();
         host.addView(root.toView(host.getContext()));
+        List<android.widget.EditText> fields = editTexts(host, new ArrayList<>());
+        if (focused >= 0 && focused < fields.size()) {
+            android.widget.EditText field = fields.get(focused);
+            field.requestFocus();
+            field.setSelection(Math.min(selection, field.getText().length()));
+        }
+    }
+
+    private static List<android.widget.EditText> editTexts(android.view.View view, List<android.widget.EditText> out) {
+        if (view instanceof android.widget.EditText) out.add((android.widget.EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) editTexts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
     }
 
     public void dispose() {
