@@ -6,16 +6,6 @@ import kotlin.jvm.internal.Ref
 /** A value a cut step leaves for the next one (Kotlin's captured-variable box). */
 typealias OutputBuffer = Ref.ObjectRef<Any?>
 
-/** Centred design larger than the area: sizes in mm and in 1/40 mm, and the area in mm. */
-data class SizeWarning(
-    val widthMm: Double,
-    val heightMm: Double,
-    val widthUnits: Int,
-    val heightUnits: Int,
-    val areaXmm: Int,
-    val areaYmm: Int,
-)
-
 /** The material or the drawing reaches past the machine width (mm); outOfBand = the drawing does. */
 data class MachineLimitWarning(val materialMm: Int, val machineMm: Int, val drawingEdgeMm: Int, val outOfBand: Boolean)
 

@@ -19,4 +19,8 @@ public final class Intrinsics {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }
