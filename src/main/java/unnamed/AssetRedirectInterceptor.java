@@ -21,7 +21,7 @@ public final class AssetRedirectInterceptor implements Interceptor2 {
         } else if (gu.n(((RequestUrl) request.url).host, "assets-worker.example") && System.currentTimeMillis() >= FlowBuilder.blockedUntil) {
             ComponentBuilder builder2 = request.newBuilder();
             UrlBuilder urlBuilder = ((RequestUrl) request.url).newBuilder();
-            urlBuilder.setHost("img.example");
+            urlBuilder.setAddress(Preferences.host("https://img.example"));
             builder2.url = urlBuilder.build();
             Request3 redirectRequest = builder2.build();
             HttpResult workerResponse = null;

@@ -12,6 +12,12 @@ public final class UrlBuilder {
         this.builder.host(host);
     }
 
+    /** Scheme, host and port of the given address (the image host as the host setting names it). */
+    public void setAddress(String address) {
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.get(address);
+        this.builder.scheme(url.scheme()).host(url.host()).port(url.port());
+    }
+
     public RequestUrl build() {
         return new RequestUrl(this.builder.build());
     }
