@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.channels.ChannelIterator under the name ReceiveChannel uses.
+package unnamed;
+
+public interface ChannelIterator {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Function, the marker of the function interfaces (RefreshableNode, ValueSupplier2).
+package unnamed;
+
+public interface ComposeInterface extends kotlin.Function<Object> {
+}

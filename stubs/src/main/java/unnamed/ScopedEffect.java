@@ -1,0 +1,5 @@
+// Stands in for the unidentified super-interface of Effect.
+package unnamed;
+
+public interface ScopedEffect {
+}
