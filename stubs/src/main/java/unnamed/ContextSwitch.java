@@ -9,4 +9,7 @@ public final class ContextSwitch {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlinx.coroutines' NO_VALUE symbol. */
+    public static final Object noValue = new Object();
 }

@@ -31,4 +31,9 @@ public final class Ow {
     public static Modifier T(Modifier modifier, Object scrollState) {
         return modifier.then(new ModifierElement(ModifierElement.SCROLL, 0, 0, 0, 0, scrollState));
     }
+
+    /** kotlinx.collections.immutable indexSegment: the 5-bit slot of index at shift. */
+    public static int C(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

@@ -1,0 +1,58 @@
+// Stand in for the unidentified owners whose suspend members the decompiled suspend lambdas call.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
+
+interface ScheduleSource {
+    suspend fun awaitSchedule()
+
+    suspend fun awaitPointerEvent()
+}
+
+interface ChangeSource
+
+class StateChange(val source: ChangeSource)
+
+interface StateCollector {
+    suspend fun emit(change: StateChange)
+}
+
+interface DispatchRequest
+
+interface RequestOwner {
+    suspend fun handler(request: DispatchRequest, payload: Any?)
+}
+
+interface Collector
+
+interface CollectSource {
+    suspend fun collect(sink: Collector): Any?
+}
+
+/** The block a DelayedCollector runs: collects [source] into [sink]. */
+class CollectBlock(val source: CollectSource, val sink: Collector, completion: Any?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = source.collect(sink)
+}
+
+suspend fun withTimeLimit(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? =
+    withTimeoutOrNull(timeMillis, block)
+
+interface fG
+
+/** kotlinx.coroutines' SharingCommand. */
+enum class SinkCommand { START, STOP, RESET }
+
+/** The MutableSharedFlow a sharing job feeds: offer = tryEmit, resetCache = resetReplayCache. */
+interface MutableSharedSink {
+    fun offer(value: Any?): Boolean
+
+    fun resetCache()
+}
+
+/** The upstream flow of a sharing job, a flow operator or an emitter. */
+interface Pipeline {
+    suspend fun forward(item: Item)
+
+    suspend fun emitTo(sink: MutableSharedSink)
+}
