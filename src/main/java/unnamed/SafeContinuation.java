@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Guards a continuation against a second resume. result holds UNDECIDED, COROUTINE_SUSPENDED,
@@ -28,7 +29,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     }
 
     @Override
-    public final ModifierChain getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
