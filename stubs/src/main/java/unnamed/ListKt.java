@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ListKt {
-    private ListKt() {}
+public class ListKt {
+    protected ListKt() {}
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);

@@ -15,4 +15,9 @@ public final class ResultHolder implements Disposable {
     public boolean isDefault(Method method) {
         return method.isDefault();
     }
+
+    /** okhttp3's Platform.isAndroid. */
+    public static boolean x() {
+        return "Dalvik".equals(System.getProperty("java.vm.name"));
+    }
 }
