@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;

@@ -29,4 +29,9 @@ public final class J4 {
         composer.end(third);
         composer.end(fourth);
     }
+
+    /** R8's string-concatenation outline. */
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
 }

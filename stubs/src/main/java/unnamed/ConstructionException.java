@@ -1,0 +1,8 @@
+// Stands in for com.google.gson.JsonIOException as Gson's ConstructorConstructor throws it.
+package unnamed;
+
+public class ConstructionException extends Lu {
+    public ConstructionException(String message) {
+        super(message);
+    }
+}
