@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.ChildJob under its R8 name (E9).
+package unnamed;
+
+public interface E9 {
+}
