@@ -31,4 +31,6 @@ public final class ContextSwitch {
     public static Channel channel(int capacity, int mask, Object onUndelivered) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
+    /** kotlinx.coroutines' NO_VALUE symbol. */
+    public static final Object noValue = new Object();
 }

@@ -36,4 +36,9 @@ public final class Ow {
     public static long b(float width, float height) {
         return hv.e(width, height);
     }
+
+    /** kotlinx.collections.immutable indexSegment: the 5-bit slot of index at shift. */
+    public static int C(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

@@ -39,4 +39,9 @@ public final class ResultHolder implements Disposable, Function1<String, List<St
         } 
         return lines;
     }
+
+    /** okhttp3's Platform.isAndroid. */
+    public static boolean x() {
+        return "Dalvik".equals(System.getProperty("java.vm.name"));
+    }
 }
