@@ -306,4 +306,16 @@ class CutterViewModel(
             ),
         )
     }
+
+    // issue 9: the design screen's film orientation and cut
+    fun setFilmVertical(fam: String, on: Boolean) {
+        // Same key as isFilmVertical.
+        repo.appSettings.prefs.edit().putBoolean("film_dikey_" + fam, on).apply()
+    }
+
+    fun cutDesign(design: Design, settings: CutSettings) {
+        currentSession = Pair(design, settings)
+        currentSvg = null
+        launchCut { repo.execute(PlotCutCoroutine(repo, design, settings, null, false)) }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.zalvero.diagnostic.network.Design;
@@ -15,52 +17,52 @@ import java.util.Locale;
  * pressure summary bar and the cut button. Settings arrive as holders passed in; this class reads
  * them for display and hands them to callbacks.
  */
-public final class FilmCutSettingsCard extends zv implements Jp {
+public final class FilmCutSettingsCard extends Lambda implements Function3 {
     public final boolean layoutEditable;
     public final boolean templateMode;
-    public final yz templateLayout;
-    public final Gp onCut;
+    public final MutableState templateLayout;
+    public final Function1 onCut;
     public final int cutCount;
-    public final Ep onBack;
+    public final ValueSupplier onBack;
     public final Design design;
-    public final Ep onMenu;
+    public final ValueSupplier onMenu;
     public final String previewKey;
     public final boolean previewFlag;
     public final Double templateWidth;
     public final Double templateHeight;
-    public final yz rotation;
-    public final yz alignX;
-    public final yz alignY;
+    public final MutableState rotation;
+    public final MutableState alignX;
+    public final MutableState alignY;
     public final long previewStamp;
-    public final yz activeDialog;
+    public final MutableState activeDialog;
     public final CutterViewModel viewModel;
     public final boolean previewOverlay;
     public final boolean centerOptionVisible;
     public final boolean orientationFixed;
-    public final yz bladePressure;
-    public final yz textItems;
-    public final yz textWidthOverride;
-    public final yz textHeightOverride;
-    public final yz cutSpeed;
-    public final yz filmWidth;
-    public final yz filmHeight;
-    public final yz centered;
+    public final MutableState bladePressure;
+    public final MutableState textItems;
+    public final MutableState textWidthOverride;
+    public final MutableState textHeightOverride;
+    public final MutableState cutSpeed;
+    public final MutableState filmWidth;
+    public final MutableState filmHeight;
+    public final MutableState centered;
     public final String profileKey;
-    public final yz filmVertical;
+    public final MutableState filmVertical;
     public final int layoutColumns;
     public final int layoutRows;
-    public final yz layoutDialog;
-    public final yz autoFeed;
-    public final fR statusMessage;
-    public final yz cutting;
+    public final MutableState layoutDialog;
+    public final MutableState autoFeed;
+    public final State statusMessage;
+    public final MutableState cutting;
 
-    public FilmCutSettingsCard(boolean layoutEditable, boolean templateMode, yz templateLayout, s4 onCut, int cutCount,
-            Ep onBack, Design design, oG onMenu, String previewKey, boolean previewFlag, Double templateWidth,
-            Double templateHeight, yz rotation, yz alignX, yz alignY, long previewStamp, yz activeDialog,
+    public FilmCutSettingsCard(boolean layoutEditable, boolean templateMode, MutableState templateLayout, Function1 onCut, int cutCount,
+            ValueSupplier onBack, Design design, ValueSupplier onMenu, String previewKey, boolean previewFlag, Double templateWidth,
+            Double templateHeight, MutableState rotation, MutableState alignX, MutableState alignY, long previewStamp, MutableState activeDialog,
             CutterViewModel viewModel, boolean previewOverlay, boolean centerOptionVisible, boolean orientationFixed,
-            yz bladePressure, yz textItems, yz textWidthOverride, yz textHeightOverride, yz cutSpeed, yz filmWidth,
-            yz filmHeight, yz centered, String profileKey, yz filmVertical, int layoutColumns, int layoutRows,
-            yz layoutDialog, yz autoFeed, yz statusMessage, yz cutting) {
+            MutableState bladePressure, MutableState textItems, MutableState textWidthOverride, MutableState textHeightOverride, MutableState cutSpeed, MutableState filmWidth,
+            MutableState filmHeight, MutableState centered, String profileKey, MutableState filmVertical, int layoutColumns, int layoutRows,
+            MutableState layoutDialog, MutableState autoFeed, MutableState statusMessage, MutableState cutting) {
         super(3);
         this.layoutEditable = layoutEditable;
         this.templateMode = templateMode;
@@ -105,7 +107,7 @@ public final class FilmCutSettingsCard extends zv implements Jp {
      * Draws the whole card in one pass, with blocks in on-screen order: root column, header row,
      * tab row, tab-content box, bottom bar, cut button.
      */
-    public final void content(OC unusedScope, Bd composer, int changed) {
+    public final void content(PaddingValues unusedScope, Composer composer, int changed) {
         gu.x(unusedScope, "$anonymous$parameter$0$");
         // The mask 0x51 keeps bits 0x40, 0x10 and 0x01 of changed. The body is bypassed in favour
         // of composer.T() only when exactly 0x10 of those bits is set and composer.F() returns
@@ -114,23 +116,23 @@ public final class FilmCutSettingsCard extends zv implements Jp {
         if ((changed & 0x51) == 16 && composer.F()) {
             composer.T();
         } else {
-            Iy base = Iy.l;
+            ModifierCompanion base = ModifierCompanion.l;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            Ly rootModifier = androidx.compose.foundation.a.c(fillMaxSize, DesignUtils.toHighBits(4293849588L));
+            Modifier rootModifier = androidx.compose.foundation.a.c(fillMaxSize, DesignUtils.toHighBits(4293849588L));
             composer.Y(-483455358);
-            IM columnArrangement = s5.c;
-            K6 columnAlignment = d8.y;
-            ty rootPolicy = Xb.a(columnArrangement, columnAlignment, composer);
+            Arrangement columnArrangement = s5.c;
+            Alignment columnAlignment = d8.y;
+            MeasurePolicy rootPolicy = Xb.a(columnArrangement, columnAlignment, composer);
             composer.Y(-1323940314);
             int rootKeyHash = zB.y(composer);
-            iE rootLocals = composer.B();
+            CompositionLocalMap rootLocals = composer.B();
             td.c.getClass();
-            Jd rootFactory = sd.a();
-            Sc rootContent = hv.w(rootModifier);
+            ValueSupplier rootFactory = sd.a();
+            ComposableContent rootContent = hv.w(rootModifier);
             // Every layout block checks that composer.A() is an l5 before going on. If it is not,
             // zB.H() runs, and the throw null after it raises a NullPointerException if zB.H()
             // returns. No block gets past this point with any other value.
-            if (!(composer.A() instanceof l5)) {
+            if (!(composer.A() instanceof Applier)) {
                 zB.H();
                 throw null;
             }
@@ -142,31 +144,31 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             } else {
                 composer.l0();
             }
-            gd rootUpdater = J4.k(composer, rootPolicy, composer, rootLocals);
+            Function2 rootUpdater = J4.k(composer, rootPolicy, composer, rootLocals);
             // The key hash is written only on the insert path, or when gu.n finds it differs from
             // the value read by composer.O(). An unchanged key causes no write.
             if (composer.E() || !gu.n(composer.O(), rootKeyHash)) {
                 J4.x(rootKeyHash, composer, rootKeyHash, rootUpdater);
             }
-            J4.w(0, rootContent, oP.a(composer), composer, 2058660585);
+            J4.w(0, rootContent, SkippableUpdater.a(composer), composer, 2058660585);
             // Header with a vertical gradient background
-            Ly headerBackground = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(base),
-                    IM.A(Ab.Z(new Hb[]{Hb.a(DesignUtils.toHighBits(4280656259L)),
+            Modifier headerBackground = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(base),
+                    Brush.A(Ab.Z(new Hb[]{Hb.a(DesignUtils.toHighBits(4280656259L)),
                             Hb.a(DesignUtils.toHighBits(4279733872L))}), 0.0F, 0.0F, 14), null, 6);
             // spacingMedium is also passed to GK.a for the bottom bar and to s5.g for the settings
             // and info columns, so changing it affects all three.
             float spacingSmall = 10;
             float spacingMedium = 12;
-            Ly headerModifier = androidx.compose.foundation.layout.a.h(headerBackground, spacingSmall, spacingMedium);
-            L6 centerVertically = d8.w;
+            Modifier headerModifier = androidx.compose.foundation.layout.a.h(headerBackground, spacingSmall, spacingMedium);
+            Alignment centerVertically = d8.w;
             composer.Y(693286680);
-            ty headerPolicy = LK.a(s5.a, centerVertically, composer);
+            MeasurePolicy headerPolicy = LK.a(s5.a, centerVertically, composer);
             composer.Y(-1323940314);
             int headerKeyHash = zB.y(composer);
-            iE headerLocals = composer.B();
-            Jd headerFactory = sd.a();
-            Sc headerContent = hv.w(headerModifier);
-            if (!(composer.A() instanceof l5)) {
+            CompositionLocalMap headerLocals = composer.B();
+            ValueSupplier headerFactory = sd.a();
+            ComposableContent headerContent = hv.w(headerModifier);
+            if (!(composer.A() instanceof Applier)) {
                 zB.H();
                 throw null;
             }
@@ -176,36 +178,36 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             } else {
                 composer.l0();
             }
-            gd headerUpdater = J4.k(composer, headerPolicy, composer, headerLocals);
+            Function2 headerUpdater = J4.k(composer, headerPolicy, composer, headerLocals);
             if (composer.E() || !gu.n(composer.O(), headerKeyHash)) {
                 J4.x(headerKeyHash, composer, headerKeyHash, headerUpdater);
             }
-            J4.w(0, headerContent, oP.a(composer), composer, 2058660585);
-            MK rowScope = MK.a;
+            J4.w(0, headerContent, SkippableUpdater.a(composer), composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.a;
             float iconSize = 40;
-            Ly backModifier = androidx.compose.foundation.layout.c.i(base, iconSize);
-            Sc backIcon = Yc.a;
+            Modifier backModifier = androidx.compose.foundation.layout.c.i(base, iconSize);
+            ComposableContent backIcon = Yc.a;
             // The back and menu buttons share iconSize, so both ends of the header use the same
             // size of 40.
             zB.g(this.onBack, backModifier, false, null, null, backIcon, composer, 196656, 28);
-            Language language = LocalizedStrings.currentLanguage;
+            Language language = LocalizedStrings.currentLanguage();
             Design design = this.design;
             // The design's detail name goes through translatePhrases rather than being looked up
             // as a key, unlike the other labels.
             String title = LocalizedStrings.translatePhrases(design.getDetailName());
             long titleColor = FlowBuilder.lightColor();
-            tp defaultWeight = tp.m;
-            tp titleWeight = FlowBuilder.boldWeight();
+            FontWeight defaultWeight = FontWeight.m;
+            FontWeight titleWeight = FlowBuilder.boldWeight();
             long titleSize = Ow.B(19);
-            Ly titleWeightModifier = Fn.H(rowScope, 1.0F);
+            Modifier titleWeightModifier = Fn.H(rowScope, 1.0F);
             // spacingTiny is reused for the title padding, the bottom bar offsets and both summary
             // cells.
             float spacingTiny = 6;
             dV.b(title, androidx.compose.foundation.layout.a.i(titleWeightModifier, spacingTiny, 0.0F, 2), titleColor,
-                    titleSize, null, titleWeight, null, 0L, null, new TT(3), 0L, 2, false, 1, 0, null, null, composer,
+                    titleSize, null, titleWeight, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer,
                     200064, 3120, 120272);
-            Ly menuModifier = androidx.compose.foundation.layout.c.i(base, iconSize);
-            Sc menuIcon = Yc.b;
+            Modifier menuModifier = androidx.compose.foundation.layout.c.i(base, iconSize);
+            ComposableContent menuIcon = Yc.b;
             zB.g(onMenu, menuModifier, false, null, null, menuIcon, composer, 196656, 28);
             // This w, v, w, w sequence pairs with the two Y calls and the node opening of the
             // header row. Every block in this method ends the same way, so adding or moving a
@@ -217,7 +219,7 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             // Selected tab index
             composer.Y(1362523394);
             Object tabSlot = composer.O();
-            W9 empty = wd.a;
+            EmptySentinel empty = wd.a;
             // When the slot holds the wd.a sentinel, a new holder starting at 0 is created and
             // stored with composer.i0. Any other slot value is used as the holder. 0 selects the
             // preview tab below.
@@ -225,7 +227,7 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 tabSlot = Ow.I(0);
                 composer.i0(tabSlot);
             }
-            yz selectedTab = (yz) tabSlot;
+            MutableState selectedTab = (MutableState) tabSlot;
             composer.w();
             int selectedIndex = ((Number) selectedTab.getValue()).intValue();
             composer.Y(1362525104);
@@ -236,18 +238,18 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 tabSelectSlot = new B2(selectedTab, 9);
                 composer.i0(tabSelectSlot);
             }
-            Gp onTabSelected = (Gp) tabSelectSlot;
+            Function1 onTabSelected = (Function1) tabSelectSlot;
             composer.w();
             DesignUtils.CutTabRow(selectedIndex, onTabSelected, composer, 48);
-            Ly tabContentModifier = androidx.compose.foundation.layout.c.c(J4.E(base));
+            Modifier tabContentModifier = androidx.compose.foundation.layout.c.c(J4.E(base));
             composer.Y(733328855);
-            ty boxPolicy = p7.c(d8.n, false, composer);
+            MeasurePolicy boxPolicy = p7.c(d8.n, false, composer);
             composer.Y(-1323940314);
             int boxKeyHash = zB.y(composer);
-            iE boxLocals = composer.B();
-            Jd boxFactory = sd.a();
-            Sc boxContent = hv.w(tabContentModifier);
-            if (!(composer.A() instanceof l5)) {
+            CompositionLocalMap boxLocals = composer.B();
+            ValueSupplier boxFactory = sd.a();
+            ComposableContent boxContent = hv.w(tabContentModifier);
+            if (!(composer.A() instanceof Applier)) {
                 zB.H();
                 throw null;
             }
@@ -257,11 +259,11 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             } else {
                 composer.l0();
             }
-            gd boxUpdater = J4.k(composer, boxPolicy, composer, boxLocals);
+            Function2 boxUpdater = J4.k(composer, boxPolicy, composer, boxLocals);
             if (composer.E() || !gu.n(composer.O(), boxKeyHash)) {
                 J4.x(boxKeyHash, composer, boxKeyHash, boxUpdater);
             }
-            J4.w(0, boxContent, oP.a(composer), composer, 2058660585);
+            J4.w(0, boxContent, SkippableUpdater.a(composer), composer, 2058660585);
             composer.Y(-887768440);
             // The three tab checks read the same holder, so at most one of the preview, settings
             // and info blocks is drawn in a pass. A value outside 0 to 2 leaves the box empty,
@@ -269,29 +271,29 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             int currentTab = ((Number) selectedTab.getValue()).intValue();
             Double width = this.templateWidth;
             Double height = this.templateHeight;
-            yz rotationState = this.rotation;
-            yz alignXState = this.alignX;
-            yz alignYState = alignY;
-            yz dialogState = activeDialog;
+            MutableState rotationState = this.rotation;
+            MutableState alignXState = this.alignX;
+            MutableState alignYState = alignY;
+            MutableState dialogState = activeDialog;
             CutterViewModel model = viewModel;
-            fR tabState;
-            fR alignYRef;
-            fR alignXRef;
+            MutableState tabState;
+            MutableState alignYRef;
+            MutableState alignXRef;
             // Tab 0: preview
             if (currentTab == 0) {
                 // Both branches assign tabState, alignYRef and alignXRef. The settings and info
                 // blocks read them after this if, and Java requires them to be definitely assigned
                 // on every path.
                 tabState = selectedTab;
-                Ly previewColumnModifier = androidx.compose.foundation.layout.a.i(fillMaxSize, 16, 0.0F, 2);
+                Modifier previewColumnModifier = androidx.compose.foundation.layout.a.i(fillMaxSize, 16, 0.0F, 2);
                 composer.Y(-483455358);
-                ty previewPolicy = Xb.a(columnArrangement, columnAlignment, composer);
+                MeasurePolicy previewPolicy = Xb.a(columnArrangement, columnAlignment, composer);
                 composer.Y(-1323940314);
                 int previewKeyHash = zB.y(composer);
-                iE previewLocals = composer.B();
-                Jd previewFactory = sd.a();
-                Sc previewColumnContent = hv.w(previewColumnModifier);
-                if (!(composer.A() instanceof l5)) {
+                CompositionLocalMap previewLocals = composer.B();
+                ValueSupplier previewFactory = sd.a();
+                ComposableContent previewColumnContent = hv.w(previewColumnModifier);
+                if (!(composer.A() instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
@@ -301,11 +303,11 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 } else {
                     composer.l0();
                 }
-                gd previewUpdater = J4.k(composer, previewPolicy, composer, previewLocals);
+                Function2 previewUpdater = J4.k(composer, previewPolicy, composer, previewLocals);
                 if (composer.E() || !gu.n(composer.O(), previewKeyHash)) {
                     J4.x(previewKeyHash, composer, previewKeyHash, previewUpdater);
                 }
-                J4.w(0, previewColumnContent, oP.a(composer), composer, 2058660585);
+                J4.w(0, previewColumnContent, SkippableUpdater.a(composer), composer, 2058660585);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, spacingSmall));
                 composer.Y(-1539314282);
                 String previewKey = this.previewKey;
@@ -318,20 +320,20 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                     previewSlot = Ow.I(null);
                     composer.i0(previewSlot);
                 }
-                yz previewState = (yz) previewSlot;
+                MutableState previewState = (MutableState) previewSlot;
                 composer.w();
-                Ly cardBase = J4.E(androidx.compose.foundation.layout.c.c(base));
-                yR colorSchemeLocal = Lb.a;
-                long surfaceColor = ((Kb) composer.n(colorSchemeLocal)).p;
+                Modifier cardBase = J4.E(androidx.compose.foundation.layout.c.c(base));
+                ProvidableCompositionLocal colorSchemeLocal = Lb.a;
+                long surfaceColor = ((ColorScheme) composer.n(colorSchemeLocal)).p;
                 float cardRadius = 20;
-                Ly cardModifier = gu.q(androidx.compose.foundation.a.b(cardBase, surfaceColor, GK.a(cardRadius)), 1,
-                        Hb.c(0.08F, ((Kb) composer.n(colorSchemeLocal)).a()), GK.a(cardRadius));
+                Modifier cardModifier = gu.q(androidx.compose.foundation.a.b(cardBase, surfaceColor, GK.a(cardRadius)), 1,
+                        Hb.c(0.08F, ((ColorScheme) composer.n(colorSchemeLocal)).a()), GK.a(cardRadius));
                 long stamp = previewStamp;
                 boolean overlay = previewOverlay;
                 boolean previewFlag = this.previewFlag;
                 // Ng receives previewState exactly as created above, including the fresh null
                 // holder on a pass where previewKey changed.
-                Sc previewContent = oy.s(composer, 1274721226, new Ng(previewFlag, design, previewKey, previewState,
+                ComposableContent previewContent = oy.s(composer, 1274721226, new Ng(previewFlag, design, previewKey, previewState,
                         width, height, rotationState, alignXState, alignYState, stamp, dialogState, model, overlay));
                 alignYRef = alignYState;
                 alignXRef = alignXState;
@@ -349,25 +351,25 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             composer.w();
             composer.Y(-887501064);
             int settingsTab = ((Number) tabState.getValue()).intValue();
-            L6 pairRowAlignment = d8.v;
+            Alignment pairRowAlignment = d8.v;
             boolean editable = this.layoutEditable;
             boolean template = this.templateMode;
-            yz layoutState = this.templateLayout;
-            fR pressureState = bladePressure;
-            fR speedState = cutSpeed;
-            yz layoutDialogState = layoutDialog;
+            MutableState layoutState = this.templateLayout;
+            MutableState pressureState = bladePressure;
+            MutableState speedState = cutSpeed;
+            MutableState layoutDialogState = layoutDialog;
             // Tab 1: cut settings
             if (settingsTab == 1) {
-                Ly settingsModifier = Ow.T(androidx.compose.foundation.layout.a.g(fillMaxSize, 16), Ow.N(composer));
-                q5 settingsSpacing = s5.g(spacingMedium);
+                Modifier settingsModifier = Ow.T(androidx.compose.foundation.layout.a.g(fillMaxSize, 16), Ow.N(composer));
+                SpacedArrangement settingsSpacing = s5.g(spacingMedium);
                 composer.Y(-483455358);
-                ty settingsPolicy = Xb.a(settingsSpacing, columnAlignment, composer);
+                MeasurePolicy settingsPolicy = Xb.a(settingsSpacing, columnAlignment, composer);
                 composer.Y(-1323940314);
                 int settingsKeyHash = zB.y(composer);
-                iE settingsLocals = composer.B();
-                Jd settingsFactory = sd.a();
-                Sc settingsContent = hv.w(settingsModifier);
-                if (!(composer.A() instanceof l5)) {
+                CompositionLocalMap settingsLocals = composer.B();
+                ValueSupplier settingsFactory = sd.a();
+                ComposableContent settingsContent = hv.w(settingsModifier);
+                if (!(composer.A() instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
@@ -377,11 +379,11 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 } else {
                     composer.l0();
                 }
-                gd settingsUpdater = J4.k(composer, settingsPolicy, composer, settingsLocals);
+                Function2 settingsUpdater = J4.k(composer, settingsPolicy, composer, settingsLocals);
                 if (composer.E() || !gu.n(composer.O(), settingsKeyHash)) {
                     J4.x(settingsKeyHash, composer, settingsKeyHash, settingsUpdater);
                 }
-                J4.w(0, settingsContent, oP.a(composer), composer, 2058660585);
+                J4.w(0, settingsContent, SkippableUpdater.a(composer), composer, 2058660585);
                 // Preset whose pressure matches the current blade pressure
                 Iterator presets = model.loadPressurePresets().iterator();
                 Object candidate;
@@ -391,9 +393,9 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                         break;
                     }
                     candidate = presets.next();
-                } while (((PressurePreset) candidate).value != ((Number) pressureState.getValue()).intValue());
+                } while (((PressurePreset) candidate).getValue() != ((Number) pressureState.getValue()).intValue());
                 PressurePreset preset = (PressurePreset) candidate;
-                String presetName = preset != null ? preset.name : null;
+                String presetName = preset != null ? preset.getName() : null;
                 // alignX takes priority: the label is align_x whenever alignX is true, even if
                 // alignY is also true. align_normal appears only when both are false.
                 String alignLabel = LocalizedStrings.translateKey(((Boolean) alignXRef.getValue()).booleanValue() ? "align_x"
@@ -406,9 +408,9 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 // format as "210.0" and "100.0", which are then joined as "<w> × <h> mm".
                 if (width != null && height != null) {
                     Locale locale = Locale.ROOT;
-                    sizeValue = NR.R(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{width}, 1)), '.', ',')
+                    sizeValue = StringUtils.R(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{width}, 1)), '.', ',')
                             + " \u00d7 "
-                            + NR.R(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{height}, 1)), '.', ',')
+                            + StringUtils.R(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{height}, 1)), '.', ',')
                             + " mm";
                 } else {
                     sizeValue = "\u2014";
@@ -416,7 +418,7 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 // Only the size_edit part is translated. The prefix before it is a fixed literal,
                 // the same in every language.
                 String sizeHint = "En \u00d7 Boy \u00b7 ".concat(LocalizedStrings.translateKey("size_edit"));
-                Ly sizeModifier = androidx.compose.foundation.layout.c.c(base);
+                Modifier sizeModifier = androidx.compose.foundation.layout.c.c(base);
                 composer.Y(-1539030407);
                 Object sizeClickSlot = composer.O();
                 if (sizeClickSlot == empty) {
@@ -424,15 +426,15 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                     // afterwards the stored one is reused. It therefore keeps the dialogState
                     // holder from the pass that created it. The second argument differs for every
                     // card.
-                    sizeClickSlot = new Zc(dialogState, 18);
+                    sizeClickSlot = new SetValueAction(dialogState, 18);
                     composer.i0(sizeClickSlot);
                 }
-                Ep onSizeClick = (Ep) sizeClickSlot;
+                ValueSupplier onSizeClick = (ValueSupplier) sizeClickSlot;
                 composer.w();
                 DesignUtils.SettingCard(sizeTitle, sizeValue, sizeHint, sizeModifier, true, onSizeClick, composer,
                         224256, 0);
                 String textTitle = LocalizedStrings.translateKey("yazi_ekle");
-                yz textState = textItems;
+                MutableState textState = textItems;
                 // textCount comes from the first fetch of the list, but the value and hint below
                 // fetch it again for every use.
                 int textCount = DesignUtils.getListValue(textState).size();
@@ -466,29 +468,29 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 } else {
                     textHint = LocalizedStrings.translateKey("yazi_kart_sub");
                 }
-                Ly textModifier = androidx.compose.foundation.layout.c.c(base);
+                Modifier textModifier = androidx.compose.foundation.layout.c.c(base);
                 composer.Y(-1539002635);
                 Object textClickSlot = composer.O();
                 if (textClickSlot == empty) {
-                    textClickSlot = new Zc(dialogState, 19);
+                    textClickSlot = new SetValueAction(dialogState, 19);
                     composer.i0(textClickSlot);
                 }
-                Ep onTextClick = (Ep) textClickSlot;
+                ValueSupplier onTextClick = (ValueSupplier) textClickSlot;
                 composer.w();
                 DesignUtils.SettingCard(textTitle, textValue, textHint, textModifier, false, onTextClick, composer,
                         199680, 16);
                 // Speed and pressure row
-                Ly speedRowModifier = androidx.compose.foundation.layout.c.c(base);
-                q5 speedRowSpacing = s5.g(spacingSmall);
+                Modifier speedRowModifier = androidx.compose.foundation.layout.c.c(base);
+                SpacedArrangement speedRowSpacing = s5.g(spacingSmall);
                 composer.Y(693286680);
-                ty speedRowPolicy = LK.a(speedRowSpacing, pairRowAlignment, composer);
+                MeasurePolicy speedRowPolicy = LK.a(speedRowSpacing, pairRowAlignment, composer);
                 composer.Y(-1323940314);
                 int speedRowKeyHash = zB.y(composer);
-                iE speedRowLocals = composer.B();
+                CompositionLocalMap speedRowLocals = composer.B();
                 td.c.getClass();
-                Jd speedRowFactory = sd.a();
-                Sc speedRowContent = hv.w(speedRowModifier);
-                if (!(composer.A() instanceof l5)) {
+                ValueSupplier speedRowFactory = sd.a();
+                ComposableContent speedRowContent = hv.w(speedRowModifier);
+                if (!(composer.A() instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
@@ -498,34 +500,34 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 } else {
                     composer.l0();
                 }
-                gd speedRowUpdater = J4.k(composer, speedRowPolicy, composer, speedRowLocals);
+                Function2 speedRowUpdater = J4.k(composer, speedRowPolicy, composer, speedRowLocals);
                 if (composer.E() || !gu.n(composer.O(), speedRowKeyHash)) {
                     J4.x(speedRowKeyHash, composer, speedRowKeyHash, speedRowUpdater);
                 }
-                J4.w(0, speedRowContent, oP.a(composer), composer, 2058660585);
+                J4.w(0, speedRowContent, SkippableUpdater.a(composer), composer, 2058660585);
                 String speedTitle = LocalizedStrings.translateKey("cut_speed_lbl");
                 String speedValue = String.valueOf(((Number) speedState.getValue()).intValue());
-                Ly speedModifier = Fn.H(rowScope, 1.0F);
+                Modifier speedModifier = Fn.H(rowScope, 1.0F);
                 composer.Y(-259028971);
                 Object speedClickSlot = composer.O();
                 if (speedClickSlot == empty) {
-                    speedClickSlot = new Zc(dialogState, 20);
+                    speedClickSlot = new SetValueAction(dialogState, 20);
                     composer.i0(speedClickSlot);
                 }
-                Ep onSpeedClick = (Ep) speedClickSlot;
+                ValueSupplier onSpeedClick = (ValueSupplier) speedClickSlot;
                 composer.w();
                 DesignUtils.SettingCard(speedTitle, speedValue, null, speedModifier, false, onSpeedClick, composer,
                         196992, 16);
                 String pressureTitle = LocalizedStrings.translateKey("blade_pressure");
                 String pressureValue = String.valueOf(((Number) pressureState.getValue()).intValue());
-                Ly pressureModifier = Fn.H(rowScope, 1.0F);
+                Modifier pressureModifier = Fn.H(rowScope, 1.0F);
                 composer.Y(-259025064);
                 Object pressureClickSlot = composer.O();
                 if (pressureClickSlot == empty) {
-                    pressureClickSlot = new Zc(dialogState, 21);
+                    pressureClickSlot = new SetValueAction(dialogState, 21);
                     composer.i0(pressureClickSlot);
                 }
-                Ep onPressureClick = (Ep) pressureClickSlot;
+                ValueSupplier onPressureClick = (ValueSupplier) pressureClickSlot;
                 composer.w();
                 // presetName becomes the pressure card's hint and is null whenever no preset
                 // matched.
@@ -536,16 +538,16 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 composer.w();
                 composer.w();
                 // Rotation and alignment row
-                Ly rotateRowModifier = androidx.compose.foundation.layout.c.c(base);
-                q5 rotateRowSpacing = s5.g(spacingSmall);
+                Modifier rotateRowModifier = androidx.compose.foundation.layout.c.c(base);
+                SpacedArrangement rotateRowSpacing = s5.g(spacingSmall);
                 composer.Y(693286680);
-                ty rotateRowPolicy = LK.a(rotateRowSpacing, pairRowAlignment, composer);
+                MeasurePolicy rotateRowPolicy = LK.a(rotateRowSpacing, pairRowAlignment, composer);
                 composer.Y(-1323940314);
                 int rotateRowKeyHash = zB.y(composer);
-                iE rotateRowLocals = composer.B();
-                Jd rotateRowFactory = sd.a();
-                Sc rotateRowContent = hv.w(rotateRowModifier);
-                if (!(composer.A() instanceof l5)) {
+                CompositionLocalMap rotateRowLocals = composer.B();
+                ValueSupplier rotateRowFactory = sd.a();
+                ComposableContent rotateRowContent = hv.w(rotateRowModifier);
+                if (!(composer.A() instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
@@ -555,33 +557,33 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 } else {
                     composer.l0();
                 }
-                gd rotateRowUpdater = J4.k(composer, rotateRowPolicy, composer, rotateRowLocals);
+                Function2 rotateRowUpdater = J4.k(composer, rotateRowPolicy, composer, rotateRowLocals);
                 if (composer.E() || !gu.n(composer.O(), rotateRowKeyHash)) {
                     J4.x(rotateRowKeyHash, composer, rotateRowKeyHash, rotateRowUpdater);
                 }
-                J4.w(0, rotateRowContent, oP.a(composer), composer, 2058660585);
+                J4.w(0, rotateRowContent, SkippableUpdater.a(composer), composer, 2058660585);
                 String rotateTitle = LocalizedStrings.translateKey("rotate_lbl");
                 String rotateValue = DesignUtils.rotationValue(rotationState) + "\u00b0";
-                Ly rotateModifier = Fn.H(rowScope, 1.0F);
+                Modifier rotateModifier = Fn.H(rowScope, 1.0F);
                 composer.Y(-259017640);
                 Object rotateClickSlot = composer.O();
                 if (rotateClickSlot == empty) {
-                    rotateClickSlot = new Zc(dialogState, 22);
+                    rotateClickSlot = new SetValueAction(dialogState, 22);
                     composer.i0(rotateClickSlot);
                 }
-                Ep onRotateClick = (Ep) rotateClickSlot;
+                ValueSupplier onRotateClick = (ValueSupplier) rotateClickSlot;
                 composer.w();
                 DesignUtils.SettingCard(rotateTitle, rotateValue, null, rotateModifier, false, onRotateClick, composer,
                         196992, 16);
                 String alignTitle = LocalizedStrings.translateKey("align");
-                Ly alignModifier = Fn.H(rowScope, 1.0F);
+                Modifier alignModifier = Fn.H(rowScope, 1.0F);
                 composer.Y(-259014155);
                 Object alignClickSlot = composer.O();
                 if (alignClickSlot == empty) {
-                    alignClickSlot = new Zc(dialogState, 23);
+                    alignClickSlot = new SetValueAction(dialogState, 23);
                     composer.i0(alignClickSlot);
                 }
-                Ep onAlignClick = (Ep) alignClickSlot;
+                ValueSupplier onAlignClick = (ValueSupplier) alignClickSlot;
                 composer.w();
                 DesignUtils.SettingCard(alignTitle, alignLabel, null, alignModifier, false, onAlignClick, composer,
                         196992, 16);
@@ -594,14 +596,14 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 // as "300 × 200 mm".
                 String filmValue = ((Number) filmWidth.getValue()).intValue() + " \u00d7 "
                         + ((Number) filmHeight.getValue()).intValue() + " mm";
-                Ly filmModifier = androidx.compose.foundation.layout.c.c(base);
+                Modifier filmModifier = androidx.compose.foundation.layout.c.c(base);
                 composer.Y(-1538973831);
                 Object filmClickSlot = composer.O();
                 if (filmClickSlot == empty) {
-                    filmClickSlot = new Zc(dialogState, 24);
+                    filmClickSlot = new SetValueAction(dialogState, 24);
                     composer.i0(filmClickSlot);
                 }
-                Ep onFilmClick = (Ep) filmClickSlot;
+                ValueSupplier onFilmClick = (ValueSupplier) filmClickSlot;
                 composer.w();
                 DesignUtils.SettingCard(filmTitle, filmValue, null, filmModifier, false, onFilmClick, composer, 199680,
                         20);
@@ -612,7 +614,7 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 // is a new f4 on every pass rather than one kept in a slot.
                 if (showCentered) {
                     String centeredTitle = LocalizedStrings.translateKey("centered");
-                    fR centeredState = centered;
+                    MutableState centeredState = centered;
                     DesignUtils.SwitchCard(centeredTitle, (Boolean) centeredState.getValue(),
                             androidx.compose.foundation.layout.c.c(base), new f4(model, profile, centeredState, 5),
                             composer, 384);
@@ -622,7 +624,7 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 // The orientation card needs template mode and an orientation that is not fixed.
                 // Its label key follows the current filmVertical value.
                 if (template && !orientationFixed) {
-                    fR verticalState = filmVertical;
+                    MutableState verticalState = filmVertical;
                     DesignUtils.OrientationCard((Boolean) verticalState.getValue(),
                             LocalizedStrings.translateKey(((Boolean) verticalState.getValue()).booleanValue()
                                     ? "film_dikey_alt" : "film_yatay_alt"),
@@ -633,7 +635,7 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 composer.Y(-1538938549);
                 if (template) {
                     String layoutTitle = LocalizedStrings.translateKey("tpl_layout");
-                    TemplateLayout layout = (TemplateLayout) layoutState.getValue();
+                    CutSpec layout = (CutSpec) layoutState.getValue();
                     String layoutText;
                     // The text falls back to tpl_centered both when no layout is set and when
                     // CutDialogs.describeCut returns null. Because the assignment sits inside the
@@ -642,7 +644,7 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                             || (layoutText = CutDialogs.describeCut(layout, layoutColumns, layoutRows)) == null) {
                         layoutText = LocalizedStrings.translateKey("tpl_centered");
                     }
-                    Ly layoutModifier = androidx.compose.foundation.layout.c.c(base);
+                    Modifier layoutModifier = androidx.compose.foundation.layout.c.c(base);
                     composer.Y(-1538929730);
                     // The layout callback captures editable, so it is rebuilt when editable
                     // changes. The two dialog holders it also captures are not part of this check.
@@ -652,18 +654,18 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                         layoutClickSlot = new cf(1, layoutDialogState, dialogState, editable);
                         composer.i0(layoutClickSlot);
                     }
-                    Ep onLayoutClick = (Ep) layoutClickSlot;
+                    ValueSupplier onLayoutClick = (ValueSupplier) layoutClickSlot;
                     composer.w();
                     DesignUtils.SettingCard(layoutTitle, layoutText, null, layoutModifier, false, onLayoutClick,
                             composer, 3072, 20);
                 }
                 composer.w();
                 String autoFeedTitle = LocalizedStrings.translateKey("autofeed");
-                yz autoFeedState = autoFeed;
+                MutableState autoFeedState = autoFeed;
                 // Like the centered switch, the auto-feed callback is a new Xf on every pass,
                 // bound to the model and this holder.
                 DesignUtils.SwitchCard(autoFeedTitle, (Boolean) autoFeedState.getValue(),
-                        androidx.compose.foundation.layout.c.c(base), new Xf(2, model, autoFeedState), composer, 384);
+                        androidx.compose.foundation.layout.c.c(base), new PreferenceChangeHandler(2, model, autoFeedState), composer, 384);
                 composer.w();
                 composer.v();
                 composer.w();
@@ -673,19 +675,19 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             composer.Y(-887360790);
             // Tab 2: design info
             if (((Number) tabState.getValue()).intValue() == 2) {
-                Ly infoModifier = Ow.T(
+                Modifier infoModifier = Ow.T(
                         androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c, 16),
                         Ow.N(composer));
-                q5 infoSpacing = s5.g(spacingMedium);
+                SpacedArrangement infoSpacing = s5.g(spacingMedium);
                 composer.Y(-483455358);
-                ty infoPolicy = Xb.a(infoSpacing, columnAlignment, composer);
+                MeasurePolicy infoPolicy = Xb.a(infoSpacing, columnAlignment, composer);
                 composer.Y(-1323940314);
                 int infoKeyHash = zB.y(composer);
-                iE infoLocals = composer.B();
+                CompositionLocalMap infoLocals = composer.B();
                 td.c.getClass();
-                Jd infoFactory = sd.a();
-                Sc infoContent = hv.w(infoModifier);
-                if (!(composer.A() instanceof l5)) {
+                ValueSupplier infoFactory = sd.a();
+                ComposableContent infoContent = hv.w(infoModifier);
+                if (!(composer.A() instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
@@ -695,21 +697,21 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 } else {
                     composer.l0();
                 }
-                gd infoUpdater = J4.k(composer, infoPolicy, composer, infoLocals);
+                Function2 infoUpdater = J4.k(composer, infoPolicy, composer, infoLocals);
                 if (composer.E() || !gu.n(composer.O(), infoKeyHash)) {
                     J4.x(infoKeyHash, composer, infoKeyHash, infoUpdater);
                 }
-                J4.w(0, infoContent, oP.a(composer), composer, 2058660585);
-                Ly infoRowModifier = androidx.compose.foundation.layout.c.c(base);
-                q5 infoRowSpacing = s5.g(spacingMedium);
+                J4.w(0, infoContent, SkippableUpdater.a(composer), composer, 2058660585);
+                Modifier infoRowModifier = androidx.compose.foundation.layout.c.c(base);
+                SpacedArrangement infoRowSpacing = s5.g(spacingMedium);
                 composer.Y(693286680);
-                ty infoRowPolicy = LK.a(infoRowSpacing, pairRowAlignment, composer);
+                MeasurePolicy infoRowPolicy = LK.a(infoRowSpacing, pairRowAlignment, composer);
                 composer.Y(-1323940314);
                 int infoRowKeyHash = zB.y(composer);
-                iE infoRowLocals = composer.B();
-                Jd infoRowFactory = sd.a();
-                Sc infoRowContent = hv.w(infoRowModifier);
-                if (!(composer.A() instanceof l5)) {
+                CompositionLocalMap infoRowLocals = composer.B();
+                ValueSupplier infoRowFactory = sd.a();
+                ComposableContent infoRowContent = hv.w(infoRowModifier);
+                if (!(composer.A() instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
@@ -719,11 +721,11 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                 } else {
                     composer.l0();
                 }
-                gd infoRowUpdater = J4.k(composer, infoRowPolicy, composer, infoRowLocals);
+                Function2 infoRowUpdater = J4.k(composer, infoRowPolicy, composer, infoRowLocals);
                 if (composer.E() || !gu.n(composer.O(), infoRowKeyHash)) {
                     J4.x(infoRowKeyHash, composer, infoRowKeyHash, infoRowUpdater);
                 }
-                J4.w(0, infoRowContent, oP.a(composer), composer, 2058660585);
+                J4.w(0, infoRowContent, SkippableUpdater.a(composer), composer, 2058660585);
                 DesignUtils.InfoCard(Fn.H(rowScope, 1.0F), oy.s(composer, 224841190, new Og(design, 0)), composer, 48);
                 DesignUtils.InfoCard(Fn.H(rowScope, 1.0F), oy.s(composer, 206452573, new Og(design, 1)), composer, 48);
                 composer.w();
@@ -745,25 +747,25 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             composer.w();
             composer.w();
             // Bottom bar with speed and pressure summary
-            Ly barBase = androidx.compose.foundation.layout.c.c(base);
+            Modifier barBase = androidx.compose.foundation.layout.c.c(base);
             // barPadding is shared by the bottom bar and the cut button, so changing it moves
             // both.
             float barPadding = 14;
-            Ly barSized = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(barBase,
+            Modifier barSized = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(barBase,
                     barPadding, 0.0F, barPadding, spacingTiny, 2), 34);
             int colorIndex = Hb.h;
-            Ly barBackground = androidx.compose.foundation.a.b(barSized, FlowBuilder.lightColor(), GK.a(spacingMedium));
+            Modifier barBackground = androidx.compose.foundation.a.b(barSized, FlowBuilder.lightColor(), GK.a(spacingMedium));
             float borderWidth = 1;
-            Ly barModifier = gu.q(barBackground, borderWidth, DesignUtils.toHighBits(4292666344L), GK.a(spacingMedium));
+            Modifier barModifier = gu.q(barBackground, borderWidth, DesignUtils.toHighBits(4292666344L), GK.a(spacingMedium));
             composer.Y(693286680);
-            ty barPolicy = LK.a(s5.a, centerVertically, composer);
+            MeasurePolicy barPolicy = LK.a(s5.a, centerVertically, composer);
             composer.Y(-1323940314);
             int barKeyHash = zB.y(composer);
-            iE barLocals = composer.B();
+            CompositionLocalMap barLocals = composer.B();
             td.c.getClass();
-            Jd barFactory = sd.a();
-            Sc barContent = hv.w(barModifier);
-            if (!(composer.A() instanceof l5)) {
+            ValueSupplier barFactory = sd.a();
+            ComposableContent barContent = hv.w(barModifier);
+            if (!(composer.A() instanceof Applier)) {
                 zB.H();
                 throw null;
             }
@@ -773,31 +775,31 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             } else {
                 composer.l0();
             }
-            gd barUpdater = J4.k(composer, barPolicy, composer, barLocals);
+            Function2 barUpdater = J4.k(composer, barPolicy, composer, barLocals);
             if (composer.E() || !gu.n(composer.O(), barKeyHash)) {
                 J4.x(barKeyHash, composer, barKeyHash, barUpdater);
             }
-            J4.w(0, barContent, oP.a(composer), composer, 2058660585);
-            Ly speedCellBase = androidx.compose.foundation.layout.c.b(Fn.H(rowScope, 1.0F));
+            J4.w(0, barContent, SkippableUpdater.a(composer), composer, 2058660585);
+            Modifier speedCellBase = androidx.compose.foundation.layout.c.b(Fn.H(rowScope, 1.0F));
             composer.Y(-887304393);
             Object speedCellSlot = composer.O();
             if (speedCellSlot == empty) {
-                speedCellSlot = new Zc(dialogState, 25);
+                speedCellSlot = new SetValueAction(dialogState, 25);
                 composer.i0(speedCellSlot);
             }
-            Ep onSpeedCellClick = (Ep) speedCellSlot;
+            ValueSupplier onSpeedCellClick = (ValueSupplier) speedCellSlot;
             composer.w();
-            Ly speedCellModifier = androidx.compose.foundation.layout.a.i(
+            Modifier speedCellModifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.a.f(speedCellBase, false, onSpeedCellClick, 7), spacingTiny, 0.0F, 2);
-            o5 spaceBetween = s5.d;
+            SpacedArrangement spaceBetween = s5.d;
             composer.Y(693286680);
-            ty speedCellPolicy = LK.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy speedCellPolicy = LK.a(spaceBetween, centerVertically, composer);
             composer.Y(-1323940314);
             int speedCellKeyHash = zB.y(composer);
-            iE speedCellLocals = composer.B();
-            Jd speedCellFactory = sd.a();
-            Sc speedCellContent = hv.w(speedCellModifier);
-            if (!(composer.A() instanceof l5)) {
+            CompositionLocalMap speedCellLocals = composer.B();
+            ValueSupplier speedCellFactory = sd.a();
+            ComposableContent speedCellContent = hv.w(speedCellModifier);
+            if (!(composer.A() instanceof Applier)) {
                 zB.H();
                 throw null;
             }
@@ -807,11 +809,11 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             } else {
                 composer.l0();
             }
-            gd speedCellUpdater = J4.k(composer, speedCellPolicy, composer, speedCellLocals);
+            Function2 speedCellUpdater = J4.k(composer, speedCellPolicy, composer, speedCellLocals);
             if (composer.E() || !gu.n(composer.O(), speedCellKeyHash)) {
                 J4.x(speedCellKeyHash, composer, speedCellKeyHash, speedCellUpdater);
             }
-            J4.w(0, speedCellContent, oP.a(composer), composer, 2058660585);
+            J4.w(0, speedCellContent, SkippableUpdater.a(composer), composer, 2058660585);
             String speedLabel = LocalizedStrings.translateKey("cut_speed_lbl");
             long speedLabelSize = Ow.B(12);
             long speedLabelColor = DesignUtils.toHighBits(4285299591L);
@@ -822,8 +824,8 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             // holders, and is drawn whatever tab is selected.
             String speedText = String.valueOf(((Number) speedState.getValue()).intValue());
             long speedTextSize = Ow.B(15);
-            tp barDefaultWeight = tp.m;
-            tp speedTextWeight = FlowBuilder.boldWeight();
+            FontWeight barDefaultWeight = FontWeight.m;
+            FontWeight speedTextWeight = FlowBuilder.boldWeight();
             dV.b(speedText, null, DesignUtils.toHighBits(4279509034L), speedTextSize, null, speedTextWeight, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             composer.w();
@@ -835,26 +837,26 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             p7.a(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.l(base, borderWidth)),
                     0.0F, spacingTiny, 1), DesignUtils.toHighBits(4292995051L)), composer, 6);
-            Ly pressureCellBase = androidx.compose.foundation.layout.c.b(Fn.H(rowScope, 1.0F));
+            Modifier pressureCellBase = androidx.compose.foundation.layout.c.b(Fn.H(rowScope, 1.0F));
             composer.Y(-887281222);
             Object pressureCellSlot = composer.O();
             if (pressureCellSlot == empty) {
-                pressureCellSlot = new Zc(dialogState, 26);
+                pressureCellSlot = new SetValueAction(dialogState, 26);
                 composer.i0(pressureCellSlot);
             }
-            Ep onPressureCellClick = (Ep) pressureCellSlot;
+            ValueSupplier onPressureCellClick = (ValueSupplier) pressureCellSlot;
             composer.w();
-            Ly pressureCellModifier = androidx.compose.foundation.layout.a.i(
+            Modifier pressureCellModifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.a.f(pressureCellBase, false, onPressureCellClick, 7), spacingTiny, 0.0F,
                     2);
             composer.Y(693286680);
-            ty pressureCellPolicy = LK.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy pressureCellPolicy = LK.a(spaceBetween, centerVertically, composer);
             composer.Y(-1323940314);
             int pressureCellKeyHash = zB.y(composer);
-            iE pressureCellLocals = composer.B();
-            Jd pressureCellFactory = sd.a();
-            Sc pressureCellContent = hv.w(pressureCellModifier);
-            if (!(composer.A() instanceof l5)) {
+            CompositionLocalMap pressureCellLocals = composer.B();
+            ValueSupplier pressureCellFactory = sd.a();
+            ComposableContent pressureCellContent = hv.w(pressureCellModifier);
+            if (!(composer.A() instanceof Applier)) {
                 zB.H();
                 throw null;
             }
@@ -864,22 +866,22 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             } else {
                 composer.l0();
             }
-            gd pressureCellUpdater = J4.k(composer, pressureCellPolicy, composer, pressureCellLocals);
+            Function2 pressureCellUpdater = J4.k(composer, pressureCellPolicy, composer, pressureCellLocals);
             if (composer.E() || !gu.n(composer.O(), pressureCellKeyHash)) {
                 J4.x(pressureCellKeyHash, composer, pressureCellKeyHash, pressureCellUpdater);
             }
-            J4.w(0, pressureCellContent, oP.a(composer), composer, 2058660585);
+            J4.w(0, pressureCellContent, SkippableUpdater.a(composer), composer, 2058660585);
             String pressureLabel = LocalizedStrings.translateKey("blade_pressure");
             long pressureLabelSize = Ow.B(12);
             long pressureLabelColor = DesignUtils.toHighBits(4285299591L);
-            Ly pressureLabelModifier = rowScope.a(1.0F, false);
+            Modifier pressureLabelModifier = rowScope.a(1.0F, false);
             boolean buttonEnabled = true;
             dV.b(pressureLabel, pressureLabelModifier, pressureLabelColor, pressureLabelSize, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
             lx.d(composer, androidx.compose.foundation.layout.c.l(base, spacingTiny));
             String pressureText = String.valueOf(((Number) pressureState.getValue()).intValue());
             long pressureTextSize = Ow.B(15);
-            tp pressureTextWeight = FlowBuilder.boldWeight();
+            FontWeight pressureTextWeight = FlowBuilder.boldWeight();
             dV.b(pressureText, null, DesignUtils.toHighBits(4279509034L), pressureTextSize, null, pressureTextWeight,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             composer.w();
@@ -898,17 +900,17 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             } else {
                 hasStatus = false;
             }
-            yz cuttingState = cutting;
+            MutableState cuttingState = cutting;
             // The button is enabled only when there is no status and the cutting holder reports
             // false; either condition alone disables it.
             if (hasStatus || DesignUtils.getBooleanValue(cuttingState)) {
                 buttonEnabled = false;
             }
-            Ly buttonModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.c.c(base), barPadding, 0.0F, barPadding, 38, 2), 54);
-            FK buttonShape = GK.a(16);
-            PC buttonDefaults = j8.a;
-            i8 buttonColors = j8.a(DesignUtils.toHighBits(4279008358L), composer);
+            Shape buttonShape = GK.a(16);
+            j8 buttonDefaults = j8.a;
+            ButtonColors buttonColors = j8.a(DesignUtils.toHighBits(4279008358L), composer);
             composer.Y(1363053423);
             // The non-short-circuit | runs every change check on every pass; with || the first
             // true result would skip the checks after it. The callback is rebuilt when hasStatus,
@@ -917,7 +919,7 @@ public final class FilmCutSettingsCard extends zv implements Jp {
             // but are not among the checks.
             boolean inputsChanged = composer.i(hasStatus) | composer.i(editable) | composer.i(template)
                     | composer.h(layoutState);
-            Gp cutAction = this.onCut;
+            Function1 cutAction = this.onCut;
             boolean actionChanged = inputsChanged | composer.h(cutAction);
             int count = this.cutCount;
             boolean countChanged = actionChanged | composer.f(count);
@@ -927,7 +929,7 @@ public final class FilmCutSettingsCard extends zv implements Jp {
                         layoutDialogState, dialogState);
                 composer.i0(cutClickSlot);
             }
-            Ep onCutClick = (Ep) cutClickSlot;
+            ValueSupplier onCutClick = (ValueSupplier) cutClickSlot;
             composer.w();
             // The button label gets cuttingState and hasStatus, the same two inputs that decide
             // buttonEnabled.
@@ -946,7 +948,7 @@ public final class FilmCutSettingsCard extends zv implements Jp {
      */
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        content((OC) scope, (Bd) composer, ((Number) changed).intValue());
-        return cX.a;
+        content((PaddingValues) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

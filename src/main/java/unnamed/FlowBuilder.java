@@ -8,4 +8,13 @@ public final class FlowBuilder {
     public static volatile long blockedUntil;
 
     private FlowBuilder() {}
+
+    // issue 9: the design screen's light text colour and bold weight
+    public static long lightColor() {
+        return Hb.c;
+    }
+
+    public static FontWeight boldWeight() {
+        return FontWeight.Bold;
+    }
 }

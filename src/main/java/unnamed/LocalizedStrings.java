@@ -222,4 +222,10 @@ public final class LocalizedStrings {
         TEXTS.put("yazi_yeni", "Yeni yazı");
         TEXTS.put("yazi_yok", "Yazı yok");
     }
+
+    // issue 9: a design name from the catalogue, shown in the current language where the table has it
+    public static String translatePhrases(String phrase) {
+        String text = TEXTS.get(phrase);
+        return text != null ? text : phrase;
+    }
 }

@@ -668,4 +668,17 @@ class PlotterRepository(
         @JvmStatic
         fun cacheKey(design: Design): String = "gcode:" + design.gcodeId
     }
+
+    // issue 9: the catalogue's query history and favourite toggle
+    fun add(query: String) {
+        if (query.isBlank()) return
+        _queryHistory.value = (listOf(query to System.currentTimeMillis()) + _queryHistory.value.filter { it.first != query }).take(20)
+    }
+
+    fun toggleFavorite(gcodeId: Int) {
+        val set = _favorites.value.let { if (gcodeId in it) it - gcodeId else it + gcodeId }
+        _favorites.value = set
+        appSettings.saveFavorites(set)
+        pushPrefs(PrefsPatch(favorites = set.toList()))
+    }
 }

@@ -10,4 +10,91 @@ public final class DesignUtils {
     public static <T> MutableStateFlow<T> wrapNullable(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    // issue 9: the design screen's widgets (tab row, setting, switch, orientation and info cards) and state readers
+    private static final String[] TABS = {"\u00d6nizleme", "Ayarlar", "Bilgi"};
+
+    public static long toHighBits(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    public static java.util.List getListValue(MutableState state) {
+        return (java.util.List) state.getValue();
+    }
+
+    public static boolean getBooleanValue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static int rotationValue(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static void CutTabRow(int selected, Function1 onSelect, Composer composer, int changed) {
+        row(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE), composer, () -> {
+            for (int i = 0; i < TABS.length; i++) {
+                int index = i;
+                ButtonComposables.button(() -> onSelect.invoke(index), RowScopeInstance.INSTANCE.weight(1f, true), i != selected,
+                        null, null, null, null, null, null, (scope, c, ch) -> { text(TABS[index], 0, (Composer) c); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+            }
+        });
+    }
+
+    public static void SettingCard(String title, String value, String hint, Modifier modifier, boolean primary, ValueSupplier onClick,
+            Composer composer, int changed, int defaults) {
+        Modifier card = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.g(
+                androidx.compose.foundation.a.b(modifier, Hb.c, GK.a(14)), 12), true, onClick, 6);
+        column(card, composer, () -> {
+            text(title, 12, composer);
+            text(value, primary ? 18 : 16, composer);
+            if (hint != null) text(hint, 11, composer);
+        });
+    }
+
+    public static void SwitchCard(String title, Boolean checked, Modifier modifier, Function1 onChange, Composer composer, int changed) {
+        android.widget.Switch view = new android.widget.Switch(composer.context);
+        view.setText(title);
+        view.setChecked(checked != null && checked);
+        view.setOnCheckedChangeListener((button, on) -> onChange.invoke(on));
+        composer.emit(view, androidx.compose.foundation.layout.a.g(modifier, 12));
+    }
+
+    public static void OrientationCard(Boolean vertical, String subtitle, Modifier modifier, Function1 onChange, Composer composer, int changed) {
+        column(androidx.compose.foundation.layout.a.g(modifier, 12), composer, () -> {
+            text(subtitle, 12, composer);
+            row(ModifierCompanion.INSTANCE, composer, () -> {
+                ButtonComposables.button(() -> onChange.invoke(true), RowScopeInstance.INSTANCE.weight(1f, true), !vertical,
+                        null, null, null, null, null, null, (scope, c, ch) -> { text("Dikey", 0, (Composer) c); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+                ButtonComposables.button(() -> onChange.invoke(false), RowScopeInstance.INSTANCE.weight(1f, true), vertical,
+                        null, null, null, null, null, null, (scope, c, ch) -> { text("Yatay", 0, (Composer) c); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+            });
+        });
+    }
+
+    public static void InfoCard(Modifier modifier, ComposableContent content, Composer composer, int changed) {
+        column(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(modifier, Hb.c, GK.a(14)), 12), composer,
+                () -> content.invoke(composer, 0));
+    }
+
+    private static void text(String text, int size, Composer composer) {
+        TextKt.Text(text, null, 0L, size == 0 ? 0L : Colors.sp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
+    private static void column(Modifier modifier, Composer composer, Runnable content) {
+        layout(Xb.a(s5.c, d8.y, composer), modifier, composer, content);
+    }
+
+    private static void row(Modifier modifier, Composer composer, Runnable content) {
+        layout(LK.a(s5.g(8), d8.w, composer), modifier, composer, content);
+    }
+
+    private static void layout(MeasurePolicy policy, Modifier modifier, Composer composer, Runnable content) {
+        composer.startReplaceableGroup(-1323940314);
+        composer.createNode(Layouts.nodeFactory);
+        Layouts.set(composer, NodeSetter.MEASURE_POLICY, policy);
+        Layouts.materializerOf(modifier).invoke(null, composer, 0);
+        content.run();
+        composer.end(true);
+    }
 }

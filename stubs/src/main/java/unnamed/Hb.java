@@ -16,4 +16,18 @@ public final class Hb {
     public static int j(long color) {
         return Long.hashCode(color);
     }
+
+    // issue 9: the colour space index read by the design screen
+    public static final int h = 0;
+
+    /** A boxed colour (Compose's Color value class), as gradient colour lists hold it. */
+    public long value;
+
+    private Hb(long value) {
+        this.value = value;
+    }
+
+    public static Hb a(long color) {
+        return new Hb(color);
+    }
 }

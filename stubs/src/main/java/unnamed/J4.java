@@ -29,4 +29,15 @@ public final class J4 {
         composer.end(third);
         composer.end(fourth);
     }
+
+    // issue 9: setting the node's measure policy and locals, and ColumnScope.weight(1f)
+    public static Function2 k(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
+        Nw.y(composer, sd.e, policy);
+        Nw.y(composer, sd.d, locals);
+        return sd.f;
+    }
+
+    public static Modifier E(Modifier modifier) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    }
 }

@@ -7,4 +7,9 @@ public final class SkippableUpdater {
     public SkippableUpdater(Composer composer) {
         this.composer = composer;
     }
+
+    // issue 9
+    public static SkippableUpdater a(Composer composer) {
+        return new SkippableUpdater(composer);
+    }
 }

@@ -54,4 +54,9 @@ public final class StringUtils {
     public static String withSuffix(String text, char suffix) {
         return text + suffix;
     }
+
+    // issue 9: replace(oldChar, newChar)
+    public static String R(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }

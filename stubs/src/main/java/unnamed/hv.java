@@ -12,4 +12,9 @@ public final class hv {
     public static long e(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // issue 9: Box(modifier, contentAlignment, propagateMinConstraints, content)
+    public static void b(Modifier modifier, Alignment alignment, boolean propagateMin, ComposableContent content, Composer composer, int changed) {
+        BoxScope.box(modifier, alignment, propagateMin, content, composer);
+    }
 }

@@ -12,4 +12,9 @@ public final class sd {
     public static Function2 b() {
         return e;
     }
+
+    // issue 9
+    public static ValueSupplier a() {
+        return b;
+    }
 }

@@ -19,4 +19,15 @@ public final class zB {
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         ButtonComposables.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    // issue 9: the compound key hash and IconButton
+    public static int y(Composer composer) {
+        return composer.P;
+    }
+
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2<Object, Object, ?> content, Composer composer, int changed, int defaults) {
+        ButtonComposables.button(onClick, modifier, (defaults & 4) != 0 || enabled, null, colors, null, null, null, interactionSource,
+                (scope, c, ch) -> content.invoke(c, ch), composer, changed, defaults | 4);
+    }
 }

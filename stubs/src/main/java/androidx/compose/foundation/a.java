@@ -18,4 +18,9 @@ public final class a {
     public static Modifier f(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return modifier.then(new ModifierElement(ModifierElement.CLICK, (mask & 1) != 0 || enabled ? 1 : 0, 0, 0, 0, onClick));
     }
+
+    // issue 9: background(brush, shape); the stand-in paints the first colour
+    public static Modifier a(Modifier modifier, unnamed.Brush brush, Object shape, int mask) {
+        return c(modifier, brush.colors.isEmpty() ? 0L : ((unnamed.Hb) brush.colors.get(0)).value);
+    }
 }

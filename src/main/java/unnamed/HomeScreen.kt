@@ -1,0 +1,108 @@
+package unnamed
+
+import com.zalvero.diagnostic.network.Breakdown
+import com.zalvero.diagnostic.network.Category
+import com.zalvero.diagnostic.network.CloudModel
+import com.zalvero.diagnostic.network.Design
+
+/**
+ * The catalogue: a search field with its history, then the design tree one level at a time
+ * (category, brand, model, designs), or the designs whose name holds the query. Choosing a design
+ * hands it to [onDesign]; ★ marks a favourite.
+ */
+fun HomeScreen(vm: CutterViewModel, onDesign: (Design) -> Unit, composer: Composer) {
+    val repo = vm.repo
+    val categories = collectAsState(repo.categories, emptyList(), composer).value
+    val favorites = collectAsState(repo.favorites, emptySet(), composer).value
+    val history = collectAsState(repo.queryHistory, emptyList(), composer).value
+    val query = remembered(composer) { MutableState("") }
+    val category = remembered(composer) { MutableState<Category?>(null) }
+    val breakdown = remembered(composer) { MutableState<Breakdown?>(null) }
+    val model = remembered(composer) { MutableState<CloudModel?>(null) }
+
+    column(Ow.T(androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 12f), Ow.N(composer)), composer) {
+        TextFieldKt.TextField(query.value, { v: Any? -> query.setValue(v as String) }, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE),
+            false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+            null, null, null, composer, 0, 0, 0, 8)
+        val text = query.value.trim()
+        if (text.isEmpty()) {
+            history.take(5).forEach { (past, _) -> button("🕘 $past", composer) { query.setValue(past) } }
+        }
+        val open: (Design) -> Unit = { d ->
+            repo.add(query.value.trim())
+            onDesign(d)
+        }
+        when {
+            text.isNotEmpty() -> repo.designs.value
+                .filter { LocalizedStrings.translatePhrases(it.detailName).contains(text, ignoreCase = true) }
+                .forEach { designRow(it, it.gcodeId in favorites, repo, open, composer) }
+            model.value != null -> {
+                button("‹ " + model.value!!.name, composer) { model.setValue(null) }
+                model.value!!.designs.forEach { designRow(it, it.gcodeId in favorites, repo, open, composer) }
+            }
+            breakdown.value != null -> {
+                button("‹ " + breakdown.value!!.name, composer) { breakdown.setValue(null) }
+                breakdown.value!!.models.forEach { m -> button(m.name, composer) { select(repo, query, model, m) } }
+            }
+            category.value != null -> {
+                button("‹ " + category.value!!.name, composer) { category.setValue(null) }
+                category.value!!.breakdowns.forEach { b -> button(b.name, composer) { select(repo, query, breakdown, b) } }
+            }
+            else -> {
+                val favs = repo.designs.value.filter { it.gcodeId in favorites }
+                favs.forEach { designRow(it, true, repo, open, composer) }
+                categories.forEach { c -> button(c.name, composer) { select(repo, query, category, c) } }
+            }
+        }
+    }
+}
+
+/** Opens one level of the tree: the query goes into the history and the field clears. */
+private fun <T> select(repo: PlotterRepository, query: MutableState<String>, state: MutableState<T?>, value: T) {
+    repo.add(query.value)
+    state.setValue(value)
+    query.setValue("")
+}
+
+private fun designRow(design: Design, favorite: Boolean, repo: PlotterRepository, onDesign: (Design) -> Unit, composer: Composer) {
+    row(composer) {
+        ButtonComposables.button({ onDesign(design) }, RowScopeInstance.INSTANCE.weight(1f, true), true, null, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> label(LocalizedStrings.translatePhrases(design.detailName), c as Composer) }, composer, 0, 0)
+        ButtonComposables.button({ repo.toggleFavorite(design.gcodeId) }, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> label(if (favorite) "★" else "☆", c as Composer) }, composer, 0, 0)
+    }
+}
+
+private fun button(text: String, composer: Composer, onClick: () -> Unit) {
+    ButtonComposables.button(onClick, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE), true, null, null, null, null, null, null,
+        { _: Any?, c: Any?, _: Any? -> label(text, c as Composer) }, composer, 0, 0)
+}
+
+private fun label(text: String, composer: Composer) {
+    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> remembered(composer: Composer, init: () -> T): T {
+    var value = composer.rememberedValue()
+    if (value === Composer.Empty) {
+        value = init()
+        composer.updateRememberedValue(value)
+    }
+    return value as T
+}
+
+internal fun column(modifier: Modifier, composer: Composer, content: () -> Unit) =
+    node(Xb.a(s5.g(8f), d8.y, composer), modifier, composer, content)
+
+internal fun row(composer: Composer, content: () -> Unit) =
+    node(LK.a(s5.g(8f), d8.w, composer), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE), composer, content)
+
+private fun node(policy: MeasurePolicy, modifier: Modifier, composer: Composer, content: () -> Unit) {
+    composer.startReplaceableGroup(-1323940314)
+    composer.createNode(Layouts.nodeFactory)
+    Layouts.set(composer, NodeSetter.MEASURE_POLICY, policy)
+    Layouts.materializerOf(modifier).invoke(null, composer, 0)
+    content()
+    composer.end(true)
+}

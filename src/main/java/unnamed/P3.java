@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The cut button's label: "cutting" while a cut runs, else "cut". */
+public final class P3 extends Lambda implements Function3 {
+    public final MutableState cutting;
+    public final boolean hasStatus;
+
+    public P3(MutableState cutting, boolean hasStatus) {
+        super(3);
+        this.cutting = cutting;
+        this.hasStatus = hasStatus;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        String label = LocalizedStrings.translateKey((Boolean) this.cutting.getValue() ? "cutting" : "cut");
+        dV.b(label, null, Hb.c, Ow.B(17), null, FlowBuilder.boldWeight(), null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                null, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

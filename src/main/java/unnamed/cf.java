@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The layout card's click: when the layout may be edited, closes the open setting dialog and opens the template cut dialog. */
+public final class cf extends Lambda implements ValueSupplier {
+    public final int variant;
+    public final MutableState layoutDialog;
+    public final MutableState activeDialog;
+    public final boolean editable;
+
+    public cf(int variant, MutableState layoutDialog, MutableState activeDialog, boolean editable) {
+        super(0);
+        this.variant = variant;
+        this.layoutDialog = layoutDialog;
+        this.activeDialog = activeDialog;
+        this.editable = editable;
+    }
+
+    @Override
+    public final Object getValue2() {
+        if (this.editable) {
+            this.activeDialog.setValue(null);
+            this.layoutDialog.setValue(true);
+        }
+        return Unit.INSTANCE;
+    }
+}
