@@ -1,6 +1,7 @@
-// Stands in for R8's merged holder Ab; a0 = kotlin's ArraysKt.filterNotNull.
+// Stands in for R8's merged holder Ab: a0 = kotlin's ArraysKt.filterNotNull, Z = CollectionsKt.listOf(vararg).
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 
 public final class Ab {
@@ -8,5 +9,9 @@ public final class Ab {
 
     public static List a0(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static List Z(Object[] elements) {
+        return Arrays.asList(elements);
     }
 }
