@@ -62,7 +62,7 @@ internal class CrashReportJob(
             sb.toString()
         }.getOrDefault("(rapor üretilemedi)")
         // The receiver's second argument is true only when the upload returned null.
-        model.uploadResult = model.repo.uploadDebugLog("tani", txt)
-        return CrashReceiver(txt, model.uploadResult == null)
+        model.reportText = model.repo.uploadErrorReport("tani", txt)
+        return CrashReceiver(txt, model.reportText == null)
     }
 }

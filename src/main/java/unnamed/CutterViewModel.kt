@@ -306,4 +306,11 @@ class CutterViewModel(
             ),
         )
     }
+
+    // issue 13: the previous run's crash or unfinished cut, reported once at start
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            if (BlackBoxLogger.buildCrashReport(appContext) != null) sendBlackboxReport()
+        }
+    }
 }

@@ -24,6 +24,7 @@ import java.util.TimeZone
  */
 suspend fun CutterViewModel.getDiagnosticReport(): String {
         val sb = StringBuilder()
+        val server = Preferences.host(appContext, "https://cutter-server.example")
         sb.line("=== ACME AĞ TANILAMA ===")
 
         // --- Cihaz ---
@@ -80,17 +81,17 @@ suspend fun CutterViewModel.getDiagnosticReport(): String {
 
         // --- Sistem proxy ---
         try {
-            val proxies = ProxySelector.getDefault().select(URI("https://cutter-server.example"))
+            val proxies = ProxySelector.getDefault().select(URI(server))
             sb.line("Sistem proxy: ${proxies.joinToString { it.toString() }}")
         } catch (e: Exception) { sb.line("Proxy okunamadı: ${e.message}") }
 
         // --- Erişim karşılaştırması (firewall/rota) ---
         sb.section("KARŞILAŞTIRMA (firewall/rota)")
-        val tGoogle = pingUrl(sb, "Google (kontrol)", "https://www.google.com/generate_204")
-        val tCf = pingUrl(sb, "Cloudflare (kontrol)", "https://cloudflare.com/cdn-cgi/trace")
-        val tImgNew = pingUrl(sb, "Görsel sunucusu (yeni)", "https://media-cdn.example/")
-        val tImgOld = pingUrl(sb, "Görsel sunucusu (eski)", "https://legacy-cdn.example/")
-        val tSrv = pingUrl(sb, "Kesim sunucusu", "https://cutter-server.example/")
+        val tGoogle = pingUrl(sb, "Google (kontrol)", Preferences.host(appContext, "https://www.google.com/generate_204"))
+        val tCf = pingUrl(sb, "Cloudflare (kontrol)", Preferences.host(appContext, "https://cloudflare.com/cdn-cgi/trace"))
+        val tImgNew = pingUrl(sb, "Görsel sunucusu (yeni)", Preferences.host(appContext, "https://media-cdn.example/"))
+        val tImgOld = pingUrl(sb, "Görsel sunucusu (eski)", Preferences.host(appContext, "https://legacy-cdn.example/"))
+        val tSrv = pingUrl(sb, "Kesim sunucusu", "$server/")
         // Yorum: ağ genel olarak açık mı, sunucuya özel engel mi?
         val netOpen = tGoogle || tCf
         sb.line(
@@ -116,7 +117,7 @@ suspend fun CutterViewModel.getDiagnosticReport(): String {
         // --- DNS çözümle ---
         sb.section("DNS")
         try {
-            val addrs = InetAddress.getAllByName("cutter-server.example")
+            val addrs = InetAddress.getAllByName(URI(server).host)
             sb.line("Kesim sunucusu çözümlendi: ${addrs.size} adres")
             val v4 = addrs.count { it is Inet4Address }
             val v6 = addrs.count { it is Inet6Address }
@@ -128,7 +129,7 @@ suspend fun CutterViewModel.getDiagnosticReport(): String {
         sb.section("API / TLS / SUNUCU SAATİ")
         try {
             val t0 = System.currentTimeMillis()
-            okHttp.newCall(Request.Builder().url("https://cutter-server.example/").build()).execute().use { r ->
+            okHttp.newCall(Request.Builder().url("$server/").build()).execute().use { r ->
                 sb.line("Kesim sunucusu: HTTP ${r.code} · ${System.currentTimeMillis() - t0} ms")
                 r.handshake?.let { sb.line("TLS: ${it.tlsVersion} ✓") }
                 // Sunucunun Date başlığı cihaz saatiyle karşılaştırılır; 300 sn'den fazla
@@ -169,7 +170,7 @@ suspend fun CutterViewModel.getDiagnosticReport(): String {
         } else {
             // Relative catalog paths are prefixed with the server host. distinct() keeps the same
             // image from being fetched twice.
-            val full = rawUrls.map { p -> if (p.startsWith("http")) p else "https://cutter-server.example$p" }.distinct()
+            val full = rawUrls.map { p -> if (p.startsWith("http")) p else "$server$p" }.distinct()
             var newOk = 0
             var oldOk = 0
             var oldDiffCount = 0

@@ -3,18 +3,18 @@ package unnamed;
 import android.media.MediaPlayer;
 
 public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
-    public final Ep onDone;
-    public final yz finished;
+    public final ValueSupplier onDone;
+    public final MutableState finished;
 
-    public MediaErrorListener(Ep onDone, yz finished) {
+    public MediaErrorListener(ValueSupplier onDone, MutableState finished) {
         this.onDone = onDone;
         this.finished = finished;
     }
 
     @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
-        Ep onDone = this.onDone;
-        yz finished = this.finished;
+        ValueSupplier onDone = this.onDone;
+        MutableState finished = this.finished;
         gu.x(onDone, "$onDone");
         gu.x(finished, "$finished$delegate");
         Flags.finishPlayback(onDone, finished);

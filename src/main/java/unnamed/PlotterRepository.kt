@@ -668,4 +668,7 @@ class PlotterRepository(
         @JvmStatic
         fun cacheKey(design: Design): String = "gcode:" + design.gcodeId
     }
+
+    // issue 13: the catalogue, as the diagnostic report names it
+    val catalog: PlotterRepository get() = this
 }
