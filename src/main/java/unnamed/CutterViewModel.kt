@@ -318,4 +318,11 @@ class CutterViewModel(
         currentSvg = null
         launchCut { repo.execute(PlotCutCoroutine(repo, design, settings, null, false)) }
     }
+
+    // issue 13: the previous run's crash or unfinished cut, reported once at start
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            if (BlackBoxLogger.buildCrashReport(appContext) != null) sendBlackboxReport()
+        }
+    }
 }

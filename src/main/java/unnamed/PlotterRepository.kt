@@ -681,4 +681,6 @@ class PlotterRepository(
         appSettings.saveFavorites(set)
         pushPrefs(PrefsPatch(favorites = set.toList()))
     }
+    // issue 13: the catalogue, as the diagnostic report names it
+    val catalog: PlotterRepository get() = this
 }
