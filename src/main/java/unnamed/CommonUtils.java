@@ -288,4 +288,11 @@ public abstract class CommonUtils {
     public static void endGroups(Composer composer, boolean p1, boolean p2, boolean p3, boolean p4) {
         setBooleans(composer, p1, p2, p3, p4);
     }
+
+    // issue 8: opens two groups and reads the next remembered value
+    public static Object startGroupsAndRemembered(int outerKey, int innerKey, Composer composer) {
+        composer.Y(outerKey);
+        composer.Y(innerKey);
+        return composer.O();
+    }
 }

@@ -222,4 +222,13 @@ public final class LocalizedStrings {
         TEXTS.put("yazi_yeni", "Yeni yazı");
         TEXTS.put("yazi_yok", "Yazı yok");
     }
+
+    // issue 8: texts of the home screen's ways and the theme names
+    static {
+        TEXTS.put("settings", "Ayarlar");
+        TEXTS.put("logout", "Çıkış yap");
+        TEXTS.put("theme_turkuaz", "Turkuaz");
+        TEXTS.put("theme_mor", "Mor");
+        TEXTS.put("theme_gece", "Gece");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action bound to two state flows; variant picks which action runs and what the two
  * flows hold.
@@ -7,10 +9,10 @@ package unnamed;
 public final class LoginLambda extends Lambda implements ValueSupplier {
     public final int variant;
     public final CutterViewModel viewModel;
-    public final BooleanFlow firstState;
-    public final BooleanFlow secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public LoginLambda(CutterViewModel cutterViewModel, BooleanFlow booleanFlow, BooleanFlow booleanFlow2, int i) {
+    public LoginLambda(CutterViewModel cutterViewModel, MutableState booleanFlow, MutableState booleanFlow2, int i) {
         super(0);
         this.variant = i;
         this.viewModel = cutterViewModel;
@@ -34,26 +36,26 @@ public final class LoginLambda extends Lambda implements ValueSupplier {
                 Intrinsics.checkNotNullParameter(str, "password");
                 // Login runs in the view model's scope, so its lifetime follows the view model
                 // rather than this action.
-                ContextSwitch.launch(ListKt.viewModelScope(cutterViewModel), null, null, new LoginTask(cutterViewModel, obj, str, null), 3);
+                ContextSwitch.launch(ViewModelScopes.scopeOf(cutterViewModel), null, null, new LoginTask(cutterViewModel, obj, str, null), 3);
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
-                DefaultDispatcher2 defaultDispatcher2 = SettingsScreens.macAddressPattern;
+                kotlin.text.Regex defaultDispatcher2 = SettingsScreens.macAddressPattern;
                 // Both flows are reset first and then read back, so the stored preferences always
                 // match what the flows show.
                 this.firstState.setValue(9);
                 this.secondState.setValue(7);
                 CutterViewModel cutterViewModel2 = this.viewModel;
                 int intValue = ((Number) this.firstState.getValue()).intValue();
-                PlotterRepository plotterRepository = cutterViewModel2.repo;
-                CommonUtils.putIntPreference(intValue, 0, 30, plotterRepository.appSettings.preferences.edit(), "center_corr_x");
+                PlotterRepository plotterRepository = cutterViewModel2.getRepo();
+                CommonUtils.putIntPreference(intValue, 0, 30, plotterRepository.getAppSettings().preferences.edit(), "center_corr_x");
                 // Corrections are reloaded after each write, so the repository sees the new X
                 // before Y is written.
-                plotterRepository.loadCorrections();
+                plotterRepository.onCutSettingsChanged();
                 int intValue2 = ((Number) this.secondState.getValue()).intValue();
-                PlotterRepository plotterRepository2 = cutterViewModel2.repo;
-                CommonUtils.putIntPreference(intValue2, 0, 30, plotterRepository2.appSettings.preferences.edit(), "center_corr_y");
-                plotterRepository2.loadCorrections();
+                PlotterRepository plotterRepository2 = cutterViewModel2.getRepo();
+                CommonUtils.putIntPreference(intValue2, 0, 30, plotterRepository2.getAppSettings().preferences.edit(), "center_corr_y");
+                plotterRepository2.onCutSettingsChanged();
                 return unit2;
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 /**
  * One class serves several composable bodies; switchId picks the body j runs, and what capturedN,
  * capturedO and capturedP hold differs per case.
  */
-public final class ScreenLambda extends zv implements Ip {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int switchId;
     public final Object capturedN;
     public final Object capturedO;
@@ -16,7 +18,7 @@ public final class ScreenLambda extends zv implements Ip {
      * This constructor always builds case 1. The callback goes to capturedN, firstState to
      * capturedO and secondState to capturedP.
      */
-    public ScreenLambda(ResultCallback callback, yz firstState, yz secondState) {
+    public ScreenLambda(Function2 callback, MutableState firstState, MutableState secondState) {
         super(2);
         switchId = 1;
         capturedN = callback;
@@ -26,9 +28,9 @@ public final class ScreenLambda extends zv implements Ip {
 
     @Override
     public final Object j(Object composerObject, Object changed) {
-        Iy baseModifier = Iy.l;
-        W9 empty = wd.a;
-        cX unit = cX.a;
+        ModifierCompanion baseModifier = ModifierCompanion.l;
+        EmptySentinel empty = wd.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedN = this.capturedN;
         Object capturedP = this.capturedP;
         Object capturedO = this.capturedO;
@@ -36,7 +38,7 @@ public final class ScreenLambda extends zv implements Ip {
         switch (this.switchId) {
             case 0:
                 {
-                    Bd composer = (Bd) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // The body is skipped through composer.T() only when the change flags masked
                     // with 0xb equal 2 and composer.F() allows it. Otherwise everything below runs
                     // again.
@@ -45,13 +47,13 @@ public final class ScreenLambda extends zv implements Ip {
                     } else {
                         // Case 0 casts capturedO to g2, capturedP to a4 and capturedN to Ip, so
                         // the instance must be built with those types in those fields.
-                        Kd.a((g2) capturedO, (a4) capturedP, (Ip) capturedN, composer, 72);
+                        Kd.a((g2) capturedO, (a4) capturedP, (Function2) capturedN, composer, 72);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Bd composer = (Bd) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
                         composer.T();
                     } else {
@@ -59,44 +61,44 @@ public final class ScreenLambda extends zv implements Ip {
                         // keys must stay the same across recompositions for stored values to line
                         // up.
                         composer.Y(-727231969);
-                        Ip callbackFunction = (Ip) capturedN;
+                        Function2 callbackFunction = (Function2) capturedN;
                         boolean callbackChanged = composer.h(callbackFunction);
                         Object remembered = composer.O();
                         // The click lambda is rebuilt only when the callback changes or nothing is
                         // stored yet. firstState and secondState are not keys, so a new pair on
                         // its own keeps the old lambda.
                         if (callbackChanged || remembered == empty) {
-                            yz secondState = (yz) capturedP;
-                            ResultCallback callback = (ResultCallback) callbackFunction;
-                            yz firstState = (yz) capturedO;
+                            MutableState secondState = (MutableState) capturedP;
+                            Function2 callback = (Function2) callbackFunction;
+                            MutableState firstState = (MutableState) capturedO;
                             remembered = new CallbackLambda(callback, firstState, secondState, 0);
                             composer.i0(remembered);
                         }
-                        Ep onClick = (Ep) remembered;
+                        ValueSupplier onClick = (ValueSupplier) remembered;
                         composer.t(false);
-                        zB.j(onClick, null, false, null, null, null, null, null, null, DialogButtonContents.confirmContent,
+                        zB.j(onClick, null, false, null, null, null, null, null, null, DialogButtonContent.OK_DONE_BUTTON,
                                 composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Bd composer = (Bd) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
                         composer.T();
                     } else {
                         // This value pads the column and is reused for the spacers above the
                         // button and below the register row.
                         float padding = 24;
-                        Ly paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, padding);
                         composer.Y(-483455358);
-                        ty columnPolicy = Xb.a(s5.c, d8.y, composer);
+                        MeasurePolicy columnPolicy = Xb.a(s5.c, d8.y, composer);
                         composer.Y(-1323940314);
                         int keyHash = composer.P;
-                        iE localMap = composer.q();
-                        Jd constructor = sd.b;
-                        Sc materializer = hv.w(paddedModifier);
-                        boolean validApplier = composer.a instanceof l5;
+                        CompositionLocalMap localMap = composer.q();
+                        ValueSupplier constructor = sd.b;
+                        ComposableContent materializer = hv.w(paddedModifier);
+                        boolean validApplier = composer.a instanceof Applier;
                         // Without an l5 applier this branch never returns normally: zB.H() runs,
                         // then throw null fails.
                         if (!validApplier) {
@@ -111,24 +113,24 @@ public final class ScreenLambda extends zv implements Ip {
                         } else {
                             composer.l0();
                         }
-                        gd setMeasurePolicy = sd.e;
+                        Function2 setMeasurePolicy = sd.e;
                         Nw.y(composer, setMeasurePolicy, columnPolicy);
-                        gd setLocalMap = sd.d;
+                        Function2 setLocalMap = sd.d;
                         Nw.y(composer, setLocalMap, localMap);
-                        gd setKeyHash = sd.f;
+                        Function2 setKeyHash = sd.f;
                         // The key hash is written only on insert or when the stored value differs,
                         // so it is not rewritten on every recomposition.
                         if (composer.O || !gu.n(composer.O(), keyHash)) {
                             CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        CommonUtils.materialize(0, materializer, new oP(composer), composer, 2058660585);
+                        CommonUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         String title = LocalizedStrings.get("login_title");
-                        tp bold = tp.q;
+                        FontWeight bold = FontWeight.q;
                         dV.b(title, null, 0L, Ow.B(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 4));
                         String subtitle = LocalizedStrings.get("login_subtitle");
-                        yR colorSchemeLocal = Lb.a;
+                        ProvidableCompositionLocal colorSchemeLocal = Lb.a;
                         dV.b(subtitle, null, Hb.c(0.6F, ((Kb) composer.n(colorSchemeLocal)).q), Ow.B(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         float gap = 20;
@@ -141,7 +143,7 @@ public final class ScreenLambda extends zv implements Ip {
                             usernameHolder = Ow.I("");
                             composer.i0(usernameHolder);
                         }
-                        yz username = (yz) usernameHolder;
+                        MutableState username = (MutableState) usernameHolder;
                         // Each state sits under its own key. Reordering these blocks shifts which
                         // stored value each field reads.
                         Object passwordHolder = CommonUtils.nextRemembered(composer, false, -713309868);
@@ -149,13 +151,13 @@ public final class ScreenLambda extends zv implements Ip {
                             passwordHolder = Ow.I("");
                             composer.i0(passwordHolder);
                         }
-                        yz password = (yz) passwordHolder;
+                        MutableState password = (MutableState) passwordHolder;
                         Object visibleHolder = CommonUtils.nextRemembered(composer, false, -713307817);
                         if (visibleHolder == empty) {
                             visibleHolder = Ow.I(Boolean.FALSE);
                             composer.i0(visibleHolder);
                         }
-                        yz passwordVisible = (yz) visibleHolder;
+                        MutableState passwordVisible = (MutableState) visibleHolder;
                         composer.t(false);
                         LoginComponents.FieldLabel(LocalizedStrings.get("username"), composer, 0);
                         String usernameValue = (String) username.getValue();
@@ -167,11 +169,11 @@ public final class ScreenLambda extends zv implements Ip {
                             usernameSetter = new StateUpdateLambda(username, 21);
                             composer.i0(usernameSetter);
                         }
-                        Gp onUsernameChange = (Gp) usernameSetter;
+                        Function1 onUsernameChange = (Function1) usernameSetter;
                         composer.t(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                        Sc usernamePlaceholder = LoginSingletons.usernamePlaceholder;
-                        Sc usernameIcon = LoginSingletons.usernameIcon;
+                        ComposableContent usernamePlaceholder = LoginSingletons.usernamePlaceholder;
+                        ComposableContent usernameIcon = LoginSingletons.usernameIcon;
                         float radius = 14;
                         xC.b(usernameValue, onUsernameChange, fillWidth, false, false, null, null, usernamePlaceholder,
                                 usernameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -185,39 +187,39 @@ public final class ScreenLambda extends zv implements Ip {
                             passwordSetter = new StateUpdateLambda(password, 22);
                             composer.i0(passwordSetter);
                         }
-                        Gp onPasswordChange = (Gp) passwordSetter;
+                        Function1 onPasswordChange = (Function1) passwordSetter;
                         composer.t(false);
                         // Reading passwordVisible here makes a toggle recompose the field, which
                         // switches between IM.B and a fresh BD.
                         xC.b(passwordValue, onPasswordChange, fillWidth, false, false, null, null,
                                 LoginSingletons.passwordPlaceholder, LoginSingletons.passwordIcon,
                                 oy.s(composer, -2124618158, new ToggleIconLambda(passwordVisible, 1)), null, null, null,
-                                false, ((Boolean) passwordVisible.getValue()).booleanValue() ? IM.B : new BD(), null,
+                                false, ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation(), null,
                                 null, true, 0, 0, null, GK.a(radius), null, composer, 918553008, 12582912, 0, 6143096);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, padding));
                         // capturedO is read as the loading flag. Submit is enabled only while it
                         // is false and FR.i0 is false for both field values.
-                        fR loading = (yz) capturedO;
+                        State loading = (MutableState) capturedO;
                         boolean canSubmit = !(Boolean) loading.getValue() && !FR.i0((String) username.getValue())
                                 && !FR.i0((String) password.getValue());
-                        Ly buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, 54);
-                        FK buttonShape = GK.a(radius);
-                        // In this case capturedP must be the AppController that LoginLambda
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, 54);
+                        Shape buttonShape = GK.a(radius);
+                        // In this case capturedP must be the CutterViewModel that LoginLambda
                         // receives together with both field states.
-                        AppController controller = (AppController) capturedP;
+                        CutterViewModel controller = (CutterViewModel) capturedP;
                         zB.a(new LoginLambda(controller, username, password, 0), buttonModifier, canSubmit, buttonShape,
                                 null, null, null, null, null, oy.s(composer, 543886676, new ButtonContentLambda(2, loading)),
                                 composer, 805306416, 496);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));
-                        o5 centered = s5.d;
+                        SpacedArrangement centered = s5.d;
                         // The row reuses constructor and validApplier from the column, since both
                         // come from the same composer.
                         composer.Y(693286680);
-                        ty rowPolicy = LK.a(centered, d8.v, composer);
+                        MeasurePolicy rowPolicy = LK.a(centered, d8.v, composer);
                         composer.Y(-1323940314);
                         int rowKeyHash = composer.P;
-                        iE rowLocalMap = composer.q();
-                        Sc rowMaterializer = hv.w(fillWidth);
+                        CompositionLocalMap rowLocalMap = composer.q();
+                        ComposableContent rowMaterializer = hv.w(fillWidth);
                         if (!validApplier) {
                             zB.H();
                             throw null;
@@ -233,7 +235,7 @@ public final class ScreenLambda extends zv implements Ip {
                         if (composer.O || !gu.n(composer.O(), rowKeyHash)) {
                             CommonUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        CommonUtils.materialize(0, rowMaterializer, new oP(composer), composer, 2058660585);
+                        CommonUtils.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                         dV.b(LocalizedStrings.get("no_account"), null, Hb.c(0.7F, ((Kb) composer.n(colorSchemeLocal)).q),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
@@ -244,11 +246,11 @@ public final class ScreenLambda extends zv implements Ip {
                         // This lambda is stored without a key, so a later capturedN is ignored
                         // once the lambda exists.
                         if (registerClick == empty) {
-                            yz registerState = (yz) capturedN;
+                            MutableState registerState = (MutableState) capturedN;
                             registerClick = new StateClickLambda(registerState, 9);
                             composer.i0(registerClick);
                         }
-                        Ep onRegister = (Ep) registerClick;
+                        ValueSupplier onRegister = (ValueSupplier) registerClick;
                         composer.t(false);
                         dV.b(register, androidx.compose.foundation.a.f(baseModifier, false, onRegister, 7), linkColor, 0L,
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
@@ -266,17 +268,17 @@ public final class ScreenLambda extends zv implements Ip {
                 }
             case 3:
                 {
-                    Bd composer = (Bd) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
                         composer.T();
                     } else {
                         String themeTitle = LocalizedStrings.get("theme_title");
-                        AppThemeCompanion themes = AppTheme.Companion;
+                        AppTheme.Companion themes = AppTheme.Companion;
                         // The theme row text follows the key held in capturedN, which
                         // AppTheme.fromKey maps to a localized title.
-                        String themeName = LocalizedStrings.get(AppTheme.fromKey((String) ((fR) capturedN).getValue()).titleKey);
+                        String themeName = LocalizedStrings.get(AppTheme.fromKey((String) ((State) capturedN).getValue()).titleKey);
                         composer.Y(1862092428);
-                        yz themeDialog = (yz) capturedO;
+                        MutableState themeDialog = (MutableState) capturedO;
                         boolean themeChanged = composer.h(themeDialog);
                         Object themeClick = composer.O();
                         // The lambda is rebuilt when a different dialog state object arrives, so
@@ -285,21 +287,21 @@ public final class ScreenLambda extends zv implements Ip {
                             themeClick = new OpenDialogLambda(themeDialog, 3);
                             composer.i0(themeClick);
                         }
-                        Ep onTheme = (Ep) themeClick;
+                        ValueSupplier onTheme = (ValueSupplier) themeClick;
                         composer.t(false);
                         SettingsScreens.SettingsRow("\ud83c\udfa8", themeTitle, themeName, null, onTheme, composer, 6, 8);
                         SettingsScreens.RowDivider(0, composer);
                         String languageTitle = LocalizedStrings.get("language");
                         String languageName = LocalizedStrings.current().displayName;
                         composer.Y(1862095909);
-                        yz languageDialog = (yz) capturedP;
+                        MutableState languageDialog = (MutableState) capturedP;
                         boolean languageChanged = composer.h(languageDialog);
                         Object languageClick = composer.O();
                         if (languageChanged || languageClick == empty) {
                             languageClick = new OpenDialogLambda(languageDialog, 4);
                             composer.i0(languageClick);
                         }
-                        Ep onLanguage = (Ep) languageClick;
+                        ValueSupplier onLanguage = (ValueSupplier) languageClick;
                         composer.t(false);
                         SettingsScreens.SettingsRow("\ud83c\udf10", languageTitle, languageName, null, onLanguage, composer,
                                 6, 8);
@@ -308,40 +310,40 @@ public final class ScreenLambda extends zv implements Ip {
                 }
             case 4:
                 {
-                    Bd composer = (Bd) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
                         composer.T();
                     } else {
                         composer.Y(1668308557);
-                        Gp onSave = (Gp) capturedO;
+                        Function1 onSave = (Function1) capturedO;
                         boolean saveChanged = composer.h(onSave);
                         Object saveClick = composer.O();
                         // This lambda is keyed only on onSave. A new valueState or dialogState on
                         // its own keeps the lambda built with the old ones.
                         if (saveChanged || saveClick == empty) {
-                            yz valueState = (yz) capturedP;
-                            yz dialogState = (yz) capturedN;
+                            MutableState valueState = (MutableState) capturedP;
+                            MutableState dialogState = (MutableState) capturedN;
                             saveClick = new ConfirmLambda(onSave, valueState, dialogState, 7);
                             composer.i0(saveClick);
                         }
-                        Ep onConfirm = (Ep) saveClick;
+                        ValueSupplier onConfirm = (ValueSupplier) saveClick;
                         composer.t(false);
                         zB.j(onConfirm, null, false, null, null, null, null, null, null,
-                                SettingsButtonContents.confirmContent, composer, 805306368, 510);
+                                DialogButtonContent.SAVE_DO_BUTTON, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    Bd composer = (Bd) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
                         composer.T();
                     } else {
                         // The width is shown with a " mm" suffix, so a width of 290 reads "290
                         // mm".
-                        String widthText = ((AppController) capturedO).machineWidth() + " mm";
+                        String widthText = ((CutterViewModel) capturedO).getMachineWidthMm() + " mm";
                         composer.Y(-1653611214);
-                        Gp onEdit = (Gp) capturedP;
+                        Function1 onEdit = (Function1) capturedP;
                         boolean editChanged = composer.h(onEdit);
                         Object widthClick = composer.O();
                         if (editChanged || widthClick == empty) {
@@ -350,7 +352,7 @@ public final class ScreenLambda extends zv implements Ip {
                             widthClick = new SettingClickLambda(8, onEdit);
                             composer.i0(widthClick);
                         }
-                        Ep onWidth = (Ep) widthClick;
+                        ValueSupplier onWidth = (ValueSupplier) widthClick;
                         composer.t(false);
                         SettingsScreens.SettingsRow("\u2194", "Makine Boyutu",
                                 "Kafan\u0131n gidebildi\u011fi en geni\u015f mesafe; bo\u015fsa 290 mm", widthText, onWidth,
@@ -368,7 +370,7 @@ public final class ScreenLambda extends zv implements Ip {
                             axisClick = new SettingClickLambda(9, onEdit);
                             composer.i0(axisClick);
                         }
-                        Ep onAxis = (Ep) axisClick;
+                        ValueSupplier onAxis = (ValueSupplier) axisClick;
                         composer.t(false);
                         SettingsScreens.SettingsRow("\uff05", "Eksen D\u00fczeltmesi",
                                 "Komuttan k\u0131sa/uzun kesiyorsa y\u00fczde \u00b7 makine ayarlar\u0131n\u0131 oku",
@@ -378,11 +380,11 @@ public final class ScreenLambda extends zv implements Ip {
                 }
             case 6:
                 {
-                    Bd composer = (Bd) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
                         composer.T();
                     } else {
-                        yz cacheResult = (yz) capturedP;
+                        MutableState cacheResult = (MutableState) capturedP;
                         Boolean result = (Boolean) cacheResult.getValue();
                         String status;
                         // The status has three states: TRUE and FALSE show the outcome, and null
@@ -394,11 +396,11 @@ public final class ScreenLambda extends zv implements Ip {
                         } else {
                             // A non-null value that matches neither check throws Ac.
                             if (result != null) {
-                                throw new Ac();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             status = "Katalog ve g\u00f6rsel \u00f6nbelle\u011fi; sonraki a\u00e7\u0131l\u0131\u015fta yeniden iner";
                         }
-                        AppController controller = (AppController) capturedN;
+                        CutterViewModel controller = (CutterViewModel) capturedN;
                         // ClearCacheLambda is not stored in the composer, so a new one is built on
                         // every recomposition.
                         SettingsScreens.SettingsRow("\ud83d\uddd1", "\u00d6nbelle\u011fi temizle", status, null,
@@ -407,33 +409,33 @@ public final class ScreenLambda extends zv implements Ip {
                         // capturedO is passed straight through as the click handler, so it must be
                         // an Ep.
                         SettingsScreens.SettingsRow("\ud83d\udd10", "Servis kilidini kapat",
-                                "Ayarlar'a d\u00f6n\u00fcnce yeniden \u015fifre sorulur", null, (Ep) capturedO, composer,
+                                "Ayarlar'a d\u00f6n\u00fcnce yeniden \u015fifre sorulur", null, (ValueSupplier) capturedO, composer,
                                 438, 8);
                     }
                     return unit;
                 }
             default:
                 {
-                    Bd composer = (Bd) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // This body masks the flags with 3 rather than 0xb before the skip check.
                     if ((3 & ((Number) changed).intValue()) == 2 && composer.F()) {
                         composer.T();
                     } else {
-                        Ly containerModifier = androidx.compose.ui.layout.a.c(baseModifier, "Container");
+                        Modifier containerModifier = androidx.compose.ui.layout.a.c(baseModifier, "Container");
                         // The label size is read from capturedO during composition, so a new value
                         // recomposes this box and its cutout.
-                        long labelSize = ((jP) ((yz) capturedO).getValue()).a;
+                        long labelSize = ((jP) ((MutableState) capturedO).getValue()).a;
                         float outlinePadding = xC.a_2;
                         OC contentPadding = (OC) capturedP;
-                        Ly cutoutModifier = androidx.compose.ui.draw.a.c(containerModifier, new wC(labelSize, contentPadding));
+                        Modifier cutoutModifier = androidx.compose.ui.draw.a.c(containerModifier, new wC(labelSize, contentPadding));
                         composer.Y(733328855);
-                        ty boxPolicy = p7.c(d8.n, true, composer);
+                        MeasurePolicy boxPolicy = p7.c(d8.n, true, composer);
                         composer.Y(-1323940314);
                         int keyHash = composer.P;
-                        iE localMap = composer.q();
-                        Jd constructor = sd.b;
-                        Sc materializer = hv.w(cutoutModifier);
-                        if (!(composer.a instanceof l5)) {
+                        CompositionLocalMap localMap = composer.q();
+                        ValueSupplier constructor = sd.b;
+                        ComposableContent materializer = hv.w(cutoutModifier);
+                        if (!(composer.a instanceof Applier)) {
                             zB.H();
                             throw null;
                         }
@@ -445,14 +447,14 @@ public final class ScreenLambda extends zv implements Ip {
                         }
                         Nw.y(composer, sd.e, boxPolicy);
                         Nw.y(composer, sd.d, localMap);
-                        gd setKeyHash = sd.f;
+                        Function2 setKeyHash = sd.f;
                         if (composer.O || !gu.n(composer.O(), keyHash)) {
                             CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        CommonUtils.materialize(0, materializer, new oP(composer), composer, 2058660585);
+                        CommonUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         // The content held in capturedN is called with change flags of 0.
                         Integer zero = 0;
-                        ((Ip) capturedN).j(composer, zero);
+                        ((Function2) capturedN).j(composer, zero);
                         // These four closes must mirror the groups and node opened for the box
                         // above.
                         composer.t(false);

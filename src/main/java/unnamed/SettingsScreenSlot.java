@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Unit;
+
 /**
  * Each constant picks one branch of j by its index; all use arity 2, matching j's two arguments
  * (composer, flags). Indices run 0 to 29, and 29 (DefaultContent) has no case of its own, so it
  * falls through to default. A new constant needs a new case, or it silently gets the default icon.
  */
-public final class SettingsScreenSlot extends zv implements Ip {
+public final class SettingsScreenSlot extends Lambda implements Function2 {
     public static final SettingsScreenSlot HeightLabel = new SettingsScreenSlot(2, 0);
     public static final SettingsScreenSlot OversizeTitle = new SettingsScreenSlot(2, 1);
     public static final SettingsScreenSlot ViewModelScreen = new SettingsScreenSlot(2, 2);
@@ -49,54 +56,54 @@ public final class SettingsScreenSlot extends zv implements Ip {
 
     @Override
     public final Object j(Object composerObject, Object changedFlags) {
-        cX unit;
+        Unit unit;
 
         switch (this.index) {
             case 0 /* SettingsScreenSlot.HeightLabel */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 // The " (mm)" suffix is appended after translation, so it stays the same in every
                 // language.
                 dV.b(LocalizedStrings.translateKey("height_lbl").concat(" (mm)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 1 /* SettingsScreenSlot.OversizeTitle */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("oversize_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 2 /* SettingsScreenSlot.ViewModelScreen */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 // Each Y call in this branch is paired with a t(false). Keep the counts matched
                 // when editing, since the shared t(false) at the end closes whichever branch ran.
                 composer.Y(1890788296);
-                VY owner = ux.a(composer);
+                ViewModelStoreOwner owner = ux.a(composer);
                 // With no owner supplied there is nothing to scope the view model to, so this
                 // fails loudly instead of continuing.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Yq factory = f10.w(owner, composer);
+                ViewModelProvider.Factory factory = f10.w(owner, composer);
                 composer.Y(1729797275);
                 // Owners that are Nq supply their own extras through f(); any other owner gets
                 // Af.m.
-                Bf extras = owner instanceof Nq ? ((Nc) (Nq) owner).f() : Af.m;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model is looked up here so it exists for this slot's scope. The
                 // returned instance is not kept.
                 Mw.H(CutterViewModel.class, owner, factory, extras, composer);
@@ -104,7 +111,7 @@ public final class SettingsScreenSlot extends zv implements Ip {
                 composer.t(false);
                 composer.Y(-1563811764);
                 Object remembered = composer.O();
-                W9 empty = wd.a;
+                EmptySentinel empty = wd.a;
                 // composer.O() returns wd.a only on the first pass. The flag holder is created
                 // once, with false, and stored; later passes reuse the same holder, so its value
                 // survives redraws.
@@ -112,7 +119,7 @@ public final class SettingsScreenSlot extends zv implements Ip {
                     remembered = Ow.I(Boolean.FALSE);
                     composer.i0(remembered);
                 }
-                yz shown = (yz) remembered;
+                MutableState shown = (MutableState) remembered;
                 composer.t(false);
                 // While the flag stays false, BundleLoader.Content is shown; once it reads true,
                 // Mw.a is shown instead.
@@ -120,154 +127,154 @@ public final class SettingsScreenSlot extends zv implements Ip {
                     composer.Y(-1563809611);
                     Mw.a(null, composer, 0);
                 } else {
-                    Object action = ComposerOutlines.startGroupsAndRemembered(-1563809038, -1563808388, composer);
+                    Object action = CommonUtils.startGroupsAndRemembered(-1563809038, -1563808388, composer);
                     // The action is built once with the shown holder and stored like the flag, so
                     // every pass hands BundleLoader.Content the same instance.
                     if (action == empty) {
                         action = new SetValueAction(shown, 0);
                         composer.i0(action);
                     }
-                    Ep onAction = (Ep) action;
+                    ValueSupplier onAction = (ValueSupplier) action;
                     composer.t(false);
                     BundleLoader.Content(onAction, composer, 6);
                 }
                 composer.t(false);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 3 /* SettingsScreenSlot.LayoutDirectionHint */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 // Only Arabic switches the provided direction to right-to-left; every other
                 // language gets left-to-right.
-                Ch.a(Kd.k.a(LocalizedStrings.currentLanguage() == Language.AR ? Hv.Rtl : Hv.Ltr), DirectionContent.providedContent, composer, 48);
-                unit = cX.a;
+                Ch.a(Kd.k.a(LocalizedStrings.currentLanguage() == Language.AR ? LayoutDirection.Rtl : LayoutDirection.Ltr), DirectionContent.providedContent, composer, 48);
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 4 /* SettingsScreenSlot.ThemeWrapper */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 // The first argument is always false here.
                 AppTheme.Content(false, DirectionContent.themedContent, composer, 48);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 5 /* SettingsScreenSlot.NoFitWidthLabel */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("nofit_w"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 6 /* SettingsScreenSlot.NoFitHeightLabel */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("nofit_h"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 7 /* SettingsScreenSlot.UsernameHint */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("username_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 8 /* SettingsScreenSlot.FirstNameHint */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("first_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 9 /* SettingsScreenSlot.LastNameHint */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("last_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 10 /* SettingsScreenSlot.EmailHint */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("email"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 11 /* SettingsScreenSlot.PhoneHint */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("phone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 12 /* SettingsScreenSlot.SvgCutTitle */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("svg_cut_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 13 /* SettingsScreenSlot.WidthMmHint */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("width_mm_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 14 /* SettingsScreenSlot.PersonIcon */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 // Builds the icon once and caches it
-                Os personIcon = m5.c;
+                ImageVector personIcon = m5.c;
                 if (personIcon == null) {
                     Ns vectorBuilder = new Ns("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = XX.a;
@@ -293,97 +300,97 @@ public final class SettingsScreenSlot extends zv implements Ip {
                 }
                 // The same cached instance is passed on every pass.
                 ts.a(personIcon, null, null, 0L, composer, 48, 12);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 15 /* SettingsScreenSlot.CutCodeHint */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("cut_code_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 16 /* SettingsScreenSlot.SupportLabel */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("support"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 17 /* SettingsScreenSlot.SubjectLabel */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 18 /* SettingsScreenSlot.MessageLabel */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("message"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 19 /* SettingsScreenSlot.MaskedPassword */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 // This fixed mask string is the only label here that is not translated, and the
                 // only one passing 6 instead of 0 to dV.b.
                 dV.b("••••••••", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 20 /* SettingsScreenSlot.ChooseLanguage */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("choose_language"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 21 /* SettingsScreenSlot.AboutMachine */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("about_machine"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 22 /* SettingsScreenSlot.LockIcon */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 // Builds the icon once and caches it
-                Os lockIcon = uw.a;
+                ImageVector lockIcon = uw.a;
                 if (lockIcon == null) {
                     Ns vectorBuilder = new Ns("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = XX.a;
@@ -423,88 +430,88 @@ public final class SettingsScreenSlot extends zv implements Ip {
                     uw.a = lockIcon;
                 }
                 ts.a(lockIcon, null, null, 0L, composer, 48, 12);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 23 /* SettingsScreenSlot.RegisterLabel */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("register"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 24 /* SettingsScreenSlot.UsernameLabel */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("username"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 25 /* SettingsScreenSlot.PasswordLabel */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("password"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 26 /* SettingsScreenSlot.SearchBarContent */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 // No text key is used; the placeholder content comes entirely from Notifier.
                 Notifier.Placeholder(null, composer, 0);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 27 /* SettingsScreenSlot.DefaultIcon */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 // Draws the same icon as the default branch, so DefaultIcon and DefaultContent
                 // look alike.
                 ts.a(mx.D(), null, null, 0L, composer, 48, 12);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 28 /* SettingsScreenSlot.SearchDesign */: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 dV.b(LocalizedStrings.translateKey("search_design"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             // Reached by index 29 (DefaultContent) and by any index without its own case.
             default: {
-                Bd composer = (Bd) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
-                    unit = cX.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 ts.a(mx.D(), null, null, 0L, composer, 48, 12);
-                unit = cX.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -11,4 +11,18 @@ public final class BundleLoader {
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    // issue 8: the app's splash (R8 merged it into this holder): the app's name while the first frame is shown, then onDone
+    public static void Content(ValueSupplier onDone, Composer composer, int changed) {
+        composer.Y(-1560432020);
+        dV.b(composer.context.getString(com.zalvero.diagnostic.R.string.app_name), androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 24),
+                0L, Ow.B(28), null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
+        dV.b(LocalizedStrings.get("tpl_loading"), androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 24, 0), 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {
+            onDone.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.t(false);
+    }
 }

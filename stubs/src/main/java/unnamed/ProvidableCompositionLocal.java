@@ -11,4 +11,9 @@ public class ProvidableCompositionLocal {
     Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    // issue 8: local.provides(value) under R8's name
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -9,4 +9,7 @@ public final class uw {
     public static ImageVector w() {
         return WARNING;
     }
+
+    // issue 8: the cached material Filled.Lock icon
+    public static ImageVector a;
 }

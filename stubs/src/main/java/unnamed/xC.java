@@ -14,4 +14,7 @@ public final class xC {
                 trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    // issue 8: the outlined text field's label padding
+    public static final float a_2 = 8;
 }

@@ -2,6 +2,8 @@ package com.zalvero.diagnostic
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -14,9 +16,11 @@ import unnamed.LazyServiceHolder
 import unnamed.ParentComponent
 import unnamed.PlotterViewModel
 import unnamed.ServiceFactory
+import unnamed.SettingsScreenSlot
 
-class MainActivity : Activity(), ViewModelStoreOwner {
+class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     override val viewModelStore = ViewModelStore()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = ViewModelFactory(services)
 
     lateinit var services: LazyServiceHolder
         private set
@@ -24,12 +28,14 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     val cutterViewModel: CutterViewModel by lazy { viewModels[CutterViewModel::class] }
     val plotterViewModel: PlotterViewModel by lazy { viewModels[PlotterViewModel::class] }
 
-    private val viewModels by lazy { ViewModelProvider.create(this, ViewModelFactory(services)) }
+    private val viewModels by lazy { ViewModelProvider.create(this, defaultViewModelProviderFactory) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         BlackBoxLogger.logDir = filesDir
         services = LazyServiceHolder(ParentComponent(applicationContext))
+        // The root chain: theme, layout direction, then the view-model screen with the splash and the navigation.
+        setContent { composer, _ -> SettingsScreenSlot.ThemeWrapper.j(composer, 0) }
     }
 
     override fun onDestroy() {

@@ -1,0 +1,150 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.foundation.layout.a as Padding
+import androidx.compose.foundation.layout.c as Size
+import androidx.compose.foundation.a as Foundation
+
+/** R8's holder of viewModel() and the app's navigation root (Mw.a). */
+object Mw {
+    /** viewModel(cls, owner, factory, extras): the owner's instance of the class, made by the factory once. */
+    @JvmStatic
+    fun H(cls: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory, extras: CreationExtras, composer: Composer): ViewModel =
+        ViewModelProvider.create(owner.viewModelStore, factory, extras).get(cls.kotlin)
+
+    /**
+     * The login screen (or the register form) while no one is logged in, else the route the screens chose:
+     * null is the home screen; "settings", "credits", "support", "stats", "custom" and "design" the others.
+     * The repository's messages (errors and greetings) show above every screen.
+     */
+    @JvmStatic
+    fun a(modifier: Modifier?, composer: Composer, changed: Int) {
+        composer.startReplaceableGroup(-1185291840)
+        val owner = ux.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val vm = H(CutterViewModel::class.java, owner, f10.w(owner, composer), CreationExtras.Empty, composer) as CutterViewModel
+        val repo = vm.repo
+        (composer.context as? Activity)?.window?.decorView?.layoutDirection =
+            if (composer.consume(Kd.k) == LayoutDirection.Rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
+        val user = collectAsState(repo.user, null, composer)
+        val processing = collectAsState(repo.processing, false, composer)
+        val message = remember(composer) { MutableState<String?>(null) }
+        LaunchedEffect(repo.errors, { repo.errors.collect { message.setValue(it) } }, composer)
+        val registering = remember(composer) { MutableState<Any?>(false) }
+        val route = remember(composer) { MutableState<String?>(null) }
+        column(composer, Padding.g(modifier ?: ModifierCompanion.INSTANCE, 0f)) {
+            message.value?.let { text(composer, it, Colors.fromArgb(0xFFC62828L)) }
+            if (user.value == null && repo.authStore.token() == null) {
+                if (route.value != null) route.setValue(null)
+                if (registering.value == true) RegisterScreen(vm, registering, processing as MutableState<*>, composer)
+                else ScreenLambda(processing, vm, registering, 2).j(composer, 0)
+            } else {
+                if (registering.value == true) registering.setValue(false)
+                val back = { route.setValue(null) }
+                when (val target = route.value) {
+                    // issue 9: the catalogue home screen (search_design, the design grid) replaces HomeScreen
+                    null -> HomeScreen(vm, route, composer)
+                    // issue 12: the settings container (SettingsScreens) with ScreenLambda cases 3-6
+                    "settings" -> PendingScreen("settings", back, composer)
+                    // issue 11: CutHistorySection in its Scaffold
+                    "credits" -> PendingScreen("credit_requests", back, composer)
+                    // issue 11: TicketScreen
+                    "support" -> PendingScreen("support", back, composer)
+                    // issue 11: CuttingStatsScreen.CuttingRecordsScreen(0, vm, composer, back)
+                    "stats" -> PendingScreen("nav_stats", back, composer)
+                    // issue 10: CutterScreensKt.ShapeSelector, then RectCutScreen / CircleCutScreen
+                    "custom" -> PendingScreen("custom_size", back, composer)
+                    // issue 9: FilmCutSettingsCard (the design detail) for the chosen design
+                    else -> PendingScreen(target, back, composer)
+                }
+            }
+        }
+        composer.end(false)
+    }
+
+    /** The account and the ways on until the catalogue screen lands. */
+    private fun HomeScreen(vm: CutterViewModel, route: MutableState<String?>, composer: Composer) {
+        composer.startReplaceableGroup(-1722300011)
+        val credits = collectAsState(vm.repo.credits, 0, composer)
+        column(composer, Padding.g(Size.c, 24f)) {
+            text(composer, LocalizedStrings.get("home"), 0L, 24)
+            text(composer, (vm.repo.user.value?.username ?: "") + " · " + credits.value + " " + LocalizedStrings.get("credits_unit"), 0L)
+            for ((key, target) in listOf("custom_size" to "custom", "credit_requests" to "credits", "support" to "support",
+                    "nav_stats" to "stats", "settings" to "settings")) {
+                button(composer, LocalizedStrings.get(key)) { route.setValue(target) }
+            }
+            button(composer, LocalizedStrings.get("logout")) { vm.logout() }
+        }
+        composer.end(false)
+    }
+
+    private fun PendingScreen(titleKey: String, onBack: () -> Unit, composer: Composer) {
+        composer.startReplaceableGroup(-1722300012)
+        column(composer, Padding.g(Size.c, 24f)) {
+            text(composer, LocalizedStrings.get(titleKey), 0L, 22)
+            button(composer, LocalizedStrings.get("back"), onBack)
+        }
+        composer.end(false)
+    }
+
+    /** The register form: the account fields with their label slots, and the register button. */
+    private fun RegisterScreen(vm: CutterViewModel, registering: MutableState<Any?>, loading: MutableState<*>, composer: Composer) {
+        composer.startReplaceableGroup(-1722300013)
+        val slots = listOf(SettingsScreenSlot.UsernameHint, SettingsScreenSlot.PasswordLabel, SettingsScreenSlot.FirstNameHint,
+            SettingsScreenSlot.LastNameHint, SettingsScreenSlot.EmailHint, SettingsScreenSlot.PhoneHint)
+        val fields = slots.map { remember(composer) { MutableState<Any?>("") } }
+        column(composer, Padding.g(Size.c, 24f)) {
+            text(composer, LocalizedStrings.get("register"), 0L, 24)
+            slots.forEachIndexed { i, slot ->
+                xC.b(fields[i].value as String, { v: Any? -> fields[i].setValue(v) }, Size.a, false, false, null, slot, null,
+                    null, null, null, null, null, false,
+                    if (slot == SettingsScreenSlot.PasswordLabel) PasswordVisualTransformation() else VisualTransformation.None,
+                    null, null, true, 0, 0, null, GK.a(14f), null, composer, 0, 0, 0, 0)
+            }
+            val values = fields.map { (it.value as String).trim() }
+            zB.a({
+                vm.register(values[0], fields[1].value as String, values[2], values[3], values[4], values[5])
+            }, Size.d(Size.a, 54f), loading.value != true && values[0].isNotEmpty() && values[1].isNotEmpty(), GK.a(14f),
+                null, null, null, null, null, DialogButtonContent.REGISTER_BUTTON, composer, 0, 0)
+            button(composer, LocalizedStrings.get("back")) { registering.setValue(false) }
+        }
+        composer.end(false)
+    }
+
+    private fun <T> remember(composer: Composer, create: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === Composer.Empty) {
+            value = create()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    private fun column(composer: Composer, modifier: Modifier, content: () -> Unit) {
+        composer.startReplaceableGroup(-483455358)
+        val policy = Xb.a(s5.c, d8.y, composer)
+        composer.startReplaceableGroup(-1323940314)
+        composer.a0()
+        composer.l0()
+        Nw.y(composer, sd.e, policy)
+        hv.w(modifier).invoke(SkippableUpdater(composer), composer, 0)
+        content()
+        composer.end(true)
+        composer.end(false)
+        composer.end(false)
+    }
+
+    private fun text(composer: Composer, text: String, color: Long, size: Int = 0) =
+        dV.b(text, null, color, if (size > 0) Ow.B(size) else 0L, null, if (size > 0) FontWeight.q else null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+
+    private fun button(composer: Composer, label: String, onClick: () -> Unit) =
+        zB.j(onClick, Size.a, true, null, null, null, null, null, null,
+            ComposableContent(-1722300014, { _: Any?, c: Any?, _: Any? -> text(c as Composer, label, 0L) }, true),
+            composer, 0, 0)
+}

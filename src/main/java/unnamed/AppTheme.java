@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The app's colour themes; the chosen id is kept in the "theme_id" setting. */
+public enum AppTheme {
+    TURKUAZ("turkuaz", "theme_turkuaz", 0xFF00897BL, 0xFF26C6DAL,
+            new ColorPalette(Colors.fromArgb(0xFFF4FAF9L), Colors.fromArgb(0xFF12302CL), Colors.fromArgb(0xFFFFFFFFL), Colors.fromArgb(0xFFDCEFEDL))),
+    MOR("mor", "theme_mor", 0xFF5E35B1L, 0xFFAB47BCL,
+            new ColorPalette(Colors.fromArgb(0xFFF7F4FBL), Colors.fromArgb(0xFF241A33L), Colors.fromArgb(0xFFFFFFFFL), Colors.fromArgb(0xFFE8E0F3L))),
+    GECE("gece", "theme_gece", 0xFF263238L, 0xFF455A64L,
+            new ColorPalette(Colors.fromArgb(0xFF121619L), Colors.fromArgb(0xFFE6EBEDL), Colors.fromArgb(0xFF1E2529L), Colors.fromArgb(0xFF2B3438L)));
+
+    public static final Companion Companion = new Companion();
+    public static final ProvidableCompositionLocal LocalAppColors = Themes.localPalette;
+
+    public final String id;
+    public final String titleKey;
+    public final String nameKey;
+    public final long gradientStart;
+    public final long gradientEnd;
+    public final long swatchColor;
+    public final ColorPalette palette;
+
+    AppTheme(String id, String titleKey, long gradientStart, long gradientEnd, ColorPalette palette) {
+        this.id = id;
+        this.titleKey = titleKey;
+        this.nameKey = titleKey;
+        this.gradientStart = Colors.fromArgb(gradientStart);
+        this.gradientEnd = Colors.fromArgb(gradientEnd);
+        this.swatchColor = this.gradientStart;
+        this.palette = palette;
+    }
+
+    public static final class Companion {
+        public AppTheme fromKey(String key) {
+            return AppTheme.fromKey(key);
+        }
+    }
+
+    /** The theme with this id; the first theme when the id is unknown. */
+    public static AppTheme fromKey(String key) {
+        for (AppTheme theme : values()) {
+            if (theme.id.equals(key)) return theme;
+        }
+        return TURKUAZ;
+    }
+
+    /** Provides the chosen theme's palette to the content, on its background. */
+    public static void Content(boolean dark, Function2 content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1908400364);
+        Context context = composer.context;
+        AppTheme theme = fromKey(context.getSharedPreferences("plotter_prefs", 0).getString("theme_id", TURKUAZ.id));
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = p7.c(d8.n, false, composer);
+        composer.a0();
+        composer.l0();
+        Nw.y(composer, sd.e, boxPolicy);
+        hv.w(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.c, theme.palette.background))
+                .invoke(new SkippableUpdater(composer), composer, 0);
+        Ch.a(Themes.localPalette.a(theme.palette), content, composer, 0);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A dialog's confirm button: hands both edited values to the callback. */
+public final class CallbackLambda extends Lambda implements ValueSupplier {
+    public final Function2 callback;
+    public final MutableState first;
+    public final MutableState second;
+    public final int variant;
+
+    public CallbackLambda(Function2 callback, MutableState first, MutableState second, int variant) {
+        super(0);
+        this.callback = callback;
+        this.first = first;
+        this.second = second;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object getValue2() {
+        callback.invoke(first.getValue(), second.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.File;
+
+/** The maintenance row's click: empties the app's cache folder (catalogue and images) and shows whether it worked. */
+public final class ClearCacheLambda extends Lambda implements ValueSupplier {
+    public final int variant;
+    public final CutterViewModel viewModel;
+    public final MutableState result;
+
+    public ClearCacheLambda(int variant, CutterViewModel viewModel, MutableState result) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.result = result;
+    }
+
+    @Override
+    public Object getValue2() {
+        boolean cleared = true;
+        File[] files = viewModel.getAppContext().getCacheDir().listFiles();
+        if (files != null) {
+            for (File file : files) cleared &= kotlin.io.FilesKt.deleteRecursively(file);
+        }
+        result.setValue(cleared);
+        return kotlin.Unit.INSTANCE;
+    }
+}

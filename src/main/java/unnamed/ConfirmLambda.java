@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A dialog's save button: hands the edited value to onSave and closes the dialog. */
+public final class ConfirmLambda extends Lambda implements ValueSupplier {
+    public final Function1 onSave;
+    public final MutableState value;
+    public final MutableState dialog;
+    public final int variant;
+
+    public ConfirmLambda(Function1 onSave, MutableState value, MutableState dialog, int variant) {
+        super(0);
+        this.onSave = onSave;
+        this.value = value;
+        this.dialog = dialog;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object getValue2() {
+        onSave.invoke(value.getValue());
+        dialog.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The themes the theme picker lists, and the local that hands the current theme's palette to the screens. */
+public final class Themes {
+    public static final List<AppTheme> all = java.util.Arrays.asList(AppTheme.values());
+    public static final ProvidableCompositionLocal localPalette =
+            new ProvidableCompositionLocal(() -> AppTheme.TURKUAZ.palette);
+
+    private Themes() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for R8's holder of the Android composition locals: LocalLayoutDirection (k) and ProvideAndroidCompositionLocals (a).
+package unnamed;
+
+public final class Kd {
+    public static final ProvidableCompositionLocal k = new ProvidableCompositionLocal(() -> LayoutDirection.Ltr);
+
+    private Kd() {}
+
+    /** The Activity's locals are read from the composer's context here, so this only runs the content. */
+    public static void a(g2 owner, a4 uriHandler, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8's holder of lifecycle-viewmodel-compose's default factory lookup for a ViewModelStoreOwner.
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class f10 {
+    private f10() {}
+
+    public static ViewModelProvider.Factory w(ViewModelStoreOwner owner, Composer composer) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8's holder of the cached material Filled.Person icon (m5.c).
+package unnamed;
+
+public final class m5 {
+    public static ImageVector c;
+
+    private m5() {}
+}
