@@ -228,4 +228,13 @@ public final class LocalizedStrings {
         String text = TEXTS.get(phrase);
         return text != null ? text : phrase;
     }
+
+    // issue 8: texts of the home screen's ways and the theme names
+    static {
+        TEXTS.put("settings", "Ayarlar");
+        TEXTS.put("logout", "Çıkış yap");
+        TEXTS.put("theme_turkuaz", "Turkuaz");
+        TEXTS.put("theme_mor", "Mor");
+        TEXTS.put("theme_gece", "Gece");
+    }
 }

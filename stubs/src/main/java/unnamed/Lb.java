@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of material3's LocalColorScheme.
+// Stand-in for R8's holder of material3's LocalColorScheme (Lb.a).
 package unnamed;
 
 public final class Lb {

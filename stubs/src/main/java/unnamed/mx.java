@@ -1,6 +1,13 @@
-// Stands in for R8's merged class mx; here retrofit2.ParameterHandler, the base of QuotedStringWriter.
+// Stands in for R8's merged class mx: retrofit2.ParameterHandler, the base of QuotedStringWriter, and a material
+// icon (mx.D()).
 package unnamed;
 
 public abstract class mx {
+    private static final ImageVector ICON = new ImageVector("Icon");
+
     public abstract void d(zJ builder, Object value);
+
+    public static ImageVector D() {
+        return ICON;
+    }
 }
