@@ -56,3 +56,22 @@ interface Pipeline {
 
     suspend fun emitTo(sink: MutableSharedSink)
 }
+
+/** Calls the Java-shaped [SuspendFunction] from Kotlin's suspend world. */
+suspend operator fun SuspendFunction.invoke(value: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+        invoke(value, object : Continuation {
+            override val context get() = continuation.context
+
+            override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+        })
+    }
+
+/** What DelayedRelease releases through: an owner with a timer. */
+interface Owner {
+    val timer: ReleaseTimer
+}
+
+interface ReleaseTimer {
+    suspend fun start(delayMillis: Long)
+}
