@@ -7,4 +7,9 @@ public final class lx {
     public static void d(Composer composer, Modifier modifier) {
         composer.emit(new android.view.View(composer.context), modifier);
     }
+
+    /** kotlin.ResultKt.throwOnFailure, as the suspend lambdas start. */
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,0 +1,10 @@
+// Stands in for R8's merged static holder Compose; f = okio's buffer(sink), here the sink itself (the copies write through it).
+package unnamed;
+
+public final class Compose {
+    private Compose() {}
+
+    public static ByteSink f(ByteSink sink) {
+        return sink;
+    }
+}
