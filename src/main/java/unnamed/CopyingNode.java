@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CopyingNode extends CopyingNodeBase {
-    public CopyingNode(Pipeline pipeline, ModifierChain modifier, int kind, Scope flags) {
+    public CopyingNode(Pipeline pipeline, CoroutineContext modifier, int kind, Scope flags) {
         super(pipeline, modifier, kind, flags); // Call super constructor
     }
 
     @Override
-    public final CopyingNodeBase copy(ModifierChain newScope, int newKind, Scope newFlags) {
+    public final CopyingNodeBase copy(CoroutineContext newScope, int newKind, Scope newFlags) {
         // The copy keeps this node's pipeline and takes the other three values from the arguments.
         return new CopyingNode(pipeline, newScope, newKind, newFlags);
     }

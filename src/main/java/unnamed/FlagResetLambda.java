@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FlagResetLambda extends SuspendLambdaBase implements SuspendFunction2 {
     public final FlagHolder $owner;
 

@@ -55,6 +55,9 @@ interface Pipeline {
     suspend fun forward(item: Item)
 
     suspend fun emitTo(sink: MutableSharedSink)
+
+    /** Collects into [collector] (a channel flow operator's flowCollect), Java-shaped. */
+    fun invoke(collector: SuspendTarget, continuation: ContinuationRef): Any?
 }
 
 /** Calls the Java-shaped [SuspendFunction] from Kotlin's suspend world. */

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector, what a channel flow operator collects into.
+package unnamed;
+
+public interface SuspendTarget {
+}

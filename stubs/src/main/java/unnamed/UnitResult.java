@@ -1,0 +1,8 @@
+// Stands in for kotlin.Unit under the name CopyingNode returns it by.
+package unnamed;
+
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitResult() {}
+}
