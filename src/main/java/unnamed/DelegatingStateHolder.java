@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class DelegatingStateHolder extends StateHolderBase
 		implements MutableStateHolder {
 
@@ -9,7 +11,7 @@ public class DelegatingStateHolder extends StateHolderBase
     public final Ge delegate;
 
     public DelegatingStateHolder(Ge delegate,
-            ModifierChain history) {
+            CoroutineContext history) {
         super(history, true);
         this.delegate = delegate;
     }

@@ -28,4 +28,20 @@ public final class gu {
     public static void w(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** kotlin's intercepted(): the continuation as its dispatcher resumes it. */
+    public static Ge R(Ge continuation) {
+        kotlin.coroutines.Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+        return new Ge() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return intercepted.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                intercepted.resumeWith(result);
+            }
+        };
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Ge extends Continuation {
+    /** resumeWith under its R8 name. */
+    default void o(Object result) {
+        resumeWith(result);
+    }
 }

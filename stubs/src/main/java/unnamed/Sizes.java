@@ -27,4 +27,9 @@ public final class Sizes {
         }
         return (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4) * 100.0f;
     }
+
+    /** recoverResult for a completed state: Result.success(state), which is the value itself (Result is an inline class). */
+    public static Object wrap(Object state) {
+        return state;
+    }
 }

@@ -19,4 +19,9 @@ public final class zB {
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         ButtonComposables.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines' resumeCancellableWith: resumes the continuation with a result. */
+    public static void T(Ge continuation, Object result, Object onCancellation) {
+        continuation.resumeWith(result);
+    }
 }
