@@ -33,4 +33,20 @@ public final class gu {
     public static Modifier q(Modifier modifier, float width, long color, Shape shape) {
         return modifier;
     }
+
+    /** kotlin's intercepted(): the continuation as its dispatcher resumes it. */
+    public static Ge R(Ge continuation) {
+        kotlin.coroutines.Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+        return new Ge() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return intercepted.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                intercepted.resumeWith(result);
+            }
+        };
+    }
 }

@@ -30,4 +30,9 @@ public final class zB {
         ButtonComposables.button(onClick, modifier, (defaults & 4) != 0 || enabled, null, colors, null, null, null, interactionSource,
                 (scope, c, ch) -> content.invoke(c, ch), composer, changed, defaults | 4);
     }
+
+    /** kotlinx.coroutines' resumeCancellableWith: resumes the continuation with a result. */
+    public static void T(Ge continuation, Object result, Object onCancellation) {
+        continuation.resumeWith(result);
+    }
 }
