@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,13 +19,13 @@ import java.util.List;
 public final class CutHistorySection extends Lambda implements Function3 {
   public final ValueSupplier creditTitle;
   public final boolean showDivider;
-  public final BooleanFlow requestsState;
+  public final MutableState requestsState;
   public final CutterViewModel onRequestClick;
-  public final ListFlow historyState;
+  public final MutableState historyState;
   public final SimpleDateFormat dateFormat;
-  public final ListFlow remoteHistoryState;
+  public final MutableState remoteHistoryState;
 
-  public CutHistorySection(ValueSupplier creditTitle, boolean z, BooleanFlow booleanFlow, CutterViewModel cutterViewModel, BooleanFlow listFlow, SimpleDateFormat simpleDateFormat, BooleanFlow list) {
+  public CutHistorySection(ValueSupplier creditTitle, boolean z, MutableState booleanFlow, CutterViewModel cutterViewModel, MutableState listFlow, SimpleDateFormat simpleDateFormat, MutableState list) {
     super(3);
     this.creditTitle = creditTitle;
     this.showDivider = z;
@@ -39,7 +41,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
     PaddingValues pad = (PaddingValues) obj;
     Composer composer = (Composer) obj2;
     int intValue = ((Number) obj3).intValue();
-    UiIntrinsics.checkNotNullParameter(pad, "pad");
+    Intrinsics.checkNotNullParameter(pad, "pad");
     // The change bits for pad are computed here only when the caller left them unset.
     if ((intValue & 14) == 0) {
       intValue |= composer.changed(pad) ? 4 : 2;
@@ -53,19 +55,19 @@ public final class CutHistorySection extends Lambda implements Function3 {
     }
     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-    Modifier2 b = BackgroundKt.background(PaddingKt.padding(fillMaxSize, pad), ((AppColors) composer.consume(AppTheme.LocalAppColors)).background, UiIntrinsics.DefaultShape);
+    Modifier b = BackgroundKt.background(PaddingKt.padding(fillMaxSize, pad), ((AppColors) composer.consume(AppTheme.LocalAppColors)).background, Intrinsics.DefaultShape);
     composer.startReplaceGroup(-483455358);
-    Key2 columnMeasurePolicy = ColumnMeasurePolicies.create(Arrangements.Top, NoData.horizontalAlignment, composer);
+    MeasurePolicy columnMeasurePolicy = Xb.create(s5.Top, d8.horizontalAlignment, composer);
     composer.startReplaceGroup(-1323940314);
     int compound = composer.compoundKeyHash;
-    Identifier identifier = composer.currentCompositionLocalMap();
-    DefaultsHolder.defaults.getClass();
-    BundleId nodeConstructor = Presets.constructor;
-    ComposableContent cachedFactory = Sizes.materialize(b);
+    CompositionLocalMap identifier = composer.currentCompositionLocalMap();
+    td.c.getClass();
+    ValueSupplier nodeConstructor = sd.constructor;
+    ComposableContent cachedFactory = Layouts.materialize(b);
     // The applier check is done once and reused for every nested column and row node below.
-    boolean z = composer.applier instanceof Layer;
+    boolean z = composer.applier instanceof Applier;
     if (!z) {
-      UiComponents.reportInvalidApplier();
+      zB.reportInvalidApplier();
       throw null;
     }
     composer.startNode();
@@ -75,33 +77,33 @@ public final class CutHistorySection extends Lambda implements Function3 {
     } else {
       composer.useNode();
     }
-    Group setMeasurePolicy = Presets.setMeasurePolicy;
-    ComposeUtils.setUpdater(composer, setMeasurePolicy, columnMeasurePolicy);
-    Group setLocalMap = Presets.setLocalMap;
-    ComposeUtils.setUpdater(composer, setLocalMap, identifier);
-    Group setCompositeKeyHash = Presets.setCompositeKeyHash;
+    Function2 setMeasurePolicy = sd.setMeasurePolicy;
+    Layouts.setUpdater(composer, setMeasurePolicy, columnMeasurePolicy);
+    Function2 setLocalMap = sd.setLocalMap;
+    Layouts.setUpdater(composer, setLocalMap, identifier);
+    Function2 setCompositeKeyHash = sd.setCompositeKeyHash;
     // The composite key hash is written only when inserting or when it differs from the remembered
     // value.
-    if (composer.inserting || !UiIntrinsics.areEqual(composer.rememberedValue(), compound)) {
+    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compound)) {
       CommonUtils.setGroupAndCall(compound, composer, compound, setCompositeKeyHash);
     }
-    CommonUtils.invokeAndSetIndex(0, cachedFactory, new Marker2(composer), composer, 2058660585);
+    CommonUtils.invokeAndSetIndex(0, cachedFactory, new SkippableUpdater(composer), composer, 2058660585);
     String string = LocalizedStrings.translateKey("credit_requests");
 
 
 
     Notifier.showLabel(string, creditTitle, null, null, composer, 0, 12);
-    Modifier2 spaceVertical2 = MathUtils.fillMax(fillMaxSize, MathUtils.currentDensity(composer));
+    Modifier spaceVertical2 = MathUtils.fillMax(fillMaxSize, MathUtils.currentDensity(composer));
     float f = 12;
-    Modifier2 h = PaddingKt.padding(spaceVertical2, 16, f);
+    Modifier h = PaddingKt.padding(spaceVertical2, 16, f);
     composer.startReplaceGroup(-483455358);
-    Key2 columnMeasurePolicy2 = ColumnMeasurePolicies.create(Arrangements.Top, NoData.horizontalAlignment, composer);
+    MeasurePolicy columnMeasurePolicy2 = Xb.create(s5.Top, d8.horizontalAlignment, composer);
     composer.startReplaceGroup(-1323940314);
     int compound2 = composer.compoundKeyHash;
-    Identifier identifier2 = composer.currentCompositionLocalMap();
-    ComposableContent cachedFactory2 = Sizes.materialize(h);
+    CompositionLocalMap identifier2 = composer.currentCompositionLocalMap();
+    ComposableContent cachedFactory2 = Layouts.materialize(h);
     if (!z) {
-      UiComponents.reportInvalidApplier();
+      zB.reportInvalidApplier();
       throw null;
     }
     composer.startNode();
@@ -110,21 +112,21 @@ public final class CutHistorySection extends Lambda implements Function3 {
     } else {
       composer.useNode();
     }
-    ComposeUtils.setUpdater(composer, setMeasurePolicy, columnMeasurePolicy2);
-    ComposeUtils.setUpdater(composer, setLocalMap, identifier2);
-    if (composer.inserting || !UiIntrinsics.areEqual(composer.rememberedValue(), compound2)) {
+    Layouts.setUpdater(composer, setMeasurePolicy, columnMeasurePolicy2);
+    Layouts.setUpdater(composer, setLocalMap, identifier2);
+    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compound2)) {
       CommonUtils.setGroupAndCall(compound2, composer, compound2, setCompositeKeyHash);
     }
-    CommonUtils.invokeAndSetIndex(0, cachedFactory2, new Marker2(composer), composer, 2058660585);
-    BooleanFlow requestsState = this.requestsState;
+    CommonUtils.invokeAndSetIndex(0, cachedFactory2, new SkippableUpdater(composer), composer, 2058660585);
+    MutableState requestsState = this.requestsState;
     String creditValue = (String) requestsState.getValue();
-    InsetsConfig keyboardOptions = new InsetsConfig(1, 0, 0, 30);
+    InputOptions keyboardOptions = new InputOptions(1, 0, 0, 30);
     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
     // The change handler is created only while the slot is empty. Later recompositions reuse it
     // with the requestsState it first captured.
     composer.startReplaceGroup(-528753007);
     Object rememberedValue = composer.rememberedValue();
-    if (rememberedValue == ComposerCompanion.Empty) {
+    if (rememberedValue == Composer.Empty) {
       rememberedValue = new TitleChangeHandler(requestsState, 19);
       composer.updateRememberedValue(rememberedValue);
     }
@@ -133,30 +135,30 @@ public final class CutHistorySection extends Lambda implements Function3 {
 
     // The field shows requestsState's current value, and edits go back through the remembered
     // handler.
-    TextFields.TextField(creditValue, onValueChange, fillMaxWidth, false, false, null, TextFieldSlots.labelSlot, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-    Spacers.EntryFactory(composer, SizeKt.height(modifierCompanion, f));
-    Modifier2 fillMaxWidth2 = SizeKt.height(fillMaxWidth, 48);
+    TextFieldKt.TextField(creditValue, onValueChange, fillMaxWidth, false, false, null, TextFieldSlots.labelSlot, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+    lx.d(composer, SizeKt.height(modifierCompanion, f));
+    Modifier fillMaxWidth2 = SizeKt.height(fillMaxWidth, 48);
     ClickHandler onClick = new ClickHandler(3, this.onRequestClick, requestsState);
     ComposableContent content = TextFieldSlots.contentSlot;
-    UiComponents.Button(onClick, fillMaxWidth2, this.showDivider, null, null, null, null, null, null, content, composer, 805306416, 504);
-    Spacers.EntryFactory(composer, SizeKt.height(modifierCompanion, 22));
+    zB.Button(onClick, fillMaxWidth2, this.showDivider, null, null, null, null, null, null, content, composer, 805306416, 504);
+    lx.d(composer, SizeKt.height(modifierCompanion, 22));
     String cutHistoryTitle = LocalizedStrings.translateKey("cut_history");
     FontWeight body = FontWeight.SemiBoldAlias;
     long titleSize = MathUtils.toSp(14);
-    TextKt.Text(cutHistoryTitle, null, ColorHelpers.withAlpha(0.7f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), titleSize, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-    Spacers.EntryFactory(composer, SizeKt.height(modifierCompanion, 6));
+    TextKt.Text(cutHistoryTitle, null, Colors.withAlpha(0.7f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), titleSize, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+    lx.d(composer, SizeKt.height(modifierCompanion, 6));
     // A null local history falls back to the remote history. An empty local list shows the empty
     // message and never consults the remote one.
     List value = (List) this.historyState.getValue();
     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-    VerticalAlignment verticalAlignment = NoData.verticalAlignment;
+    Alignment verticalAlignment = d8.verticalAlignment;
     DateFormat dateFormat = this.dateFormat;
     if (value == null) {
       // The remote value is cast and read directly, so it has to be a non-null list here.
       if (((List) this.remoteHistoryState.getValue()).isEmpty()) {
         composer.startReplaceGroup(791290580);
         String leadingContent = LocalizedStrings.translateKey("no_cut_history");
-        long emptyColor = ColorHelpers.withAlpha(0.6f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor);
+        long emptyColor = Colors.withAlpha(0.6f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor);
         TextKt.Text(leadingContent, null, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.endReplaceableGroup(false);
         // Early returns must close the same two outer node groups as the normal exit at the end,
@@ -166,22 +168,22 @@ public final class CutHistorySection extends Lambda implements Function3 {
         return Unit.INSTANCE;
       }
       composer.startReplaceGroup(791447750);
-      for (HistoryPair pair : (List<HistoryPair>) this.remoteHistoryState.getValue()) {
+      for (kotlin.Pair pair : (List<kotlin.Pair>) this.remoteHistoryState.getValue()) {
         // The remote pair holds boxed numbers for its timestamp and credits, so both are unboxed
         // here.
-        long longValue = ((Number) pair.timestamp).longValue();
-        int intValue2 = ((Number) pair.credits).intValue();
-        Modifier2 i = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 10, 1);
+        long longValue = ((Number) pair.getFirst()).longValue();
+        int intValue2 = ((Number) pair.getSecond()).intValue();
+        Modifier i = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 10, 1);
         composer.startReplaceGroup(693286680);
-        Key2 rowMeasurePolicy = RowMeasurePolicies.create(Arrangements.Start, verticalAlignment, composer);
+        MeasurePolicy rowMeasurePolicy = LK.create(s5.Start, verticalAlignment, composer);
         composer.startReplaceGroup(-1323940314);
         int compound3 = composer.compoundKeyHash;
-        Identifier identifier3 = composer.currentCompositionLocalMap();
-        DefaultsHolder.defaults.getClass();
-        BundleId nodeConstructor3 = Presets.constructor;
-        ComposableContent cachedFactory3 = Sizes.materialize(i);
+        CompositionLocalMap identifier3 = composer.currentCompositionLocalMap();
+        td.c.getClass();
+        ValueSupplier nodeConstructor3 = sd.constructor;
+        ComposableContent cachedFactory3 = Layouts.materialize(i);
         if (!z) {
-          UiComponents.reportInvalidApplier();
+          zB.reportInvalidApplier();
           throw null;
         }
         composer.startNode();
@@ -190,16 +192,16 @@ public final class CutHistorySection extends Lambda implements Function3 {
         } else {
           composer.useNode();
         }
-        ComposeUtils.setUpdater(composer, Presets.setMeasurePolicy, rowMeasurePolicy);
-        ComposeUtils.setUpdater(composer, Presets.setLocalMap, identifier3);
-        Group setCompositeKeyHash3 = Presets.setCompositeKeyHash;
-        if (composer.inserting || !UiIntrinsics.areEqual(composer.rememberedValue(), compound3)) {
+        Layouts.setUpdater(composer, sd.setMeasurePolicy, rowMeasurePolicy);
+        Layouts.setUpdater(composer, sd.setLocalMap, identifier3);
+        Function2 setCompositeKeyHash3 = sd.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compound3)) {
           CommonUtils.setGroupAndCall(compound3, composer, compound3, setCompositeKeyHash3);
         }
-        cachedFactory3.invoke(new Marker2(composer), composer, 0);
+        cachedFactory3.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceGroup(2058660585);
         String format = dateFormat.format(new Date(longValue));
-        UiIntrinsics.checkNotNullExpressionValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         TextKt.Text(format, rowScopeInstance.weight(1.0f, true), 0L, MathUtils.toSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         // Remote entries are always shown as gains. For example, 5 becomes "+5" followed by the
         // translated unit.
@@ -211,14 +213,14 @@ public final class CutHistorySection extends Lambda implements Function3 {
         FontWeight fontWeight2 = FontWeight.SemiBoldAlias;
         TextKt.Text(text, null, 0L, MathUtils.toSp(15), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         CommonUtils.setBooleans(composer, false, true, false, false);
-        UiIntrinsics.Divider(null, 0.0f, ColorHelpers.withAlpha(0.06f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), composer, 0, 3);
+        Intrinsics.Divider(null, 0.0f, Colors.withAlpha(0.06f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), composer, 0, 3);
       }
       composer.endReplaceableGroup(false);
     } else {
       composer.startReplaceGroup(789796008);
       if (value.isEmpty()) {
         composer.startReplaceGroup(-528712154);
-        TextKt.Text(LocalizedStrings.translateKey("no_cut_history"), null, ColorHelpers.withAlpha(0.6f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(LocalizedStrings.translateKey("no_cut_history"), null, Colors.withAlpha(0.6f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.endReplaceableGroup(false);
         // This also closes the replace group opened for the local branch before returning.
         composer.endReplaceableGroup(false);
@@ -227,9 +229,9 @@ public final class CutHistorySection extends Lambda implements Function3 {
         return Unit.INSTANCE;
       }
       composer.startReplaceGroup(789953054);
-      for (CutHistoryEntry cutHistoryEntry : (List<CutHistoryEntry>) value) {
+      for (CreditHistoryEntry cutHistoryEntry : (List<CreditHistoryEntry>) value) {
         String sourceLabel;
-        String str = cutHistoryEntry.source;
+        String str = cutHistoryEntry.getSource();
         // Prefixes are tested in this order. "initial" must match exactly, and any other source
         // gets an empty label.
         if (Strings.startsWith(str, "panel", false)) {
@@ -243,17 +245,17 @@ public final class CutHistorySection extends Lambda implements Function3 {
         } else {
           sourceLabel = "";
         }
-        Modifier2 i2 = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 10, 1);
+        Modifier i2 = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 10, 1);
         composer.startReplaceGroup(693286680);
-        Key2 rowMeasurePolicy2 = RowMeasurePolicies.create(Arrangements.Start, verticalAlignment, composer);
+        MeasurePolicy rowMeasurePolicy2 = LK.create(s5.Start, verticalAlignment, composer);
         composer.startReplaceGroup(-1323940314);
         int compound4 = composer.compoundKeyHash;
-        Identifier identifier4 = composer.currentCompositionLocalMap();
-        DefaultsHolder.defaults.getClass();
-        BundleId nodeConstructor4 = Presets.constructor;
-        ComposableContent cachedFactory4 = Sizes.materialize(i2);
+        CompositionLocalMap identifier4 = composer.currentCompositionLocalMap();
+        td.c.getClass();
+        ValueSupplier nodeConstructor4 = sd.constructor;
+        ComposableContent cachedFactory4 = Layouts.materialize(i2);
         if (!z) {
-          UiComponents.reportInvalidApplier();
+          zB.reportInvalidApplier();
           throw null;
         }
         composer.startNode();
@@ -262,22 +264,22 @@ public final class CutHistorySection extends Lambda implements Function3 {
         } else {
           composer.useNode();
         }
-        ComposeUtils.setUpdater(composer, Presets.setMeasurePolicy, rowMeasurePolicy2);
-        ComposeUtils.setUpdater(composer, Presets.setLocalMap, identifier4);
-        Group setCompositeKeyHash4 = Presets.setCompositeKeyHash;
-        if (composer.inserting || !UiIntrinsics.areEqual(composer.rememberedValue(), compound4)) {
+        Layouts.setUpdater(composer, sd.setMeasurePolicy, rowMeasurePolicy2);
+        Layouts.setUpdater(composer, sd.setLocalMap, identifier4);
+        Function2 setCompositeKeyHash4 = sd.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compound4)) {
           CommonUtils.setGroupAndCall(compound4, composer, compound4, setCompositeKeyHash4);
         }
-        cachedFactory4.invoke(new Marker2(composer), composer, 0);
+        cachedFactory4.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceGroup(2058660585);
-        String format2 = dateFormat.format(new Date(cutHistoryEntry.timestamp));
-        UiIntrinsics.checkNotNullExpressionValue(format2, "format(...)");
+        String format2 = dateFormat.format(new Date(cutHistoryEntry.getTime()));
+        Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
         TextKt.Text(format2, null, 0L, MathUtils.toSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        Spacers.EntryFactory(composer, SizeKt.width(modifierCompanion, 10));
-        Modifier2 weight = rowScopeInstance.weight(1.0f, true);
+        lx.d(composer, SizeKt.width(modifierCompanion, 10));
+        Modifier weight = rowScopeInstance.weight(1.0f, true);
         long sourceSize = MathUtils.toSp(13);
-        TextKt.Text(sourceLabel, weight, ColorHelpers.withAlpha(0.6f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-        int i3 = cutHistoryEntry.credits;
+        TextKt.Text(sourceLabel, weight, Colors.withAlpha(0.6f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        int i3 = cutHistoryEntry.getDelta();
         StringBuilder sb2 = new StringBuilder();
         // Only positive values get "+". Zero and negative values get the minus sign with the
         // absolute value, so -3 shows as "−3" and 0 as "−0".
@@ -291,11 +293,11 @@ public final class CutHistorySection extends Lambda implements Function3 {
         // The theme is read only on the gain branch, so the read is wrapped in its own group.
         composer.startReplaceGroup(133704275);
         // Gains use the content color, deductions a fixed red.
-        long creditsColor = i3 > 0 ? ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor : ColorFactory.fromArgb(4292030255L);
+        long creditsColor = i3 > 0 ? ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor : Colors.fromArgb(4292030255L);
         composer.endReplaceableGroup(false);
         TextKt.Text(text2, null, creditsColor, creditsSize, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         CommonUtils.setBooleans(composer, false, true, false, false);
-        UiIntrinsics.Divider(null, 0.0f, ColorHelpers.withAlpha(0.06f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), composer, 0, 3);
+        Intrinsics.Divider(null, 0.0f, Colors.withAlpha(0.06f, ((AppColors) composer.consume(AppTheme.LocalAppColors)).contentColor), composer, 0, 3);
       }
       composer.endReplaceableGroup(false);
       composer.endReplaceableGroup(false);

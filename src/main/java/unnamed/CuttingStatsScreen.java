@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -27,8 +29,8 @@ public abstract class CuttingStatsScreen {
     public static final void StatItem(
             String label,
             boolean isSelected,
-            Modifier2 modifier,
-            UiAction onClick,
+            Modifier modifier,
+            ValueSupplier onClick,
             Composer composer,
             int changed
     ) {
@@ -57,23 +59,23 @@ public abstract class CuttingStatsScreen {
         if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 clickableModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(
+            Modifier clickableModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.a.b(modifier, isSelected ? selectedColor : Colors.transparent,
-                            CornerShapes.rounded(20)), false, onClick, 7), 0.0F, 12, 1);
+                            GK.rounded(20)), false, onClick, 7), 0.0F, 12, 1);
 
-            BoxAlignment center = NoData.center;
+            Alignment center = d8.center;
             composer.startReplaceableGroup(733328855);
-            Key2 boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxMeasurePolicy = p7.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            Identifier currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
-            DefaultsHolder.defaults.getClass();
-            BundleId bundleId = Presets.nodeFactory;
-            SkippableContent skippableUpdate = Sizes.materializerOf(clickableModifier);
+            td.c.getClass();
+            ValueSupplier bundleId = sd.nodeFactory;
+            ComposableContent skippableUpdate = Layouts.materializerOf(clickableModifier);
             // Composition requires a Layer applier. If invalidApplier returns instead of throwing,
             // the throw null still ends the call with a NullPointerException.
-            if (!(composer.applier instanceof Layer)) {
+            if (!(composer.applier instanceof Applier)) {
                 Delay.invalidApplier();
                 throw null;
             }
@@ -85,24 +87,24 @@ public abstract class CuttingStatsScreen {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, Presets.measurePolicySetter, boxMeasurePolicy);
-            Updaters.set(composer, Presets.localMapSetter, currentCompositeKeyHash);
-            Group setCompositeKeyHash = Presets.keyHashSetter;
+            Layouts.set(composer, sd.measurePolicySetter, boxMeasurePolicy);
+            Layouts.set(composer, sd.localMapSetter, currentCompositeKeyHash);
+            Function2 setCompositeKeyHash = sd.keyHashSetter;
             // The composite key hash is written only when inserting or when the remembered hash
             // differs from the current one.
             if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            CommonUtils.materialize(0, skippableUpdate, new Marker2(composer), composer, 2058660585);
+            CommonUtils.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(627478527);
             // Selected items use white text; others use the palette's content color at 60% alpha.
             long contentColor1 = isSelected ? Colors.white
                     : Colors.withAlpha(0.6F, ((ColorPalette) composer.consume(Themes.localPalette)).content);
             composer.endGroup(false);
-            TextWeight weight = isSelected ? TextWeight.bold : TextWeight.medium;
+            FontWeight weight = isSelected ? FontWeight.bold : FontWeight.medium;
             // Passing dirty & 14 gives the text label's change bits, so it can skip when the label
             // is unchanged.
-            TextViews.text(label, null, contentColor1, MathUtils.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.text(label, null, contentColor1, MathUtils.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 14 | 3072, 0, 131026);
             CommonUtils.endNode(composer, false, true, false, false);
         }
@@ -117,7 +119,7 @@ public abstract class CuttingStatsScreen {
 
     public static final void StatsSection(
             boolean isMonthly,
-            ValueHandler onToggle,
+            Function1 onToggle,
             Composer composer,
             int changed
     ) {
@@ -135,20 +137,20 @@ public abstract class CuttingStatsScreen {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(
+            Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 16, 0.0F, 2),
-                    ((ColorPalette) composer.consume(Themes.localPalette)).trackBackground, CornerShapes.rounded(24)), 4);
+                    ((ColorPalette) composer.consume(Themes.localPalette)).trackBackground, GK.rounded(24)), 4);
 
             composer.startReplaceableGroup(693286680);
-            Key2 rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.rowStart, NoData.top, composer);
+            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(s5.rowStart, d8.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            Identifier currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
-            DefaultsHolder.defaults.getClass();
-            BundleId bundleId = Presets.nodeFactory;
-            SkippableContent skippableUpdate = Sizes.materializerOf(modifier);
-            if (!(composer.applier instanceof Layer)) {
+            td.c.getClass();
+            ValueSupplier bundleId = sd.nodeFactory;
+            ComposableContent skippableUpdate = Layouts.materializerOf(modifier);
+            if (!(composer.applier instanceof Applier)) {
                 Delay.invalidApplier();
                 throw null;
             }
@@ -158,19 +160,19 @@ public abstract class CuttingStatsScreen {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, Presets.measurePolicySetter, rowMeasurePolicy);
-            Updaters.set(composer, Presets.localMapSetter, currentCompositeKeyHash);
-            Group setCompositeKeyHash = Presets.keyHashSetter;
+            Layouts.set(composer, sd.measurePolicySetter, rowMeasurePolicy);
+            Layouts.set(composer, sd.localMapSetter, currentCompositeKeyHash);
+            Function2 setCompositeKeyHash = sd.keyHashSetter;
             if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            CommonUtils.materialize(0, skippableUpdate, new Marker2(composer), composer, 2058660585);
+            CommonUtils.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
 
-            RowScopes rowScope = RowScopes.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String label = LocalizedStrings.getString("daily_stats");
             // Exactly one of the two items is selected: daily when not monthly, monthly otherwise.
             boolean isSelected = !isMonthly;
-            Modifier2 dailyModifier = rowScope.weight(1.0F, true);
+            Modifier dailyModifier = rowScope.weight(1.0F, true);
             composer.startReplaceableGroup(442549425);
             // toggleBits == 32 means onToggle was reported changed. Both click lambdas test the
             // same bits, so they are always rebuilt together. They differ only in their first
@@ -178,17 +180,17 @@ public abstract class CuttingStatsScreen {
             int toggleBits = dirty & 112;
             boolean invalid = toggleBits == 32;
             Object value = composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.empty;
+            EmptySentinel empty = wd.empty;
             if (invalid || value == empty) {
                 value = new ToggleLambda(14, onToggle);
                 composer.updateRememberedValue(value);
             }
-            UiAction onDailyClick = (UiAction) value;
+            ValueSupplier onDailyClick = (ValueSupplier) value;
             composer.endGroup(false);
             StatItem(label, isSelected, dailyModifier, onDailyClick, composer, 0);
 
             String label2 = LocalizedStrings.getString("monthly_stats");
-            Modifier2 monthlyModifier = rowScope.weight(1.0F, true);
+            Modifier monthlyModifier = rowScope.weight(1.0F, true);
             composer.startReplaceableGroup(442552304);
             boolean invalid2 = toggleBits == 32;
             Object value2 = composer.rememberedValue();
@@ -196,7 +198,7 @@ public abstract class CuttingStatsScreen {
                 value2 = new ToggleLambda(15, onToggle);
                 composer.updateRememberedValue(value2);
             }
-            UiAction onMonthlyClick = (UiAction) value2;
+            ValueSupplier onMonthlyClick = (ValueSupplier) value2;
             composer.endGroup(false);
             // Moves isMonthly's bits from the first slot (bits 1-3) into StatItem's isSelected
             // slot (bits 4-6). For example, 4 (changed) becomes 32 and 2 (same) becomes 16. The
@@ -214,7 +216,7 @@ public abstract class CuttingStatsScreen {
     public static final void MonthlyBreakdown(
             String monthLabel,
             List records,
-            UiAction onBack,
+            ValueSupplier onBack,
             Composer composer,
             int changed
     ) {
@@ -225,7 +227,7 @@ public abstract class CuttingStatsScreen {
         // reported changed. Otherwise the remembered sorted list is reused.
         boolean invalid = composer.changed(records);
         Object value = composer.rememberedValue();
-        if (invalid || value == RememberDefaults.empty) {
+        if (invalid || value == wd.empty) {
             // Group records by "model · detail" and count each group
             LinkedHashMap groups = new LinkedHashMap<>();
             Iterator iterator = records.iterator();
@@ -267,7 +269,7 @@ public abstract class CuttingStatsScreen {
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 String key = (String) entry.getKey();
                 Integer count = ((List) entry.getValue()).size();
-                counts.add(new KeyedValue(key, count));
+                counts.add(new kotlin.Pair(key, count));
             }
             // Groups are in first-seen order only until here; the displayed order comes from
             // SortComparator(14).
@@ -283,24 +285,24 @@ public abstract class CuttingStatsScreen {
         Iterator countIterator = sortedModels.iterator();
         int total = 0;
         while (countIterator.hasNext()) {
-            total = ((Number) ((KeyedValue) countIterator.next()).second).intValue() + total;
+            total = ((Number) ((kotlin.Pair) countIterator.next()).getSecond()).intValue() + total;
         }
 
         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-        LocalKey localPalette = Themes.localPalette;
-        Modifier2 modifier = androidx.compose.foundation.a.b(fillMaxSize,
+        ProvidableCompositionLocal localPalette = Themes.localPalette;
+        Modifier modifier = androidx.compose.foundation.a.b(fillMaxSize,
                 ((ColorPalette) composer.consume(localPalette)).background, ComposeHelpers.rectangle);
 
         composer.startReplaceableGroup(-483455358);
-        Key2 columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.columnTop, NoData.start, composer);
+        MeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(s5.columnTop, d8.start, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
-        Identifier currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
-        DefaultsHolder.defaults.getClass();
-        BundleId bundleId = Presets.nodeFactory;
-        SkippableContent skippableUpdate = Sizes.materializerOf(modifier);
-        boolean validApplier = composer.applier instanceof Layer;
+        td.c.getClass();
+        ValueSupplier bundleId = sd.nodeFactory;
+        ComposableContent skippableUpdate = Layouts.materializerOf(modifier);
+        boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
             Delay.invalidApplier();
             throw null;
@@ -311,15 +313,15 @@ public abstract class CuttingStatsScreen {
         } else {
             composer.useNode();
         }
-        Group setMeasurePolicy = Presets.measurePolicySetter;
-        Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy);
-        Group setLocalMap = Presets.localMapSetter;
-        Updaters.set(composer, setLocalMap, currentCompositeKeyHash);
-        Group setCompositeKeyHash = Presets.keyHashSetter;
+        Function2 setMeasurePolicy = sd.measurePolicySetter;
+        Layouts.set(composer, setMeasurePolicy, columnMeasurePolicy);
+        Function2 setLocalMap = sd.localMapSetter;
+        Layouts.set(composer, setLocalMap, currentCompositeKeyHash);
+        Function2 setCompositeKeyHash = sd.keyHashSetter;
         if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
             CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        CommonUtils.materialize(0, skippableUpdate, new Marker2(composer), composer, 2058660585);
+        CommonUtils.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
 
         // Forwards monthLabel's bits unchanged and shifts onBack's slot (bits 7-9) down into
         // topBar's second slot (bits 4-6). For example, 256 becomes 32.
@@ -327,16 +329,16 @@ public abstract class CuttingStatsScreen {
 
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
         float horizontalPadding = 24;
-        Modifier2 modifier2 = androidx.compose.foundation.layout.a.h(fillMaxWidth, horizontalPadding, 12);
+        Modifier modifier2 = androidx.compose.foundation.layout.a.h(fillMaxWidth, horizontalPadding, 12);
 
-        RowAlignment centerVertically = NoData.centerVertically;
+        Alignment centerVertically = d8.centerVertically;
         composer.startReplaceableGroup(693286680);
-        Key2 rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer);
+        MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(s5.rowStart, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.compoundKeyHash;
-        Identifier currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
 
-        SkippableContent skippableUpdate2 = Sizes.materializerOf(modifier2);
+        ComposableContent skippableUpdate2 = Layouts.materializerOf(modifier2);
         if (!validApplier) {
             Delay.invalidApplier();
             throw null;
@@ -347,35 +349,35 @@ public abstract class CuttingStatsScreen {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
-        Updaters.set(composer, setLocalMap, currentCompositeKeyHash2);
+        Layouts.set(composer, setMeasurePolicy, rowMeasurePolicy);
+        Layouts.set(composer, setLocalMap, currentCompositeKeyHash2);
         if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash2)) {
             CommonUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
-        CommonUtils.materialize(0, skippableUpdate2, new Marker2(composer), composer, 2058660585);
+        CommonUtils.materialize(0, skippableUpdate2, new SkippableUpdater(composer), composer, 2058660585);
 
         String cutCountLabel = LocalizedStrings.getString("cut_count");
-        TextWeight bold = TextWeight.bold;
+        FontWeight bold = FontWeight.bold;
         if (!(1.0F > 0.0)) {
-            String message = Formats.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = StringUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        TextViews.text(cutCountLabel, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L,
+        TextKt.text(cutCountLabel, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L,
                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
 
-        TextViews.text(LocalizedStrings.getString("total").concat(" "), null,
+        TextKt.text(LocalizedStrings.getString("total").concat(" "), null,
                 Colors.withAlpha(0.6F, ((ColorPalette) composer.consume(localPalette)).content), MathUtils.sp(13), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
         // The total uses selectedColor, the same fill as the selected toggle item.
-        TextViews.text(String.valueOf(total), null, selectedColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.text(String.valueOf(total), null, selectedColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 196992, 0, 131034);
         CommonUtils.endNode(composer, false, true, false, false);
 
         float cardPadding = 16;
         Delay.card(androidx.compose.foundation.layout.a.k(
                 androidx.compose.foundation.layout.a.i(fillMaxWidth, cardPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                horizontalPadding, 7), CornerShapes.rounded(cardPadding),
+                horizontalPadding, 7), GK.rounded(cardPadding),
                 ContextSwitch.cardColors(((ColorPalette) composer.consume(localPalette)).cardBackground, composer), null,
                 null, ContextSwitch.composableLambda(composer, -809635577, new CardRowsLambda(1, sortedModels)), composer,
                 196614, 24);
@@ -396,7 +398,7 @@ public abstract class CuttingStatsScreen {
             int changed,
             CutterViewModel viewModel,
             Composer composer,
-            UiAction onBack
+            ValueSupplier onBack
     ) {
         composer.startRestartGroup(341269135);
 
@@ -419,7 +421,7 @@ public abstract class CuttingStatsScreen {
                 screenViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     // Throws IllegalStateException when no store owner is in scope, so this screen
                     // cannot be composed outside one.
@@ -427,13 +429,13 @@ public abstract class CuttingStatsScreen {
                             .toString());
                 }
 
-                ModelFactory factory = FlowBuilder.factoryFor(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = FlowBuilder.factoryFor(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Extras come from the owner's defaults only when it is a DefaultArgsOwner;
                 // otherwise NoExtras is used.
-                ModelExtras extras = owner instanceof DefaultArgsOwner
-                        ? ((ExtrasOwner) (DefaultArgsOwner) owner).getDefaultExtras() : NoExtras.INSTANCE;
-                BaseViewModel viewModel2 = CheckRules.viewModel(CutterViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel2 = CheckRules.viewModel(CutterViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 screenViewModel = (CutterViewModel) viewModel2;
@@ -441,27 +443,27 @@ public abstract class CuttingStatsScreen {
             }
             composer.endDefaults();
 
-            ListFlow recordsState = MathUtils.collectAsState(screenViewModel.recordsFlow, composer);
+            MutableState recordsState = MathUtils.collectAsState(screenViewModel.getRecordsFlow(), composer);
             composer.startReplaceableGroup(906648153);
             Object monthlyValue = composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.empty;
+            EmptySentinel empty = wd.empty;
             if (monthlyValue == empty) {
                 // Starts in daily mode. The state is created once and survives recomposition.
                 monthlyValue = MathUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(monthlyValue);
             }
-            BooleanFlow isMonthlyState = (BooleanFlow) monthlyValue;
+            MutableState isMonthlyState = (MutableState) monthlyValue;
             Object selectedValue = CommonUtils.endGroupAndStart(composer, false, 906649985);
             if (selectedValue == empty) {
                 // Starts with no selection (null), so the summary is shown first.
                 selectedValue = MathUtils.mutableStateOf(null);
                 composer.updateRememberedValue(selectedValue);
             }
-            BooleanFlow selectedMonthState = (BooleanFlow) selectedValue;
+            MutableState selectedMonthState = (MutableState) selectedValue;
             composer.endGroup(false);
             // The effect key is a constant, so it never changes between recompositions and the
             // load is not restarted by them.
-            NoValue effectKey = NoValue.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             ListUtils.launchedEffect(composer, new LoadEffectLambda(screenViewModel, null), effectKey);
 
             CuttingRecordsResponse recordsResponse = (CuttingRecordsResponse) recordsState.getValue();
@@ -471,7 +473,7 @@ public abstract class CuttingStatsScreen {
             // its own remembered slot, and skipping one would misalign the ones after it.
             boolean invalid = composer.changed(recordsResponse) | composer.changedBoolean(isMonthly);
             Object countsValue = composer.rememberedValue();
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            List emptyItems = EmptyLists.LIST;
             if (invalid || countsValue == empty) {
                 CuttingRecordsResponse currentResponse = (CuttingRecordsResponse) recordsState.getValue();
                 List<CuttingRecord> responseRecords;
@@ -514,13 +516,13 @@ public abstract class CuttingStatsScreen {
                     if (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            countList = Lists.listOf(new KeyedValue(entry.getKey(), entry.getValue()));
+                            countList = ListKt.listOf(new kotlin.Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(dailyGroups.size());
-                            pairs.add(new KeyedValue(entry.getKey(), entry.getValue()));
+                            pairs.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
                             do {
                                 Map.Entry nextEntry = (Map.Entry) iterator.next();
-                                pairs.add(new KeyedValue(nextEntry.getKey(), nextEntry.getValue()));
+                                pairs.add(new kotlin.Pair(nextEntry.getKey(), nextEntry.getValue()));
                             } while (iterator.hasNext());
                             countList = pairs;
                         }
@@ -576,7 +578,7 @@ public abstract class CuttingStatsScreen {
             Iterator countIterator = dailyCounts.iterator();
             int totalCount = 0;
             while (countIterator.hasNext()) {
-                totalCount += ((Number) ((KeyedValue) countIterator.next()).second).intValue();
+                totalCount += ((Number) ((kotlin.Pair) countIterator.next()).getSecond()).intValue();
             }
             // Rounds totalCount over the number of buckets. For example, 25 cuts over 4 buckets
             // gives 6.25, which rounds to 6. In monthly mode the buckets are months. With no
@@ -592,19 +594,19 @@ public abstract class CuttingStatsScreen {
             // never has more than 8 bars. The 10 is only a capacity hint for when the size is
             // unknown.
             Iterable recentCounts = Collections2.take(Collections2.sortedWith(dailyCounts, new SortComparator(15)), 8);
-            ArrayList chartData = new ArrayList<>(Iterables.collectionSizeOrDefault(recentCounts, 10));
-            for (KeyedValue entry : (Iterable<KeyedValue>) recentCounts) {
+            ArrayList chartData = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(recentCounts, 10));
+            for (kotlin.Pair entry : (Iterable<kotlin.Pair>) recentCounts) {
                 String chartLabel;
                 if ((Boolean) isMonthlyState.getValue()) {
                     // For a key of the form yyyy-MM, dropping 2 characters leaves yy-MM.
-                    chartLabel = StringUtils.dropChars(2, (String) entry.first);
+                    chartLabel = StringUtils.dropChars(2, (String) entry.getFirst());
                 } else {
                     // For a key of the form yyyy-MM-dd, dropping 5 characters and turning "-" into
                     // "/" leaves MM/dd.
-                    chartLabel = Strings.replace(StringUtils.dropChars(5, (String) entry.first), "-", "/", false);
+                    chartLabel = Strings.replace(StringUtils.dropChars(5, (String) entry.getFirst()), "-", "/", false);
                 }
-                Object count = entry.second;
-                chartData.add(new KeyedValue(chartLabel, count));
+                Object count = entry.getSecond();
+                chartData.add(new kotlin.Pair(chartLabel, count));
             }
 
             // A non-null selection replaces the whole screen with MonthlyBreakdown. The group
@@ -624,7 +626,7 @@ public abstract class CuttingStatsScreen {
                     backValue = new StateLambda(selectedMonthState, 8);
                     composer.updateRememberedValue(backValue);
                 }
-                UiAction monthlyBack = (UiAction) backValue;
+                ValueSupplier monthlyBack = (ValueSupplier) backValue;
                 composer.endGroup(false);
                 MonthlyBreakdown(pendingMonth, records2, monthlyBack, composer, 448);
                 composer.endGroup(false);
@@ -636,23 +638,23 @@ public abstract class CuttingStatsScreen {
             }
             composer.endGroup(false);
 
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            LocalKey localPalette = Themes.localPalette;
-            Modifier2 modifier = androidx.compose.foundation.a.b(fillMaxSize,
+            ProvidableCompositionLocal localPalette = Themes.localPalette;
+            Modifier modifier = androidx.compose.foundation.a.b(fillMaxSize,
                     ((ColorPalette) composer.consume(localPalette)).background, ComposeHelpers.rectangle);
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement columnTop = Arrangements.columnTop;
-            ColumnAlignment start = NoData.start;
-            Key2 columnMeasurePolicy = Columns.columnMeasurePolicy(columnTop, start, composer);
+            Arrangement columnTop = s5.columnTop;
+            Alignment start = d8.start;
+            MeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(columnTop, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            Identifier currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
-            DefaultsHolder.defaults.getClass();
-            BundleId bundleId = Presets.nodeFactory;
-            SkippableContent skippableUpdate = Sizes.materializerOf(modifier);
-            boolean validApplier = composer.applier instanceof Layer;
+            td.c.getClass();
+            ValueSupplier bundleId = sd.nodeFactory;
+            ComposableContent skippableUpdate = Layouts.materializerOf(modifier);
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 Delay.invalidApplier();
                 throw null;
@@ -663,15 +665,15 @@ public abstract class CuttingStatsScreen {
             } else {
                 composer.useNode();
             }
-            Group setMeasurePolicy = Presets.measurePolicySetter;
-            Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            Group setLocalMap = Presets.localMapSetter;
-            Updaters.set(composer, setLocalMap, currentCompositeKeyHash);
-            Group setCompositeKeyHash = Presets.keyHashSetter;
+            Function2 setMeasurePolicy = sd.measurePolicySetter;
+            Layouts.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            Function2 setLocalMap = sd.localMapSetter;
+            Layouts.set(composer, setLocalMap, currentCompositeKeyHash);
+            Function2 setCompositeKeyHash = sd.keyHashSetter;
             if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            CommonUtils.materialize(0, skippableUpdate, new Marker2(composer), composer, 2058660585);
+            CommonUtils.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
 
             // Shifts onBack's bits from the first slot into topBar's second slot. For example, 4
             // becomes 32.
@@ -680,18 +682,18 @@ public abstract class CuttingStatsScreen {
 
             // The scrolling column takes the height left under the top bar. Its scroll state is
             // remembered through the composer, so the position is kept across recompositions.
-            Modifier2 weightedModifier = CommonUtils.weight(baseModifier);
+            Modifier weightedModifier = CommonUtils.weight(baseModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-            Modifier2 scrollModifier = MathUtils.verticalScroll(weightedModifier.then(fillMaxWidth),
+            Modifier scrollModifier = MathUtils.verticalScroll(weightedModifier.then(fillMaxWidth),
                     MathUtils.rememberScrollState(composer));
 
             composer.startReplaceableGroup(-483455358);
-            Key2 columnMeasurePolicy2 = Columns.columnMeasurePolicy(columnTop, start, composer);
+            MeasurePolicy columnMeasurePolicy2 = Layouts.columnMeasurePolicy(columnTop, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            Identifier currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
 
-            SkippableContent skippableUpdate2 = Sizes.materializerOf(scrollModifier);
+            ComposableContent skippableUpdate2 = Layouts.materializerOf(scrollModifier);
             if (!validApplier) {
                 Delay.invalidApplier();
                 throw null;
@@ -702,12 +704,12 @@ public abstract class CuttingStatsScreen {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy2);
-            Updaters.set(composer, setLocalMap, currentCompositeKeyHash2);
+            Layouts.set(composer, setMeasurePolicy, columnMeasurePolicy2);
+            Layouts.set(composer, setLocalMap, currentCompositeKeyHash2);
             if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash2)) {
                 CommonUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            CommonUtils.materialize(0, skippableUpdate2, new Marker2(composer), composer, 2058660585);
+            CommonUtils.materialize(0, skippableUpdate2, new SkippableUpdater(composer), composer, 2058660585);
 
             EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(baseModifier, 12));
             boolean isMonthly4 = (Boolean) isMonthlyState.getValue();
@@ -717,7 +719,7 @@ public abstract class CuttingStatsScreen {
                 toggleValue = new FlagStateLambda(isMonthlyState, 7);
                 composer.updateRememberedValue(toggleValue);
             }
-            ValueHandler onToggle = (ValueHandler) toggleValue;
+            Function1 onToggle = (Function1) toggleValue;
             composer.endGroup(false);
             // 48 fills only the onToggle slot, and 48 & 112 is 48, not 32. StatsSection therefore
             // never counts onToggle as changed from here and keeps its remembered click lambdas.
@@ -725,7 +727,7 @@ public abstract class CuttingStatsScreen {
             StatsSection(isMonthly4, onToggle, composer, 48);
 
             float cardPadding = 16;
-            Delay.card(androidx.compose.foundation.layout.a.g(fillMaxWidth, cardPadding), CornerShapes.rounded(20),
+            Delay.card(androidx.compose.foundation.layout.a.g(fillMaxWidth, cardPadding), GK.rounded(20),
                     ContextSwitch.cardColors(((ColorPalette) composer.consume(localPalette)).cardBackground, composer),
                     ContextSwitch.cardElevation(2, composer, 62), null,
                     ContextSwitch.composableLambda(composer, 1905374449,
@@ -733,15 +735,15 @@ public abstract class CuttingStatsScreen {
                     composer, 196614, 16);
 
             float headerPadding = 24;
-            Modifier2 headerModifier = androidx.compose.foundation.layout.a.h(fillMaxWidth, headerPadding, 8);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.h(fillMaxWidth, headerPadding, 8);
 
             composer.startReplaceableGroup(693286680);
-            Key2 rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.rowStart, NoData.top, composer);
+            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(s5.rowStart, d8.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = composer.compoundKeyHash;
-            Identifier currentCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
 
-            SkippableContent skippableUpdate3 = Sizes.materializerOf(headerModifier);
+            ComposableContent skippableUpdate3 = Layouts.materializerOf(headerModifier);
             if (!validApplier) {
                 Delay.invalidApplier();
                 throw null;
@@ -752,32 +754,32 @@ public abstract class CuttingStatsScreen {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            Updaters.set(composer, setLocalMap, currentCompositeKeyHash3);
+            Layouts.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            Layouts.set(composer, setLocalMap, currentCompositeKeyHash3);
             if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash3)) {
                 CommonUtils.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
-            CommonUtils.materialize(0, skippableUpdate3, new Marker2(composer), composer, 2058660585);
+            CommonUtils.materialize(0, skippableUpdate3, new SkippableUpdater(composer), composer, 2058660585);
 
             String dateLabel = LocalizedStrings.getString("date");
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = FontWeight.bold;
             if (!(1.0F > 0.0)) {
-                String message = Formats.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            TextViews.text(dateLabel, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+            TextKt.text(dateLabel, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-            TextViews.text(LocalizedStrings.getString("cut_count"), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0,
+            TextKt.text(LocalizedStrings.getString("cut_count"), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131038);
             CommonUtils.endNode(composer, false, true, false, false);
 
             Delay.card(androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.a.i(fillMaxWidth, cardPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                    headerPadding, 7), CornerShapes.rounded(cardPadding),
+                    headerPadding, 7), GK.rounded(cardPadding),
                     ContextSwitch.cardColors(((ColorPalette) composer.consume(localPalette)).cardBackground, composer),
                     null, null,
                     ContextSwitch.composableLambda(composer, 2049304730,
-                            new ComposeBlock(dailyCounts, 5, selectedMonthState)),
+                            new CountRowsLambda(dailyCounts, 5, selectedMonthState)),
                     composer, 196614, 24);
 
             CommonUtils.endNode(composer, false, true, false, false);
@@ -794,7 +796,7 @@ public abstract class CuttingStatsScreen {
 
     public static final void CountBarChart(
             ArrayList list,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int changed
     ) {
@@ -807,9 +809,9 @@ public abstract class CuttingStatsScreen {
         if (!iterator.hasNext()) {
             maxCount = null;
         } else {
-            maxCount = ((Number) ((KeyedValue) iterator.next()).second).intValue();
+            maxCount = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).intValue();
             while (iterator.hasNext()) {
-                Integer candidate = ((Number) ((KeyedValue) iterator.next()).second).intValue();
+                Integer candidate = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).intValue();
                 // Keeps the first of equal maxima; only a strictly larger count replaces it.
                 if (((Comparable) maxCount).compareTo((Object) candidate) < 0) {
                     maxCount = candidate;
@@ -825,7 +827,7 @@ public abstract class CuttingStatsScreen {
         // Round the axis maximum up to a multiple of 12, at least 12
         int niceMax = (int) (Math.ceil((maxValue < 1 ? 1 : maxValue) / 12.0) * 12);
         int axisMax = niceMax < 12 ? 12 : niceMax;
-        LocalKey localPalette = Themes.localPalette;
+        ProvidableCompositionLocal localPalette = Themes.localPalette;
 
         // Grid lines, axis and bars all derive from the palette content color, at 0.12, 0.05 and
         // 0.55 alpha respectively.

@@ -8,4 +8,11 @@ public final class FlowBuilder {
     public static volatile long blockedUntil;
 
     private FlowBuilder() {}
+
+    // issue 11: the factory viewModel() uses for an owner (its default factory, else plain construction)
+    public static androidx.lifecycle.ViewModelProvider.Factory factoryFor(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
 }

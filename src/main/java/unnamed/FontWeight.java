@@ -64,4 +64,9 @@ public final class FontWeight implements Comparable {
         q = Bold;
         CollectionHelpers.listOf(new FontWeight[]{fontWeight, fontWeight2, fontWeight3, Normal, Medium, SemiBold, Bold, ExtraBold, fontWeight8});
     }
+
+    // issue 11: the names the statistics and credit screens use
+    public static final FontWeight bold = Bold;
+    public static final FontWeight medium = Medium;
+    public static final FontWeight SemiBoldAlias = SemiBold;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a labelled composable with the captured label, selected flag, modifier and click
  * action. variant 0 calls OptionChip, 1 calls StatItem, and any other value calls ChipButton.
@@ -13,13 +15,13 @@ public final class LabeledComposable extends Lambda implements Function2 {
     public final int changed;
 
     public LabeledComposable(String str, boolean z, Modifier ly, ValueSupplier ep, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.label = str;
         this.selected = z;
         this.modifier = ly;
         this.onClick = ep;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -222,4 +222,20 @@ public final class LocalizedStrings {
         TEXTS.put("yazi_yeni", "Yeni yazı");
         TEXTS.put("yazi_yok", "Yazı yok");
     }
+
+    // issue 11: texts of the credit, support and statistics screens
+    static {
+        TEXTS.put("credits", "Kredi");
+        TEXTS.put("credit_amount", "Kredi miktarı");
+        TEXTS.put("credit_request_send", "Kredi talep et");
+        TEXTS.put("redeem_code", "Kodu kullan");
+        TEXTS.put("send", "Gönder");
+        TEXTS.put("average", "Ortalama");
+        TEXTS.put("status_pending", "Bekliyor");
+        TEXTS.put("status_approved", "Onaylandı");
+        TEXTS.put("status_rejected", "Reddedildi");
+        TEXTS.put("status_open", "Açık");
+        TEXTS.put("status_answered", "Yanıtlandı");
+        TEXTS.put("status_closed", "Kapandı");
+    }
 }

@@ -11,4 +11,9 @@ public final class BundleLoader {
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    // issue 11: updateChangedFlags (restart blocks force bit 0)
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

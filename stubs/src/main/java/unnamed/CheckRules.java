@@ -22,4 +22,11 @@ public final class CheckRules {
     public static String apply(int overcutMm, String hpgl) {
         return applyLoopCount(overcutMm, hpgl);
     }
+
+    // issue 11: viewModel(class, owner, factory, extras)
+    public static androidx.lifecycle.ViewModel viewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
 }

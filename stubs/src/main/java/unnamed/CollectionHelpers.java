@@ -17,4 +17,9 @@ public final class CollectionHelpers {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    // issue 11: Iterables.collectionSizeOrDefault
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -30,4 +30,8 @@ public final class Colors {
     public static float spValue(long unit) {
         return (unit >>> 32) == 0 ? 0f : Float.intBitsToFloat((int) unit);
     }
+
+    // issue 11: named colors
+    public static final long white = fromArgb(0xFFFFFFFFL);
+    public static final long transparent = 0L;
 }

@@ -31,4 +31,22 @@ public final class ContextSwitch {
     public static Channel channel(int capacity, int mask, Object onUndelivered) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
+
+    // issue 11: roundToInt, card defaults and composableLambda
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** CardDefaults.cardColors: the stand-in keeps the container color. */
+    public static Object cardColors(long containerColor, Composer composer) {
+        return containerColor;
+    }
+
+    public static Object cardElevation(float elevation, Composer composer, int defaults) {
+        return elevation;
+    }
+
+    public static ComposableContent composableLambda(Composer composer, int key, Object block) {
+        return new ComposableContent(key, block, true);
+    }
 }

@@ -9,4 +9,9 @@ public final class GK {
     public static Shape a(float radius) {
         return new Shape(radius);
     }
+
+    // issue 11: CornerShapes.rounded
+    public static Shape rounded(float radius) {
+        return a(radius);
+    }
 }

@@ -23,4 +23,11 @@ public final class Intrinsics {
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    // issue 11: UiIntrinsics' Divider and rectangle shape
+    public static final Shape DefaultShape = new Shape(0);
+
+    public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        gu.f(modifier, thickness, color, composer, changed, defaults);
+    }
 }

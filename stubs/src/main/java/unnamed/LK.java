@@ -7,4 +7,9 @@ public final class LK {
     public static MeasurePolicy a(Arrangement arrangement, Alignment alignment, Composer composer) {
         return Layouts.rowMeasurePolicy(arrangement, alignment, composer);
     }
+
+    // issue 11: RowMeasurePolicies.create
+    public static MeasurePolicy create(Arrangement arrangement, Alignment alignment, Composer composer) {
+        return a(arrangement, alignment, composer);
+    }
 }

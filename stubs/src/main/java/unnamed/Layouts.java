@@ -45,4 +45,13 @@ public final class Layouts {
         // Nodes are new on every composition here, so the value always goes to the node.
         composer.apply(value, setter);
     }
+
+    // issue 11: other names of the materializer and Updater.set
+    public static ComposableContent materialize(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
+    public static void setUpdater(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }

@@ -56,4 +56,39 @@ public final class MathUtils {
         });
         composer.currentNode().children.add(row);
     }
+
+    // issue 11: units, state and scrolling under the names the account screens use
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
+    public static float coerceAtMost(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static Object currentDensity(Composer composer) {
+        return null;
+    }
+
+    /** The stand-in's column already fills the width; the density argument is not needed. */
+    public static Modifier fillMax(Modifier modifier, Object density) {
+        return modifier;
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static Object rememberScrollState(Composer composer) {
+        return Ow.N(composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, Object scrollState) {
+        return Ow.T(modifier, scrollState);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (MutableState) EffectsKt.collectAsState(flow, flow.getValue(), composer);
+    }
 }

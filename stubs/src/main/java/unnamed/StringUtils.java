@@ -54,4 +54,17 @@ public final class StringUtils {
     public static String withSuffix(String text, char suffix) {
         return text + suffix;
     }
+
+    // issue 11: take/drop and the weight error text
+    public static String takeChars(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static String dropChars(int n, String text) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

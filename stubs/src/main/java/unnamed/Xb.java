@@ -7,4 +7,9 @@ public final class Xb {
     public static MeasurePolicy a(Arrangement arrangement, Alignment alignment, Composer composer) {
         return Layouts.columnMeasurePolicy(arrangement, alignment, composer);
     }
+
+    // issue 11: ColumnMeasurePolicies.create
+    public static MeasurePolicy create(Arrangement arrangement, Alignment alignment, Composer composer) {
+        return a(arrangement, alignment, composer);
+    }
 }

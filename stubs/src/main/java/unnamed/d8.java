@@ -10,4 +10,12 @@ public final class d8 {
     public static final Alignment r = Alignment.Center;
 
     private d8() {}
+
+    // issue 11: readable names (NoData)
+    public static final Alignment start = Alignment.Start;
+    public static final Alignment horizontalAlignment = Alignment.Start;
+    public static final Alignment top = Alignment.Top;
+    public static final Alignment verticalAlignment = Alignment.CenterVertically;
+    public static final Alignment centerVertically = Alignment.CenterVertically;
+    public static final Alignment center = Alignment.Center;
 }

@@ -11,4 +11,9 @@ public final class p7 {
     public static void a(Modifier modifier, Composer composer, int changed) {
         composer.emit(new android.view.View(composer.context), modifier);
     }
+
+    // issue 11: BoxLayouts.rememberBoxMeasurePolicy
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return c(alignment, propagateMinConstraints, composer);
+    }
 }

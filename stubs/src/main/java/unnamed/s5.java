@@ -12,4 +12,10 @@ public final class s5 {
     public static SpacedArrangement g(float space) {
         return new SpacedArrangement(space);
     }
+
+    // issue 11: readable names (Arrangements)
+    public static final SpacedArrangement Start = a;
+    public static final SpacedArrangement Top = c;
+    public static final SpacedArrangement columnTop = c;
+    public static final SpacedArrangement rowStart = a;
 }

@@ -12,4 +12,14 @@ public final class sd {
     public static Function2 b() {
         return e;
     }
+
+    // issue 11: readable names of the node factory and setters (Presets)
+    public static final ValueSupplier constructor = b;
+    public static final ValueSupplier nodeFactory = b;
+    public static final Function2 setMeasurePolicy = e;
+    public static final Function2 measurePolicySetter = e;
+    public static final Function2 setLocalMap = d;
+    public static final Function2 localMapSetter = d;
+    public static final Function2 setCompositeKeyHash = f;
+    public static final Function2 keyHashSetter = f;
 }

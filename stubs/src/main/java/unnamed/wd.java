@@ -5,4 +5,7 @@ public final class wd {
     public static final EmptySentinel a = Composer.Empty;
 
     private wd() {}
+
+    // issue 11: RememberDefaults.empty
+    public static final EmptySentinel empty = a;
 }

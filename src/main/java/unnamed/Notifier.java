@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The screens' top bar: a back button and the title. */
+public final class Notifier {
+    private Notifier() {}
+
+    public static void topBar(String title, ValueSupplier onBack, Object actions, Object colors, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1360453826);
+        composer.startNode();
+        composer.createNode(sd.b);
+        Layouts.set(composer, sd.e, LK.a(s5.a, d8.w, composer));
+        Layouts.materializerOf(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.a, 8, 8)).invoke(new SkippableUpdater(composer), composer, 0);
+        zB.j(onBack, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            dV.b("\u2039 " + LocalizedStrings.get("back"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer, 805306368, 510);
+        dV.b(title, null, 0L, Ow.B(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    public static void showLabel(String title, ValueSupplier onBack, Object actions, Object colors, Composer composer, int changed, int defaults) {
+        topBar(title, onBack, actions, colors, composer, changed, defaults);
+    }
+}

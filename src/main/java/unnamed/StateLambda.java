@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Clears a state (variant 8: back from one day's or month's records to the summary). */
+public final class StateLambda extends Lambda implements ValueSupplier {
+    public final MutableState state;
+    public final int variant;
+
+    public StateLambda(MutableState state, int variant) {
+        super(0);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object getValue2() {
+        this.state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A daily/monthly toggle item's click: variant 14 picks daily (false), 15 monthly (true). */
+public final class ToggleLambda extends Lambda implements ValueSupplier {
+    public final int variant;
+    public final kotlin.jvm.functions.Function1<Object, ?> onToggle;
+
+    public ToggleLambda(int variant, kotlin.jvm.functions.Function1<Object, ?> onToggle) {
+        super(0);
+        this.variant = variant;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return this.onToggle.invoke(this.variant == 15);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8's holder of material3's Card (and the applier error): a column on the card's color.
+package unnamed;
+
+public final class Delay {
+    private Delay() {}
+
+    public static void invalidApplier() {
+        zB.H();
+    }
+
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+            ComposableContent content, Composer composer, int changed, int defaults) {
+        Modifier cardModifier = colors instanceof Long ? androidx.compose.foundation.a.b(modifier, (Long) colors, shape) : modifier;
+        composer.startReplaceableGroup(-1997060532);
+        composer.startNode();
+        composer.createNode(Layouts.nodeFactory);
+        Layouts.set(composer, sd.e, Layouts.columnMeasurePolicy(s5.c, d8.y, composer));
+        Layouts.materializerOf(cardModifier).invoke(new SkippableUpdater(composer), composer, 0);
+        content.invoke(null, composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8's holder of Compose's LaunchedEffect as the decompiled Java calls it.
+package unnamed;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer);
+    }
+}
