@@ -17,4 +17,11 @@ public final class FlowBuilder {
     public static FontWeight boldWeight() {
         return FontWeight.Bold;
     }
+
+    // issue 11: the factory viewModel() uses for an owner (its default factory, else plain construction)
+    public static androidx.lifecycle.ViewModelProvider.Factory factoryFor(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
 }

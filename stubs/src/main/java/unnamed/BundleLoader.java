@@ -25,4 +25,9 @@ public final class BundleLoader {
         }, composer);
         composer.t(false);
     }
+
+    // issue 11: updateChangedFlags (restart blocks force bit 0)
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

@@ -1,14 +1,22 @@
-// Stand-in for material3's ColorScheme (R8: Kb) and its composition local (R8: Lb.a): p = surface, q = onSurface, a() = primary.
+// Stand-in for material3's ColorScheme (R8: Kb) and its composition local (R8: Lb.a): a = primary, p = surface,
+// q = onSurface.
 package unnamed;
 
 public final class ColorScheme {
-    public static final ProvidableCompositionLocal Local = new ProvidableCompositionLocal(ColorScheme::new);
+    public static final ProvidableCompositionLocal Local = new ProvidableCompositionLocal(
+            () -> new ColorScheme(Colors.fromArgb(0xFF0E7C86L), Colors.fromArgb(0xFFFFFFFFL), Colors.fromArgb(0xFF1C1B1FL)));
 
-    public final long p = Colors.fromArgb(0xFFFFFFFFL);
-    public final long q = Colors.fromArgb(0xFF1C1B1FL);
-    private final long primary = Colors.fromArgb(0xFF0E7C86L);
+    public final long a;
+    public final long p;
+    public final long q;
+
+    public ColorScheme(long primary, long surface, long onSurface) {
+        this.a = primary;
+        this.p = surface;
+        this.q = onSurface;
+    }
 
     public long a() {
-        return primary;
+        return a;
     }
 }

@@ -33,4 +33,22 @@ public final class ContextSwitch {
     }
     /** kotlinx.coroutines' NO_VALUE symbol. */
     public static final Object noValue = new Object();
+
+    // issue 11: roundToInt, card defaults and composableLambda
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** CardDefaults.cardColors: the stand-in keeps the container color. */
+    public static Object cardColors(long containerColor, Composer composer) {
+        return containerColor;
+    }
+
+    public static Object cardElevation(float elevation, Composer composer, int defaults) {
+        return elevation;
+    }
+
+    public static ComposableContent composableLambda(Composer composer, int key, Object block) {
+        return new ComposableContent(key, block, true);
+    }
 }

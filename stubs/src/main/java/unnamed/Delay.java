@@ -1,4 +1,5 @@
-// Stands in for R8's merged static holder Delay; checkIndex = Compose's SnapshotStateList validateRange.
+// Stands in for R8's merged static holder Delay: Compose's SnapshotStateList validateRange, the applier error and
+// material3's Card (a column on the card's colour).
 package unnamed;
 
 public final class Delay {
@@ -8,5 +9,22 @@ public final class Delay {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
         }
+    }
+
+    public static void invalidApplier() {
+        zB.H();
+    }
+
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+            ComposableContent content, Composer composer, int changed, int defaults) {
+        Modifier cardModifier = colors instanceof Long ? androidx.compose.foundation.a.b(modifier, (Long) colors, shape) : modifier;
+        composer.startReplaceableGroup(-1997060532);
+        composer.startNode();
+        composer.createNode(Layouts.nodeFactory);
+        Layouts.set(composer, sd.e, Layouts.columnMeasurePolicy(s5.c, d8.y, composer));
+        Layouts.materializerOf(cardModifier).invoke(new SkippableUpdater(composer), composer, 0);
+        content.invoke(null, composer, 0);
+        composer.end(true);
+        composer.end(false);
     }
 }

@@ -14,6 +14,7 @@ public final class DesignUtils {
     // issue 9: the design screen's widgets (tab row, setting, switch, orientation and info cards) and state readers
     private static final String[] TABS = {"\u00d6nizleme", "Ayarlar", "Bilgi"};
 
+    // issue 11: Color(argb) under this holder's name
     public static long toHighBits(long argb) {
         return Colors.fromArgb(argb);
     }
@@ -96,5 +97,10 @@ public final class DesignUtils {
         Layouts.materializerOf(modifier).invoke(null, composer, 0);
         content.run();
         composer.end(true);
+    }
+
+    // issue 11: the option chip (the same selectable chip as the statistics toggle's items)
+    public static void OptionChip(String label, boolean selected, Modifier modifier, ValueSupplier onClick, Composer composer, int changed) {
+        CuttingStatsScreen.StatItem(label, selected, modifier, onClick, composer, changed);
     }
 }
