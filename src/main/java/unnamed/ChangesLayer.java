@@ -4,7 +4,7 @@ public final class ChangesLayer extends cC {
     public static final ChangesLayer DEFAULT = new ChangesLayer(0, 2, 1);
 
     @Override
-    public final void a(Rp args, l5 applier, uP slots, Pc remembered) {
+    public final void a(Rp args, Applier applier, uP slots, Pc remembered) {
         St nodeIndex = (St) args.d(1);
         int offset;
         // The node index argument is optional. Without it, or at zero, changes go to applier
@@ -14,7 +14,7 @@ public final class ChangesLayer extends cC {
         } else {
             offset = 0;
         }
-        ((g9) args.d(0)).a(offset > 0 ? new QA(applier, offset) : applier, slots, remembered);
+        ((g9) args.d(0)).a(offset > 0 ? new OffsetApplier(applier, offset) : applier, slots, remembered);
     }
 
     @Override

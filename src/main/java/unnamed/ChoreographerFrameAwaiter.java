@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend lambda that returns the Choreographer of the thread it runs on. getInstance is
  * per-thread and needs a thread with a Looper.
  */
-public final class ChoreographerFrameAwaiter extends ContinuationImpl implements SuspendFunction2 {
+public final class ChoreographerFrameAwaiter extends ContinuationImpl implements Function2 {
   public ChoreographerFrameAwaiter(int i, Continuation continuation) {
     super(i, continuation);
   }

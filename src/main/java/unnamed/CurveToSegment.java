@@ -4,7 +4,7 @@ package unnamed;
  * Value type for a CurveTo path step with three points; equality and hashing use all six
  * coordinates.
  */
-public final class CurveToSegment extends aE {
+public final class CurveToSegment extends Segment {
     public final float x1;
     public final float y1;
     public final float x2;

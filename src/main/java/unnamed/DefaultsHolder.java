@@ -6,5 +6,5 @@ public interface DefaultsHolder {
 	 * Interface fields are implicitly static and final, so every implementer shares this one
 	 * instance.
 	 */
-	NodeDefaults defaults = NodeDefaults.INSTANCE;
+	sd defaults = sd.INSTANCE;
 }

@@ -11,7 +11,7 @@ public final class EmptyCanvasLayer extends cC {
     }
 
     @Override
-    public final void a(Rp buffer, l5 canvas, uP depth, Pc canvasDelegate) {
+    public final void a(Rp buffer, Applier canvas, uP depth, Pc canvasDelegate) {
         depth.i();
     }
 }

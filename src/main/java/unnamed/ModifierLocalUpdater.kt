@@ -1,6 +1,6 @@
 package unnamed
 
-class ModifierLocalUpdater(private val node: ElementNode, private val mode: Int) : FunctionBase(0),
+class ModifierLocalUpdater(private val node: ElementNode, private val mode: Int) : Lambda(0),
     ValueSupplier {
     override fun getValue2(): Any = when (mode) {
         0 -> {

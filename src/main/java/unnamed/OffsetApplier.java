@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Forwards to delegate, adding offset to indices only at depth 0, i.e. when no d() is still open.
  */
-public final class OffsetApplier implements l5 {
+public final class OffsetApplier extends Applier {
     public int downCount;
-    public final l5 delegate;
+    public final Applier delegate;
     public final int offset;
 
-    public OffsetApplier(l5 layer, int i) {
+    public OffsetApplier(Applier layer, int i) {
         this.delegate = layer;
         this.offset = i;
     }

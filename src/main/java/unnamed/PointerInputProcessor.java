@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The fields are Object-typed because the two constructors store different kinds. performMeasure
  * and dispose cast to the kinds the second constructor stores.
  */
-public final class PointerInputProcessor {
+/**
+ * Pointer input node: runs the suspending handler in its own job and hands every pass of each
+ * pointer event to the handlers that are waiting for that pass.
+ */
+public final class PointerInputProcessor extends ModifierNodeBase implements PointerInputHandlerNode, DensityProvider {
 
 	public boolean isRunning;
 	public final Object root;
@@ -134,5 +139,267 @@ public final class PointerInputProcessor {
 		this.activeNodes =
 			new MeasureRunner(21);
 		this.nodeBuffer = new NodeSet();
+	}
+
+
+	/**
+	 * Event that still had at least one unreleased pointer; null once every pointer is up, so
+	 * cancelPointerInput has nothing to replay.
+	 */
+	public StepResult pendingEvent;
+	public LaunchedJob handlerJob;
+	public TwoArgFunction pointerInputHandler;
+	public StepResult lastEvent;
+	/**
+	 * Guarded by its own monitor; runHandler adds to it under that lock.
+	 */
+	public final ObjectVector handlers;
+	/**
+	 * Snapshot of handlers, copied under the lock and cleared after each dispatch, so handlers
+	 * registered during a resume don't change the loop in progress.
+	 */
+	public final ObjectVector dispatchingHandlers;
+	public long lastEventTime;
+
+	public PointerInputProcessor(TwoArgFunction pointerInputHandler) {
+		this.pointerInputHandler = pointerInputHandler;
+		this.lastEvent = EmptyEvent.VALUE;
+		this.handlers = new ObjectVector(new PlanRunner[16]);
+		this.dispatchingHandlers = new ObjectVector(new PlanRunner[16]);
+		this.lastEventTime = 0L;
+	}
+
+	@Override
+	public final long toPixelSize(long size) {
+		return CommonUtils.sizeToPixelSize(size, this);
+	}
+
+	@Override
+	public final long fromPixelSize(long size) {
+		return CommonUtils.pixelSizeToSize(size, this);
+	}
+
+	@Override
+	public final void onStartListening() {
+		resetHandler();
+	}
+
+	@Override
+	public final float toPixels(float value) {
+		// Example: 10 at density 3 gives 30 pixels.
+		return getDensity() * value;
+	}
+
+	@Override
+	public final float unitToPixels(long value) {
+		return CommonUtils.spToPx(value, this);
+	}
+
+	/**
+	 * Replays the pending event with every pointer released, so waiting handlers see the
+	 * cancellation in all three passes.
+	 */
+	@Override
+	public final void cancelPointerInput() {
+		// Nothing to cancel if no event with an active pointer is pending.
+		StepResult pending = this.pendingEvent;
+		if (pending == null) {
+			return;
+		}
+		List changes = pending.changes;
+		int size = changes.size();
+		for (int i = 0; i < size; i++) {
+			// The cancel is sent only if some pointer is still pressed, and only once, because the
+			// loop returns after the first match.
+			if (((Validation) changes.get(i)).pressed) {
+				ArrayList list = new ArrayList(changes.size());
+				int count = changes.size();
+				for (int index = 0; index < count; index++) {
+					Validation change = (Validation) changes.get(index);
+					// Each copy is released, with its previous time and position equal to the
+					// current ones, so the cancel reads as a release without movement.
+					list.add(new Validation(change.id, change.uptime, change.position, false, change.pressure,
+							change.uptime, change.position, change.pressed, change.pressed, 1, Offsets.ZERO));
+				}
+				StepResult cancelEvent = new StepResult(list, null);
+				// Set before dispatch so handlers that read lastEvent see the cancel event.
+				this.lastEvent = cancelEvent;
+				dispatchToHandlers(cancelEvent, PhaseKind.Initial);
+				dispatchToHandlers(cancelEvent, PhaseKind.Main);
+				dispatchToHandlers(cancelEvent, PhaseKind.Final);
+				this.pendingEvent = null;
+				return;
+			}
+		}
+	}
+
+	@Override
+	public final long pixelsToUnit(float value) {
+		return GestureDetectResult(floatToDp(value));
+	}
+
+	@Override
+	public final void onUpdated() {}
+
+	@Override
+	public final float getDensity() {
+		return ListKt.requireLayoutNode(this).density.getDensity();
+	}
+
+	@Override
+	public final void processChanges(StepResult stepResult, PhaseKind phaseKind, long time) {
+		// lastEvent is replaced only on the Initial pass, so the later passes of the same event
+		// don't touch it.
+		this.lastEventTime = time;
+		if (phaseKind == PhaseKind.Initial) {
+			this.lastEvent = stepResult;
+		}
+		// The handler job is launched lazily on the first event, undispatched, so the handler can
+		// reach its first wait before this event is dispatched.
+		if (this.handlerJob == null) {
+			this.handlerJob = ContextSwitch.launch(getCoroutineScope(), null, StartMode.UNDISPATCHED, new SuspendCollector(this, null), 1);
+		}
+		dispatchToHandlers(stepResult, phaseKind);
+		List list = stepResult.changes;
+		int size = list.size();
+		boolean anyActive = false;
+		for (int i = 0; i < size; i++) {
+			if (!CheckRules.isReleased((Validation) list.get(i))) {
+				anyActive = true;
+			}
+		}
+		// Once every pointer is released, nothing stays pending for a later cancel.
+		if (!anyActive) {
+			stepResult = null;
+		}
+		this.pendingEvent = stepResult;
+	}
+
+	@Override
+	public final float intToDp(int value) {
+		// Example: 30 pixels at density 3 gives 10.
+		return value / getDensity();
+	}
+
+	@Override
+	public final float RecoverCB(long value) {
+		return Conversions.unpackToDp(value, this);
+	}
+
+	@Override
+	public final float floatToDp(float value) {
+		return value / getDensity();
+	}
+
+	@Override
+	public final int initCategory(float value) {
+		return CommonUtils.dpToIntPixels(value, this);
+	}
+
+	@Override
+	public final void onStopListening() {
+		resetHandler();
+	}
+
+	@Override
+	public final float getFontScale() {
+		return ListKt.requireLayoutNode(this).density.getFontScale();
+	}
+
+	@Override
+	public final void onDetached() {
+		resetHandler();
+	}
+
+	/**
+	 * Registers a waiting handler and starts the block as a coroutine with the PlanRunner as
+	 * receiver and completion. Registering and starting under the lock keeps a dispatch snapshot
+	 * from seeing a half-started handler.
+	 */
+	public final Object runHandler(TwoArgFunction block, ResumeHandle continuation) {
+		CancellableResume cancellable = new CancellableResume(1, CoreUtils.intercepted(continuation));
+		cancellable.initCancellability();
+		PlanRunner planRunner = new PlanRunner(this, cancellable);
+		synchronized (this.handlers) {
+			this.handlers.add(planRunner);
+			new SafeResume(CoreUtils.intercepted(CoreUtils.createCoroutine(planRunner, block, planRunner))).resumeWith(UnitValue.INSTANCE);
+		}
+		cancellable.invokeOnCancel(new CancelHandler(2, planRunner));
+		return cancellable.getResult();
+	}
+
+	@Override
+	public final boolean sharesInput() {
+		return false;
+	}
+
+	/**
+	 * Resumes every handler waiting for this pass. Initial and Final run front to back and Main
+	 * back to front. Each continuation is cleared before resuming, so a handler is resumed at most
+	 * once per wait.
+	 */
+	public final void dispatchToHandlers(StepResult stepResult, PhaseKind phaseKind) {
+		synchronized (this.handlers) {
+			ObjectVector vector = this.dispatchingHandlers;
+			vector.addAll(vector.size, this.handlers);
+		}
+		try {
+			int ordinal = phaseKind.ordinal();
+			if (ordinal == 0 || ordinal == 2) {
+				ObjectVector forward = this.dispatchingHandlers;
+				int count = forward.size;
+				if (count > 0) {
+					Object[] content = forward.content;
+					int index = 0;
+					do {
+						PlanRunner planRunner = (PlanRunner) content[index];
+						if (phaseKind == planRunner.pass) {
+							ResumeHandle continuation = planRunner.continuation;
+							if (continuation != null) {
+								planRunner.continuation = null;
+								continuation.resumeWith(stepResult);
+							}
+						}
+						index++;
+					} while (index < count);
+				}
+			} else if (ordinal == 1) {
+				ObjectVector reverse = this.dispatchingHandlers;
+				int count = reverse.size;
+				if (count > 0) {
+					int index = count - 1;
+					Object[] content = reverse.content;
+					do {
+						PlanRunner planRunner = (PlanRunner) content[index];
+						if (phaseKind == planRunner.pass) {
+							ResumeHandle continuation = planRunner.continuation;
+							if (continuation != null) {
+								planRunner.continuation = null;
+								continuation.resumeWith(stepResult);
+							}
+						}
+						index--;
+					} while (index >= 0);
+				}
+			}
+		} finally {
+			// Cleared even if a handler throws, so stale entries never reach the next dispatch.
+			this.dispatchingHandlers.clear();
+		}
+	}
+
+	/**
+	 * Cancels the running handler; the next processChanges launches a fresh job.
+	 */
+	public final void resetHandler() {
+		CancellableJob job = this.handlerJob;
+		if (job != null) {
+			job.cancel(new TaggedException("Pointer input was reset", 5));
+			this.handlerJob = null;
+		}
+	}
+
+	public final long GestureDetectResult(float value) {
+		return Conversions.packDp(value, this);
 	}
 }

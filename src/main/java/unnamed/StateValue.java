@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a value and a sticky flag, both fixed at construction.
  */
-public final class StateValue implements fR {
+public final class StateValue implements State {
     public final Object value;
     public final boolean sticky;
 

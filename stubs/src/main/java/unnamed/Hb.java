@@ -16,4 +16,13 @@ public final class Hb {
     public static int j(long color) {
         return Long.hashCode(color);
     }
+
+    // issue 14: Color equality for the Compose UI copies
+    public static boolean d(long color, long other) {
+        return color == other;
+    }
+
+    /** Color.Unspecified and its ColorSpace id. */
+    public static final long g = 0L;
+    public static final int h = 0;
 }

@@ -29,4 +29,9 @@ public final class J4 {
         composer.end(third);
         composer.end(fourth);
     }
+
+    // issue 14: appends a float and a closing char, and gives the text
+    public static String p(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

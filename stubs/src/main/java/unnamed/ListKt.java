@@ -11,4 +11,9 @@ public final class ListKt {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    // issue 14: two floats packed in a long (Compose's packFloats)
+    public static long pack(float first, float second) {
+        return hv.e(first, second);
+    }
 }

@@ -56,4 +56,17 @@ public final class MathUtils {
         });
         composer.currentNode().children.add(row);
     }
+
+    // issue 14: TextUnit from an sp count for the Compose UI copies
+    public static long toTextUnit(int value) {
+        return Colors.sp(value);
+    }
+
+    public static long packUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

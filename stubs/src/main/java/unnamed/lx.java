@@ -7,4 +7,14 @@ public final class lx {
     public static void d(Composer composer, Modifier modifier) {
         composer.emit(new android.view.View(composer.context), modifier);
     }
+
+    // issue 14: equality of Compose's changelist parameter keys
+    public static boolean F(int key, int other) {
+        return key == other;
+    }
+
+    /** kotlin's throwOnFailure. */
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

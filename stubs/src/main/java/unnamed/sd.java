@@ -12,4 +12,7 @@ public final class sd {
     public static Function2 b() {
         return e;
     }
+
+    // issue 14: ComposeUiNode.Companion itself, read by DefaultsHolder
+    public static final sd INSTANCE = new sd();
 }

@@ -19,4 +19,12 @@ public final class zB {
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         ButtonComposables.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    // issue 14: Compose's Matrix.setFrom(android Matrix) into a 4x4 float array (column-major)
+    public static void X(android.graphics.Matrix matrix, float[] out) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
+        System.arraycopy(m, 0, out, 0, 16);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for R8's holder Ch: Compose's Matrix.timesAssign (m = m * other) on 4x4 float arrays.
+package unnamed;
+
+public final class Ch {
+    private Ch() {}
+
+    public static void R(float[] m, float[] other) {
+        float[] out = new float[16];
+        for (int c = 0; c < 4; c++) {
+            for (int r = 0; r < 4; r++) {
+                float sum = 0f;
+                for (int k = 0; k < 4; k++) {
+                    sum += m[k * 4 + r] * other[c * 4 + k];
+                }
+                out[c * 4 + r] = sum;
+            }
+        }
+        System.arraycopy(out, 0, m, 0, 16);
+    }
+}
