@@ -10,7 +10,7 @@ public final class BrushStyle implements TU {
     }
 
     @Override
-    public final TU a(Ep ep) {
+    public final TU a(ValueSupplier ep) {
         // Only when this equals SU.a is ep evaluated and its result used instead.
         return !gu.n(this, SU.a) ? this : (TU) ep.a();
     }

@@ -20,11 +20,11 @@ public interface RenderLayer {
     /**
      * receiverScope, layoutDirection and canvasDrawScope are passed in a fixed order.
      */
-    public void drawContent(ZJ receiverScope, Hv layoutDirection, Hi canvasDrawScope);
+    public void drawContent(ZJ receiverScope, LayoutDirection layoutDirection, Density canvasDrawScope);
 
     public void setSize(long size);
 
-    public void updateLayerBlock(ValueSupplier layerBlock, Gp forceUseOutline);
+    public void updateLayerBlock(ValueSupplier layerBlock, Function1 forceUseOutline);
 
     public void invalidate();
 

@@ -24,7 +24,7 @@ public final class SU implements TU {
 
     /** Returns the fallback's style when this is the unspecified instance. */
     @Override
-    public TU a(Ep fallback) {
+    public TU a(ValueSupplier fallback) {
         return !gu.n(this, a) ? this : (TU) fallback.a();
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ShutdownStateCollector extends mS implements Ip {
+import kotlin.Unit;
+
+public final class ShutdownStateCollector extends mS implements Function2 {
     public Object state;
 
     public ShutdownStateCollector(int arity, Ge completion) {
@@ -9,7 +11,7 @@ public final class ShutdownStateCollector extends mS implements Ip {
 
     @Override
     public final Object j(Object value, Object completion) {
-        return ((ShutdownStateCollector) m((Ge) completion, (XH) value)).s(cX.a);
+        return ((ShutdownStateCollector) m((Ge) completion, (XH) value)).s(Unit.INSTANCE);
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SizeTrackingLambda extends zv implements Gp {
+import kotlin.Unit;
+
+public final class SizeTrackingLambda extends Lambda implements Function1 {
     public final int variant;
     public final float scale;
     public final Object target;
@@ -23,25 +25,25 @@ public final class SizeTrackingLambda extends zv implements Gp {
         float factor = this.scale;
         switch (kind) {
             case 0:
-                return new cH(((Boolean) arg).booleanValue(), factor, (Ep) captured);
+                return new cH(((Boolean) arg).booleanValue(), factor, (ValueSupplier) captured);
             case 1:
                 // Both packed components are multiplied by scale, so 10 by 20 at scale 2 becomes
                 // 20 by 40. The state is written only when a component differs.
                 long packed = ((jP) arg).a;
                 float dPacked = jP.d(packed) * factor;
                 float bPacked = jP.b(packed) * factor;
-                yz sizeState = (yz) captured;
+                MutableState sizeState = (MutableState) captured;
                 if (jP.d(((jP) sizeState.getValue()).a) != dPacked || jP.b(((jP) sizeState.getValue()).a) != bPacked) {
                     sizeState.setValue(new jP(Ow.b(dPacked, bPacked)));
                 }
-                return cX.a;
+                return Unit.INSTANCE;
             default:
                 long value = ((Number) arg).longValue();
                 eW receiver = (eW) captured;
                 if (!receiver.d()) {
                     receiver.e(factor, value);
                 }
-                return cX.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under its R8 name (Ge).
+package unnamed;
+
+public interface Ge extends Continuation {
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8's TU (Compose's TextForegroundStyle): colour, brush and alpha of a text's foreground.
+package unnamed;
+
+public interface TU {
+    long b();
+
+    O7 d();
+
+    float c();
+
+    TU a(ValueSupplier fallback);
+
+    TU e(TU other);
+}

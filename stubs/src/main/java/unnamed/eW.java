@@ -1,0 +1,8 @@
+// Stand-in for R8's eW, the receiver SizeTrackingLambda's variant 2 forwards a scaled value to.
+package unnamed;
+
+public interface eW {
+    boolean d();
+
+    void e(float scale, long value);
+}
