@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -11,8 +13,8 @@ public final class BringIntoViewHandler implements y7 {
     }
 
     @Override
-    public final Object r(Gv request, Ep cb, Ge cont) {
-        yR key = H2.f;
+    public final Object r(Gv request, ValueSupplier cb, Ge cont) {
+        ProvidableCompositionLocal key = H2.f;
         Gd c2 = this.context;
         View view = (View) j7.U(c2, key);
         
@@ -33,6 +35,6 @@ public final class BringIntoViewHandler implements y7 {
             view.requestRectangleOnScreen(rect, false);
         }
         
-        return cX.a;
+        return Unit.INSTANCE;
     }
 }

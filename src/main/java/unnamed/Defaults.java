@@ -5,4 +5,7 @@ public abstract class Defaults {
      * Same instance as Preset.DEFAULT, exposed through this holder.
      */
     public static final Preset DEFAULT = Preset.DEFAULT;
+
+    // issue 14: read by PlacementHelper to load this holder
+    public static int flags;
 }

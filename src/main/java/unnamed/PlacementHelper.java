@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class PlacementHelper {
 
-	public abstract Hv getLayoutDirection();
+	public abstract LayoutDirection getLayoutDirection();
 
 	public abstract int getWidth();
 
@@ -63,7 +63,7 @@ public abstract class PlacementHelper {
 		// Any non-Ltr direction with a nonzero width mirrors x. Example: width 100, receiver.l 30
 		// and x 10 give 100 - 30 - 10 = 60. A zero width takes the unmirrored path.
 		if (scope.getLayoutDirection()
-				!= Hv.Ltr) {
+				!= LayoutDirection.Ltr) {
 			if (scope.getWidth() != 0) {
 				// This overwrites the parameter x; the original x is read back from offset on the
 				// next lines.
@@ -109,7 +109,7 @@ public abstract class PlacementHelper {
 		int pX;
 		int pY;
 		if (scope.getLayoutDirection()
-				!= Hv.Ltr) {
+				!= LayoutDirection.Ltr) {
 			if (scope.getWidth() != 0) {
 				x = scope.getWidth()
 					- receiver.l;
@@ -142,7 +142,7 @@ public abstract class PlacementHelper {
 
 	public static void placeWithLayer(
 			PlacementHelper scope, FE receiver,
-			int x, int y, Gp layerBlock,
+			int x, int y, Function1 layerBlock,
 			int mask) {
 		// When mask has bit 8 set, the passed layerBlock is ignored and the default is used.
 		if ((mask & 8) != 0) {

@@ -33,4 +33,9 @@ public final class gu {
     public static Modifier q(Modifier modifier, float width, long color, Shape shape) {
         return modifier;
     }
+
+    // issue 14: LayoutCoordinates.positionInRoot for BringIntoViewHandler
+    public static long a0(Gv coordinates) {
+        return coordinates.positionInRoot();
+    }
 }

@@ -54,3 +54,8 @@ interface LocalValue
 object LocalKeys {
     val key: Any = Any()
 }
+
+/** The pointer-input node whose handler SuspendCollector runs. */
+interface BlockHolder {
+    val block: suspend (BlockHolder) -> Unit
+}

@@ -7,4 +7,9 @@ public final class j7 {
     public static long e(long argb) {
         return Colors.fromArgb(argb);
     }
+
+    // issue 14: currentValueOf(local) from a modifier node; the stand-in has no node tree, so the local's default
+    public static Object U(Gd node, ProvidableCompositionLocal local) {
+        return local.defaultValue();
+    }
 }

@@ -27,4 +27,9 @@ public final class zB {
         float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
         System.arraycopy(m, 0, out, 0, 16);
     }
+
+    /** Compose's areObjectsOfSameType. */
+    public static boolean q(Object a, Object b) {
+        return a.getClass() == b.getClass();
+    }
 }

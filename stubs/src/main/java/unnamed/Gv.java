@@ -1,0 +1,7 @@
+// Stand-in for R8's Gv (Compose's LayoutCoordinates): where a layout sits in the root.
+package unnamed;
+
+public interface Gv {
+    /** Offset in the root, x in the high and y in the low 32 bits as floats. */
+    long positionInRoot();
+}

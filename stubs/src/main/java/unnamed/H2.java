@@ -1,0 +1,10 @@
+// Stand-in for R8's holder H2 of Compose UI's composition locals (f: LocalView).
+package unnamed;
+
+public final class H2 {
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    private H2() {}
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8's hI (Compose's geometry Rect: left a, top b, right c, bottom d).
+package unnamed;
+
+public final class hI {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public hI(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    /** Rect.translate(offset). */
+    public hI f(long offset) {
+        float x = tk.b(offset);
+        float y = tk.a(offset);
+        return new hI(a + x, b + y, c + x, d + y);
+    }
+}
