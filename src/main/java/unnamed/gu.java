@@ -49,4 +49,9 @@ public final class gu {
             }
         };
     }
+
+    // issue 14: LayoutCoordinates.positionInRoot for BringIntoViewHandler
+    public static long a0(Gv coordinates) {
+        return coordinates.positionInRoot();
+    }
 }

@@ -10,4 +10,19 @@ public final class Ch {
         content.invoke(composer, 0);
         composer.end(false);
     }
+
+
+    public static void R(float[] m, float[] other) {
+        float[] out = new float[16];
+        for (int c = 0; c < 4; c++) {
+            for (int r = 0; r < 4; r++) {
+                float sum = 0f;
+                for (int k = 0; k < 4; k++) {
+                    sum += m[k * 4 + r] * other[c * 4 + k];
+                }
+                out[c * 4 + r] = sum;
+            }
+        }
+        System.arraycopy(out, 0, m, 0, 16);
+    }
 }

@@ -27,4 +27,8 @@ public final class Delay {
         composer.end(true);
         composer.end(false);
     }
+
+
+    /** The lock that guards state list records. */
+    public static final Object lock = new Object();
 }

@@ -103,4 +103,9 @@ public final class DesignUtils {
     public static void OptionChip(String label, boolean selected, Modifier modifier, ValueSupplier onClick, Composer composer, int changed) {
         CuttingStatsScreen.StatItem(label, selected, modifier, onClick, composer, changed);
     }
+
+    // issue 14: two ints packed in a long (Compose's IntOffset), x high and y low
+    public static long packIntPair(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

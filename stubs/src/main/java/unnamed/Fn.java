@@ -7,4 +7,20 @@ public final class Fn {
     public static Modifier H(RowScopeInstance scope, float weight) {
         return scope.weight(weight, true);
     }
+
+
+    /** Appends Color's text and the separator. */
+    public static void D(long color, StringBuilder builder, String separator) {
+        builder.append("Color(").append(Integer.toHexString(Colors.argb(color))).append(')').append(separator);
+    }
+
+    /** TextForegroundStyle.merge: the other style unless it is unspecified. */
+    public static TU h(TU self, TU other) {
+        return other.a(new ValueSupplier() {
+            @Override
+            public Object a() {
+                return self;
+            }
+        });
+    }
 }

@@ -6,4 +6,5 @@ public interface Ge extends Continuation {
     default void o(Object result) {
         resumeWith(result);
     }
+
 }

@@ -30,4 +30,11 @@ public final class Hb {
     public static Hb a(long color) {
         return new Hb(color);
     }
+    // issue 14: Color equality for the Compose UI copies
+    public static boolean d(long color, long other) {
+        return color == other;
+    }
+
+    /** Color.Unspecified and its ColorSpace id. */
+    public static final long g = 0L;
 }

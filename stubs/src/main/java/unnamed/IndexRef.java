@@ -3,4 +3,5 @@ package unnamed;
 
 public final class IndexRef {
     public int index;
+
 }

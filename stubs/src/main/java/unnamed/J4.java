@@ -45,4 +45,9 @@ public final class J4 {
     public static Modifier E(Modifier modifier) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
+
+    // issue 14: appends a float and a closing char, and gives the text
+    public static String p(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -1,11 +1,18 @@
 // Stand-in for R8's holder of Compose's LaunchedEffect as the decompiled Java calls it.
 package unnamed;
 
+import java.util.Locale;
+
 public final class ListUtils {
     private ListUtils() {}
 
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Composer composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
+
+    public static String formatFloat(float value) {
+        return String.format(Locale.ROOT, "%.1f", value);
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+
 }

@@ -32,4 +32,9 @@ public final class Sizes {
     public static Object wrap(Object state) {
         return state;
     }
+
+
+    public static long pack(float width, float height) {
+        return hv.e(width, height);
+    }
 }

@@ -13,4 +13,9 @@ public final class f10 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
     }
+
+
+    public static void t(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

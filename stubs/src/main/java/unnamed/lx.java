@@ -9,6 +9,12 @@ public final class lx {
     }
 
     /** kotlin.ResultKt.throwOnFailure, as the suspend lambdas start. */
+    // issue 14: equality of Compose's changelist parameter keys
+    public static boolean F(int key, int other) {
+        return key == other;
+    }
+
+    /** kotlin's throwOnFailure. */
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -5,4 +5,9 @@ public final class m5 {
     public static ImageVector c;
 
     private m5() {}
+
+
+    public static f1 u(Object defaultValue) {
+        return new f1(defaultValue);
+    }
 }

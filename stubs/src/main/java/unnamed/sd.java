@@ -26,4 +26,6 @@ public final class sd {
     public static final Function2 localMapSetter = d;
     public static final Function2 setCompositeKeyHash = f;
     public static final Function2 keyHashSetter = f;
+    // issue 14: ComposeUiNode.Companion itself, read by DefaultsHolder
+    public static final sd INSTANCE = new sd();
 }
