@@ -7,4 +7,7 @@ public interface Arrangement {
     void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 
     float spacing();
+
+    // issue 12: Arrangement.Top under the name the notch card calls
+    SpacedArrangement Top = s5.c;
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 saves the parsed offsets, and any other variant resets both to zero; both then set
  * done.
  */
 public final class CalibrationAction extends Lambda implements ValueSupplier {
     public final int variant;
-    public final BooleanFlow $done;
-    public final BooleanFlow $supportText$delegate;
-    public final BooleanFlow $xText;
+    public final MutableState $done;
+    public final MutableState $supportText$delegate;
+    public final MutableState $xText;
     public final PlotterViewModel $calibration;
 
-    public CalibrationAction(PlotterViewModel viewModel, BooleanFlow xTextFlow, BooleanFlow supportTextDelegate, BooleanFlow doneFlow, int i) {
+    public CalibrationAction(PlotterViewModel viewModel, MutableState xTextFlow, MutableState supportTextDelegate, MutableState doneFlow, int i) {
         super(0);
         this.variant = i;
         this.$calibration = viewModel;
@@ -34,7 +36,7 @@ public final class CalibrationAction extends Lambda implements ValueSupplier {
 
                 Double parsedY = OffsetText.parseOffset((String) this.$supportText$delegate.getValue());
                 double yPct = parsedY != null ? parsedY.doubleValue() : 0.0;
-                AppSettings appSettings = this.$calibration.appSettings;
+                Preferences appSettings = this.$calibration.appSettings;
                 appSettings.sharedPreferences.edit().putFloat("cal_y_pct", (float) MathUtils.clampDouble(yPct, -10.0, 10.0)).apply();
 
                 // Show the stored, clamped values in the text fields

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -9,19 +11,19 @@ import java.util.Iterator;
  * Any other value shows 0 to 5, with 0 labelled as off. The option equal to $state's current value
  * is drawn highlighted.
  */
-public final class CentikOptionsContent extends LambdaBase implements Function3 {
+public final class CentikOptionsContent extends Lambda implements Function3 {
     public final int $variant;
-    public final SuspendFunction1 $onSelect;
-    public final BooleanFlow $state;
+    public final Function1 $onSelect;
+    public final MutableState $state;
 
-    public CentikOptionsContent(BooleanFlow state, LambdaBase onSelect, int variant) {
+    public CentikOptionsContent(MutableState state, Lambda onSelect, int variant) {
         super(3);
         this.$variant = variant;
         this.$state = state;
         // onSelect is kept as a SuspendFunction1 and later cast to PreferenceWriterLambda. A
         // lambda of any other type fails with ClassCastException here or when an option's action
         // is built.
-        this.$onSelect = (SuspendFunction1) onSelect;
+        this.$onSelect = (Function1) onSelect;
     }
 
     /**
@@ -34,31 +36,31 @@ public final class CentikOptionsContent extends LambdaBase implements Function3 
         Composer composer = (Composer) composerArg;
         // Bit mask of changed flags supplied by the caller; only bits 0x51 are tested.
         int intValue = ((Number) changedArg).intValue();
-        SuspendFunction1 suspendFunction1 = this.$onSelect;
-        EmptyMarker emptyMarker = ComposerEmpty.Empty;
-        BooleanFlow booleanFlow = this.$state;
-        WeightScope weightScope = WeightScope.INSTANCE;
+        Function1 suspendFunction1 = this.$onSelect;
+        EmptySentinel emptyMarker = Composer.Empty;
+        MutableState booleanFlow = this.$state;
+        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
         switch (this.$variant) {
             case 0:
                 // Fails at once if the card scope receiver is null, before any group is opened.
                 CoreUtils.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((intValue & 0x51) != 16 || !composer.skipping()) {
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.g(DefaultsHolder.Default, 12);
+                    Modifier modifier = androidx.compose.foundation.layout.a.g(td.Default, 12);
                     composer.startReplaceableGroup(-483455358);
-                    Key2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, NoData.Start, composer);
+                    MeasurePolicy columnPolicy = Xb.columnMeasurePolicy(Arrangement.Top, d8.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    Identifier localMap = composer.currentCompositionLocalMap();
-                    UiNodeDefaults.defaults.getClass();
-                    BundleId nodeConstructor = Presets.nodeConstructor;
-                    Composable materializer = Sizes.materializerOf(modifier);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    td.defaults.getClass();
+                    ValueSupplier nodeConstructor = sd.nodeConstructor;
+                    ComposableContent materializer = hv.materializerOf(modifier);
                     // The node tree only accepts an applier of type Layer; any other applier
                     // throws before a node is created. The throw null is reached only if
                     // throwApplierError returns.
-                    boolean validApplier = composer.applier instanceof Layer;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
-                        Delay.throwApplierError();
+                        zB.throwApplierError();
                         throw null;
                     }
                     composer.validateNodeExpected();
@@ -69,33 +71,33 @@ public final class CentikOptionsContent extends LambdaBase implements Function3 
                     } else {
                         composer.useNode();
                     }
-                    Group setMeasurePolicy = Presets.setMeasurePolicy;
-                    ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-                    Group setLocalMap = Presets.setCompositionLocalMap;
-                    ComposeUtils.set(composer, setLocalMap, localMap);
-                    Group setKeyHash = Presets.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = sd.setMeasurePolicy;
+                    Nw.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocalMap = sd.setCompositionLocalMap;
+                    Nw.set(composer, setLocalMap, localMap);
+                    Function2 setKeyHash = sd.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a rewrite on every recomposition.
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CommonUtils.setGroupAndCall(keyHash, composer, keyHash, setKeyHash);
                     }
-                    CommonUtils.invokeAndSetIndex(0, materializer, new Marker2(composer), composer, 2058660585);
-                    TextKt.Text(LocalizedStrings.translateKey("centik_angle_desc"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemeLocals.LocalContentColor)).color, composer, 0, 0, 65534);
+                    CommonUtils.invokeAndSetIndex(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                    TextKt.Text(LocalizedStrings.translateKey("centik_angle_desc"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composer.consume(TextStyleLocals.LocalContentColor)).color, composer, 0, 0, 65534);
                     float gap = (float) 8;
                     // With four chips the row loses 3 gaps of 8, 24 in all, before the equal
                     // weights share the rest.
                     SpacedArrangement spacing = new SpacedArrangement(gap);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 0.0F, gap, 0.0F, 0.0F, 13);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 0.0F, gap, 0.0F, 0.0F, 13);
                     composer.startReplaceableGroup(693286680);
-                    Key2 rowPolicy = RowKt.rowMeasurePolicy(spacing, NoData.CenterVertically, composer);
+                    MeasurePolicy rowPolicy = LK.rowMeasurePolicy(spacing, d8.CenterVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    Identifier rowLocalMap = composer.currentCompositionLocalMap();
-                    Composable rowMaterializer = Sizes.materializerOf(rowModifier);
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    ComposableContent rowMaterializer = hv.materializerOf(rowModifier);
                     // Reuses the applier check done for the column, since the composer and its
                     // applier are the same.
                     if (!validApplier) {
-                        Delay.throwApplierError();
+                        zB.throwApplierError();
                         throw null;
                     }
                     composer.validateNodeExpected();
@@ -104,15 +106,15 @@ public final class CentikOptionsContent extends LambdaBase implements Function3 
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeUtils.set(composer, setLocalMap, rowLocalMap);
+                    Nw.set(composer, setMeasurePolicy, rowPolicy);
+                    Nw.set(composer, setLocalMap, rowLocalMap);
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         CommonUtils.setGroupAndCall(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    CommonUtils.invokeAndSetIndex(0, rowMaterializer, new Marker2(composer), composer, 2058660585);
+                    CommonUtils.invokeAndSetIndex(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(477940243);
                     // List order is the left to right order of the chips.
-                    Iterator iterator = Lists.listOf(new Integer[]{10, 20, 30, 40}).iterator();
+                    Iterator iterator = Collections2.listOf(new Integer[]{10, 20, 30, 40}).iterator();
                     while (iterator.hasNext()) {
                         int option = ((Number) iterator.next()).intValue();
                         // Only the option matching the current $state value takes the highlighted
@@ -136,7 +138,7 @@ public final class CentikOptionsContent extends LambdaBase implements Function3 
                             // button.
                             composer.end(false);
                             // Weight 1 on every chip gives the four chips equal widths.
-                            Delay.highlightedButton(valueSupplier, weightScope.weight(1.0f, true), false, null, null, null, null, null, null, ContextSwitch.composableLambda(composer, 1290116239, new ChipItem(option, 2)), composer, 805306368, 508);
+                            zB.highlightedButton(valueSupplier, weightScope.weight(1.0f, true), false, null, null, null, null, null, null, ContextSwitch.composableLambda(composer, 1290116239, new ChipItem(option, 2)), composer, 805306368, 508);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(299335043);
@@ -149,7 +151,7 @@ public final class CentikOptionsContent extends LambdaBase implements Function3 
                             }
                             ValueSupplier valueSupplier2 = (ValueSupplier) rememberedValue2;
                             composer.end(false);
-                            Delay.button(valueSupplier2, weightScope.weight(1.0f, true), false, null, null, null, null, null, null, ContextSwitch.composableLambda(composer, -586545308, new ChipItem(option, 3)), composer, 805306368, 508);
+                            zB.button(valueSupplier2, weightScope.weight(1.0f, true), false, null, null, null, null, null, null, ContextSwitch.composableLambda(composer, -586545308, new ChipItem(option, 3)), composer, 805306368, 508);
                             composer.end(false);
                         }
                     }
@@ -165,19 +167,19 @@ public final class CentikOptionsContent extends LambdaBase implements Function3 
             default:
                 CoreUtils.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x51) != 16 || !composer.skipping()) {
-                    DefaultsHolder defaultsHolder = DefaultsHolder.Default;
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.a.g(defaultsHolder, 12);
+                    Modifier defaultsHolder = td.Default;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.g(defaultsHolder, 12);
                     composer.startReplaceableGroup(-483455358);
-                    Key2 columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, NoData.Start, composer);
+                    MeasurePolicy columnPolicy2 = Xb.columnMeasurePolicy(Arrangement.Top, d8.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer.compoundKeyHash;
-                    Identifier localMap2 = composer.currentCompositionLocalMap();
-                    UiNodeDefaults.defaults.getClass();
-                    BundleId nodeConstructor2 = Presets.nodeConstructor;
-                    Composable materializer2 = Sizes.materializerOf(columnModifier);
-                    boolean validApplier2 = composer.applier instanceof Layer;
+                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    td.defaults.getClass();
+                    ValueSupplier nodeConstructor2 = sd.nodeConstructor;
+                    ComposableContent materializer2 = hv.materializerOf(columnModifier);
+                    boolean validApplier2 = composer.applier instanceof Applier;
                     if (!validApplier2) {
-                        Delay.throwApplierError();
+                        zB.throwApplierError();
                         throw null;
                     }
                     composer.validateNodeExpected();
@@ -186,29 +188,29 @@ public final class CentikOptionsContent extends LambdaBase implements Function3 
                     } else {
                         composer.useNode();
                     }
-                    Group setMeasurePolicy2 = Presets.setMeasurePolicy;
-                    ComposeUtils.set(composer, setMeasurePolicy2, columnPolicy2);
-                    Group setLocalMap2 = Presets.setCompositionLocalMap;
-                    ComposeUtils.set(composer, setLocalMap2, localMap2);
-                    Group setKeyHash2 = Presets.setCompositeKeyHash;
+                    Function2 setMeasurePolicy2 = sd.setMeasurePolicy;
+                    Nw.set(composer, setMeasurePolicy2, columnPolicy2);
+                    Function2 setLocalMap2 = sd.setCompositionLocalMap;
+                    Nw.set(composer, setLocalMap2, localMap2);
+                    Function2 setKeyHash2 = sd.setCompositeKeyHash;
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         CommonUtils.setGroupAndCall(keyHash2, composer, keyHash2, setKeyHash2);
                     }
-                    CommonUtils.invokeAndSetIndex(0, materializer2, new Marker2(composer), composer, 2058660585);
-                    TextKt.Text(LocalizedStrings.translateKey("centik_len_desc"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemeLocals.LocalContentColor)).color, composer, 0, 0, 65534);
+                    CommonUtils.invokeAndSetIndex(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
+                    TextKt.Text(LocalizedStrings.translateKey("centik_len_desc"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composer.consume(TextStyleLocals.LocalContentColor)).color, composer, 0, 0, 65534);
                     float smallGap = (float) 6;
                     SpacedArrangement spacing2 = new SpacedArrangement(smallGap);
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
                     float verticalPadding = (float) 8;
-                    Modifier2 rowModifier2 = androidx.compose.foundation.layout.a.k(fillElement, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+                    Modifier rowModifier2 = androidx.compose.foundation.layout.a.k(fillElement, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
                     composer.startReplaceableGroup(693286680);
-                    Key2 rowPolicy2 = RowKt.rowMeasurePolicy(spacing2, NoData.CenterVertically, composer);
+                    MeasurePolicy rowPolicy2 = LK.rowMeasurePolicy(spacing2, d8.CenterVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash2 = composer.compoundKeyHash;
-                    Identifier rowLocalMap2 = composer.currentCompositionLocalMap();
-                    Composable rowMaterializer2 = Sizes.materializerOf(rowModifier2);
+                    CompositionLocalMap rowLocalMap2 = composer.currentCompositionLocalMap();
+                    ComposableContent rowMaterializer2 = hv.materializerOf(rowModifier2);
                     if (!validApplier2) {
-                        Delay.throwApplierError();
+                        zB.throwApplierError();
                         throw null;
                     }
                     composer.validateNodeExpected();
@@ -217,15 +219,15 @@ public final class CentikOptionsContent extends LambdaBase implements Function3 
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, setMeasurePolicy2, rowPolicy2);
-                    ComposeUtils.set(composer, setLocalMap2, rowLocalMap2);
+                    Nw.set(composer, setMeasurePolicy2, rowPolicy2);
+                    Nw.set(composer, setLocalMap2, rowLocalMap2);
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash2))) {
                         CommonUtils.setGroupAndCall(rowKeyHash2, composer, rowKeyHash2, setKeyHash2);
                     }
-                    CommonUtils.invokeAndSetIndex(0, rowMaterializer2, new Marker2(composer), composer, 2058660585);
+                    CommonUtils.invokeAndSetIndex(0, rowMaterializer2, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1004958808);
                     // 0 stands for off and gets a translated label; 1 to 5 show their digits.
-                    Iterator iterator2 = Lists.listOf(new Integer[]{0, 1, 2, 3, 4, 5}).iterator();
+                    Iterator iterator2 = Collections2.listOf(new Integer[]{0, 1, 2, 3, 4, 5}).iterator();
                     while (iterator2.hasNext()) {
                         int option2 = ((Number) iterator2.next()).intValue();
                         String label;
@@ -254,11 +256,11 @@ public final class CentikOptionsContent extends LambdaBase implements Function3 
                             if (option2 != 0) {
                                 weightValue = 1.0F;
                             }
-                            Modifier2 weight = weightScope.weight(weightValue, true);
+                            Modifier weight = weightScope.weight(weightValue, true);
                             float horizontalPadding = (float) 2;
                             // Chips here use 2 horizontal and 8 vertical padding. The 8 is the
                             // same value as the row's top padding.
-                            Delay.highlightedButton(valueSupplier3, weight, false, null, null, null, null, new ChipPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ContextSwitch.composableLambda(composer, 543821005, new OptionLabel(label, 0)), composer, 817889280, 380);
+                            zB.highlightedButton(valueSupplier3, weight, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ContextSwitch.composableLambda(composer, 543821005, new OptionLabel(label, 0)), composer, 817889280, 380);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1143204047);
@@ -274,16 +276,16 @@ public final class CentikOptionsContent extends LambdaBase implements Function3 
                             if (option2 != 0) {
                                 weightValue = 1.0F;
                             }
-                            Modifier2 weight2 = weightScope.weight(weightValue, true);
+                            Modifier weight2 = weightScope.weight(weightValue, true);
                             float horizontalPadding2 = (float) 2;
-                            Delay.button(valueSupplier4, weight2, false, null, null, null, null, new ChipPadding(horizontalPadding2, verticalPadding, horizontalPadding2, verticalPadding), null, ContextSwitch.composableLambda(composer, 1659185378, new OptionLabel(label, 1)), composer, 817889280, 380);
+                            zB.button(valueSupplier4, weight2, false, null, null, null, null, new PaddingValues(horizontalPadding2, verticalPadding, horizontalPadding2, verticalPadding), null, ContextSwitch.composableLambda(composer, 1659185378, new OptionLabel(label, 1)), composer, 817889280, 380);
                             composer.end(false);
                         }
                     }
                     CommonUtils.setBooleans(composer, false, false, true, false);
                     composer.end(false);
                     String translateKey = LocalizedStrings.translateKey("centik_len_hint");
-                    TextColorValue textColorValue = ((ThemeHolder) composer.consume(ThemeLocals.LocalContentColor)).color;
+                    TextStyle textColorValue = ((TextStyle) composer.consume(TextStyleLocals.LocalContentColor)).color;
                     // The hint uses the 6 gap as its top padding, so it matches the chip spacing.
                     TextKt.Text(translateKey, androidx.compose.foundation.layout.a.k(defaultsHolder, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorValue, composer, 48, 0, 65532);
                     CommonUtils.setBooleans(composer, false, true, false, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -13,7 +15,7 @@ import java.util.List;
  * other value going to the default branch. caseIndex also decides which types capturedA and
  * capturedB must have.
  */
-public final class ComposeLambda extends zv implements Ip {
+public final class ComposeLambda extends Lambda implements Function2 {
 
     public final int caseIndex;
     public final Object capturedA;
@@ -35,36 +37,36 @@ public final class ComposeLambda extends zv implements Ip {
     public final Object j(Object p1, Object p2) {
         // These three locals are shared by several cases. The value in empty is compared by
         // identity against composer.O() to decide whether a stored value must be rebuilt.
-        W9 empty = wd.a;
-        Iy modifier = Iy.l;
-        cX unit = cX.a;
+        EmptySentinel empty = wd.a;
+        ModifierCompanion modifier = ModifierCompanion.l;
+        Unit unit = Unit.INSTANCE;
         final Object capturedA = this.capturedA;
         final Object capturedB = this.capturedB;
         switch (this.caseIndex) {
             case 0: {
-                Bd composer = (Bd) p1;
+                Composer composer = (Composer) p1;
                 // The body is skipped, and only composer.T() runs, when p2 masked with 11 equals 2
                 // and composer.F() is true. Cases 3 and 7 and the default branch mask with 3
                 // instead, so their skip condition differs.
                 if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
                 } else {
-                    Ly sizedModifier = new AppendedSemanticsElement(Y1.s, false).i(new vB(new C3((KF) capturedA, 1)));
+                    Modifier sizedModifier = new AppendedSemanticsElement(Y1.s, false).i(new vB(new C3((KF) capturedA, 1)));
                     KF kf = (KF) capturedA;
-                    Ly alphaModifier = CW.g(sizedModifier, kf.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    Sc content = oy.s(composer, 606497925, new S2((yz) (fR) capturedB, 2));
+                    Modifier alphaModifier = CW.g(sizedModifier, kf.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    ComposableContent content = oy.s(composer, 606497925, new S2((MutableState) (State) capturedB, 2));
                     composer.Y(1406149896);
                     U2 measurePolicy = U2.c;
                     composer.Y(-1323940314);
                     int compoundKey = composer.P;
-                    iE localMap = composer.q();
+                    CompositionLocalMap localMap = composer.q();
                     td.c.getClass();
-                    Jd nodeFactory = sd.b;
-                    Sc materializer = hv.w(alphaModifier);
+                    ValueSupplier nodeFactory = sd.b;
+                    ComposableContent materializer = hv.w(alphaModifier);
                     // If composer.a is not an l5, zB.H() is called. The "throw null" then raises
                     // NullPointerException even if zB.H() returns, so nothing below runs with
                     // another applier.
-                    if (!(composer.a instanceof l5)) {
+                    if (!(composer.a instanceof Applier)) {
                         zB.H();
                         throw null;
                     }
@@ -78,11 +80,11 @@ public final class ComposeLambda extends zv implements Ip {
                     }
                     Nw.y(composer, sd.e, measurePolicy);
                     Nw.y(composer, sd.d, localMap);
-                    gd keySetter = sd.f;
+                    Function2 keySetter = sd.f;
                     if (composer.O || !gu.n(composer.O(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
-                    J4.w(0, materializer, new oP(composer), composer, 2058660585);
+                    J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     content.j(composer, 6);
                     // This t(false), t(true), t(false), t(false) sequence closes case 0 as in
                     // cases 8 and 13. Keep it in step with the Y and a0 calls above.
@@ -94,11 +96,11 @@ public final class ComposeLambda extends zv implements Ip {
                 return unit;
             }
             case 1: {
-                Bd composer = (Bd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
                 } else {
-                    ((Jp) capturedA).h((u7) capturedB, composer, 0);
+                    ((Function3) capturedA).h((u7) capturedB, composer, 0);
                 }
                 return unit;
             }
@@ -109,27 +111,27 @@ public final class ComposeLambda extends zv implements Ip {
                 final WR scope = (WR) p1;
                 final long constraints = ((fe) p2).a;
                 final u7 parent = new u7(constraints, scope);
-                final ComposeLambda innerComposable = new ComposeLambda((Sc) (Jp) capturedB, 1, parent);
+                final ComposeLambda innerComposable = new ComposeLambda((ComposableContent) (Function3) capturedB, 1, parent);
                 // The list returned by scope.z is handed to capturedA's a together with the same
                 // constraints that went into the u7.
-                final List children = scope.z(unit, new Sc(-1945019079, innerComposable, true));
-                return ((ty) capturedA).a(scope, children, constraints);
+                final List children = scope.z(unit, new ComposableContent(-1945019079, innerComposable, true));
+                return ((MeasurePolicy) capturedA).a(scope, children, constraints);
             }
             case 3: {
-                Bd composer = (Bd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
                     composer.T();
                 } else {
-                    Ly paddedModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a(modifier, j8.c, j8.d), (OC) capturedA);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a(modifier, j8.c, j8.d), (PaddingValues) capturedA);
                     composer.Y(693286680);
-                    ty rowPolicy = LK.a(s5.d, d8.w, composer);
+                    MeasurePolicy rowPolicy = LK.a(s5.d, d8.w, composer);
                     composer.Y(-1323940314);
                     int compoundKey = composer.P;
-                    iE localMap = composer.q();
+                    CompositionLocalMap localMap = composer.q();
                     td.c.getClass();
-                    Jd nodeFactory = sd.b;
-                    Sc materializer = hv.w(paddedModifier);
-                    if (!(composer.a instanceof l5)) {
+                    ValueSupplier nodeFactory = sd.b;
+                    ComposableContent materializer = hv.w(paddedModifier);
+                    if (!(composer.a instanceof Applier)) {
                         zB.H();
                         throw null;
                     }
@@ -141,12 +143,12 @@ public final class ComposeLambda extends zv implements Ip {
                     }
                     Nw.y(composer, sd.e, rowPolicy);
                     Nw.y(composer, sd.d, localMap);
-                    gd keySetter = sd.f;
+                    Function2 keySetter = sd.f;
                     if (composer.O || !gu.n(composer.O(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
-                    J4.w(0, materializer, new oP(composer), composer, 2058660585);
-                    ((Jp) capturedB).h(MK.a, composer, 6);
+                    J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ((Function3) capturedB).h(RowScopeInstance.a, composer, 6);
                     // J4.y with (false, true, false, false) stands in for the four separate t
                     // calls that close other cases.
                     J4.y(composer, false, true, false, false);
@@ -154,11 +156,11 @@ public final class ComposeLambda extends zv implements Ip {
                 return unit;
             }
             case 4: {
-                Bd composer = (Bd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
                 } else {
-                    zB.j((Ep) capturedA, null, false, null, null, null, null, null, null, oy.s(composer, -1220517957, new bh(0, (MachineLimitWarning) capturedB)), composer, 805306368, 510);
+                    zB.j((ValueSupplier) capturedA, null, false, null, null, null, null, null, null, oy.s(composer, -1220517957, new bh(0, (MachineLimitWarning) capturedB)), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -173,7 +175,7 @@ public final class ComposeLambda extends zv implements Ip {
                 return unit;
             }
             case 6: {
-                Bd composer = (Bd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
                 } else {
@@ -186,7 +188,7 @@ public final class ComposeLambda extends zv implements Ip {
                     composer.U(207, 0, null, value);
                     boolean changed = composer.i(active);
                     if (active) {
-                        ((Ip) capturedB).j(composer, 0);
+                        ((Function2) capturedB).j(composer, 0);
                     } else if (composer.l == 0) {
                         if (!composer.O) {
                             // If composer.i reported a change, the reader range g to h is passed
@@ -223,28 +225,28 @@ public final class ComposeLambda extends zv implements Ip {
                 return unit;
             }
             case 7: {
-                Bd composer = (Bd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
                     composer.T();
                 } else {
-                    dV.a(((PW) capturedA).j, (Sc) (Ip) capturedB, composer, 0);
+                    dV.a(((PW) capturedA).j, (ComposableContent) (Function2) capturedB, composer, 0);
                 }
                 return unit;
             }
             case 8: {
-                Bd composer = (Bd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
                 } else {
                     composer.Y(-483455358);
-                    ty columnPolicy = Xb.a(s5.c, d8.y, composer);
+                    MeasurePolicy columnPolicy = Xb.a(s5.c, d8.y, composer);
                     composer.Y(-1323940314);
                     int compoundKey = composer.P;
-                    iE localMap = composer.q();
+                    CompositionLocalMap localMap = composer.q();
                     td.c.getClass();
-                    Jd nodeFactory = sd.b;
-                    Sc materializer = hv.w(modifier);
-                    if (!(composer.a instanceof l5)) {
+                    ValueSupplier nodeFactory = sd.b;
+                    ComposableContent materializer = hv.w(modifier);
+                    if (!(composer.a instanceof Applier)) {
                         zB.H();
                         throw null;
                     }
@@ -256,12 +258,12 @@ public final class ComposeLambda extends zv implements Ip {
                     }
                     Nw.y(composer, sd.e, columnPolicy);
                     Nw.y(composer, sd.d, localMap);
-                    gd keySetter = sd.f;
+                    Function2 keySetter = sd.f;
                     if (composer.O || !gu.n(composer.O(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
-                    J4.w(0, materializer, new oP(composer), composer, 2058660585);
-                    dV.b(LocalizedStrings.get("machine_id"), null, 0L, 0L, null, tp.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                    dV.b(LocalizedStrings.get("machine_id"), null, 0L, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     Zp fontFamily = cp.c;
                     dV.b((String) capturedA, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 4));
@@ -271,10 +273,10 @@ public final class ComposeLambda extends zv implements Ip {
                     // Ow.B takes an int size here, while case 13 uses Ow.A with 12.5 for a
                     // fractional size.
                     long fontSize = Ow.B(13);
-                    dV.b(connection, null, Hb.c(0.7F, ((Kb) composer.n(Lb.a)).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    dV.b(connection, null, Hb.c(0.7F, ((ColorScheme) composer.n(ColorSchemeLocals.a)).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
-                    Sc buttonContent = ScreenLambdas.buttonContent;
-                    zB.j((Ep) capturedB, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    ComposableContent buttonContent = ScreenLambdas.buttonContent;
+                    zB.j((ValueSupplier) capturedB, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.t(false);
                     composer.t(true);
                     composer.t(false);
@@ -283,22 +285,22 @@ public final class ComposeLambda extends zv implements Ip {
                 return unit;
             }
             case 9: {
-                Bd composer = (Bd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
                 } else {
-                    Ly scrollModifier = Ow.T(modifier, Ow.N(composer));
+                    Modifier scrollModifier = Ow.T(modifier, Ow.N(composer));
                     composer.Y(-483455358);
-                    ty columnPolicy = Xb.a(s5.c, d8.y, composer);
+                    MeasurePolicy columnPolicy = Xb.a(s5.c, d8.y, composer);
                     composer.Y(-1323940314);
                     int compoundKey = composer.P;
-                    iE localMap = composer.q();
+                    CompositionLocalMap localMap = composer.q();
                     td.c.getClass();
-                    Jd nodeFactory = sd.b;
-                    Sc materializer = hv.w(scrollModifier);
+                    ValueSupplier nodeFactory = sd.b;
+                    ComposableContent materializer = hv.w(scrollModifier);
                     // validApplier is read once and reused for every row in the loop. composer.a
                     // is not checked again per row.
-                    boolean validApplier = composer.a instanceof l5;
+                    boolean validApplier = composer.a instanceof Applier;
                     if (!validApplier) {
                         zB.H();
                         throw null;
@@ -311,24 +313,24 @@ public final class ComposeLambda extends zv implements Ip {
                     }
                     Nw.y(composer, sd.e, columnPolicy);
                     Nw.y(composer, sd.d, localMap);
-                    gd keySetter = sd.f;
+                    Function2 keySetter = sd.f;
                     if (composer.O || !gu.n(composer.O(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
-                    J4.w(0, materializer, new oP(composer), composer, 2058660585);
+                    J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.Y(948798416);
                     // Rows follow the iteration order of Language.all. An empty collection leaves
                     // the column with no rows, and no divider is drawn either.
                     for (Language language : (Iterable<Language>) Language.all) {
-                        Ly rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a, false, new H7((CutterViewModel) capturedA, language, (Ep) capturedB, 4), 7), 0.0f, 14, 1);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a, false, new H7((CutterViewModel) capturedA, language, (ValueSupplier) capturedB, 4), 7), 0.0f, 14, 1);
                         composer.Y(693286680);
-                        ty rowPolicy = LK.a(s5.a, d8.w, composer);
+                        MeasurePolicy rowPolicy = LK.a(s5.a, d8.w, composer);
                         composer.Y(-1323940314);
                         int rowKey = composer.P;
-                        iE rowLocals = composer.q();
+                        CompositionLocalMap rowLocals = composer.q();
                         td.c.getClass();
-                        Jd rowFactory = sd.b;
-                        Sc rowMaterializer = hv.w(rowModifier);
+                        ValueSupplier rowFactory = sd.b;
+                        ComposableContent rowMaterializer = hv.w(rowModifier);
                         if (!validApplier) {
                             zB.H();
                             throw null;
@@ -341,27 +343,27 @@ public final class ComposeLambda extends zv implements Ip {
                         }
                         Nw.y(composer, sd.e, rowPolicy);
                         Nw.y(composer, sd.d, rowLocals);
-                        gd rowKeySetter = sd.f;
+                        Function2 rowKeySetter = sd.f;
                         if (composer.O || !gu.n(composer.O(), rowKey)) {
                             J4.x(rowKey, composer, rowKey, rowKeySetter);
                         }
-                        J4.w(0, rowMaterializer, new oP(composer), composer, 2058660585);
+                        J4.w(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                         String name = language.displayName;
                         if (!(1.0F > 0.0)) {
                             String message = Fn.x("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true);
-                        tp weight = LocalizedStrings.currentLanguage() == language ? tp.q : tp.n;
+                        FontWeight weight = LocalizedStrings.currentLanguage() == language ? FontWeight.q : FontWeight.n;
                         dV.b(name, weightModifier, 0L, Ow.B(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
                         composer.Y(257540952);
                         if (LocalizedStrings.currentLanguage() == language) {
-                            dV.b("\u2713", null, AppColors.checkMarkColor, 0L, null, tp.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                            dV.b("\u2713", null, ColorScheme.checkMarkColor, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         }
                         J4.y(composer, false, false, true, false);
                         composer.t(false);
                         // A divider follows every row, including the last one.
-                        gu.f(null, 0.0f, Hb.c(0.06f, ((Kb) composer.n(Lb.a)).q), composer, 0, 3);
+                        gu.f(null, 0.0f, Hb.c(0.06f, ((ColorScheme) composer.n(ColorSchemeLocals.a)).q), composer, 0, 3);
                     }
                     J4.y(composer, false, false, true, false);
                     composer.t(false);
@@ -381,7 +383,7 @@ public final class ComposeLambda extends zv implements Ip {
                 return unit;
             }
             case 11: {
-                Bd composer = (Bd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
                 } else {
@@ -392,7 +394,7 @@ public final class ComposeLambda extends zv implements Ip {
                     // formatted into "set_net_wifi".
                     String subtitle = level < 0 ? LocalizedStrings.get("set_net_nowifi") : LocalizedStrings.format("set_net_wifi", Integer.valueOf(level));
                     composer.Y(1862081257);
-                    Gp onOpen = (Gp) capturedB;
+                    Function1 onOpen = (Function1) capturedB;
                     boolean changed = composer.h(onOpen);
                     Object remembered = composer.O();
                     // A new Tf is stored when composer.h(onOpen) reports a change or nothing was
@@ -401,23 +403,23 @@ public final class ComposeLambda extends zv implements Ip {
                         remembered = new Tf(6, onOpen);
                         composer.i0(remembered);
                     }
-                    Ep onClick = (Ep) remembered;
+                    ValueSupplier onClick = (ValueSupplier) remembered;
                     composer.t(false);
                     SettingsScreens.settingsRow("\ud83d\udcf6", title, subtitle, null, onClick, composer, 6, 8);
                 }
                 return unit;
             }
             case 12: {
-                Bd composer = (Bd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
                 } else {
                     PlotterViewModel plotter = (PlotterViewModel) capturedA;
                     // The summary is rebuilt from settings on each run, so a changed port or baud
                     // rate appears the next time this body runs.
-                    String summary = plotter.settings.serial.port() + " @ " + plotter.settings.serial.baudRate() + " \u00b7 otomatik bul, test, kaydet";
+                    String summary = plotter.appSettings.serial.port() + " @ " + plotter.appSettings.serial.baudRate() + " \u00b7 otomatik bul, test, kaydet";
                     composer.Y(-1653618574);
-                    Gp onOpen = (Gp) capturedB;
+                    Function1 onOpen = (Function1) capturedB;
                     boolean changed = composer.h(onOpen);
                     Object remembered = composer.O();
                     if (changed || remembered == empty) {
@@ -426,29 +428,29 @@ public final class ComposeLambda extends zv implements Ip {
                         remembered = new Tf(7, onOpen);
                         composer.i0(remembered);
                     }
-                    Ep onClick = (Ep) remembered;
+                    ValueSupplier onClick = (ValueSupplier) remembered;
                     composer.t(false);
                     SettingsScreens.settingsRow("\ud83d\udd0c", "Port ve h\u0131z", summary, null, onClick, composer, 54, 8);
                 }
                 return unit;
             }
             case 13: {
-                Bd composer = (Bd) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
                 } else {
-                    Ly scrollModifier = Ow.T(androidx.compose.foundation.layout.c.a, Ow.N(composer));
-                    IM start = s5.a;
-                    q5 spacing = new q5(8);
+                    Modifier scrollModifier = Ow.T(androidx.compose.foundation.layout.c.a, Ow.N(composer));
+                    Arrangement start = s5.a;
+                    SpacedArrangement spacing = new SpacedArrangement(8);
                     composer.Y(-483455358);
-                    ty columnPolicy = Xb.a(spacing, d8.y, composer);
+                    MeasurePolicy columnPolicy = Xb.a(spacing, d8.y, composer);
                     composer.Y(-1323940314);
                     int compoundKey = composer.P;
-                    iE localMap = composer.q();
+                    CompositionLocalMap localMap = composer.q();
                     td.c.getClass();
-                    Jd nodeFactory = sd.b;
-                    Sc materializer = hv.w(scrollModifier);
-                    boolean validApplier = composer.a instanceof l5;
+                    ValueSupplier nodeFactory = sd.b;
+                    ComposableContent materializer = hv.w(scrollModifier);
+                    boolean validApplier = composer.a instanceof Applier;
                     if (!validApplier) {
                         zB.H();
                         throw null;
@@ -461,12 +463,12 @@ public final class ComposeLambda extends zv implements Ip {
                     }
                     Nw.y(composer, sd.e, columnPolicy);
                     Nw.y(composer, sd.d, localMap);
-                    gd keySetter = sd.f;
+                    Function2 keySetter = sd.f;
                     if (composer.O || !gu.n(composer.O(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
-                    J4.w(0, materializer, new oP(composer), composer, 2058660585);
-                    dV.b(LocalizedStrings.get("theme_pick_desc"), null, Hb.c(0.6f, ((Kb) composer.n(Lb.a)).q), Ow.A(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                    dV.b(LocalizedStrings.get("theme_pick_desc"), null, Hb.c(0.6f, ((ColorScheme) composer.n(ColorSchemeLocals.a)).q), Ow.A(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 2));
                     composer.Y(1845019598);
                     for (ThemeOption theme : (List<ThemeOption>) Themes.all) {
@@ -475,7 +477,7 @@ public final class ComposeLambda extends zv implements Ip {
                         boolean selected = gu.n(theme.id, (String) capturedA);
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                         composer.Y(-1489998106);
-                        Gp onSelect = (Gp) capturedB;
+                        Function1 onSelect = (Function1) capturedB;
                         // The bitwise | makes composer.h run for both onSelect and theme on every
                         // pass. Replacing it with || would skip the second call whenever the first
                         // returns true.
@@ -485,28 +487,28 @@ public final class ComposeLambda extends zv implements Ip {
                             remembered = new c2((PreferenceChangeHandler) onSelect, 19, theme);
                             composer.i0(remembered);
                         }
-                        Ep onClick = (Ep) remembered;
+                        ValueSupplier onClick = (ValueSupplier) remembered;
                         composer.t(false);
-                        Ly clickable = androidx.compose.foundation.a.f(fillWidth, false, onClick, 7);
+                        Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, onClick, 7);
                         composer.Y(1845026863);
                         // The selected row gets color a at 0.1 alpha, and unselected rows get
                         // Hb.f.
-                        long background = selected ? Hb.c(0.1f, ((Kb) composer.n(Lb.a)).a) : Hb.f;
+                        long background = selected ? Hb.c(0.1f, ((ColorScheme) composer.n(ColorSchemeLocals.a)).a) : Hb.f;
                         composer.t(false);
                         float outerSize = 12;
-                        Ly withBackground = androidx.compose.foundation.a.b(clickable, background, GK.a(outerSize));
+                        Modifier withBackground = androidx.compose.foundation.a.b(clickable, background, GK.a(outerSize));
                         // innerSize 10 sets the horizontal padding, the swatch's corner shape and
                         // the dot size. Changing it changes all three.
                         float innerSize = 10;
-                        Ly padded = androidx.compose.foundation.layout.a.h(withBackground, innerSize, 9);
+                        Modifier padded = androidx.compose.foundation.layout.a.h(withBackground, innerSize, 9);
                         composer.Y(693286680);
-                        ty rowPolicy = LK.a(start, d8.w, composer);
+                        MeasurePolicy rowPolicy = LK.a(start, d8.w, composer);
                         composer.Y(-1323940314);
                         int rowKey = composer.P;
-                        iE rowLocals = composer.q();
+                        CompositionLocalMap rowLocals = composer.q();
                         td.c.getClass();
-                        Jd rowFactory = sd.b;
-                        Sc rowMaterializer = hv.w(padded);
+                        ValueSupplier rowFactory = sd.b;
+                        ComposableContent rowMaterializer = hv.w(padded);
                         if (!validApplier) {
                             zB.H();
                             throw null;
@@ -517,29 +519,29 @@ public final class ComposeLambda extends zv implements Ip {
                         } else {
                             composer.l0();
                         }
-                        gd policySetter = sd.e;
+                        Function2 policySetter = sd.e;
                         Nw.y(composer, policySetter, rowPolicy);
-                        gd localsSetter = sd.d;
+                        Function2 localsSetter = sd.d;
                         Nw.y(composer, localsSetter, rowLocals);
-                        gd rowKeySetter = sd.f;
+                        Function2 rowKeySetter = sd.f;
                         if (composer.O || !gu.n(composer.O(), rowKey)) {
                             J4.x(rowKey, composer, rowKey, rowKeySetter);
                         }
-                        J4.w(0, rowMaterializer, new oP(composer), composer, 2058660585);
+                        J4.w(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                         // The 34-unit swatch holds a 10-unit dot, and that dot's shape value of 5
                         // is half its size.
-                        Ly swatchSize = androidx.compose.foundation.layout.c.i(modifier, 34);
+                        Modifier swatchSize = androidx.compose.foundation.layout.c.i(modifier, 34);
                         List colors = Ab.Z(new Hb[]{new Hb(theme.gradientStart), new Hb(theme.gradientEnd)});
                         long startOffset = PA.b;
                         long endOffset = PA.c;
-                        Ly swatch = androidx.compose.foundation.a.a(swatchSize, new Ww(colors, startOffset, endOffset, 0), GK.a(innerSize), 4);
-                        M6 center = d8.r;
+                        Modifier swatch = androidx.compose.foundation.a.a(swatchSize, new Ww(colors, startOffset, endOffset, 0), GK.a(innerSize), 4);
+                        Alignment center = d8.r;
                         composer.Y(733328855);
-                        ty boxPolicy = p7.c(center, false, composer);
+                        MeasurePolicy boxPolicy = p7.c(center, false, composer);
                         composer.Y(-1323940314);
                         int boxKey = composer.P;
-                        iE boxLocals = composer.q();
-                        Sc boxMaterializer = hv.w(swatch);
+                        CompositionLocalMap boxLocals = composer.q();
+                        ComposableContent boxMaterializer = hv.w(swatch);
                         if (!validApplier) {
                             zB.H();
                             throw null;
@@ -557,28 +559,28 @@ public final class ComposeLambda extends zv implements Ip {
                         if (composer.O || !gu.n(composer.O(), boxKey)) {
                             J4.x(boxKey, composer, boxKey, rowKeySetter);
                         }
-                        J4.w(0, boxMaterializer, new oP(composer), composer, 2058660585);
-                        Ly dotSize = androidx.compose.foundation.layout.c.i(modifier, innerSize);
-                        FK dotShape = GK.a(5);
+                        J4.w(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                        Modifier dotSize = androidx.compose.foundation.layout.c.i(modifier, innerSize);
+                        Shape dotShape = GK.a(5);
                         p7.a(androidx.compose.foundation.a.b(dotSize, theme.swatchColor, dotShape), composer, 0);
                         composer.t(false);
                         composer.t(true);
                         composer.t(false);
                         composer.t(false);
                         lx.d(composer, androidx.compose.foundation.layout.c.l(modifier, outerSize));
-                        vD languageState = LocalizedStrings.languageState;
+                        kotlinx.coroutines.flow.MutableStateFlow languageState = LocalizedStrings.languageState;
                         String themeName = LocalizedStrings.get(theme.nameKey);
                         if (!(1.0F > 0.0)) {
                             String message = Fn.x("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        tp fontWeight = selected ? tp.q : tp.n;
+                        FontWeight fontWeight = selected ? FontWeight.q : FontWeight.n;
                         LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true);
                         dV.b(themeName, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131036);
                         composer.Y(-355345833);
                         if (selected) {
-                            Os checkIcon = fu.t();
-                            long tint = ((Kb) composer.n(Lb.a)).a;
+                            ImageVector checkIcon = fu.t();
+                            long tint = ((ColorScheme) composer.n(ColorSchemeLocals.a)).a;
                             ts.a(checkIcon, null, androidx.compose.foundation.layout.c.i(modifier, 20), tint, composer, 432, 0);
                         }
                         J4.y(composer, false, false, true, false);
@@ -590,14 +592,14 @@ public final class ComposeLambda extends zv implements Ip {
                 return unit;
             }
             default: {
-                Bd composer = (Bd) p1;
+                Composer composer = (Composer) p1;
                 // capturedB goes through gu.u before being passed to capturedA.h.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
                     composer.T();
                 } else {
                     BP bp = (BP) capturedB;
                     gu.u(bp);
-                    ((Jp) capturedA).h(bp, composer, 0);
+                    ((Function3) capturedA).h(bp, composer, 0);
                 }
                 return unit;
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 class CutterViewModel(
-    val repo: PlotterRepository,
+    @JvmField val repo: PlotterRepository,
     val appContext: Context,
     val imageLoader: RealImageLoader,
     val okHttp: NetworkClient,
@@ -306,4 +306,19 @@ class CutterViewModel(
             ),
         )
     }
+
+    // issue 12: the settings screen's language picker and machine-width row
+    fun setLanguage(language: Language) {
+        repo.appSettings.prefs.edit().putString("lang", language.code).apply()
+        LocalizedStrings.langState.value = language
+        repo.pushPrefs(PrefsPatch(lang = language.code))
+    }
+
+    fun machineWidth(): Int = getMachineWidthMm()
+
+    /** Empties the app's cache folder (catalogue and image caches); they are fetched again on the next start. */
+    fun clearImageCache(): Boolean = runCatching {
+        appContext.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        true
+    }.getOrDefault(false)
 }

@@ -222,4 +222,14 @@ public final class LocalizedStrings {
         TEXTS.put("yazi_yeni", "Yeni yazı");
         TEXTS.put("yazi_yok", "Yazı yok");
     }
+
+    // issue 12: the theme picker's names for the language state and the theme names
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Language> languageState = langState;
+
+    static {
+        TEXTS.put("theme_turkuaz", "Turkuaz");
+        TEXTS.put("theme_lacivert", "Lacivert");
+        TEXTS.put("theme_bordo", "Bordo");
+        TEXTS.put("theme_gece", "Gece");
+    }
 }

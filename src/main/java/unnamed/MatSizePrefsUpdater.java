@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvero.diagnostic.network.PrefsPatch;
 
 /**
  * index selects the behavior. 0 and 1 render buttons, 2 renders the rules section, 3 saves the mat
  * size, and any other value saves the tab size.
  */
-public final class MatSizePrefsUpdater extends Lambda implements SuspendFunction2 {
+public final class MatSizePrefsUpdater extends Lambda implements Function2 {
     public final int index;
     public final CutterViewModel holder;
 
@@ -53,11 +55,11 @@ public final class MatSizePrefsUpdater extends Lambda implements SuspendFunction
                 // Each dimension is clamped to 1..100000 before it is stored, so 0 stores 1 and
                 // 250000 stores 100000. Width is saved and pushed before height.
                 repo.appSettings.prefs.edit().putInt("mat_w", MathUtils.clamp(i, 1, 100000)).apply();
-                repo.pushPrefs(new PrefsPatch(null, null, null, null, Integer.valueOf(i), null, null, 111, null));
+                repo.pushPrefs(new PrefsPatch(null, null, null, null, Integer.valueOf(i), null, null, null));
                 PlotterRepository repo2 = holder.repo;
-                AppPreferences appPreferences = repo2.appSettings;
+                Preferences appPreferences = repo2.appSettings;
                 appPreferences.prefs.edit().putInt("mat_h", MathUtils.clamp(tabH2, 1, 100000)).apply();
-                repo2.pushPrefs(new PrefsPatch(null, null, null, null, null, Integer.valueOf(tabH2), null, 95, null));
+                repo2.pushPrefs(new PrefsPatch(null, null, null, null, null, Integer.valueOf(tabH2), null, null));
                 return Unit.INSTANCE;
             default:
                 int aroundTop = ((Number) composer).intValue();
@@ -65,8 +67,8 @@ public final class MatSizePrefsUpdater extends Lambda implements SuspendFunction
                 CutterViewModel holder2 = this.holder;
                 // Tab sizes use the same clamp but are only written to preferences. No patch is
                 // pushed.
-                PrefsWriter.putClamped(aroundTop, 1, 100000, holder2.repo.appSettings.prefs.edit(), "mat_tab_w");
-                PrefsWriter.putClamped(topWide, 1, 100000, holder2.repo.appSettings.prefs.edit(), "mat_tab_h");
+                CommonUtils.putClamped(aroundTop, 1, 100000, holder2.repo.appSettings.prefs.edit(), "mat_tab_w");
+                CommonUtils.putClamped(topWide, 1, 100000, holder2.repo.appSettings.prefs.edit(), "mat_tab_h");
                 return Unit.INSTANCE;
         }
     }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class NetworkInfoFetcher(
   private val context: Context,
-  private val macAddressState: BooleanFlow,
-  private val ipAddressState: BooleanFlow,
-  private val gatewayState: BooleanFlow,
+  private val macAddressState: MutableState<String>,
+  private val ipAddressState: MutableState<String>,
+  private val gatewayState: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
   /**
    * Each MAC source runs only when the previous one gives null after normalizing, and any

@@ -37,8 +37,8 @@ import retrofit2.Response
 class PlotterRepository(
     val api: PlotterApi,
     val authStore: AuthStore,
-    val diagnostic: DiagnosticLogger,
-    val appSettings: Preferences,
+    @JvmField val diagnostic: DiagnosticLogger,
+    @JvmField val appSettings: Preferences,
 ) {
     @Volatile
     var lastSyncTime: Long = 0L
@@ -668,4 +668,9 @@ class PlotterRepository(
         @JvmStatic
         fun cacheKey(design: Design): String = "gcode:" + design.gcodeId
     }
+
+    // issue 12: the settings handlers' names: the theme id flow they update and the cut corrections they reapply
+    @JvmField val themeIdFlow = iR(_themeId)
+
+    fun loadCorrections() = onCutSettingsChanged()
 }

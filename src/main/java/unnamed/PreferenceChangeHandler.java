@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 /**
@@ -7,12 +9,12 @@ import android.content.SharedPreferences;
  * int for the rest. Case 5 stores Boolean.FALSE into the holder, so callers must pair each index
  * with a matching holder.
  */
-public final class PreferenceChangeHandler extends zv implements Gp {
+public final class PreferenceChangeHandler extends Lambda implements Function1 {
     public final int index;
     public final CutterViewModel $settingsViewModel;
-    public final yz $state;
+    public final MutableState $state;
 
-    public PreferenceChangeHandler(int index, CutterViewModel cutterViewModel, yz state) {
+    public PreferenceChangeHandler(int index, CutterViewModel cutterViewModel, MutableState state) {
         super(1);
         this.index = index;
         this.$settingsViewModel = cutterViewModel;
@@ -21,9 +23,9 @@ public final class PreferenceChangeHandler extends zv implements Gp {
 
     @Override
     public final Object q(Object obj) {
-        cX unit = cX.a;
+        Unit unit = Unit.INSTANCE;
         CutterViewModel cutterViewModel = this.$settingsViewModel;
-        yz state = this.$state;
+        MutableState state = this.$state;
         switch (this.index) {
             // Cases 0 and 1 are identical; both use the "custom" key.
             case 0: {
@@ -53,7 +55,7 @@ public final class PreferenceChangeHandler extends zv implements Gp {
             }
             case 3: {
                 int value = ((Number) obj).intValue();
-                ut pattern = SettingsScreens.macAddressPattern;
+                kotlin.text.Regex pattern = SettingsScreens.macAddressPattern;
                 state.setValue(Integer.valueOf(value));
                 PlotterRepository plotterRepository = cutterViewModel.repo;
                 // Bounds 0 to 30. loadCorrections runs after putIntPreference, so it comes after
@@ -64,7 +66,7 @@ public final class PreferenceChangeHandler extends zv implements Gp {
             }
             case 4: {
                 int value = ((Number) obj).intValue();
-                ut pattern = SettingsScreens.macAddressPattern;
+                kotlin.text.Regex pattern = SettingsScreens.macAddressPattern;
                 state.setValue(Integer.valueOf(value));
                 PlotterRepository plotterRepository = cutterViewModel.repo;
                 CommonUtils.putIntPreference(value, 0, 30, plotterRepository.appSettings.prefs.edit(), "center_corr_y");
@@ -87,7 +89,7 @@ public final class PreferenceChangeHandler extends zv implements Gp {
             }
             case 6: {
                 int value = ((Number) obj).intValue();
-                ut pattern = SettingsScreens.macAddressPattern;
+                kotlin.text.Regex pattern = SettingsScreens.macAddressPattern;
                 state.setValue(Integer.valueOf(value));
                 // Bounds 0 to 40. Unlike the other numeric cases, loadCorrections is not called.
                 CommonUtils.putIntPreference(value, 0, 40, cutterViewModel.repo.appSettings.prefs.edit(), "safe_band_mm");
@@ -96,7 +98,7 @@ public final class PreferenceChangeHandler extends zv implements Gp {
             // Every index of 7 or above lands here: top_limit_mm with bounds 0 to 15.
             default: {
                 int value = ((Number) obj).intValue();
-                ut pattern = SettingsScreens.macAddressPattern;
+                kotlin.text.Regex pattern = SettingsScreens.macAddressPattern;
                 state.setValue(Integer.valueOf(value));
                 PlotterRepository plotterRepository = cutterViewModel.repo;
                 CommonUtils.putIntPreference(value, 0, 15, plotterRepository.appSettings.prefs.edit(), "top_limit_mm");

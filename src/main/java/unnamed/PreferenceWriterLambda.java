@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PreferenceWriterLambda
-		extends LambdaBase implements Gp {
+		extends Lambda implements Function1 {
 
     public final int kind;
     public final CutterViewModel settings;
 
     public PreferenceWriterLambda(
             CutterViewModel settings, int kind) {
+        super(1);
         this.kind = kind;
         this.settings = settings;
-        super(1);
     }
 
     @Override
@@ -23,10 +25,10 @@ public final class PreferenceWriterLambda
                 int saneLen = value;
                 // Lengths outside 0 to 5 are stored as 1; for example, 7 and -1 both become 1.
                 if (saneLen < 0 || saneLen >= 6) saneLen = 1;
-                android.content.SharedPreferences prefs = this.settings.repo.imageLoader.preferences;
+                android.content.SharedPreferences prefs = this.settings.repo.appSettings.preferences;
                 // apply() updates memory at once and writes to disk in the background.
                 prefs.edit().putInt("centik_len_mm", saneLen).apply();
-                return cX.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int saneAngle = 10;
@@ -34,19 +36,19 @@ public final class PreferenceWriterLambda
                 if (value == 0 || value == 10 || value == 20 || value == 30 || value == 40) {
                     saneAngle = value;
                 }
-                android.content.SharedPreferences prefs = this.settings.repo.imageLoader.preferences;
+                android.content.SharedPreferences prefs = this.settings.repo.appSettings.preferences;
                 prefs.edit().putInt("centik_angle", saneAngle).apply();
-                return cX.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The bounds -100 and 100 are given to putIntPreference with the key.
-                CommonUtils.putIntPreference(value, -100, 100, this.settings.repo.imageLoader.preferences.edit(), "gap_left_mm");
-                return cX.a;
+                CommonUtils.putIntPreference(value, -100, 100, this.settings.repo.appSettings.preferences.edit(), "gap_left_mm");
+                return Unit.INSTANCE;
             }
             // kind 3 and any unknown kind write gap_top_mm.
             default: {
-                CommonUtils.putIntPreference(value, -100, 100, this.settings.repo.imageLoader.preferences.edit(), "gap_top_mm");
-                return cX.a;
+                CommonUtils.putIntPreference(value, -100, 100, this.settings.repo.appSettings.preferences.edit(), "gap_top_mm");
+                return Unit.INSTANCE;
             }
         }
     }

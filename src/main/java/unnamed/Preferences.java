@@ -176,4 +176,17 @@ public final class Preferences {
     public void setForce(int pressure) {
         setOffsetY(pressure);
     }
+
+    // issue 12: the port-and-speed row reads the saved serial port under these names
+    public final Serial serial = new Serial();
+
+    public final class Serial {
+        public String port() {
+            return getPort();
+        }
+
+        public int baudRate() {
+            return getBaud();
+        }
+    }
 }

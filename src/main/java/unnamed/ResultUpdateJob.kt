@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 internal suspend fun PlotterViewModel.resultUpdate(
     selId: Int?,
-    autoOutputText: StringState,
-    isAutoComputingEnabled: BooleanFlow,
+    autoOutputText: MutableState<String?>,
+    isAutoComputingEnabled: MutableState<Boolean>,
     lastAutoId: MutableStateFlow<Int?>,
-    data: BooleanFlow,
+    data: MutableState<Boolean>,
 ) {
     // A null selId throws inside runCatching, so it shows up as the error text.
     val raw = runCatching { repository.fetchSelectedItem(selId!!) }
@@ -23,7 +23,7 @@ internal suspend fun PlotterViewModel.resultUpdate(
     if (isAutoComputingEnabled.value && selId != lastAutoId.value) {
         val value = autoOutputText.value
         if (value != null && value.startsWith("✓")) {
-            saveWideAuto(selId, true)
+            saveWideAuto(selId!!, true)
             lastAutoId.value = selId
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -11,31 +13,31 @@ import java.util.Iterator;
  */
 public final class ThicknessCard extends Lambda implements Function3 {
     public final int variant;
-    public final StringState state;
+    public final MutableState state;
     public final CutterViewModel viewModel;
 
     /**
      * The constructor takes variant, view model, state in that order, which is not the field
      * order. Callers must not swap the two objects.
      */
-    public ThicknessCard(int i, CutterViewModel cutterViewModel, StringState stringState) {
+    public ThicknessCard(int i, CutterViewModel cutterViewModel, MutableState stringState) {
+        super(3);
         this.variant = i;
         this.state = stringState;
         this.viewModel = cutterViewModel;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue2;
         String str;
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int i = this.variant;
-        StringState stringState = this.state;
+        MutableState stringState = this.state;
         Unit unit = Unit.INSTANCE;
         CutterViewModel cutterViewModel = this.viewModel;
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         switch (i) {
             case 0:
                 // obj3 carries the composer's changed flags as a Number, so it must not be null.
@@ -49,18 +51,18 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     // the end of this branch, in reverse order. Adding or removing a start on one
                     // side only breaks the composer's group structure.
                     composer2.startReplaceableGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, NoData.start, composer2);
+                    MeasurePolicy columnPolicy = Xb.measurePolicy(s5.top, d8.start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
-                    Identifier localMap = composer2.currentLocalMap();
-                    DefaultsHolder.INSTANCE.getClass();
-                    BundleId nodeFactory = Presets.nodeFactory;
-                    ComposableBlock columnContent = Sizes.materializerOf(padded);
+                    CompositionLocalMap localMap = composer2.currentLocalMap();
+                    td.INSTANCE.getClass();
+                    ValueSupplier nodeFactory = sd.nodeFactory;
+                    ComposableContent columnContent = hv.materializerOf(padded);
                     // The applier check is computed once here and reused for the inner row node,
                     // so both nodes share the same test.
-                    boolean validApplier = composer2.applier instanceof Layer;
+                    boolean validApplier = composer2.applier instanceof Applier;
                     if (!validApplier) {
-                        Delay.invalidApplier();
+                        zB.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -71,21 +73,21 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Group setMeasurePolicy = Presets.setMeasurePolicy;
-                    ComposeUtils.update(composer2, setMeasurePolicy, columnPolicy);
-                    Group setLocalMap = Presets.setLocalMap;
-                    ComposeUtils.update(composer2, setLocalMap, localMap);
-                    Group setKeyHash = Presets.setKeyHash;
+                    Function2 setMeasurePolicy = sd.setMeasurePolicy;
+                    Nw.update(composer2, setMeasurePolicy, columnPolicy);
+                    Function2 setLocalMap = sd.setLocalMap;
+                    Nw.update(composer2, setLocalMap, localMap);
+                    Function2 setKeyHash = sd.setKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, which avoids a redundant update on every pass.
                     if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         CommonUtils.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    CommonUtils.materialize(0, columnContent, new Marker2(composer2), composer2, 2058660585);
+                    CommonUtils.materialize(0, columnContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     FontWeight fontWeight = FontWeight.Bold;
-                    MaterialText.text("Devam kesimi", null, 0L, MathUtils.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    dV.text("Devam kesimi", null, 0L, MathUtils.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     long l1 = MathUtils.sp(12);
-                    MaterialText.text("Her par\u00e7ada b\u0131\u00e7ak ba\u015flad\u0131\u011f\u0131 noktay\u0131 ge\u00e7ip kendi hatt\u0131 \u00fczerinden bu kadar daha keser; ba\u015flang\u0131\u00e7ta k\u00f6pr\u00fc kalmaz, par\u00e7a ayr\u0131l\u0131r. \u00c7izimin \u00f6l\u00e7\u00fcs\u00fc de\u011fi\u015fmez. \u00c7entik a\u00e7\u0131kken en d\u0131\u015ftaki kontur bunun yerine \u00c7entik'in kendi 1,5 mm ta\u015f\u0131rmas\u0131n\u0131 kullan\u0131r.", null, Colors.copyWithAlpha(0.6f, ((AppColors) composer2.consume(ColorLocals.localColors)).onSurface), l1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    dV.text("Her par\u00e7ada b\u0131\u00e7ak ba\u015flad\u0131\u011f\u0131 noktay\u0131 ge\u00e7ip kendi hatt\u0131 \u00fczerinden bu kadar daha keser; ba\u015flang\u0131\u00e7ta k\u00f6pr\u00fc kalmaz, par\u00e7a ayr\u0131l\u0131r. \u00c7izimin \u00f6l\u00e7\u00fcs\u00fc de\u011fi\u015fmez. \u00c7entik a\u00e7\u0131kken en d\u0131\u015ftaki kontur bunun yerine \u00c7entik'in kendi 1,5 mm ta\u015f\u0131rmas\u0131n\u0131 kullan\u0131r.", null, Colors.copyWithAlpha(0.6f, ((ColorScheme) composer2.consume(ColorSchemeLocals.localColors)).onSurface), l1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     EntryFactory.spacer(composer2, androidx.compose.foundation.layout.c.d(baseModifier, 10));
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                     float f = 8;
@@ -93,13 +95,13 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     // The row opens its own replaceable group inside the column. The second
                     // endGroups call below closes it.
                     composer2.startReplaceableGroup(693286680);
-                    LayoutPolicy rowPolicy = RowLayout.measurePolicy(spacing, NoData.top, composer2);
+                    MeasurePolicy rowPolicy = LK.measurePolicy(spacing, d8.top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.compoundKeyHash;
-                    Identifier rowLocalMap = composer2.currentLocalMap();
-                    ComposableBlock rowContent = Sizes.materializerOf(fillWidth);
+                    CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
+                    ComposableContent rowContent = hv.materializerOf(fillWidth);
                     if (!validApplier) {
-                        Delay.invalidApplier();
+                        zB.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -108,13 +110,13 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUtils.update(composer2, setMeasurePolicy, rowPolicy);
-                    ComposeUtils.update(composer2, setLocalMap, rowLocalMap);
+                    Nw.update(composer2, setMeasurePolicy, rowPolicy);
+                    Nw.update(composer2, setLocalMap, rowLocalMap);
                     if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         CommonUtils.applyKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
-                    CommonUtils.materialize(0, rowContent, new Marker2(composer2), composer2, 2058660585);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    CommonUtils.materialize(0, rowContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer2.startReplaceableGroup(-2143427293);
                     // The options are fixed at 0 to 3. Option 0 gets its own fixed label, and the
                     // others read as "<n> mm", so 2 becomes "2 mm".
@@ -128,7 +130,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                         }
                         final String str2 = str;
                         float f2 = 2;
-                        PaddingSpec pc = new PaddingSpec(f2, f, f2, f);
+                        PaddingValues pc = new PaddingValues(f2, f, f2, f);
                         // The selection is compared against the state value on every pass, so a
                         // state change restyles the buttons on the next recomposition.
                         if (option == ((Number) stringState.getValue()).intValue()) {
@@ -136,7 +138,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                             composer2.startReplaceableGroup(-1876103126);
                             // weight(1, true) gives each of the four buttons an equal share of the
                             // row width.
-                            Delay.button(new OptionClickAction(option, cutterViewModel, stringState, 0), rowScope.weight(1.0f, true), false, null, null, null, null, pc, null, ContextSwitch.rememberLambda(composer2, -857411432, new LabelContent(str2, 2)), composer2, 817889280, 380);
+                            zB.button(new OptionClickAction(option, cutterViewModel, stringState, 0), rowScope.weight(1.0f, true), false, null, null, null, null, pc, null, ContextSwitch.rememberLambda(composer2, -857411432, new LabelContent(str2, 2)), composer2, 817889280, 380);
                             composer2.end(false);
                         } else {
                             // The two button kinds use different group keys, so switching an
@@ -145,7 +147,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                             composer2.startReplaceableGroup(-1876098030);
                             // The click action differs from the selected case only in its final
                             // variant argument, 1 instead of 0.
-                            Delay.outlinedButton(new OptionClickAction(option, cutterViewModel, stringState, 1), rowScope.weight(1.0f, true), false, null, null, null, null, pc, null, ContextSwitch.rememberLambda(composer2, -1081846621, new LabelContent(str2, 3)), composer2, 817889280, 380);
+                            zB.outlinedButton(new OptionClickAction(option, cutterViewModel, stringState, 1), rowScope.weight(1.0f, true), false, null, null, null, null, pc, null, ContextSwitch.rememberLambda(composer2, -1081846621, new LabelContent(str2, 3)), composer2, 817889280, 380);
                             composer2.end(false);
                         }
                     }
@@ -168,15 +170,15 @@ public final class ThicknessCard extends Lambda implements Function3 {
                 } else {
                     Modifier padded2 = androidx.compose.foundation.layout.a.g(baseModifier, 16);
                     composer2.startReplaceableGroup(-483455358);
-                    LayoutPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.top, NoData.start, composer2);
+                    MeasurePolicy columnPolicy2 = Xb.measurePolicy(s5.top, d8.start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer2.compoundKeyHash;
-                    Identifier localMap2 = composer2.currentLocalMap();
-                    DefaultsHolder.INSTANCE.getClass();
-                    BundleId nodeFactory2 = Presets.nodeFactory;
-                    ComposableBlock columnContent2 = Sizes.materializerOf(padded2);
-                    if (!(composer2.applier instanceof Layer)) {
-                        Delay.invalidApplier();
+                    CompositionLocalMap localMap2 = composer2.currentLocalMap();
+                    td.INSTANCE.getClass();
+                    ValueSupplier nodeFactory2 = sd.nodeFactory;
+                    ComposableContent columnContent2 = hv.materializerOf(padded2);
+                    if (!(composer2.applier instanceof Applier)) {
+                        zB.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -185,17 +187,17 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUtils.update(composer2, Presets.setMeasurePolicy, columnPolicy2);
-                    ComposeUtils.update(composer2, Presets.setLocalMap, localMap2);
-                    Group setKeyHash2 = Presets.setKeyHash;
+                    Nw.update(composer2, sd.setMeasurePolicy, columnPolicy2);
+                    Nw.update(composer2, sd.setLocalMap, localMap2);
+                    Function2 setKeyHash2 = sd.setKeyHash;
                     if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         CommonUtils.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    CommonUtils.materialize(0, columnContent2, new Marker2(composer2), composer2, 2058660585);
+                    CommonUtils.materialize(0, columnContent2, new SkippableUpdater(composer2), composer2, 2058660585);
                     FontWeight fontWeight2 = FontWeight.Bold;
-                    MaterialText.text("Tekerlek g\u00fcvenli \u015feridi", null, 0L, MathUtils.sp(15), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    dV.text("Tekerlek g\u00fcvenli \u015feridi", null, 0L, MathUtils.sp(15), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     long l12 = MathUtils.sp(12);
-                    MaterialText.text("\u015eablon Ayarla'da malzemenin solunda mavi g\u00f6sterilen tekerlek tutma pay\u0131 (mm). Tablette ortalama, besleme y\u00f6n\u00fcnde bu pay d\u00fc\u015f\u00fclm\u00fc\u015f alana yap\u0131l\u0131r (\u00f6r. 300 \u2212 12 = 288).", null, Colors.copyWithAlpha(0.6f, ((AppColors) composer2.consume(ColorLocals.localColors)).onSurface), l12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    dV.text("\u015eablon Ayarla'da malzemenin solunda mavi g\u00f6sterilen tekerlek tutma pay\u0131 (mm). Tablette ortalama, besleme y\u00f6n\u00fcnde bu pay d\u00fc\u015f\u00fclm\u00fc\u015f alana yap\u0131l\u0131r (\u00f6r. 300 \u2212 12 = 288).", null, Colors.copyWithAlpha(0.6f, ((ColorScheme) composer2.consume(ColorSchemeLocals.localColors)).onSurface), l12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     EntryFactory.spacer(composer2, androidx.compose.foundation.layout.c.d(baseModifier, 10));
                     // The stepper shows the current state value. Changes go through handler
                     // variant 6, which holds both the view model and the state.
@@ -212,15 +214,15 @@ public final class ThicknessCard extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     Modifier padded3 = androidx.compose.foundation.layout.a.g(baseModifier, 16);
                     composer2.startReplaceableGroup(-483455358);
-                    LayoutPolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangements.top, NoData.start, composer2);
+                    MeasurePolicy columnPolicy3 = Xb.measurePolicy(s5.top, d8.start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer2.compoundKeyHash;
-                    Identifier localMap3 = composer2.currentLocalMap();
-                    DefaultsHolder.INSTANCE.getClass();
-                    BundleId nodeFactory3 = Presets.nodeFactory;
-                    ComposableBlock columnContent3 = Sizes.materializerOf(padded3);
-                    if (!(composer2.applier instanceof Layer)) {
-                        Delay.invalidApplier();
+                    CompositionLocalMap localMap3 = composer2.currentLocalMap();
+                    td.INSTANCE.getClass();
+                    ValueSupplier nodeFactory3 = sd.nodeFactory;
+                    ComposableContent columnContent3 = hv.materializerOf(padded3);
+                    if (!(composer2.applier instanceof Applier)) {
+                        zB.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -229,24 +231,24 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUtils.update(composer2, Presets.setMeasurePolicy, columnPolicy3);
-                    ComposeUtils.update(composer2, Presets.setLocalMap, localMap3);
-                    Group setKeyHash3 = Presets.setKeyHash;
+                    Nw.update(composer2, sd.setMeasurePolicy, columnPolicy3);
+                    Nw.update(composer2, sd.setLocalMap, localMap3);
+                    Function2 setKeyHash3 = sd.setKeyHash;
                     if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
                         CommonUtils.applyKeyHash(keyHash3, composer2, keyHash3, setKeyHash3);
                     }
-                    CommonUtils.materialize(0, columnContent3, new Marker2(composer2), composer2, 2058660585);
+                    CommonUtils.materialize(0, columnContent3, new SkippableUpdater(composer2), composer2, 2058660585);
                     FontWeight fontWeight3 = FontWeight.Bold;
-                    MaterialText.text("\u00dcst s\u0131n\u0131r", null, 0L, MathUtils.sp(15), null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    dV.text("\u00dcst s\u0131n\u0131r", null, 0L, MathUtils.sp(15), null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     long l13 = MathUtils.sp(12);
-                    MaterialText.text("\u00c7izim film \u00fcst kenar\u0131na en az bu kadar yakla\u015f\u0131r (\u015eablon Ayarla'da \"\u00dcst\" bunun alt\u0131na inmez). Kafa \u00fcst sens\u00f6re vuruyorsa art\u0131r\u0131n; makinede deneyerek vurmayan en k\u00fc\u00e7\u00fck de\u011feri bulun.", null, Colors.copyWithAlpha(0.6f, ((AppColors) composer2.consume(ColorLocals.localColors)).onSurface), l13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    dV.text("\u00c7izim film \u00fcst kenar\u0131na en az bu kadar yakla\u015f\u0131r (\u015eablon Ayarla'da \"\u00dcst\" bunun alt\u0131na inmez). Kafa \u00fcst sens\u00f6re vuruyorsa art\u0131r\u0131n; makinede deneyerek vurmayan en k\u00fc\u00e7\u00fck de\u011feri bulun.", null, Colors.copyWithAlpha(0.6f, ((ColorScheme) composer2.consume(ColorSchemeLocals.localColors)).onSurface), l13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     EntryFactory.spacer(composer2, androidx.compose.foundation.layout.c.d(baseModifier, 10));
                     // This is the same stepper as variant 1, but passed 15 and routed through
                     // handler variant 7.
                     SettingsScreens.stepperRow("\u00dcst bo\u015fluk", ((Number) stringState.getValue()).intValue(), 15, new PreferenceChangeHandler(7, cutterViewModel, stringState), composer2, 3462);
                     // Only this variant adds a text button, bound to action variant 5 with the
                     // same view model and state.
-                    Delay.textButton(new TextButtonAction(5, cutterViewModel, stringState), null, false, null, null, null, null, null, null, ButtonContents.textButtonLabel, composer2, 805306368, 510);
+                    zB.textButton(new TextButtonAction(5, cutterViewModel, stringState), null, false, null, null, null, null, null, null, ButtonContents.textButtonLabel, composer2, 805306368, 510);
                     CommonUtils.endGroups(composer2, false, true, false, false);
                     break;
                 } else {

@@ -30,4 +30,9 @@ public final class Colors {
     public static float spValue(long unit) {
         return (unit >>> 32) == 0 ? 0f : Float.intBitsToFloat((int) unit);
     }
+
+    // issue 12: the name the settings cards call
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -215,4 +215,21 @@ public class Composer {
         end(false);
         return node;
     }
+
+    // issue 12: the readable names the settings cards call
+    public static final EmptySentinel EMPTY = Empty;
+
+    public void validateNodeExpected() { startReusableNode(); }
+    public CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
+
+    // issue 12: the reusable-group internals ComposeLambda's library case 6 reads (compile level; that case is not composed here)
+    public qP F = new qP();
+    public int y = -1;
+    public boolean x;
+    public int l;
+    public xd L = new xd();
+    public Object r;
+
+    public void U(int key, int objectKey, Object kind, Object data) { startReplaceableGroup(key); }
+    public void S() {}
 }

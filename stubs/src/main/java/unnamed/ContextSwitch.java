@@ -31,4 +31,13 @@ public final class ContextSwitch {
     public static Channel channel(int capacity, int mask, Object onUndelivered) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
+
+    // issue 12: composableLambda under the names the settings cards call
+    public static ComposableContent composableLambda(Composer composer, int key, Object block) {
+        return new ComposableContent(key, block, true);
+    }
+
+    public static ComposableContent rememberLambda(Composer composer, int key, Object block) {
+        return new ComposableContent(key, block, true);
+    }
 }

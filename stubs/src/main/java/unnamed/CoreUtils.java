@@ -17,4 +17,9 @@ public final class CoreUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // issue 12: the name the settings cards call
+    public static void checkNotNullParameter(Object value, String name) {
+        checkParameterNotNull(value, name);
+    }
 }

@@ -13,4 +13,9 @@ public final class EntryFactory {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // issue 12: Spacer under the names the settings cards call
+    public static void spacer(Composer composer, Modifier modifier) {
+        lx.d(composer, modifier);
+    }
 }

@@ -16,4 +16,11 @@ public final class Hb {
     public static int j(long color) {
         return Long.hashCode(color);
     }
+
+    // issue 12: the boxed colour (value class box) that gradient colour lists hold
+    public long value;
+
+    public Hb(long value) {
+        this.value = value;
+    }
 }

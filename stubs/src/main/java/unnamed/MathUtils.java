@@ -56,4 +56,13 @@ public final class MathUtils {
         });
         composer.currentNode().children.add(row);
     }
+
+    // issue 12: the int clamp and the double clamp under the names the settings handlers call
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
 }

@@ -13,4 +13,9 @@ public final class MeasurePolicy {
         this.spacing = spacing;
         this.gravity = gravity;
     }
+
+    // issue 12: the measure call of BoxWithConstraints (ComposeLambda case 2; no measuring here)
+    public Object a(Object scope, java.util.List children, long constraints) {
+        return null;
+    }
 }

@@ -7,4 +7,13 @@ public final class Nw {
     public static void y(Composer composer, Function2 setter, Object value) {
         Layouts.set(composer, setter, value);
     }
+
+    // issue 12: the readable names the settings cards call
+    public static void update(Composer composer, Function2 setter, Object value) {
+        y(composer, setter, value);
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        y(composer, setter, value);
+    }
 }

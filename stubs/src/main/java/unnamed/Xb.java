@@ -7,4 +7,13 @@ public final class Xb {
     public static MeasurePolicy a(Arrangement arrangement, Alignment alignment, Composer composer) {
         return Layouts.columnMeasurePolicy(arrangement, alignment, composer);
     }
+
+    // issue 12: the readable names the settings cards call
+    public static MeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer) {
+        return a(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer) {
+        return a(arrangement, alignment, composer);
+    }
 }

@@ -10,4 +10,12 @@ public final class d8 {
     public static final Alignment r = Alignment.Center;
 
     private d8() {}
+
+    // issue 12: the readable names the settings cards call
+    public static final Alignment start = y;
+    public static final Alignment Start = y;
+    public static final Alignment top = v;
+
+    // issue 12: the name the notch card calls
+    public static final Alignment CenterVertically = w;
 }

@@ -12,4 +12,9 @@ public final class hv {
     public static long e(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // issue 12: the readable name the settings cards call
+    public static ComposableContent materializerOf(Modifier modifier) {
+        return w(modifier);
+    }
 }

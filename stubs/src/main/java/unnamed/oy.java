@@ -7,4 +7,9 @@ public final class oy {
     public static int Q(float value) {
         return Math.round(value);
     }
+
+    // issue 12: composableLambda (ComposeLambda's cases call it)
+    public static ComposableContent s(Composer composer, int key, Object block) {
+        return new ComposableContent(key, block, true);
+    }
 }

@@ -12,4 +12,8 @@ public final class s5 {
     public static SpacedArrangement g(float space) {
         return new SpacedArrangement(space);
     }
+
+    // issue 12: the readable names the settings cards call
+    public static final SpacedArrangement top = c;
+    public static final SpacedArrangement TOP = c;
 }

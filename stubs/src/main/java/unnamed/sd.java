@@ -12,4 +12,13 @@ public final class sd {
     public static Function2 b() {
         return e;
     }
+
+    // issue 12: the readable names the settings cards call
+    public static final ValueSupplier nodeFactory = b;
+    public static final ValueSupplier nodeConstructor = b;
+    public static final Function2 setMeasurePolicy = e;
+    public static final Function2 setLocalMap = d;
+    public static final Function2 setCompositionLocalMap = d;
+    public static final Function2 setKeyHash = f;
+    public static final Function2 setCompositeKeyHash = f;
 }

@@ -5,4 +5,9 @@ public final class td {
     public static final Object c = new Object();
 
     private td() {}
+
+    // issue 12: the readable names the settings cards call; Default is the empty modifier
+    public static final Object INSTANCE = c;
+    public static final Object defaults = c;
+    public static final Modifier Default = ModifierCompanion.INSTANCE;
 }

@@ -18,4 +18,9 @@ public final class a {
     public static Modifier f(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return modifier.then(new ModifierElement(ModifierElement.CLICK, (mask & 1) != 0 || enabled ? 1 : 0, 0, 0, 0, onClick));
     }
+
+    // issue 12: background(brush, shape) (the theme swatch); the gradient is not drawn
+    public static Modifier a(Modifier modifier, Object brush, Object shape, int mask) {
+        return modifier;
+    }
 }

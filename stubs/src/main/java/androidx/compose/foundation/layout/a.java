@@ -27,4 +27,9 @@ public final class a {
         return modifier.then(new ModifierElement(ModifierElement.PADDING, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom, null));
     }
+
+    // issue 12: padding(PaddingValues) (ComposeLambda case 3)
+    public static Modifier f(Modifier modifier, unnamed.PaddingValues padding) {
+        return k(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
 }

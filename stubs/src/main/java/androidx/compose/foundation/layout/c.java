@@ -38,4 +38,9 @@ public final class c {
     public static Modifier j(Modifier modifier, float width, float height) {
         return modifier.then(new ModifierElement(ModifierElement.SIZE, width, height, 0, 0, null));
     }
+
+    // issue 12: defaultMinSize (ComposeLambda case 3); sizes are not drawn
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

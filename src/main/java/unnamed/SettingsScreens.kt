@@ -1,0 +1,346 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import com.zalvero.diagnostic.network.PrefsPatch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+/**
+ * The settings screen: its rows, the dialogs they open and the cards of the cut settings, plus the row
+ * widgets the decompiled cards call (SettingsRow, RowDivider, stepperRow, formatValue).
+ */
+object SettingsScreens {
+    @JvmField
+    val macAddressPattern = Regex("^([0-9A-F]{2}:){5}[0-9A-F]{2}$")
+
+    private const val PANEL_NETWORK = 6
+    private const val PANEL_PORT = 7
+    private const val PANEL_WIDTH = 8
+    private const val PANEL_AXIS = 9
+
+    /** The settings container, the one entry the navigation composes. */
+    @JvmStatic
+    fun Settings(vm: CutterViewModel, plotterVm: PlotterViewModel, onBack: ValueSupplier, composer: Composer, changed: Int) {
+        val c = composer
+        val prefs = vm.repo.appSettings.prefs
+        val themeDialog = remember(c, 1) { MutableState<Any?>(false) }
+        val languageDialog = remember(c, 2) { MutableState<Any?>(false) }
+        val panel = remember(c, 3) { MutableState<Any?>(0) }
+        val cacheResult = remember(c, 4) { MutableState<Any?>(null) }
+        val overcut = remember(c, 5) { MutableState<Any?>(vm.repo.appSettings.continueFlag()) }
+        val safeBand = remember(c, 6) { MutableState<Any?>(prefs.getInt("safe_band_mm", 0)) }
+        val topLimit = remember(c, 7) { MutableState<Any?>(prefs.getInt("top_limit_mm", 4)) }
+        val notchAngle = remember(c, 8) { MutableState<Any?>(prefs.getInt("centik_angle", 10)) }
+        val notchLen = remember(c, 9) { MutableState<Any?>(prefs.getInt("centik_len_mm", 1)) }
+        val autoFeed = remember(c, 10) { MutableState<Any?>(prefs.getBoolean("auto_feed", false)) }
+        val corrX = remember(c, 11) { MutableState<Any?>(prefs.getInt("center_corr_x", 9)) }
+        val corrY = remember(c, 12) { MutableState<Any?>(prefs.getInt("center_corr_y", 7)) }
+        val gapLeft = remember(c, 13) { MutableState<Any?>(prefs.getInt("gap_left_mm", 0)) }
+        val gapTop = remember(c, 14) { MutableState<Any?>(prefs.getInt("gap_top_mm", 0)) }
+        val openPanel = remember(c, 15) {
+            object : Function1 {
+                override fun invoke(p1: Any?): Any? {
+                    panel.setValue(if (panel.value == p1) 0 else p1)
+                    return kotlin.Unit
+                }
+            }
+        }
+
+        column(c, Ow.T(androidx.compose.foundation.layout.c.a, Ow.N(c))) {
+            row(c) {
+                button(c, "\u2190", onBack)
+                text(c, "Ayarlar", 20, FontWeight.Bold)
+            }
+            // Theme and language (the rows of ScreenLambda case 3).
+            SettingsRow("\ud83c\udfa8", LocalizedStrings.get("theme_title"), LocalizedStrings.get(Themes.fromKey(vm.repo.themeId.value).nameKey), null,
+                action { themeDialog.setValue(true) }, c, 6, 8)
+            if (themeDialog.value == true) {
+                ComposeLambda(vm.repo.themeId.value, 13, PreferenceChangeHandler(5, vm, themeDialog)).j(c, 0)
+            }
+            RowDivider(0, c)
+            SettingsRow("\ud83c\udf10", LocalizedStrings.get("language"), LocalizedStrings.current().displayName, null,
+                action { languageDialog.setValue(true) }, c, 6, 8)
+            if (languageDialog.value == true) {
+                ComposeLambda(vm, 9, action { languageDialog.setValue(false) }).j(c, 0)
+            }
+            RowDivider(0, c)
+            // Machine width and axis correction (the rows of ScreenLambda case 5).
+            SettingsRow("\u2194", "Makine Boyutu", "Kafan\u0131n gidebildi\u011fi en geni\u015f mesafe; bo\u015fsa 290 mm",
+                vm.machineWidth().toString() + " mm", action { openPanel.q(PANEL_WIDTH) }, c, 438, 0)
+            if (panel.value == PANEL_WIDTH) machineWidthPanel(vm, c)
+            RowDivider(0, c)
+            SettingsRow("\uff05", "Eksen D\u00fczeltmesi", "Komuttan k\u0131sa/uzun kesiyorsa y\u00fczde \u00b7 makine ayarlar\u0131n\u0131 oku",
+                "X " + formatValue(plotterVm.appSettings.getCalXPct()) + " \u00b7 Y " + formatValue(plotterVm.appSettings.getCalYPct()),
+                action { openPanel.q(PANEL_AXIS) }, c, 438, 0)
+            if (panel.value == PANEL_AXIS) calibrationPanel(plotterVm, c)
+            RowDivider(0, c)
+            // Cut geometry cards.
+            ThicknessCard(0, vm, overcut).h(ColumnScope.INSTANCE, c, 0)
+            ThicknessCard(1, vm, safeBand).h(ColumnScope.INSTANCE, c, 0)
+            ThicknessCard(2, vm, topLimit).h(ColumnScope.INSTANCE, c, 0)
+            CentikOptionsContent(notchAngle, PreferenceWriterLambda(vm, 1), 0).h(ColumnScope.INSTANCE, c, 0)
+            CentikOptionsContent(notchLen, PreferenceWriterLambda(vm, 0), 1).h(ColumnScope.INSTANCE, c, 0)
+            stepper(c, "Sol bo\u015fluk (mm)", (gapLeft.value as Number).toInt(), -100, 100) { v -> gapLeft.setValue(v); PreferenceWriterLambda(vm, 2).q(v) }
+            stepper(c, "\u00dcst bo\u015fluk (mm)", (gapTop.value as Number).toInt(), -100, 100) { v -> gapTop.setValue(v); PreferenceWriterLambda(vm, 3).q(v) }
+            stepperRow("Ortalama d\u00fczeltmesi X", (corrX.value as Number).toInt(), 30, PreferenceChangeHandler(3, vm, corrX), c, 0)
+            stepperRow("Ortalama d\u00fczeltmesi Y", (corrY.value as Number).toInt(), 30, PreferenceChangeHandler(4, vm, corrY), c, 0)
+            matSizePanel(vm, c)
+            pressurePresetsPanel(vm, c)
+            button(c, LocalizedStrings.get("autofeed") + ": " + (if (autoFeed.value == true) "a\u00e7\u0131k" else "kapal\u0131"),
+                action { PreferenceChangeHandler(2, vm, autoFeed).q(autoFeed.value != true) })
+            RowDivider(0, c)
+            // Network, port and machine.
+            ComposeLambda(vm.appContext, 11, openPanel).j(c, 0)
+            if (panel.value == PANEL_NETWORK) networkPanel(vm, c)
+            RowDivider(0, c)
+            ComposeLambda(plotterVm, 12, openPanel).j(c, 0)
+            if (panel.value == PANEL_PORT) portPanel(plotterVm, c)
+            RowDivider(0, c)
+            val machineId = vm.repo.authStore.deviceId()
+            ComposeLambda(machineId, 8, action { copy(vm.appContext, machineId) }).j(c, 0)
+            cardWidthPanel(plotterVm, c)
+            RowDivider(0, c)
+            // Maintenance (the rows of ScreenLambda case 6).
+            val cleared = cacheResult.value as Boolean?
+            SettingsRow("\ud83d\uddd1", "\u00d6nbelle\u011fi temizle",
+                if (cleared == true) "Temizlendi \u2713" else if (cleared == false) "Temizlenemedi" else "Katalog ve g\u00f6rsel \u00f6nbelle\u011fi; sonraki a\u00e7\u0131l\u0131\u015fta yeniden iner",
+                null, action { cacheResult.setValue(vm.clearImageCache()) }, c, 54, 8)
+            RowDivider(0, c)
+            SettingsRow("\ud83d\udd10", "Servis kilidini kapat", "Ayarlar'a d\u00f6n\u00fcnce yeniden \u015fifre sorulur", null, onBack, c, 438, 8)
+        }
+    }
+
+    /** A settings row: icon, title with a subtitle below, an optional value, clickable as a whole. */
+    @JvmStatic
+    fun SettingsRow(icon: String, title: String, subtitle: String?, value: String?, onClick: ValueSupplier?, composer: Composer, changed: Int, defaults: Int) {
+        val c = composer
+        val mod = if (onClick != null) androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a, true, onClick, 0) else androidx.compose.foundation.layout.c.a
+        c.Y(title.hashCode())
+        layout(c, 693286680, LK.a(s5.a, d8.w, c), androidx.compose.foundation.layout.a.h(mod, 16f, 12f)) {
+            text(c, icon, 20, null)
+            column(c, RowScopeInstance.INSTANCE.weight(1f, true)) {
+                text(c, title, 16, FontWeight.Bold)
+                if (subtitle != null) text(c, subtitle, 12, null)
+            }
+            if (value != null) text(c, value, 14, null)
+        }
+        c.t(false)
+    }
+
+    @JvmStatic
+    fun settingsRow(icon: String, title: String, subtitle: String?, value: String?, onClick: ValueSupplier?, composer: Composer, changed: Int, defaults: Int) =
+        SettingsRow(icon, title, subtitle, value, onClick, composer, changed, defaults)
+
+    @JvmStatic
+    fun RowDivider(changed: Int, composer: Composer) {
+        gu.f(null, 0f, Hb.c(0.06f, (composer.n(ColorSchemeLocals.a) as ColorScheme).q), composer, 0, 3)
+    }
+
+    /** A label with − value + buttons; the value stays within 0..max. */
+    @JvmStatic
+    fun stepperRow(label: String, value: Int, max: Int, onChange: Function1, composer: Composer, changed: Int) =
+        stepper(composer, label, value, 0, max) { onChange.q(it) }
+
+    /** A percent as the rows show it: "0", "1.5", "-2". */
+    @JvmStatic
+    fun formatValue(value: Double): String = OffsetText.formatDecimal(value)
+
+    // ---- panels the rows open
+
+    private fun machineWidthPanel(vm: CutterViewModel, c: Composer) {
+        val width = remember(c, 20) { MutableState<Any?>(vm.machineWidth().toString()) }
+        row(c) {
+            textField(c, width, "Geni\u015flik (mm)")
+            button(c, LocalizedStrings.get("save_do"), action { width.value.toString().trim().toIntOrNull()?.takeIf { it > 0 }?.let { vm.setMachineWidthMm(it) } })
+        }
+    }
+
+    private fun calibrationPanel(plotterVm: PlotterViewModel, c: Composer) {
+        val x = remember(c, 21) { MutableState<Any?>(formatValue(plotterVm.appSettings.getCalXPct())) }
+        val y = remember(c, 22) { MutableState<Any?>(formatValue(plotterVm.appSettings.getCalYPct())) }
+        val done = remember(c, 23) { MutableState<Any?>(false) }
+        textField(c, x, "X %")
+        textField(c, y, "Y %")
+        row(c) {
+            button(c, LocalizedStrings.get("save_do"), CalibrationAction(plotterVm, x, y, done, 0))
+            button(c, "S\u0131f\u0131rla", CalibrationAction(plotterVm, x, y, done, 1))
+        }
+        if (done.value == true) text(c, "Kaydedildi \u2713", 12, null)
+    }
+
+    private fun matSizePanel(vm: CutterViewModel, c: Composer) {
+        val prefs = vm.repo.appSettings.prefs
+        val w = remember(c, 24) { MutableState<Any?>(prefs.getInt("mat_w", 180).toString()) }
+        val h = remember(c, 25) { MutableState<Any?>(prefs.getInt("mat_h", 100).toString()) }
+        text(c, LocalizedStrings.get("mat_orient_title"), 16, FontWeight.Bold)
+        row(c) {
+            textField(c, w, LocalizedStrings.get("width_lbl"))
+            textField(c, h, LocalizedStrings.get("height_lbl"))
+            button(c, LocalizedStrings.get("save_do"), action {
+                val wv = w.value.toString().trim().toIntOrNull()
+                val hv = h.value.toString().trim().toIntOrNull()
+                if (wv != null && hv != null) MatSizePrefsUpdater(vm, 3).invoke(wv, hv)
+            })
+        }
+        row(c) {
+            MatSizePrefsUpdater(vm, 0).invoke(c, 0)
+            MatSizePrefsUpdater(vm, 1).invoke(c, 0)
+        }
+    }
+
+    private fun pressurePresetsPanel(vm: CutterViewModel, c: Composer) {
+        val name = remember(c, 26) { MutableState<Any?>("") }
+        val value = remember(c, 27) { MutableState<Any?>("") }
+        val presets = remember(c, 28) { MutableState<Any?>(vm.loadPressurePresets()) }
+        @Suppress("UNCHECKED_CAST")
+        val list = presets.value as List<PressurePreset>
+        text(c, LocalizedStrings.get("pressure_presets"), 16, FontWeight.Bold)
+        for (preset in list) {
+            row(c) {
+                text(c, preset.name + " \u00b7 " + preset.value + " g", 14, null)
+                button(c, "Sil", action { (list - preset).let { vm.savePressurePresets(it); presets.setValue(it) } })
+            }
+        }
+        row(c) {
+            textField(c, name, LocalizedStrings.get("preset_name"))
+            textField(c, value, LocalizedStrings.get("preset_value"))
+            button(c, "Ekle", action {
+                val v = value.value.toString().trim().toIntOrNull()
+                val n = name.value.toString().trim()
+                if (v != null && n.isNotEmpty()) (list + PressurePreset(n, v)).let { vm.savePressurePresets(it); presets.setValue(it) }
+            })
+        }
+    }
+
+    private fun networkPanel(vm: CutterViewModel, c: Composer) {
+        val mac = remember(c, 29) { MutableState("\u2026") }
+        val ip = remember(c, 30) { MutableState("\u2026") }
+        val gateway = remember(c, 31) { MutableState("\u2026") }
+        remember(c, 32) {
+            val fetch = NetworkInfoFetcher(vm.appContext, mac, ip, gateway)
+            vm.viewModelScope.launch(Dispatchers.IO) { fetch(this) }
+        }
+        text(c, "MAC: " + mac.value, 14, null)
+        text(c, "IP: " + ip.value, 14, null)
+        text(c, "A\u011f ge\u00e7idi: " + gateway.value, 14, null)
+        button(c, "Wi-Fi ayarlar\u0131n\u0131 a\u00e7", SettingsAndCacheAction(vm.appContext, 0))
+    }
+
+    private fun portPanel(plotterVm: PlotterViewModel, c: Composer) {
+        val settings = plotterVm.appSettings
+        val port = remember(c, 33) { MutableState<Any?>(settings.getPort()) }
+        val baud = remember(c, 34) { MutableState<Any?>(settings.getBaud().toString()) }
+        val devices = remember(c, 35) { MutableState<Any?>(null) }
+        val controller = plotterVm.repository
+        textField(c, port, "Port")
+        textField(c, baud, "H\u0131z (baud)")
+        row(c) {
+            button(c, LocalizedStrings.get("auto_find_ports"), action { controller.scanPorts() })
+            button(c, LocalizedStrings.get("test_do"), action { baud.value.toString().trim().toIntOrNull()?.let { controller.testPort(port.value.toString(), it) } })
+            button(c, LocalizedStrings.get("save_do"), action {
+                baud.value.toString().trim().toIntOrNull()?.let { settings.setPort(port.value.toString().trim()); settings.setBaud(it) }
+            })
+        }
+        button(c, LocalizedStrings.get("show_all_devices"), action {
+            devices.setValue(java.io.File("/dev").list()?.filter { it.startsWith("tty") }?.sorted()?.joinToString(" ") ?: "")
+        })
+        devices.value?.let { text(c, it.toString(), 12, null) }
+        for (line in controller.scanStatus.value) text(c, line, 12, null)
+    }
+
+    private fun cardWidthPanel(plotterVm: PlotterViewModel, c: Composer) {
+        val prefs = plotterVm.appSettings.prefs
+        val width = remember(c, 36) { MutableState<Any?>(prefs.getInt("wide_auto_mm", 0).takeIf { it > 0 }?.toString() ?: "") }
+        val out = remember(c, 37) { MutableState<String?>(null) }
+        val auto = remember(c, 38) { MutableState(prefs.getBoolean("wide_auto_on", false)) }
+        val busy = remember(c, 39) { MutableState(false) }
+        val lastAutoId = remember(c, 40) { kotlinx.coroutines.flow.MutableStateFlow<Int?>(null) }
+        text(c, "Kart geni\u015fli\u011fi", 16, FontWeight.Bold)
+        row(c) {
+            textField(c, width, LocalizedStrings.get("width_mm_hint"))
+            button(c, "Yaz", action {
+                if (!busy.value) {
+                    busy.setValue(true)
+                    val id = width.value.toString().trim().toIntOrNull()
+                    plotterVm.repository.scope.launch { plotterVm.resultUpdate(id, out, auto, lastAutoId, busy) }
+                }
+            })
+            button(c, "Otomatik: " + (if (auto.value) "a\u00e7\u0131k" else "kapal\u0131"), action {
+                val on = !auto.value
+                auto.setValue(on)
+                prefs.edit().putBoolean("wide_auto_on", on).apply()
+            })
+        }
+        out.value?.let { text(c, it.toString(), 12, null) }
+    }
+
+    // ---- small widgets on the runtime's layout idiom
+
+    private fun copy(context: Context, text: String) {
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("machine_id", text))
+    }
+
+    private fun stepper(c: Composer, label: String, value: Int, min: Int, max: Int, onChange: (Int) -> Unit) {
+        c.Y(label.hashCode())
+        layout(c, 693286680, LK.a(s5.a, d8.w, c), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.a, 16f, 4f)) {
+            column(c, RowScopeInstance.INSTANCE.weight(1f, true)) { text(c, label, 14, null) }
+            button(c, "\u2212", action { onChange((value - 1).coerceIn(min, max)) })
+            text(c, value.toString(), 16, FontWeight.Bold)
+            button(c, "+", action { onChange((value + 1).coerceIn(min, max)) })
+        }
+        c.t(false)
+    }
+
+    private fun action(block: () -> Unit): ValueSupplier = object : ValueSupplier {
+        override fun getValue2(): Any? {
+            block()
+            return kotlin.Unit
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(c: Composer, key: Int, init: () -> T): T {
+        c.Y(key)
+        var value = c.O()
+        if (value === Composer.Empty) {
+            value = init()
+            c.i0(value)
+        }
+        c.t(false)
+        return value as T
+    }
+
+    private inline fun layout(c: Composer, key: Int, policy: MeasurePolicy, modifier: Modifier, content: () -> Unit) {
+        c.Y(key)
+        c.Y(-1323940314)
+        c.a0()
+        if (c.O) c.p(sd.b) else c.l0()
+        Nw.y(c, sd.e, policy)
+        J4.w(0, hv.w(modifier), SkippableUpdater(c), c, 2058660585)
+        content()
+        J4.y(c, false, true, false, false)
+    }
+
+    private inline fun column(c: Composer, modifier: Modifier = ModifierCompanion.INSTANCE, content: () -> Unit) =
+        layout(c, -483455358, Xb.a(s5.c, d8.y, c), modifier, content)
+
+    private inline fun row(c: Composer, content: () -> Unit) =
+        layout(c, 693286680, LK.a(s5.g(8f), d8.w, c), androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 16f, 4f), content)
+
+    private fun text(c: Composer, text: String, size: Int, weight: FontWeight?) =
+        dV.b(text, null, 0L, Ow.B(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+
+    private fun button(c: Composer, label: String, onClick: ValueSupplier) =
+        zB.a(onClick, null, true, null, null, null, null, null, null, LabelContent(label, 0), c, 0, 0)
+
+    private fun textField(c: Composer, state: MutableState<Any?>, label: String) {
+        c.Y(label.hashCode())
+        TextFieldKt.TextField(state.value.toString(), { v -> state.setValue(v); kotlin.Unit }, RowScopeInstance.INSTANCE.weight(1f, true), true, false, null,
+            null, { lc: Any?, _: Any? -> text(lc as Composer, label, 14, null) }, null, null, null, null, null, false, null, null, null, true, 1, 1,
+            null, null, null, c, 0, 0, 0, 0)
+        c.t(false)
+    }
+}

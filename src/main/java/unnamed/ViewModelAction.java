@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The mat-orientation buttons: 10 lays the custom mat horizontally, 11 vertically (the "film_dikey_" setting of isFilmVertical). */
+public final class ViewModelAction extends Lambda implements ValueSupplier {
+    public final CutterViewModel vm;
+    public final int index;
+
+    public ViewModelAction(CutterViewModel vm, int index) {
+        super(0);
+        this.vm = vm;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        vm.repo.appSettings.prefs.edit().putBoolean("film_dikey_custom", index == 11).apply();
+        return Unit.INSTANCE;
+    }
+}

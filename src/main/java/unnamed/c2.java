@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A theme row's click: hands the theme's id to the theme handler (PreferenceChangeHandler case 5). */
+public final class c2 extends Lambda implements ValueSupplier {
+    public final PreferenceChangeHandler onSelect;
+    public final int index;
+    public final ThemeOption theme;
+
+    public c2(PreferenceChangeHandler onSelect, int index, ThemeOption theme) {
+        super(0);
+        this.onSelect = onSelect;
+        this.index = index;
+        this.theme = theme;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.q(theme.id);
+        return Unit.INSTANCE;
+    }
+}

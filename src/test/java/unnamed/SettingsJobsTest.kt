@@ -1,0 +1,150 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.compose.setContent
+import com.zalvero.diagnostic.MainActivity
+import com.zalvero.diagnostic.serial.jni.StandInPlotter
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.PlotterServer
+
+/** The settings screen's jobs, as a user runs them, against the stand-in backend and the stand-in plotter. */
+@RunWith(SerialTestRunner::class)
+class SettingsJobsTest {
+    private lateinit var server: PlotterServer
+    private lateinit var plotter: StandInPlotter
+    private lateinit var activity: MainActivity
+    private lateinit var composition: Composition
+
+    @Before
+    fun setUp() {
+        server = PlotterServer.start(0)
+        plotter = StandInPlotter("C1.0", 0, 200)
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("plotter_prefs", 0).edit()
+            .putString("host:https://plotter-api.example", server.baseUrl())
+            .putString("serial_port", plotter.path).putInt("plotter_model", 1).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val repo = activity.cutterViewModel.repo
+        assertTrue(runBlocking { repo.runApiCall { LoginFlow(repo, "demo", "demo123")() } == true })
+        composition = activity.setContent { c, _ ->
+            SettingsScreens.Settings(activity.cutterViewModel, activity.plotterViewModel, object : ValueSupplier {
+                override fun getValue2(): Any? = null
+            }, c, 0)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        // A recomposition still queued would keep the runtime from scheduling the next test's.
+        shadowOf(Looper.getMainLooper()).idle()
+        composition.dispose()
+        activity.plotterViewModel.repository.usb.disconnect()
+        plotter.close()
+        server.stop()
+        LocalizedStrings.langState.value = Language.TR
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun views() = all(activity.window.decorView)
+
+    private fun click(text: String) {
+        val view = views().filterIsInstance<TextView>().first { it.text.toString() == text }
+        // A text inside a clickable row hands the click to the first clickable parent.
+        var target: View = view
+        while (!target.hasOnClickListeners()) target = target.parent as View
+        target.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(hint: String, text: String) {
+        views().filterIsInstance<EditText>().first { it.hint?.toString() == hint }.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun serverPrefs() = runBlocking { activity.cutterViewModel.repo.api.getPrefs().body()!! }
+
+    private fun restartedPrefs() = Preferences(RuntimeEnvironment.getApplication())
+
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
+    @Test
+    fun languagePickerTurnsArabicOnAndPushesIt() {
+        click(LocalizedStrings.get("language"))
+        click("العربية")
+        assertEquals(Language.AR, LocalizedStrings.currentLanguage())
+        assertEquals("ar", restartedPrefs().prefs.getString("lang", null))
+        waitFor { serverPrefs().lang == "ar" }
+        assertEquals("ar", serverPrefs().lang)
+    }
+
+    @Test
+    fun themePickerKeepsTheTheme() {
+        click(LocalizedStrings.get("theme_title"))
+        click("Lacivert")
+        val restarted = LazyServiceHolder(ParentComponent(RuntimeEnvironment.getApplication())).lazyService3.get() as PlotterRepository
+        assertEquals("lacivert", restarted.themeId.value)
+        assertEquals("lacivert", activity.cutterViewModel.repo.themeId.value)
+    }
+
+    @Test
+    fun overcutAndNotchOptionsAreKeptForTheCut() {
+        click("2 mm")
+        click("30°")
+        assertEquals(2, restartedPrefs().continueFlag())
+        assertEquals(30, restartedPrefs().prefs.getInt("centik_angle", 0))
+    }
+
+    @Test
+    fun machineWidthAndMatSizeReachTheBackend() {
+        click("Makine Boyutu")
+        type("Genişlik (mm)", "330")
+        views().filterIsInstance<Button>().first { it.text == LocalizedStrings.get("save_do") }.performClick()
+        assertEquals(330, activity.cutterViewModel.getMachineWidthMm())
+        type(LocalizedStrings.get("width_lbl"), "300")
+        type(LocalizedStrings.get("height_lbl"), "200")
+        views().filterIsInstance<Button>().filter { it.text == LocalizedStrings.get("save_do") }.last().performClick()
+        waitFor { serverPrefs().materialHeightMm == 200 }
+        assertEquals(300, serverPrefs().materialWidthMm)
+        assertEquals(200, restartedPrefs().prefs.getInt("mat_h", 0))
+    }
+
+    @Test
+    fun axisCalibrationIsClampedAndScalesTheNextCut() = runBlocking {
+        click("Eksen Düzeltmesi")
+        type("X %", "12,5")
+        type("Y %", "-5")
+        views().filterIsInstance<Button>().first { it.text == LocalizedStrings.get("save_do") }.performClick()
+        assertEquals(10.0, restartedPrefs().getCalXPct(), 0.0)
+        val controller = activity.plotterViewModel.repository
+        controller.plot("IN;PA;PU100,200;PD1000,2000;;PG;", 120, 5, false).join()
+        assertEquals("IN;PA;PU110,190;PD1100,1900;;PU0,0;PG;", plotter.programs.single())
+    }
+
+    @Test
+    fun autoFeedSendsItsFrameToThePlotter() {
+        click(LocalizedStrings.get("autofeed") + ": kapalı")
+        waitFor { plotter.writes(0x22).isNotEmpty() }
+        assertArrayEquals(byteArrayOf(1), plotter.writes(0x22)[0])
+        assertTrue(restartedPrefs().prefs.getBoolean("auto_feed", false))
+    }
+}

@@ -1,0 +1,146 @@
+// Stand-ins, at compile level only, for the Compose internals (R8 names) that ComposeLambda's library cases 0-2, 4-7, 10 and
+// the default case touch: popup and BoxWithConstraints layout, pointer input, reusable groups, text style, scroll physics.
+package unnamed;
+
+import java.util.List;
+
+final class Y1 {
+    static final Object s = new Object();
+}
+
+final class KF {
+    boolean getCanCalculatePosition() { return true; }
+}
+
+final class C3 {
+    C3(KF kf, int kind) {}
+}
+
+final class vB implements Modifier {
+    vB(C3 c3) {}
+}
+
+final class CW {
+    static Modifier g(Modifier modifier, float alpha) { return modifier; }
+}
+
+final class S2 extends Lambda implements Function2 {
+    final MutableState state;
+
+    S2(MutableState state, int kind) {
+        super(2);
+        this.state = state;
+    }
+}
+
+final class U2 {
+    static final U2 c = new U2();
+}
+
+abstract class WR {
+    abstract List z(Object slotId, ComposableContent content);
+}
+
+final class fe {
+    long a;
+}
+
+final class u7 {
+    u7(long constraints, WR scope) {}
+}
+
+final class j8 {
+    static final float c = 58;
+    static final float d = 40;
+}
+
+final class bh extends Lambda implements Function3 {
+    bh(int kind, MachineLimitWarning warning) {
+        super(3);
+    }
+}
+
+final class BF {
+    void a() {}
+}
+
+final class PA {
+    static final long b = 0L;
+    static final long c = 0x7F8000007F800000L;
+    long a;
+}
+
+final class fY {}
+
+final class gY {
+    static void a(fY tracker, BF change) {}
+}
+
+final class NI {
+    long l;
+}
+
+final class bw {
+    MutableState f;
+}
+
+final class qP {
+    int g, h, i;
+    int f() { return 0; }
+    Object e() { return null; }
+    void m() {}
+}
+
+final class g9 {
+    final FBList a = new FBList();
+}
+
+final class FBList {
+    void g(Object op) {}
+}
+
+final class xd {
+    g9 b = new g9();
+    void h(boolean b) {}
+}
+
+final class FB {
+    static final Object c = new Object();
+}
+
+final class f10 {
+    static void o(Object invalidations, int start, int end) {}
+    static void t(String message) { throw new IllegalStateException(message); }
+}
+
+final class PW {
+    Object j;
+}
+
+final class LI {
+    float l;
+}
+
+final class aM {
+    float a(float delta) { return delta; }
+}
+
+final class BP {}
+
+final class Zp {}
+
+final class cp {
+    static final Zp c = new Zp();
+}
+
+final class Fn {
+    static String x(String a, float b, String c) { return a + b + c; }
+}
+
+final class Ab {
+    static List Z(Object[] items) { return java.util.Arrays.asList(items); }
+}
+
+final class Ww {
+    Ww(List colors, long start, long end, int tileMode) {}
+}
