@@ -4,11 +4,13 @@ import android.content.Context;
 
 /** The app's colour themes; the chosen id is kept in the "theme_id" setting. */
 public enum AppTheme {
-    TURKUAZ("turkuaz", "theme_turkuaz", 0xFF00897BL, 0xFF26C6DAL,
+    TURKUAZ("turkuaz", "theme_turkuaz", 0xFF26A69AL, 0xFF00695CL,
             new ColorPalette(Colors.fromArgb(0xFFF4FAF9L), Colors.fromArgb(0xFF12302CL), Colors.fromArgb(0xFFFFFFFFL), Colors.fromArgb(0xFFDCEFEDL))),
-    MOR("mor", "theme_mor", 0xFF5E35B1L, 0xFFAB47BCL,
-            new ColorPalette(Colors.fromArgb(0xFFF7F4FBL), Colors.fromArgb(0xFF241A33L), Colors.fromArgb(0xFFFFFFFFL), Colors.fromArgb(0xFFE8E0F3L))),
-    GECE("gece", "theme_gece", 0xFF263238L, 0xFF455A64L,
+    LACIVERT("lacivert", "theme_lacivert", 0xFF3949ABL, 0xFF1A237EL,
+            new ColorPalette(Colors.fromArgb(0xFFF3F4FAL), Colors.fromArgb(0xFF1A1F3DL), Colors.fromArgb(0xFFFFFFFFL), Colors.fromArgb(0xFFE0E3F3L))),
+    BORDO("bordo", "theme_bordo", 0xFFC62828L, 0xFF7F0000L,
+            new ColorPalette(Colors.fromArgb(0xFFFBF3F3L), Colors.fromArgb(0xFF3A1414L), Colors.fromArgb(0xFFFFFFFFL), Colors.fromArgb(0xFFF3DEDEL))),
+    GECE("gece", "theme_gece", 0xFF424242L, 0xFF000000L,
             new ColorPalette(Colors.fromArgb(0xFF121619L), Colors.fromArgb(0xFFE6EBEDL), Colors.fromArgb(0xFF1E2529L), Colors.fromArgb(0xFF2B3438L)));
 
     public static final Companion Companion = new Companion();

@@ -234,7 +234,6 @@ public final class LocalizedStrings {
         TEXTS.put("settings", "Ayarlar");
         TEXTS.put("logout", "Çıkış yap");
         TEXTS.put("theme_turkuaz", "Turkuaz");
-        TEXTS.put("theme_mor", "Mor");
         TEXTS.put("theme_gece", "Gece");
     }
 
@@ -252,5 +251,14 @@ public final class LocalizedStrings {
         TEXTS.put("status_open", "Açık");
         TEXTS.put("status_answered", "Yanıtlandı");
         TEXTS.put("status_closed", "Kapandı");
+    }
+    // issue 12: the theme picker's names for the language state and the theme names
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Language> languageState = langState;
+
+    static {
+        TEXTS.put("theme_turkuaz", "Turkuaz");
+        TEXTS.put("theme_lacivert", "Lacivert");
+        TEXTS.put("theme_bordo", "Bordo");
+        TEXTS.put("theme_gece", "Gece");
     }
 }

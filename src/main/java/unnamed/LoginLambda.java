@@ -47,15 +47,15 @@ public final class LoginLambda extends Lambda implements ValueSupplier {
                 this.secondState.setValue(7);
                 CutterViewModel cutterViewModel2 = this.viewModel;
                 int intValue = ((Number) this.firstState.getValue()).intValue();
-                PlotterRepository plotterRepository = cutterViewModel2.getRepo();
-                CommonUtils.putIntPreference(intValue, 0, 30, plotterRepository.getAppSettings().preferences.edit(), "center_corr_x");
+                PlotterRepository plotterRepository = cutterViewModel2.repo;
+                CommonUtils.putIntPreference(intValue, 0, 30, plotterRepository.appSettings.preferences.edit(), "center_corr_x");
                 // Corrections are reloaded after each write, so the repository sees the new X
                 // before Y is written.
-                plotterRepository.onCutSettingsChanged();
+                plotterRepository.loadCorrections();
                 int intValue2 = ((Number) this.secondState.getValue()).intValue();
-                PlotterRepository plotterRepository2 = cutterViewModel2.getRepo();
-                CommonUtils.putIntPreference(intValue2, 0, 30, plotterRepository2.getAppSettings().preferences.edit(), "center_corr_y");
-                plotterRepository2.onCutSettingsChanged();
+                PlotterRepository plotterRepository2 = cutterViewModel2.repo;
+                CommonUtils.putIntPreference(intValue2, 0, 30, plotterRepository2.appSettings.preferences.edit(), "center_corr_y");
+                plotterRepository2.loadCorrections();
                 return unit2;
         }
     }

@@ -9,4 +9,9 @@ public final class Themes {
             new ProvidableCompositionLocal(() -> AppTheme.TURKUAZ.palette);
 
     private Themes() {}
+
+    /** The theme with this id, else the first one. */
+    public static AppTheme fromKey(String id) {
+        return AppTheme.fromKey(id);
+    }
 }

@@ -34,4 +34,8 @@ public final class Colors {
     // issue 11: named colors
     public static final long white = fromArgb(0xFFFFFFFFL);
     public static final long transparent = 0L;
+    // issue 12: the name the settings cards call
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -51,4 +51,8 @@ public final class ContextSwitch {
     public static ComposableContent composableLambda(Composer composer, int key, Object block) {
         return new ComposableContent(key, block, true);
     }
+
+    public static ComposableContent rememberLambda(Composer composer, int key, Object block) {
+        return new ComposableContent(key, block, true);
+    }
 }

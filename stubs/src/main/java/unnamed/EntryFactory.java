@@ -15,6 +15,7 @@ public final class EntryFactory {
     }
 
     // issue 11: Spacer
+    // issue 12: Spacer under the names the settings cards call
     public static void spacer(Composer composer, Modifier modifier) {
         lx.d(composer, modifier);
     }

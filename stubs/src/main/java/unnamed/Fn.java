@@ -23,4 +23,9 @@ public final class Fn {
             }
         });
     }
+
+    // issue 12: the weight error text
+    public static String x(String a, float b, String c) {
+        return a + b + c;
+    }
 }

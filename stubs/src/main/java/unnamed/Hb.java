@@ -23,7 +23,7 @@ public final class Hb {
     /** A boxed colour (Compose's Color value class), as gradient colour lists hold it. */
     public long value;
 
-    private Hb(long value) {
+    public Hb(long value) {
         this.value = value;
     }
 

@@ -104,4 +104,13 @@ public final class MathUtils {
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    // issue 12: the int clamp and the double clamp under the names the settings handlers call
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
 }

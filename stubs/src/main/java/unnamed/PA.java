@@ -18,4 +18,8 @@ public final class PA {
     public static String j(long offset) {
         return "Offset(" + tk.b(offset) + ", " + tk.a(offset) + ')';
     }
+
+    // issue 12: Offset.Unspecified, and the packed value a draw transform carries
+    public static final long c = 0x7F8000007F800000L;
+    public long a;
 }

@@ -18,4 +18,8 @@ public final class d8 {
     public static final Alignment verticalAlignment = Alignment.CenterVertically;
     public static final Alignment centerVertically = Alignment.CenterVertically;
     public static final Alignment center = Alignment.Center;
+    public static final Alignment Start = y;
+
+    // issue 12: the name the notch card calls
+    public static final Alignment CenterVertically = w;
 }

@@ -18,4 +18,8 @@ public final class f10 {
     public static void t(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+
+    // issue 12: the slot table's invalidation removal (the stand-in keeps no invalidations)
+    public static void o(Object invalidations, int start, int end) {
+    }
 }

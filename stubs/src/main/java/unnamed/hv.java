@@ -17,4 +17,9 @@ public final class hv {
     public static void b(Modifier modifier, Alignment alignment, boolean propagateMin, ComposableContent content, Composer composer, int changed) {
         BoxScope.box(modifier, alignment, propagateMin, content, composer);
     }
+
+    // issue 12: the readable name the settings cards call
+    public static ComposableContent materializerOf(Modifier modifier) {
+        return w(modifier);
+    }
 }

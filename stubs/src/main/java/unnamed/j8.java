@@ -9,4 +9,8 @@ public final class j8 {
     public static ButtonColors a(long containerColor, Composer composer) {
         return new ButtonColors(containerColor);
     }
+
+    // issue 12: button content padding (dp)
+    public static final float c = 58;
+    public static final float d = 40;
 }

@@ -9,6 +9,7 @@ public final class oy {
     }
 
     // issue 9: composableLambda(composer, key, block)
+    // issue 12: composableLambda (ComposeLambda's cases call it)
     public static ComposableContent s(Composer composer, int key, Object block) {
         return new ComposableContent(key, block, true);
     }

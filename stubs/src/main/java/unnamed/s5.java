@@ -18,4 +18,7 @@ public final class s5 {
     public static final SpacedArrangement Top = c;
     public static final SpacedArrangement columnTop = c;
     public static final SpacedArrangement rowStart = a;
+    // issue 12: the readable names the settings cards call
+    public static final SpacedArrangement top = c;
+    public static final SpacedArrangement TOP = c;
 }

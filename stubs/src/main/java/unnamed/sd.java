@@ -28,4 +28,7 @@ public final class sd {
     public static final Function2 keyHashSetter = f;
     // issue 14: ComposeUiNode.Companion itself, read by DefaultsHolder
     public static final sd INSTANCE = new sd();
+    public static final ValueSupplier nodeConstructor = b;
+    public static final Function2 setCompositionLocalMap = d;
+    public static final Function2 setKeyHash = f;
 }

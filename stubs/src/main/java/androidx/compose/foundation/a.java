@@ -23,4 +23,9 @@ public final class a {
     public static Modifier a(Modifier modifier, unnamed.Brush brush, Object shape, int mask) {
         return c(modifier, brush.colors.isEmpty() ? 0L : ((unnamed.Hb) brush.colors.get(0)).value);
     }
+
+    // issue 12: background(brush, shape) (the theme swatch); the gradient is not drawn
+    public static Modifier a(Modifier modifier, Object brush, Object shape, int mask) {
+        return modifier;
+    }
 }
