@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.zalvero.diagnostic.network.Breakdown;
 import com.zalvero.diagnostic.network.Category;
 import com.zalvero.diagnostic.network.CloudModel;
@@ -11,7 +14,7 @@ import java.util.Iterator;
  * One Ep whose a() runs the branch picked by tag; what receiver and arg1 to arg3 hold depends on
  * that tag.
  */
-public final class ActionDispatcher extends zv implements Ep {
+public final class ActionDispatcher extends Lambda implements ValueSupplier {
     public final int tag;
     public final Object receiver;
     public final Object arg1;
@@ -33,17 +36,16 @@ public final class ActionDispatcher extends zv implements Ep {
         int next = 1;
         switch (this.tag) {
             case 0:
-                ((zj) this.receiver).h((Ep) this.arg1, (wj) this.arg2, (Hv) this.arg3);
-                return cX.a;
+                ((zj) this.receiver).h((ValueSupplier) this.arg1, (wj) this.arg2, (LayoutDirection) this.arg3);
+                return Unit.INSTANCE;
             case 1: {
                 double diameter = (Double) this.arg1;
-                int stable = RoundShapeScreen.stable;
-                int speed = ((Number) ((yz) this.arg2).getValue()).intValue();
-                int force = ((Number) ((yz) this.arg3).getValue()).intValue();
+                int speed = ((Number) ((MutableState) this.arg2).getValue()).intValue();
+                int force = ((Number) ((MutableState) this.arg3).getValue()).intValue();
                 PlotterViewModel viewModel = (PlotterViewModel) this.receiver;
                 // A zero or negative diameter only sets a status message and sends nothing.
                 if (diameter <= 0.0) {
-                    viewModel.setStatus("Ge\u00e7erli \u00e7ap girin");
+                    viewModel.showMessage("Ge\u00e7erli \u00e7ap girin");
                 } else {
                     viewModel.getClass();
                     boolean enabled = HpglShapes.enabled;
@@ -102,7 +104,7 @@ public final class ActionDispatcher extends zv implements Ep {
                         commands = builder.append("PU").append((int) Math.round(width)).append(",0;;PG;").toString();
                         gu.w(commands, "toString(...)");
                     }
-                    PlotterSettings settings = viewModel.settings;
+                    Preferences settings = viewModel.appSettings;
                     // Notches use the saved angle and length, 10 and 1 when unset.
                     String notched = NotchProcessor.addNotches(commands, settings.prefs.getInt("centik_angle", 10),
                             settings.prefs.getInt("centik_len_mm", 1));
@@ -111,10 +113,10 @@ public final class ActionDispatcher extends zv implements Ep {
                     // beyond this job.
                     settings.setSpeed(speed);
                     settings.setForce(force);
-                    viewModel.setStatus("\u00d6zel \u00f6l\u00e7\u00fc (yuvarlak): \u00e7ap " + (int) diameter + " mm");
-                    PlotterClient.send(viewModel.client, output, force, speed, false, 120);
+                    viewModel.showMessage("\u00d6zel \u00f6l\u00e7\u00fc (yuvarlak): \u00e7ap " + (int) diameter + " mm");
+                    PlotterController.plot(viewModel.repository, output, force, speed, false, 120);
                 }
-                return cX.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 lQ names = (lQ) this.receiver;
@@ -135,9 +137,9 @@ public final class ActionDispatcher extends zv implements Ep {
                     presets.add(new SizePreset(label, size));
                 }
                 // The index in arg3 must be within the preset list, or ArrayList.get throws.
-                Integer selectedSize = ((SizePreset) presets.get(((Number) ((yz) this.arg3).getValue()).intValue())).size;
-                ((Ip) this.arg1).j(presets, selectedSize);
-                return cX.a;
+                Integer selectedSize = ((SizePreset) presets.get(((Number) ((MutableState) this.arg3).getValue()).intValue())).size;
+                ((Function2) this.arg1).j(presets, selectedSize);
+                return Unit.INSTANCE;
             }
             case 3: {
                 pt state = (pt) this.arg1;
@@ -147,7 +149,7 @@ public final class ActionDispatcher extends zv implements Ep {
                 if (gu.n(this.receiver, initial)) {
                     Object target = state.m;
                     if (gu.n(this.arg2, target)) {
-                        return cX.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Object newInitial = state.l = this.receiver;
@@ -157,70 +159,68 @@ public final class ActionDispatcher extends zv implements Ep {
                 state.t.b.setValue(running);
                 state.q = false;
                 state.r = true;
-                return cX.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                int stable = SvgImportScreen.stable;
-                Double size = MR.L((String) ((yz) this.arg2).getValue());
+                Double size = MR.L((String) ((MutableState) this.arg2).getValue());
                 PlotterViewModel viewModel = (PlotterViewModel) this.receiver;
                 viewModel.getClass();
                 String svgText = (String) this.arg1;
                 gu.x(svgText, "svgText");
-                SvgResult result;
+                PlotResult result;
                 try {
-                    result = SvgConverter.convert(svgText, size, null, false, false, 0, 0, 0, 1048572);
+                    result = SvgCutter.convert(svgText, size, null, false, false, 0, 0, 0, 1048572);
                 } catch (Exception e) {
-                    viewModel.setStatus("SVG d\u00f6n\u00fc\u015ft\u00fcr\u00fclemedi: " + e.getMessage());
-                    ((yz) this.arg3).setValue(null);
-                    return cX.a;
+                    viewModel.showMessage("SVG d\u00f6n\u00fc\u015ft\u00fcr\u00fclemedi: " + e.getMessage());
+                    ((MutableState) this.arg3).setValue(null);
+                    return Unit.INSTANCE;
                 }
                 int width = (int) result.width;
                 int height = (int) result.height;
                 // The reported size is truncated to whole millimetres.
-                viewModel.setStatus("SVG: " + result.pathCount + " yol \u00b7 " + result.pointCount + " nokta \u00b7 ~"
+                viewModel.showMessage("SVG: " + result.pathCount + " yol \u00b7 " + result.pointCount + " nokta \u00b7 ~"
                         + width + "\u00d7" + height + " mm");
-                PlotterClient.send(viewModel.client, result.commands, 0, 0, false, 126);
-                ((yz) this.arg3).setValue(null);
-                return cX.a;
+                PlotterController.plot(viewModel.repository, result.commands, 0, 0, false, 126);
+                ((MutableState) this.arg3).setValue(null);
+                return Unit.INSTANCE;
             }
             case 5: {
-                yz inputState = (yz) this.arg2;
+                MutableState inputState = (MutableState) this.arg2;
                 String value = (String) inputState.getValue();
                 ((lQ) this.receiver).add(value);
-                ((yz) this.arg3).setValue((CloudModel) this.arg1);
+                ((MutableState) this.arg3).setValue((CloudModel) this.arg1);
                 inputState.setValue("");
-                return cX.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                yz inputState = (yz) this.arg2;
+                MutableState inputState = (MutableState) this.arg2;
                 String value = (String) inputState.getValue();
                 ((lQ) this.receiver).add(value);
-                ((yz) this.arg3).setValue((Breakdown) this.arg1);
+                ((MutableState) this.arg3).setValue((Breakdown) this.arg1);
                 inputState.setValue("");
-                return cX.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                yz inputState = (yz) this.arg2;
+                MutableState inputState = (MutableState) this.arg2;
                 String value = (String) inputState.getValue();
                 ((lQ) this.receiver).add(value);
-                ((yz) this.arg3).setValue((Category) this.arg1);
+                ((MutableState) this.arg3).setValue((Category) this.arg1);
                 inputState.setValue("");
-                return cX.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                TaskConfig config = TaskDefaults.DEFAULT;
                 Boolean busy = Boolean.TRUE;
-                yz busyState = (yz) this.arg1;
+                MutableState busyState = (MutableState) this.arg1;
                 // The busy flag is set before the job is launched, so it is already on when the
                 // job starts.
                 busyState.setValue(busy);
-                BackgroundJob job = new BackgroundJob((PlotterViewModel) this.arg2, (yz) this.arg3, busyState, null);
-                oy.J((vf) this.receiver, null, null, job, 3);
-                return cX.a;
+                BackgroundJob job = new BackgroundJob((PlotterViewModel) this.arg2, (MutableState) this.arg3, busyState, null);
+                oy.J((CoroutineScope) this.receiver, null, null, job, 3);
+                return Unit.INSTANCE;
             }
             default: {
                 // Cycles the alignment 1 -> 2 -> 4 -> 1.
-                yz alignmentState = (yz) this.arg1;
+                MutableState alignmentState = (MutableState) this.arg1;
                 int current = TextPlacementDialog.getAlignment(alignmentState);
                 if (current != 1) {
                     if (current == 2) {
@@ -233,9 +233,9 @@ public final class ActionDispatcher extends zv implements Ep {
                 alignmentState.setValue(next);
                 PlotPoint page = (PlotPoint) this.receiver;
                 Double size = page.size;
-                ((yz) this.arg2).setValue(size);
-                TextPlacementDialog.setStyle((yz) this.arg3, page.style);
-                return cX.a;
+                ((MutableState) this.arg2).setValue(size);
+                TextPlacementDialog.setStyle((MutableState) this.arg3, page.style);
+                return Unit.INSTANCE;
             }
         }
     }

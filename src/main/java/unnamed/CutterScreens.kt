@@ -471,31 +471,6 @@ fun showThrottledToast(lastKey: Array<Any?>, context: Context, message: String) 
     Toast.makeText(context, message, Toast.LENGTH_LONG).show()
 }
 
-/** Builds the cut settings; the placement is only used for a centered cut. */
-fun VMClickAction(
-    viewModel: ClickAction, isCircle: Boolean, rectW: Int, rectH: Int, selectedRect: Placement?
-): CutSettings {
-    val centerOffset = viewModel.settings.store.prefs.getBoolean("auto_feed", true)
-    return CutSettings(
-        false,
-        false,
-        180,
-        isCircle,
-        centerOffset,
-        rectW,
-        rectH,
-        true,
-        0,
-        false,
-        null,
-        null,
-        if (isCircle && selectedRect != null) selectedRect.xMm else 0.0,
-        if (isCircle && selectedRect != null) selectedRect.yMm else 0.0,
-        if (isCircle && selectedRect != null) selectedRect.areaWidth else null,
-        if (isCircle && selectedRect != null) selectedRect.areaHeight else null
-    )
-}
-
 /** Keeps digits and the decimal point (comma accepted), at most 6 characters. */
 @Throws(IOException::class)
 fun extractNumber(str: String): String {

@@ -306,4 +306,19 @@ class CutterViewModel(
             ),
         )
     }
+
+    // issue 6: the names the screens call, and the design screen's cut
+
+    val settings: PlotterRepository get() = repo
+
+    fun pressurePresets() = loadPressurePresets()
+
+    fun buildMachineWidth() = getMachineWidthMm()
+
+    /** Cuts a catalogue design with [settings]; its SVG comes from the server. */
+    fun cutDesign(design: Design, settings: CutSettings) {
+        currentSession = Pair(design, settings)
+        currentSvg = null
+        launchCut { repo.execute(PlotCutCoroutine(repo, design, settings, null, false)) }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalvero.diagnostic.network.Breakdown;
 import com.zalvero.diagnostic.network.Category;
 import com.zalvero.diagnostic.network.CloudModel;
@@ -13,15 +15,15 @@ public final class DiagnosticLoader extends Lambda implements ValueSupplier {
    public final int variant;
    public final Object breakdown;
    public final Object category;
-   public final BooleanFlow categoryState;
-   public final BooleanFlow breakdownState;
-   public final BooleanFlow maxState;
+   public final MutableState categoryState;
+   public final MutableState breakdownState;
+   public final MutableState maxState;
    public final Object model;
    public final Object design;
-   public final BooleanFlow minState;
+   public final MutableState minState;
    public final Object textState;
 
-   public DiagnosticLoader(String category, CutterViewModel model, String breakdown, DesignSource design, BooleanFlow categoryState, BooleanFlow breakdownState, BooleanFlow minState, BooleanFlow maxState, PlotterViewModel textState) {
+   public DiagnosticLoader(String category, CutterViewModel model, String breakdown, ValueSupplier design, MutableState categoryState, MutableState breakdownState, MutableState minState, MutableState maxState, PlotterViewModel textState) {
       super(0);
       this.variant = 0;
       this.category = category;
@@ -35,7 +37,7 @@ public final class DiagnosticLoader extends Lambda implements ValueSupplier {
       this.textState = textState;
    }
 
-   public DiagnosticLoader(Category category, Breakdown breakdown, CloudModel model, Design design, BooleanFlow categoryState, BooleanFlow breakdownState, BooleanFlow minState, BooleanFlow maxState, BooleanFlow textState) {
+   public DiagnosticLoader(Category category, Breakdown breakdown, CloudModel model, Design design, MutableState categoryState, MutableState breakdownState, MutableState minState, MutableState maxState, MutableState textState) {
       super(0);
       this.variant = 1;
       this.category = category;
@@ -61,7 +63,7 @@ public final class DiagnosticLoader extends Lambda implements ValueSupplier {
                // When breakdownState is true and category is non-null, only the design SVG is set
                // and no job is launched.
                if ((boolean)this.breakdownState.getValue() && this.category != null) {
-                  ((CutterViewModel)this.model).setDesignSvg((String)this.category, (String)this.breakdown, (CutSettings)((ValueSupplier)this.design).getValue2());
+                  ((CutterViewModel)this.model).startCut((String)this.category, (String)this.breakdown, (CutSettings)((ValueSupplier)this.design).getValue2());
                   return Unit.INSTANCE;
                }
 
@@ -81,7 +83,7 @@ public final class DiagnosticLoader extends Lambda implements ValueSupplier {
             this.breakdownState.setValue((Breakdown)this.breakdown);
             this.minState.setValue((CloudModel)this.model);
             this.maxState.setValue((Design)this.design);
-            ((BooleanFlow)this.textState).setValue("");
+            ((MutableState)this.textState).setValue("");
             return Unit.INSTANCE;
       }
    }

@@ -668,4 +668,7 @@ class PlotterRepository(
         @JvmStatic
         fun cacheKey(design: Design): String = "gcode:" + design.gcodeId
     }
+
+    // issue 6: the settings under the name the screens read (`settings.store.prefs`)
+    val store: Preferences get() = appSettings
 }

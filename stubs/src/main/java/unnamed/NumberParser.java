@@ -9,4 +9,9 @@ public final class NumberParser {
     public static Double toDoubleOrNull(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    // issue 6: the name DiagnosticLoader calls
+    public static Double parse(String text) {
+        return toDoubleOrNull(text);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged holder oy: roundToInt and Compose's composableLambda.
+// Stand-in for R8's merged holder oy: roundToInt, Compose's composableLambda and coroutine launch.
 package unnamed;
 
 public final class oy {
@@ -6,5 +6,12 @@ public final class oy {
 
     public static int Q(float value) {
         return Math.round(value);
+    }
+
+    // issue 6: launch (J = launch$default; bit 1 of mask = no context, bit 2 = default start)
+    public static kotlinx.coroutines.Job J(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -29,6 +29,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         BlackBoxLogger.logDir = filesDir
+        // A cut log left by a run that died mid-cut becomes the black-box report (blackbox_last.txt).
+        BlackBoxLogger.buildCrashReport(this)
         services = LazyServiceHolder(ParentComponent(applicationContext))
     }
 

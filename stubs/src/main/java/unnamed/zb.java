@@ -1,0 +1,14 @@
+// Stand-in for R8's holder of kotlin.collections helpers (zb.u0 = lastOrNull).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class zb {
+    private zb() {}
+
+    public static Object u0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+}
