@@ -687,4 +687,6 @@ class PlotterRepository(
     @JvmField val themeIdFlow = iR(_themeId)
 
     fun loadCorrections() = onCutSettingsChanged()
+    // issue 6: the settings under the name the screens read (`settings.store.prefs`)
+    val store: Preferences get() = appSettings
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 
 public final class Ab {
@@ -13,5 +14,10 @@ public final class Ab {
 
     public static List Z(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+
+    public static Ot X(Collection collection) {
+        return new Ot(0, collection.size() - 1);
     }
 }

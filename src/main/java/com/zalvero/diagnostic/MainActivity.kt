@@ -33,6 +33,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         BlackBoxLogger.logDir = filesDir
+        // A cut log left by a run that died mid-cut becomes the black-box report (blackbox_last.txt).
+        BlackBoxLogger.buildCrashReport(this)
         services = LazyServiceHolder(ParentComponent(applicationContext))
         // The root chain: theme, layout direction, then the view-model screen with the splash and the navigation.
         setContent { composer, _ -> SettingsScreenSlot.ThemeWrapper.j(composer, 0) }
