@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.zalvero.diagnostic.network.Design
 import androidx.compose.foundation.layout.a as Padding
 import androidx.compose.foundation.layout.c as Size
 import androidx.compose.foundation.a as Foundation
@@ -36,6 +37,8 @@ object Mw {
         LaunchedEffect(repo.errors, { repo.errors.collect { message.setValue(it) } }, composer)
         val registering = remember(composer) { MutableState<Any?>(false) }
         val route = remember(composer) { MutableState<String?>(null) }
+        val design = remember(composer) { MutableState<Design?>(null) }
+        Screensaver(vm, composer)
         column(composer, Padding.g(modifier ?: ModifierCompanion.INSTANCE, 0f)) {
             message.value?.let { text(composer, it, Colors.fromArgb(0xFFC62828L)) }
             if (user.value == null && repo.authStore.token() == null) {
@@ -45,17 +48,24 @@ object Mw {
             } else {
                 if (registering.value == true) registering.setValue(false)
                 val back = { route.setValue(null) }
+                val onBack = object : ValueSupplier {
+                    override fun invoke(): Any {
+                        back()
+                        return Unit
+                    }
+                }
                 when (val target = route.value) {
-                    // issue 9: the catalogue home screen (search_design, the design grid) replaces HomeScreen
-                    null -> HomeScreen(vm, route, composer)
-                    // issue 12: the settings container (SettingsScreens) with ScreenLambda cases 3-6
-                    "settings" -> PendingScreen("settings", back, composer)
-                    // issue 11: CutHistorySection in its Scaffold
-                    "credits" -> PendingScreen("credit_requests", back, composer)
-                    // issue 11: TicketScreen
-                    "support" -> PendingScreen("support", back, composer)
-                    // issue 11: CuttingStatsScreen.CuttingRecordsScreen(0, vm, composer, back)
-                    "stats" -> PendingScreen("nav_stats", back, composer)
+                    null -> {
+                        HomeScreen(vm, route, composer)
+                        unnamed.HomeScreen(vm, { chosen -> design.setValue(chosen); route.setValue("design") }, composer)
+                    }
+                    "settings" -> SettingsScreens.Settings(
+                        vm, H(PlotterViewModel::class.java, owner, f10.w(owner, composer), CreationExtras.Empty, composer) as PlotterViewModel,
+                        onBack, composer, 0,
+                    )
+                    "credits" -> CreditsScreen(vm, onBack, composer)
+                    "support" -> SupportScreen(vm, onBack, composer)
+                    "stats" -> StatsScreen(vm, onBack, composer)
                     // issue 10: CutterScreensKt.ShapeSelector, then RectCutScreen / CircleCutScreen
                     "custom" -> PendingScreen("custom_size", back, composer)
                     // issue 9: FilmCutSettingsCard (the design detail) for the chosen design

@@ -13,7 +13,6 @@ import java.util.Map;
 public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
 
     final ViewGroup host;
     final kotlin.jvm.functions.Function2<? super Composer, ? super Integer, ?> content;
@@ -69,13 +68,13 @@ public final class Composition {
         slots.clear();
     }
 
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composition composition : new ArrayList<>(live)) composition.compose();
+    };
+
+    /** One recomposition of every live composition, queued once however many states change before it runs. */
     static void invalidateAll() {
-        if (scheduled) return;
-        scheduled = true;
-        main.post(() -> {
-            scheduled = false;
-            for (Composition composition : new ArrayList<>(live)) composition.compose();
-        });
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
 
     /** A remembered value that must let go of its work when it leaves the composition. */

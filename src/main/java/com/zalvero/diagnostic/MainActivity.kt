@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 import unnamed.BlackBoxLogger
+import unnamed.CrashRecorder
 import unnamed.CutterViewModel
 import unnamed.LazyServiceHolder
 import unnamed.ParentComponent
@@ -33,6 +34,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         BlackBoxLogger.logDir = filesDir
+        CrashRecorder.install(this)
         // A cut log left by a run that died mid-cut becomes the black-box report (blackbox_last.txt).
         BlackBoxLogger.buildCrashReport(this)
         services = LazyServiceHolder(ParentComponent(applicationContext))
