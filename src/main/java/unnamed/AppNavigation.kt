@@ -59,6 +59,7 @@ object Mw {
                     // issue 10: CutterScreensKt.ShapeSelector, then RectCutScreen / CircleCutScreen
                     "custom" -> PendingScreen("custom_size", back, composer)
                     // issue 9: FilmCutSettingsCard (the design detail) for the chosen design
+                    "design" -> DesignScreen(vm, vm.chosenDesign.value!!, back, composer)
                     else -> PendingScreen(target, back, composer)
                 }
             }
@@ -78,6 +79,7 @@ object Mw {
                 button(composer, LocalizedStrings.get(key)) { route.setValue(target) }
             }
             button(composer, LocalizedStrings.get("logout")) { vm.logout() }
+            HomeScreen(vm, { vm.chosenDesign.value = it; route.setValue("design") }, composer)
         }
         composer.end(false)
     }

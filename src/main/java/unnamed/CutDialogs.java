@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,16 +27,16 @@ public abstract class CutDialogs {
      */
     public static final void CutDialog(
             final String title,
-            final Gp monitorSizeCm,
+            final Function1 monitorSizeCm,
             final CutSpec initialCut,
             final int sheetWpx,
             final int sheetHpx,
             final boolean testLightSupported,
             final no target,
-            final Gp onOk,
-            final Gp onCut,
-            final Ep onDismiss,
-            Bd composer, int changed) {
+            final Function1 onOk,
+            final Function1 onCut,
+            final ValueSupplier onDismiss,
+            Composer composer, int changed) {
 
         gu.x(title, "title");
         gu.x(onOk, "onOk");
@@ -47,22 +49,22 @@ public abstract class CutDialogs {
         // effect while the dialog stays composed.
         composer.Y(-1311307182);
         Object testLightSlot = composer.O();
-        W9 empty = wd.a;
+        EmptySentinel empty = wd.a;
         if (testLightSlot == empty) {
             // 0 means off; testLightEnabled further down needs exactly 1 and a fitting cut.
             testLightSlot = Ow.I(0);
             composer.i0(testLightSlot);
         }
-        final yz testLight = (yz) testLightSlot;
+        final MutableState testLight = (MutableState) testLightSlot;
 
         Object refSlot = J4.l(composer, false, -1311305707);
         if (refSlot == empty) {
             refSlot = Ow.I(null);
             composer.i0(refSlot);
         }
-        final yz ref = (yz) refSlot;
+        final MutableState ref = (MutableState) refSlot;
         composer.t(false);
-        Ch.h(composer, new FT(monitorSizeCm, ref, testLight, null), cX.a);
+        Ch.h(composer, new FT(monitorSizeCm, ref, testLight, null), Unit.INSTANCE);
 
         composer.Y(-1311299168);
         Object widthSlot = composer.O();
@@ -70,13 +72,13 @@ public abstract class CutDialogs {
             widthSlot = Ow.I(initialCut.width);
             composer.i0(widthSlot);
         }
-        final yz widthMm = (yz) widthSlot;
+        final MutableState widthMm = (MutableState) widthSlot;
         Object heightSlot = J4.l(composer, false, -1311297184);
         if (heightSlot == empty) {
             heightSlot = Ow.I(initialCut.height);
             composer.i0(heightSlot);
         }
-        final yz heightMm = (yz) heightSlot;
+        final MutableState heightMm = (MutableState) heightSlot;
         Object offsetXSlot = J4.l(composer, false, -1311295267);
         if (offsetXSlot == empty) {
             // Offsets are stored in rounded 1/40 mm steps: an offsetX of 1.5 mm becomes 60, and
@@ -84,25 +86,25 @@ public abstract class CutDialogs {
             offsetXSlot = Ow.I((int) Math.round(initialCut.offsetX * 40));
             composer.i0(offsetXSlot);
         }
-        final yz offsetX = (yz) offsetXSlot;
+        final MutableState offsetX = (MutableState) offsetXSlot;
         Object offsetYSlot = J4.l(composer, false, -1311292451);
         if (offsetYSlot == empty) {
             offsetYSlot = Ow.I((int) Math.round(initialCut.offsetY * 40));
             composer.i0(offsetYSlot);
         }
-        final yz offsetY = (yz) offsetYSlot;
+        final MutableState offsetY = (MutableState) offsetYSlot;
         Object stepSlot = J4.l(composer, false, -1311289613);
         if (stepSlot == empty) {
             stepSlot = Ow.I(20);
             composer.i0(stepSlot);
         }
-        final yz step = (yz) stepSlot;
+        final MutableState step = (MutableState) stepSlot;
         Object manualInputSlot = J4.l(composer, false, -1311287458);
         if (manualInputSlot == empty) {
             manualInputSlot = Ow.I(null);
             composer.i0(manualInputSlot);
         }
-        final yz manualInputTarget = (yz) manualInputSlot;
+        final MutableState manualInputTarget = (MutableState) manualInputSlot;
         Object hostSlot = J4.l(composer, false, -1311278796);
         if (hostSlot == empty) {
             hostSlot = new EP();
@@ -121,16 +123,16 @@ public abstract class CutDialogs {
         final int previewWDp = cut != null ? cut.width : 0;
         final int previewHDp = cut != null ? cut.height : 0;
 
-        int availableWidth = -1320 - SvgParser.horizontalInset;
+        int availableWidth = -1320 - SvgCutter.centerCorrX;
         if (availableWidth < 0) {
             availableWidth = 0;
         }
-        int availableHeight = SvgParser.verticalInset + SvgParser.viewportHeight - SvgParser.verticalInset;
+        int availableHeight = SvgCutter.centerCorrY + SvgCutter.topLimit - SvgCutter.centerCorrY;
         if (availableHeight < 0) {
             availableHeight = 0;
         }
-        final boolean hasCut = cut != null && SvgParser.fits(previewWDp, cellWDp, availableWidth)
-                && SvgParser.fits(previewHDp, cellHDp, availableHeight);
+        final boolean hasCut = cut != null && SvgCutter.fitsInRange(previewWDp, cellWDp, availableWidth)
+                && SvgCutter.fitsInRange(previewHDp, cellHDp, availableHeight);
 
         // Offset ranges: the free space around the preview, split evenly on both sides.
         int spareWidth = cellWDp - previewWDp;
@@ -154,8 +156,8 @@ public abstract class CutDialogs {
         // therefore never overwrites the stored offset.
         final int clampedOffsetX = Ow.n(((Number) offsetX.getValue()).intValue(), minOffsetX, offsetXRangeDp.m);
         final int clampedOffsetY = Ow.n(((Number) offsetY.getValue()).intValue(), minOffsetY, offsetYRangeDp.m);
-        final int visibleX = SvgParser.visibleOffset(cellWDp, previewWDp, clampedOffsetX, availableWidth);
-        final int visibleY = SvgParser.visibleOffset(cellHDp, previewHDp, clampedOffsetY, availableHeight);
+        final int visibleX = SvgCutter.alignOffset(cellWDp, previewWDp, clampedOffsetX, availableWidth);
+        final int visibleY = SvgCutter.alignOffset(cellHDp, previewHDp, clampedOffsetY, availableHeight);
         final boolean testLightEnabled = ((Number) testLight.getValue()).intValue() == 1 && hasCut;
 
         composer.Y(-1311232143);
@@ -178,16 +180,16 @@ public abstract class CutDialogs {
         List items = cut != null ? cut.items : null;
         // cm.l stands in for a missing item list, so layers is never null.
         List layers = items == null ? cm.l : items;
-        Sc windowArea = oy.s(composer, 1959704062,
+        ComposableContent windowArea = oy.s(composer, 1959704062,
                 new RT(testLightEnabled, testLightSupported, cellWDp, cellHDp, previewWDp, previewHDp, clampedOffsetY,
                         offsetYRangeDp, clampedOffsetX, offsetXRangeDp, host, testLight, dragOffset, dragAccum, offsetX,
                         offsetY, sheetHpx, visibleX, hasCut, visibleY, layers, step));
-        String cutLabel = testLightSupported ? Resources2.get("cutting") : Resources2.get("tpl_cut").concat(" \u203a");
+        String cutLabel = testLightSupported ? LocalizedStrings.get("cutting") : LocalizedStrings.get("tpl_cut").concat(" \u203a");
         // The cut action is enabled only when the test light is on and testLightSupported is
         // false.
         boolean cutEnabled = testLightEnabled && !testLightSupported;
-        Sc stepControl = oy.s(composer, -385230636, new WN(step, 6));
-        Sc sizeInfo = oy.s(composer, 1164010995, new NT(cellWDp, cellHDp, previewWDp, previewHDp, visibleX, visibleY));
+        ComposableContent stepControl = oy.s(composer, -385230636, new WN(step, 6));
+        ComposableContent sizeInfo = oy.s(composer, 1164010995, new NT(cellWDp, cellHDp, previewWDp, previewHDp, visibleX, visibleY));
         gu.e(onDismiss, new wj(),
                 oy.s(composer, -280210001,
                         new JT(onDismiss, windowArea, title, hasCut, sizeInfo, widthMm, manualInputTarget, heightMm,
@@ -218,7 +220,7 @@ public abstract class CutDialogs {
                         : ((Number) heightMm.getValue()).intValue()));
                 composer.i0(inputSlot);
             }
-            final yz manualInputMm = (yz) inputSlot;
+            final MutableState manualInputMm = (MutableState) inputSlot;
             composer.t(false);
 
             final Integer manualInputParsed = NR.V((String) manualInputMm.getValue());
@@ -232,7 +234,7 @@ public abstract class CutDialogs {
                 closeSlot = new pO(manualInputTarget, 13);
                 composer.i0(closeSlot);
             }
-            Ep closeInput = (Ep) closeSlot;
+            ValueSupplier closeInput = (ValueSupplier) closeSlot;
             composer.t(false);
             I1.a(closeInput,
                     oy.s(composer, 799510050, new LT(manualInputParsed, isWidth, manualInputValid, widthMm, heightMm,
@@ -244,34 +246,34 @@ public abstract class CutDialogs {
         }
         // The restart scope receives every argument, so a new parameter must be added to this list
         // as well.
-        WH scope = composer.x();
+        ComposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new MT(title, monitorSizeCm, initialCut, sheetWpx, sheetHpx, testLightSupported, target, onOk,
                     onCut, onDismiss, changed);
         }
     }
 
-    public static final int readInt(yz state) {
+    public static final int readInt(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void setOffsetX(yz state, int value) {
+    public static final void setOffsetX(MutableState state, int value) {
         state.setValue(value);
     }
 
-    public static final void setOffsetY(yz state, int value) {
+    public static final void setOffsetY(MutableState state, int value) {
         state.setValue(value);
     }
 
     /** Moves both offsets by the given deltas, clamped to their ranges. */
-    public static final void clampOffsets(int x, Qt xRange, int y, Qt yRange, yz offsetX, yz offsetY, int dx, int dy) {
+    public static final void clampOffsets(int x, Qt xRange, int y, Qt yRange, MutableState offsetX, MutableState offsetY, int dx, int dy) {
         // Each axis is bounded on its own. The new value starts from the passed x and y plus the
         // delta, not from the state's current value.
         offsetX.setValue(Ow.n(x + dx, xRange.l, xRange.m));
         offsetY.setValue(Ow.n(y + dy, yRange.l, yRange.m));
     }
 
-    public static final CutSpec cutFromState(int offsetX, int offsetY, yz widthMm, yz heightMm) {
+    public static final CutSpec cutFromState(int offsetX, int offsetY, MutableState widthMm, MutableState heightMm) {
         // This reverses the 1/40 mm scaling: offsets 60 and -30 give 1.5 and -0.75 mm, while sizes
         // stay whole millimetres.
         return new CutSpec(offsetX / 40.0, offsetY / 40.0, ((Number) widthMm.getValue()).intValue(),
@@ -281,7 +283,7 @@ public abstract class CutDialogs {
     public static final String formatMillimetres(double d) {
         // Locale.ROOT fixes '.' as the decimal separator before the NR.R call. The format keeps
         // one decimal with half-up rounding, so 1.25 gives "1.3".
-        String str = NR.R(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '.', ',');
+        String str = StringUtils.R(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '.', ',');
 
         return str;
     }
@@ -309,21 +311,21 @@ public abstract class CutDialogs {
         // Positive x is listed as left and negative x as right, by magnitude only; exactly 0 adds
         // nothing.
         if (ox > 0) {
-            arrayList.add(Resources2.get("tpl_dir_left") + " " + CutDialogs.formatMillimetres(ox));
+            arrayList.add(LocalizedStrings.get("tpl_dir_left") + " " + CutDialogs.formatMillimetres(ox));
         }
         if (ox < 0) {
-            arrayList.add(Resources2.get("tpl_dir_right") + " " + CutDialogs.formatMillimetres(-ox));
+            arrayList.add(LocalizedStrings.get("tpl_dir_right") + " " + CutDialogs.formatMillimetres(-ox));
         }
         double oy = spec.offsetY;
         // On y, negative is listed as up and positive as down.
         if (oy < 0) {
-            arrayList.add(Resources2.get("tpl_dir_up") + " " + CutDialogs.formatMillimetres(-oy));
+            arrayList.add(LocalizedStrings.get("tpl_dir_up") + " " + CutDialogs.formatMillimetres(-oy));
         }
         if (oy > 0) {
-            arrayList.add(Resources2.get("tpl_dir_down") + " " + CutDialogs.formatMillimetres(oy));
+            arrayList.add(LocalizedStrings.get("tpl_dir_down") + " " + CutDialogs.formatMillimetres(oy));
         }
         // This is reached only when the size matches the defaults and both offsets are 0.
-        if (arrayList.isEmpty()) return Resources2.get("tpl_centered");
+        if (arrayList.isEmpty()) return LocalizedStrings.get("tpl_centered");
 
         boolean hasOffset = ox != 0 || oy != 0;
 
@@ -335,7 +337,7 @@ public abstract class CutDialogs {
     // ----- control pieces -----
 
     /** Icon button on a dark rounded background that is dimmed while disabled. */
-    public static final void SelectableIconButton(Os icon, boolean enabled, Ly modifier, Ep onClick, Bd composer, int changed) {
+    public static final void SelectableIconButton(ImageVector icon, boolean enabled, Modifier modifier, ValueSupplier onClick, Composer composer, int changed) {
         composer.Z(476627308);
         // These are Compose change bits, three per parameter. 0 means unknown, so the composer is
         // asked, giving 4 for changed or 2 for unchanged. 32/16, 256/128 and 2048/1024 are the
@@ -351,19 +353,19 @@ public abstract class CutDialogs {
         } else {
             // The button is 36 in size, with its background dimmed to 0.25 alpha while disabled.
             // enabled is passed to the click modifier too.
-            Ly buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(modifier, 36), Hb.c(enabled ? 1.0f : 0.25f, j7.e(4280230963L)), GK.a), enabled, onClick, 6);
-            M6 center = d8.r;
+            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(modifier, 36), Hb.c(enabled ? 1.0f : 0.25f, j7.e(4280230963L)), GK.a), enabled, onClick, 6);
+            Alignment center = d8.r;
             composer.Y(733328855);
-            ty measurePolicy = p7.c(center, false, composer);
+            MeasurePolicy measurePolicy = p7.c(center, false, composer);
             composer.Y(-1323940314);
             int compoundKey = composer.P;
-            iE locals = composer.q();
+            CompositionLocalMap locals = composer.q();
             td.c.getClass();
-            Jd factory = sd.b;
-            Sc content = hv.w(buttonModifier);
+            ValueSupplier factory = sd.b;
+            ComposableContent content = hv.w(buttonModifier);
             // The layout node is created only while inserting; otherwise the existing node is
             // reused and only its properties are updated.
-            if (!(composer.a instanceof l5)) {
+            if (!(composer.a instanceof Applier)) {
                 zB.H();
                 throw null;
             }
@@ -375,24 +377,24 @@ public abstract class CutDialogs {
             }
             Nw.y(composer, sd.e, measurePolicy);
             Nw.y(composer, sd.d, locals);
-            gd setCompoundKey = sd.f;
+            Function2 setCompoundKey = sd.f;
             if (composer.O || !gu.n(composer.O(), compoundKey)) {
                 J4.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            J4.w(0, content, new oP(composer), composer, 2058660585);
+            J4.w(0, content, new SkippableUpdater(composer), composer, 2058660585);
             long tint = Hb.c;
             // The icon is 24 inside the 36 button.
-            ts.a(icon, null, androidx.compose.foundation.layout.c.i(Iy.l, 24), tint, composer, dirty & 0xe | 0xdb0, 0);
+            ts.a(icon, null, androidx.compose.foundation.layout.c.i(ModifierCompanion.l, 24), tint, composer, dirty & 0xe | 0xdb0, 0);
             J4.y(composer, false, true, false, false);
         }
-        WH scope = composer.x();
+        ComposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new CT(icon, enabled, modifier, onClick, changed, 0);
         }
     }
 
     /** Rounded card with a small label above a value; clickable when onClick is set. */
-    public static final void LabeledButton(String label, String value, Ly modifier, boolean compact, Ep onClick, Bd composer, int changed, int defaults) {
+    public static final void LabeledButton(String label, String value, Modifier modifier, boolean compact, ValueSupplier onClick, Composer composer, int changed, int defaults) {
 
         composer.Z(632282032);
         int dirty = (changed & 0xe) == 0 ? changed | (composer.h(label) ? 4 : 2) : changed;
@@ -421,20 +423,20 @@ public abstract class CutDialogs {
             if (onClickDefault != 0) onClick = null;
             long bg = Hb.c;
             float padding = 10;
-            Ly card = androidx.compose.foundation.a.b(modifier, bg, GK.a(padding));
-            Ly base = Iy.l;
+            Modifier card = androidx.compose.foundation.a.b(modifier, bg, GK.a(padding));
+            Modifier base = ModifierCompanion.l;
             // The card is clickable only when onClick is set. Compact cards use 6 instead of 10
             // horizontally; vertical padding stays 6.
-            Ly cardContent = androidx.compose.foundation.layout.a.h(card.i(onClick != null ? androidx.compose.foundation.a.f(base, false, onClick, 7) : base), compact ? 6 : padding, 6);
+            Modifier cardContent = androidx.compose.foundation.layout.a.h(card.i(onClick != null ? androidx.compose.foundation.a.f(base, false, onClick, 7) : base), compact ? 6 : padding, 6);
             composer.Y(-483455358);
-            ty measurePolicy = Xb.a(s5.c, d8.y, composer);
+            MeasurePolicy measurePolicy = Xb.a(s5.c, d8.y, composer);
             composer.Y(-1323940314);
             int compoundKey = composer.P;
-            iE locals = composer.q();
+            CompositionLocalMap locals = composer.q();
             td.c.getClass();
-            Jd factory = sd.b;
-            Sc content = hv.w(cardContent);
-            if (!(composer.a instanceof l5)) {
+            ValueSupplier factory = sd.b;
+            ComposableContent content = hv.w(cardContent);
+            if (!(composer.a instanceof Applier)) {
                 zB.H();
                 throw null;
             }
@@ -446,26 +448,26 @@ public abstract class CutDialogs {
             }
             Nw.y(composer, sd.e, measurePolicy);
             Nw.y(composer, sd.d, locals);
-            gd setCompoundKey = sd.f;
+            Function2 setCompoundKey = sd.f;
             if (composer.O || !gu.n(composer.O(), compoundKey)) {
                 J4.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            J4.w(0, content, new oP(composer), composer, 2058660585);
+            J4.w(0, content, new SkippableUpdater(composer), composer, 2058660585);
             dV.b(label, null, InkColor, Ow.B(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0xd80, 3072, 122866);
             // Compact also shrinks the value text from 16 to 14.
             long valueSize = compact ? Ow.B(14) : Ow.B(16);
-            tp weight = tp.q;
+            FontWeight weight = FontWeight.q;
             dV.b(value, null, j7.e(4279509034L), valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0xe & dirty >> 3 | 0x30180, 3072, 122834);
             J4.y(composer, false, true, false, false);
         }
-        WH scope = composer.x();
+        ComposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new DT(label, value, modifier, compact, onClick, changed, defaults);
         }
     }
 
     /** Rounded text chip; larger when selected and dimmed while disabled. */
-    public static final void TextChip(String text, boolean selected, boolean enabled, Ly modifier, Ep onClick, Bd composer, int changed, int defaults) {
+    public static final void TextChip(String text, boolean selected, boolean enabled, Modifier modifier, ValueSupplier onClick, Composer composer, int changed, int defaults) {
 
         composer.Z(-54709756);
         int dirty = (changed & 0xe) == 0 ? changed | (composer.h(text) ? 4 : 2) : changed;
@@ -486,21 +488,21 @@ public abstract class CutDialogs {
         } else {
             if (modifierDefault != 0) modifier = androidx.compose.foundation.layout.c.a;
             // Selected chips are 50 instead of 42, with text at 17 instead of 15.
-            Ly sized = androidx.compose.foundation.layout.c.d(modifier, selected ? 50.0f : 42.0f);
+            Modifier sized = androidx.compose.foundation.layout.c.d(modifier, selected ? 50.0f : 42.0f);
             float opaque = 1.0f;
             // Disabled halves the background alpha and turns clicking off; the text drops to 0.4
             // alpha.
-            Ly chip = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(sized, Hb.c(enabled ? 1.0f : 0.5f, CutDialogs.ScrimColor), GK.a(12)), enabled, onClick, 6);
-            M6 center = d8.r;
+            Modifier chip = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(sized, Hb.c(enabled ? 1.0f : 0.5f, CutDialogs.ScrimColor), GK.a(12)), enabled, onClick, 6);
+            Alignment center = d8.r;
             composer.Y(733328855);
-            ty measurePolicy = p7.c(center, false, composer);
+            MeasurePolicy measurePolicy = p7.c(center, false, composer);
             composer.Y(-1323940314);
             int compoundKey = composer.P;
-            iE locals = composer.q();
+            CompositionLocalMap locals = composer.q();
             td.c.getClass();
-            Jd factory = sd.b;
-            Sc content = hv.w(chip);
-            if (!(composer.a instanceof l5)) {
+            ValueSupplier factory = sd.b;
+            ComposableContent content = hv.w(chip);
+            if (!(composer.a instanceof Applier)) {
                 zB.H();
                 throw null;
             }
@@ -512,16 +514,16 @@ public abstract class CutDialogs {
             }
             Nw.y(composer, sd.e, measurePolicy);
             Nw.y(composer, sd.d, locals);
-            gd setCompoundKey = sd.f;
+            Function2 setCompoundKey = sd.f;
             if (composer.O || !gu.n(composer.O(), compoundKey)) {
                 J4.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            J4.w(0, content, new oP(composer), composer, 2058660585);
-            tp q = tp.q;
-            dV.b(text, null, Hb.c(!enabled ? 0.4f : opaque, CutDialogs.DisabledColor), Ow.B(selected ? 17 : 15), null, q, null, 0L, null, new TT(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30000, 0, 130514);
+            J4.w(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            FontWeight q = FontWeight.q;
+            dV.b(text, null, Hb.c(!enabled ? 0.4f : opaque, CutDialogs.DisabledColor), Ow.B(selected ? 17 : 15), null, q, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30000, 0, 130514);
             J4.y(composer, false, true, false, false);
         }
-        WH scope = composer.x();
+        ComposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new ET(text, selected, enabled, modifier, onClick, changed, defaults);
         }

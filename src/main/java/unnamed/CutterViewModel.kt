@@ -348,4 +348,6 @@ class CutterViewModel(
         appContext.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         true
     }.getOrDefault(false)
+    // issue 9: the design the catalogue chose, shown by the "design" route
+    val chosenDesign = MutableStateFlow<Design?>(null)
 }

@@ -54,4 +54,11 @@ public final class gu {
     public static long a0(Gv coordinates) {
         return coordinates.positionInRoot();
     }
+
+    // issue 9: Dialog(onDismiss, properties, content); the stand-in runtime has no windows, so the content shows in place
+    public static void e(ValueSupplier onDismiss, wj properties, ComposableContent content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-2032877254);
+        content.invoke(composer, 0);
+        composer.end(false);
+    }
 }

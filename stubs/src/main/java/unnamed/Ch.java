@@ -25,4 +25,10 @@ public final class Ch {
         }
         System.arraycopy(out, 0, m, 0, 16);
     }
+
+    // issue 9: LaunchedEffect(key, block) as CutDialogs calls it
+    @SuppressWarnings("unchecked")
+    public static void h(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer);
+    }
 }

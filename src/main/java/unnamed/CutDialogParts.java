@@ -1,0 +1,392 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The template cut dialog's pieces (CutDialogs.CutDialog): its effects, its window area, its content,
+ * the manual size entry and the restart blocks of CutDialogs' composables.
+ */
+final class CutDialogParts {
+    private CutDialogParts() {}
+}
+
+/** A template's preview: its size in 1/40 mm and the outlines drawn over it. */
+final class TemplatePreview {
+    public final int width;
+    public final int height;
+    public final List items;
+
+    TemplatePreview(int width, int height, List items) {
+        this.width = width;
+        this.height = height;
+        this.items = items;
+    }
+}
+
+/** The template the dialog is opened for (its name), handed to the host. */
+final class no {
+    public final String name;
+
+    no(String name) {
+        this.name = name;
+    }
+}
+
+/** The window area's host: the template it shows. */
+final class EP {
+    public no target;
+}
+
+/** Loads the template's preview through monitorSizeCm into ref; the test light comes on once it is there. */
+final class FT implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final Function1 monitorSizeCm;
+    final MutableState ref;
+    final MutableState testLight;
+
+    FT(Function1 monitorSizeCm, MutableState ref, MutableState testLight, Object continuation) {
+        this.monitorSizeCm = monitorSizeCm;
+        this.ref = ref;
+        this.testLight = testLight;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Object preview = monitorSizeCm == null ? null : monitorSizeCm.invoke(ref);
+        if (preview instanceof TemplatePreview) ref.setValue(preview);
+        if (ref.getValue() != null) testLight.setValue(1);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Hands the dialog's target to the window area's host. */
+final class GT implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final no target;
+    final EP host;
+
+    GT(no target, EP host, Object continuation) {
+        this.target = target;
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        host.target = target;
+        return Unit.INSTANCE;
+    }
+}
+
+/** The window area: where the cut sits over the template, moved a step at a time. */
+final class RT extends Lambda implements Function3 {
+    final boolean testLightEnabled, testLightSupported, hasCut;
+    final int cellW, cellH, previewW, previewH, y, x, sheetHpx, visibleX, visibleY;
+    final Qt yRange, xRange;
+    final EP host;
+    final MutableState testLight, offsetX, offsetY, step;
+    final float[] dragOffset, dragAccum;
+    final List layers;
+
+    RT(boolean testLightEnabled, boolean testLightSupported, int cellW, int cellH, int previewW, int previewH, int y, Qt yRange, int x,
+            Qt xRange, EP host, MutableState testLight, float[] dragOffset, float[] dragAccum, MutableState offsetX, MutableState offsetY,
+            int sheetHpx, int visibleX, boolean hasCut, int visibleY, List layers, MutableState step) {
+        super(3);
+        this.testLightEnabled = testLightEnabled; this.testLightSupported = testLightSupported; this.cellW = cellW; this.cellH = cellH;
+        this.previewW = previewW; this.previewH = previewH; this.y = y; this.yRange = yRange; this.x = x; this.xRange = xRange;
+        this.host = host; this.testLight = testLight; this.dragOffset = dragOffset; this.dragAccum = dragAccum; this.offsetX = offsetX;
+        this.offsetY = offsetY; this.sheetHpx = sheetHpx; this.visibleX = visibleX; this.hasCut = hasCut; this.visibleY = visibleY;
+        this.layers = layers; this.step = step;
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int s = CutDialogs.readInt(step);
+        DesignWidgets.column(composer, () -> {
+            DesignWidgets.text(hasCut ? (host.target != null ? host.target.name : "") : LocalizedStrings.get("svg_fail"), 13, composer);
+            DesignWidgets.row(composer, () -> {
+                DesignWidgets.button("\u2190", true, composer, () -> CutDialogs.clampOffsets(x, xRange, y, yRange, offsetX, offsetY, s, 0));
+                DesignWidgets.button("\u2191", true, composer, () -> CutDialogs.clampOffsets(x, xRange, y, yRange, offsetX, offsetY, 0, -s));
+                DesignWidgets.button("\u2193", true, composer, () -> CutDialogs.clampOffsets(x, xRange, y, yRange, offsetX, offsetY, 0, s));
+                DesignWidgets.button("\u2192", true, composer, () -> CutDialogs.clampOffsets(x, xRange, y, yRange, offsetX, offsetY, -s, 0));
+            });
+        });
+        return Unit.INSTANCE;
+    }
+}
+
+/** The step control: how far one arrow moves the cut (1/40 mm; 20 = 0.5 mm). */
+final class WN extends Lambda implements Function3 {
+    final MutableState step;
+    final int variant;
+
+    WN(MutableState step, int variant) {
+        super(3);
+        this.step = step;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        DesignWidgets.row(composer, () -> {
+            for (int value : new int[]{4, 20, 40, 200}) {
+                CutDialogs.TextChip(CutDialogs.formatMillimetres(value / 40.0), CutDialogs.readInt(step) == value, true,
+                        ModifierCompanion.INSTANCE, DesignWidgets.action(() -> step.setValue(value)), composer, 0, 0);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}
+
+/** The size line: the cut and the template in mm, and where the cut sits. */
+final class NT extends Lambda implements Function3 {
+    final int cellW, cellH, previewW, previewH, visibleX, visibleY;
+
+    NT(int cellW, int cellH, int previewW, int previewH, int visibleX, int visibleY) {
+        super(3);
+        this.cellW = cellW; this.cellH = cellH; this.previewW = previewW; this.previewH = previewH; this.visibleX = visibleX;
+        this.visibleY = visibleY;
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changed) {
+        String line = CutDialogs.formatMillimetres(cellW / 40.0) + " \u00d7 " + CutDialogs.formatMillimetres(cellH / 40.0) + " mm \u00b7 "
+                + CutDialogs.formatMillimetres(previewW / 40.0) + " \u00d7 " + CutDialogs.formatMillimetres(previewH / 40.0) + " mm";
+        DesignWidgets.text(line, 12, (Composer) composerArg);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The dialog's content: title, window area, size with its edit buttons, step, OK and cut. */
+final class JT extends Lambda implements Function2 {
+    final ValueSupplier onDismiss;
+    final ComposableContent windowArea, sizeInfo, stepControl;
+    final String title, cutLabel;
+    final boolean hasCut, testLightEnabled, cutEnabled;
+    final MutableState widthMm, manualInputTarget, heightMm, testLight, offsetX, offsetY;
+    final Function1 onOk, onCut;
+    final int x, y;
+
+    JT(ValueSupplier onDismiss, ComposableContent windowArea, String title, boolean hasCut, ComposableContent sizeInfo, MutableState widthMm,
+            MutableState manualInputTarget, MutableState heightMm, MutableState testLight, ComposableContent stepControl,
+            boolean testLightEnabled, MutableState offsetX, MutableState offsetY, Function1 onOk, int x, int y, String cutLabel,
+            boolean cutEnabled, Function1 onCut) {
+        super(2);
+        this.onDismiss = onDismiss; this.windowArea = windowArea; this.title = title; this.hasCut = hasCut; this.sizeInfo = sizeInfo;
+        this.widthMm = widthMm; this.manualInputTarget = manualInputTarget; this.heightMm = heightMm; this.testLight = testLight;
+        this.stepControl = stepControl; this.testLightEnabled = testLightEnabled; this.offsetX = offsetX; this.offsetY = offsetY;
+        this.onOk = onOk; this.x = x; this.y = y; this.cutLabel = cutLabel; this.cutEnabled = cutEnabled; this.onCut = onCut;
+    }
+
+    @Override
+    public Object j(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        DesignWidgets.column(composer, () -> {
+            DesignWidgets.text(title, 18, composer);
+            windowArea.invoke(null, composer, 0);
+            sizeInfo.invoke(null, composer, 0);
+            DesignWidgets.row(composer, () -> {
+                CutDialogs.LabeledButton(LocalizedStrings.get("width_lbl"), CutDialogs.readInt(widthMm) + " mm", ModifierCompanion.INSTANCE,
+                        false, DesignWidgets.action(() -> manualInputTarget.setValue("x")), composer, 0, 0);
+                CutDialogs.LabeledButton(LocalizedStrings.get("height_lbl"), CutDialogs.readInt(heightMm) + " mm", ModifierCompanion.INSTANCE,
+                        false, DesignWidgets.action(() -> manualInputTarget.setValue("y")), composer, 0, 0);
+            });
+            stepControl.invoke(null, composer, 0);
+            DesignWidgets.row(composer, () -> {
+                DesignWidgets.button(LocalizedStrings.get("cancel"), true, composer, onDismiss::invoke);
+                DesignWidgets.button(LocalizedStrings.get("tpl_ok"), hasCut, composer,
+                        () -> onOk.invoke(CutDialogs.cutFromState(x, y, widthMm, heightMm)));
+                DesignWidgets.button(cutLabel, cutEnabled, composer, () -> onCut.invoke(CutDialogs.cutFromState(x, y, widthMm, heightMm)));
+            });
+        });
+        return Unit.INSTANCE;
+    }
+}
+
+/** The manual size entry's confirm button: takes a valid entry for its axis, recentres the cut and closes. */
+final class LT extends Lambda implements Function2 {
+    final Integer parsed;
+    final boolean isWidth, valid;
+    final MutableState widthMm, heightMm, offsetX, offsetY, target;
+
+    LT(Integer parsed, boolean isWidth, boolean valid, MutableState widthMm, MutableState heightMm, MutableState offsetX,
+            MutableState offsetY, MutableState target) {
+        super(2);
+        this.parsed = parsed; this.isWidth = isWidth; this.valid = valid; this.widthMm = widthMm; this.heightMm = heightMm;
+        this.offsetX = offsetX; this.offsetY = offsetY; this.target = target;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        DesignWidgets.button(LocalizedStrings.get("tpl_ok"), valid, (Composer) composer, () -> {
+            (isWidth ? widthMm : heightMm).setValue(parsed);
+            (isWidth ? offsetX : offsetY).setValue(0);
+            target.setValue(null);
+        });
+        return Unit.INSTANCE;
+    }
+}
+
+/** Closes the manual size entry (variant 13: the dismiss request). */
+final class pO extends Lambda implements ValueSupplier {
+    final MutableState target;
+    final int variant;
+
+    pO(MutableState target, int variant) {
+        super(0);
+        this.target = target;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object getValue2() {
+        target.setValue(null);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The manual size entry's dismiss button. */
+final class QE extends Lambda implements Function2 {
+    final MutableState target;
+    final int variant;
+
+    QE(MutableState target, int variant) {
+        super(2);
+        this.target = target;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        DesignWidgets.button(LocalizedStrings.get("cancel"), true, (Composer) composer, () -> target.setValue(null));
+        return Unit.INSTANCE;
+    }
+}
+
+/** The manual size entry's title: the edited axis. */
+final class Mg extends Lambda implements Function2 {
+    final int variant;
+    final boolean isWidth;
+
+    Mg(int variant, boolean isWidth) {
+        super(2);
+        this.variant = variant;
+        this.isWidth = isWidth;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        DesignWidgets.text(LocalizedStrings.get(isWidth ? "width_lbl" : "height_lbl") + " (mm)", 16, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The manual size entry's field with its range hint. */
+final class tg extends Lambda implements Function2 {
+    final MutableState input;
+    final boolean isWidth, valid;
+    final int maxMm;
+    final Integer parsed;
+
+    tg(MutableState input, boolean isWidth, int maxMm, Integer parsed, boolean valid) {
+        super(2);
+        this.input = input; this.isWidth = isWidth; this.maxMm = maxMm; this.parsed = parsed; this.valid = valid;
+    }
+
+    @Override
+    public Object j(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        DesignWidgets.field((String) input.getValue(), composer, v -> { input.setValue(v); return Unit.INSTANCE; });
+        DesignWidgets.text((valid ? "" : "\u26a0 ") + "10 \u2013 " + maxMm + " mm", 12, composer);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart block of CutDialogs.CutDialog. */
+final class MT extends Lambda implements Function2 {
+    final String title;
+    final Function1 monitorSizeCm, onOk, onCut;
+    final CutSpec initialCut;
+    final int sheetWpx, sheetHpx, changed;
+    final boolean testLightSupported;
+    final no target;
+    final ValueSupplier onDismiss;
+
+    MT(String title, Function1 monitorSizeCm, CutSpec initialCut, int sheetWpx, int sheetHpx, boolean testLightSupported, no target,
+            Function1 onOk, Function1 onCut, ValueSupplier onDismiss, int changed) {
+        super(2);
+        this.title = title; this.monitorSizeCm = monitorSizeCm; this.initialCut = initialCut; this.sheetWpx = sheetWpx;
+        this.sheetHpx = sheetHpx; this.testLightSupported = testLightSupported; this.target = target; this.onOk = onOk;
+        this.onCut = onCut; this.onDismiss = onDismiss; this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        CutDialogs.CutDialog(title, monitorSizeCm, initialCut, sheetWpx, sheetHpx, testLightSupported, target, onOk, onCut, onDismiss,
+                (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart block of CutDialogs.SelectableIconButton. */
+final class CT extends Lambda implements Function2 {
+    final ImageVector icon;
+    final boolean enabled;
+    final Modifier modifier;
+    final ValueSupplier onClick;
+    final int changed;
+
+    CT(ImageVector icon, boolean enabled, Modifier modifier, ValueSupplier onClick, int changed, int variant) {
+        super(2);
+        this.icon = icon; this.enabled = enabled; this.modifier = modifier; this.onClick = onClick; this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        CutDialogs.SelectableIconButton(icon, enabled, modifier, onClick, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart block of CutDialogs.LabeledButton. */
+final class DT extends Lambda implements Function2 {
+    final String label, value;
+    final Modifier modifier;
+    final boolean compact;
+    final ValueSupplier onClick;
+    final int changed, defaults;
+
+    DT(String label, String value, Modifier modifier, boolean compact, ValueSupplier onClick, int changed, int defaults) {
+        super(2);
+        this.label = label; this.value = value; this.modifier = modifier; this.compact = compact; this.onClick = onClick;
+        this.changed = changed; this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        CutDialogs.LabeledButton(label, value, modifier, compact, onClick, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Restart block of CutDialogs.TextChip. */
+final class ET extends Lambda implements Function2 {
+    final String text;
+    final boolean selected, enabled;
+    final Modifier modifier;
+    final ValueSupplier onClick;
+    final int changed, defaults;
+
+    ET(String text, boolean selected, boolean enabled, Modifier modifier, ValueSupplier onClick, int changed, int defaults) {
+        super(2);
+        this.text = text; this.selected = selected; this.enabled = enabled; this.modifier = modifier; this.onClick = onClick;
+        this.changed = changed; this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        CutDialogs.TextChip(text, selected, enabled, modifier, onClick, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed
+
+import com.zalvero.diagnostic.network.Design
+
+/**
+ * The design screen: [FilmCutSettingsCard] with the states it shows, the setting dialogs it opens
+ * through `activeDialog` ("sizeedit", "yazi", "speed", "pressure", "rotation", "align", "filmsize"),
+ * the cut, and the no-fit dialog when a centred design does not fit the material.
+ */
+fun DesignScreen(vm: CutterViewModel, design: Design, onBack: () -> Unit, composer: Composer) {
+    composer.startReplaceableGroup(-1722300021)
+    val prefs = vm.repo.appSettings.prefs
+    val family = "phone"
+    fun <T> state(init: () -> T) = remembered(composer) { MutableState<Any?>(init()) }
+    val activeDialog = state<String?> { null }
+    val templateLayout = state<CutSpec?> { null }
+    val rotation = state { 0 }
+    val mirrorX = state { false }
+    val mirrorY = state { false }
+    val pressure = state { prefs.getInt("last_pressure", 300) }
+    val speed = state { prefs.getInt("cut_speed", 100) }
+    val texts = state { emptyList<NodeKey>() }
+    val widthOverride = state<Double?> { null }
+    val heightOverride = state<Double?> { null }
+    val filmWidth = state { prefs.getInt("mat_w", 180) }
+    val filmHeight = state { prefs.getInt("mat_h", 100) }
+    val centered = state { vm.isCenterCut(family) }
+    val filmVertical = state { vm.isFilmVertical(family) }
+    val layoutDialog = state { false }
+    val autoFeed = state { prefs.getBoolean("auto_feed", true) }
+    val status = state<String?> { null }
+    val job = collectAsState(vm.activeJob, null, composer)
+    val cutting = state { false }
+    if (cutting.value != (job.value != null)) cutting.setValue(job.value != null)
+    val noFit = collectAsState(vm.repo.sizeWarnings, null, composer)
+
+    fun settings(centre: Boolean = centered.value as Boolean, areaX: Int? = filmWidth.value as Int, areaY: Int? = filmHeight.value as Int,
+                 skipSizeCheck: Boolean = false) =
+        CutSettings(mirrorX.value as Boolean, mirrorY.value as Boolean, rotation.value as Int, centre, autoFeed.value as Boolean,
+            pressure.value as Int, speed.value as Int, skipSizeCheck, 0, false, widthOverride.value as Double?, heightOverride.value as Double?,
+            0.0, 0.0, areaX, areaY, texts.value as List<*>)
+    val onCut = object : Function1 {
+        override fun q(p1: Any?): Any? { vm.cutDesign(design, settings()); return null }
+    }
+    val card = FilmCutSettingsCard(false, false, templateLayout, onCut, 1, action(onBack), design, action {}, design.svgUrl, false,
+        widthOverride.value as Double?, heightOverride.value as Double?, rotation, mirrorX, mirrorY, 0L, activeDialog, vm, false, true,
+        false, pressure, texts, widthOverride, heightOverride, speed, filmWidth, filmHeight, centered, family, filmVertical, 1, 1,
+        layoutDialog, autoFeed, status, cutting)
+    column(ModifierCompanion.INSTANCE, composer) {
+        settingDialog(activeDialog, vm, pressure, speed, rotation, mirrorX, mirrorY, widthOverride, heightOverride, filmWidth, filmHeight,
+            texts, composer)
+        noFit.value?.let { w ->
+            val editing = remembered(composer) { MutableState<Any?>(false) }
+            val wText = remembered(composer) { MutableState<Any?>(w.areaXmm.toString()) }
+            val hText = remembered(composer) { MutableState<Any?>(w.areaYmm.toString()) }
+            val wState = remembered(composer) { MutableState<Any?>(w.areaXmm) }
+            val hState = remembered(composer) { MutableState<Any?>(w.areaYmm) }
+            NoFitDialogContent(false, 0L, 0L, 0L, editing, w, 0L, w.width, w.height, 0L, null, vm.getMachineWidthMm(), wState, wText,
+                hState, hText, true, null, true, action { vm.repo.sizeWarnings.value = null },
+                object : Function2 {
+                    override fun j(p1: Any?, p2: Any?): Any? {
+                        vm.repo.sizeWarnings.value = null
+                        vm.cutDesign(design, settings(true, p1 as Int, p2 as Int))
+                        return null
+                    }
+                },
+                action {
+                    vm.repo.sizeWarnings.value = null
+                    vm.cutDesign(design, settings(false, skipSizeCheck = true))
+                }).j(composer, 0)
+        }
+        card.content(PaddingValues.Zero, composer, 0)
+    }
+    composer.end(false)
+}
+
+private fun action(run: () -> Unit) = object : ValueSupplier {
+    override fun getValue2(): Any? { run(); return null }
+}
+
+/** The dialog the setting cards opened, shown above the card with its OK and cancel. */
+private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, pressure: MutableState<Any?>, speed: MutableState<Any?>,
+    rotation: MutableState<Any?>, mirrorX: MutableState<Any?>, mirrorY: MutableState<Any?>, widthOverride: MutableState<Any?>,
+    heightOverride: MutableState<Any?>, filmWidth: MutableState<Any?>, filmHeight: MutableState<Any?>, texts: MutableState<Any?>,
+    composer: Composer) {
+    val key = dialog.value as String? ?: return
+    val first = remembered(composer) { MutableState<Any?>("") }
+    val second = remembered(composer) { MutableState<Any?>("") }
+    val font = remembered(composer) { MutableState<Any?>("stencil") }
+    val shown = remembered(composer) { MutableState<Any?>(null) }
+    if (shown.value != key) {
+        shown.setValue(key)
+        val (a, b) = when (key) {
+            "speed" -> speed.value.toString() to ""
+            "pressure", "pressuremanual" -> pressure.value.toString() to ""
+            "rotation" -> rotation.value.toString() to ""
+            "sizeedit" -> (widthOverride.value?.toString() ?: "") to (heightOverride.value?.toString() ?: "")
+            "filmsize" -> filmWidth.value.toString() to filmHeight.value.toString()
+            "yazi" -> "" to "10"
+            else -> "" to ""
+        }
+        first.setValue(a)
+        second.setValue(b)
+    }
+    val close = { dialog.setValue(null); shown.setValue(null) }
+    fun field(state: MutableState<Any?>) = DesignWidgets.field(state.value as String, composer) { state.setValue(it); Unit }
+    column(ModifierCompanion.INSTANCE, composer) {
+        DesignWidgets.text(LocalizedStrings.translateKey(when (key) {
+            "sizeedit" -> "template_size"; "yazi" -> "yazi_ekle"; "speed" -> "cut_speed_lbl"; "rotation" -> "rotation_angle"
+            "align" -> "align"; "filmsize" -> "film_size"; else -> "blade_pressure"
+        }), 17, composer)
+        val ok: () -> Unit
+        when (key) {
+            "speed" -> { field(first); ok = { first.value.toString().toIntOrNull()?.let { speed.setValue(it); vm.saveCutSpeed(it) } } }
+            "pressure", "pressuremanual" -> {
+                row(composer) {
+                    vm.loadPressurePresets().forEach { p -> DesignWidgets.button(p.name, true, composer) { first.setValue(p.value.toString()) } }
+                }
+                field(first)
+                ok = { first.value.toString().toIntOrNull()?.let { pressure.setValue(it); vm.saveLastPressure(it) } }
+            }
+            "rotation" -> {
+                row(composer) { listOf(0, 90, 180, 270).forEach { d -> DesignWidgets.button("$d°", true, composer) { first.setValue("$d") } } }
+                field(first)
+                ok = { first.value.toString().toIntOrNull()?.let { rotation.setValue(Math.floorMod(it, 360)) } }
+            }
+            "align" -> {
+                row(composer) {
+                    listOf("align_normal" to (false to false), "align_x" to (true to false), "align_y" to (false to true)).forEach { (k, v) ->
+                        DesignWidgets.button(LocalizedStrings.translateKey(k), true, composer) { mirrorX.setValue(v.first); mirrorY.setValue(v.second) }
+                    }
+                }
+                ok = {}
+            }
+            "sizeedit" -> {
+                field(first); field(second)
+                ok = { widthOverride.setValue(first.value.toString().toDoubleOrNull()); heightOverride.setValue(second.value.toString().toDoubleOrNull()) }
+            }
+            "filmsize" -> {
+                field(first); field(second)
+                ok = {
+                    val w = first.value.toString().toIntOrNull(); val h = second.value.toString().toIntOrNull()
+                    if (w != null && h != null) { filmWidth.setValue(w); filmHeight.setValue(h) }
+                }
+            }
+            else -> {
+                // "yazi": the text, its font and its height in mm; OK places it under the design.
+                field(first)
+                row(composer) {
+                    TextPathBuilder.fonts.forEach { f -> f as FontEntry
+                        DesignWidgets.button((if (font.value == f.key) "✓ " else "") + f.displayName, true, composer) { font.setValue(f.key) }
+                    }
+                }
+                field(second)
+                ok = {
+                    val text = first.value.toString().trim()
+                    val size = second.value.toString().toDoubleOrNull()
+                    if (text.isNotEmpty() && size != null) {
+                        val outline = TextPathBuilder.textPolylines(vm.appContext, font.value as String, text, size)
+                        val list = texts.value as List<*>
+                        texts.setValue(list + NodeKey(text, font.value as String, size, 0, 0.0, size * (list.size + 1), outline))
+                    }
+                }
+            }
+        }
+        row(composer) {
+            DesignWidgets.button(LocalizedStrings.translateKey("cancel"), true, composer) { close() }
+            DesignWidgets.button(LocalizedStrings.translateKey("tpl_ok"), true, composer) { ok(); close() }
+        }
+    }
+}

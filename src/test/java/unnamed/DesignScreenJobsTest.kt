@@ -1,0 +1,125 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.compose.setContent
+import com.zalvero.diagnostic.MainActivity
+import com.zalvero.diagnostic.network.Design
+import com.zalvero.diagnostic.serial.jni.StandInPlotter
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.PlotterServer
+
+/** The design screen as a user works it, against the stand-in backend and plotter. */
+@RunWith(SerialTestRunner::class)
+class DesignScreenJobsTest {
+    private lateinit var server: PlotterServer
+    private lateinit var plotter: StandInPlotter
+    private lateinit var activity: MainActivity
+    private lateinit var vm: CutterViewModel
+    private val root get() = activity.window.decorView
+
+    @Before
+    fun setUp() {
+        server = PlotterServer.start(0)
+        plotter = StandInPlotter("C1.0", 0, 200)
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("plotter_prefs", 0).edit()
+            .putString("host:https://plotter-api.example", server.baseUrl()).putInt("mat_w", 300).putInt("mat_h", 200).commit()
+        Preferences(app).setPort(plotter.path)
+        Preferences(app).setModel(1)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        vm = activity.cutterViewModel
+        runBlocking {
+            vm.repo.runApiCall { LoginFlow(vm.repo, "demo", "demo123")() }
+            vm.repo.loadUser()
+        }
+        idle()
+    }
+
+    @After
+    fun tearDown() {
+        vm.repo.diagnostic.usb.disconnect()
+        plotter.close()
+        server.stop()
+    }
+
+    @Test
+    fun choosingADesignOpensTheDesignScreen() {
+        for (level in listOf("Telefon", "Samsung", "Galaxy A54", "Ekran koruyucu")) click(level)
+        assertTrue(views<Button>(root).any { it.text == LocalizedStrings.translateKey("cut") })
+        click("Ayarlar")
+        assertTrue(texts().contains(LocalizedStrings.translateKey("blade_pressure")))
+    }
+
+    @Test
+    fun aPressureChangeGoesIntoTheCut() {
+        open(Design(1001, "Ekran koruyucu"))
+        clickText(LocalizedStrings.translateKey("blade_pressure"))
+        views<EditText>(root).single().setText("420")
+        click(LocalizedStrings.translateKey("tpl_ok"))
+        click(LocalizedStrings.translateKey("cut"))
+        assertTrue(cutProgram().contains("PD"))
+        assertEquals(420, server.cuts().last().get("pressure").asInt)
+        assertEquals(9, server.credits("demo"))
+    }
+
+
+    @Test
+    fun aTooLargeCentredDesignOpensTheNoFitDialog() {
+        vm.repo.appSettings.prefs.edit().putInt("mat_w", 30).putInt("mat_h", 30).putBoolean("center_cut", true).commit()
+        open(Design(1001, "Ekran koruyucu"))
+        click(LocalizedStrings.translateKey("cut"))
+        val until = System.currentTimeMillis() + 20_000
+        while (vm.repo.sizeWarnings.value == null && System.currentTimeMillis() < until) { Thread.sleep(50); idle() }
+        idle()
+        assertTrue(texts().contains(LocalizedStrings.get("nofit_title")))
+        click(LocalizedStrings.get("nofit_cut_anyway"))
+        assertTrue(cutProgram().contains("PD"))
+    }
+
+    private fun open(design: Design) {
+        activity.setContent { c, _ -> DesignScreen(vm, design, {}, c) }
+        idle()
+        click("Ayarlar")
+    }
+
+    /** Waits for the cut to reach the plotter and the controller to finish it. */
+    private fun cutProgram(): String {
+        val until = System.currentTimeMillis() + 20_000
+        while ((plotter.programs.isEmpty() || vm.repo.diagnostic.busy) && System.currentTimeMillis() < until) { Thread.sleep(50); idle() }
+        idle()
+        return plotter.programs.single()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun texts() = views<TextView>(root).map { it.text.toString() }
+
+    private fun click(text: String) {
+        views<Button>(root).first { it.text == text }.performClick()
+        idle()
+    }
+
+    private fun clickText(text: String) {
+        (views<TextView>(root).first { it.text == text }.parent as View).performClick()
+        idle()
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private inline fun <reified T : View> views(view: View): List<T> = all(view).filterIsInstance<T>()
+}
