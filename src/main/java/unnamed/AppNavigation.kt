@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.zalvero.diagnostic.network.Design
 import androidx.compose.foundation.layout.a as Padding
 import androidx.compose.foundation.layout.c as Size
 import androidx.compose.foundation.a as Foundation
@@ -37,7 +36,6 @@ object Mw {
         LaunchedEffect(repo.errors, { repo.errors.collect { message.setValue(it) } }, composer)
         val registering = remember(composer) { MutableState<Any?>(false) }
         val route = remember(composer) { MutableState<String?>(null) }
-        val design = remember(composer) { MutableState<Design?>(null) }
         Screensaver(vm, composer)
         column(composer, Padding.g(modifier ?: ModifierCompanion.INSTANCE, 0f)) {
             message.value?.let { text(composer, it, Colors.fromArgb(0xFFC62828L)) }
@@ -55,10 +53,7 @@ object Mw {
                     }
                 }
                 when (val target = route.value) {
-                    null -> {
-                        HomeScreen(vm, route, composer)
-                        unnamed.HomeScreen(vm, { chosen -> design.setValue(chosen); route.setValue("design") }, composer)
-                    }
+                    null -> HomeScreen(vm, route, composer)
                     "settings" -> SettingsScreens.Settings(
                         vm, H(PlotterViewModel::class.java, owner, f10.w(owner, composer), CreationExtras.Empty, composer) as PlotterViewModel,
                         onBack, composer, 0,
