@@ -57,7 +57,7 @@ object Mw {
                     // issue 11: CuttingStatsScreen.CuttingRecordsScreen(0, vm, composer, back)
                     "stats" -> PendingScreen("nav_stats", back, composer)
                     // issue 10: CutterScreensKt.ShapeSelector, then RectCutScreen / CircleCutScreen
-                    "custom" -> PendingScreen("custom_size", back, composer)
+                    "custom" -> CutterScreens.Custom(vm, back, composer)
                     // issue 9: FilmCutSettingsCard (the design detail) for the chosen design
                     else -> PendingScreen(target, back, composer)
                 }

@@ -360,7 +360,7 @@ val ZERO_INT = 0
     val lastToast = remember { arrayOf<Any?>("", 0L) }
     // The Unit key starts each collector once when the screen enters composition and cancels it
     // when the screen leaves.
-    LaunchedEffect(Unit) { diagVm.messages.collect { showThrottledToast(lastToast, context, it) } }
+    LaunchedEffect(Unit) { diagVm.messageSender.collect { showThrottledToast(lastToast, context, it as String) } }
     LaunchedEffect(Unit) { viewModelClick.messages.collect { showThrottledToast(lastToast, context, it) } }
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one composable with the same three captured suppliers: variant 0 calls ShapeSelector
  * and any other value calls OrientationChooser.
@@ -12,12 +14,12 @@ public final class ForwardingComposable extends Lambda implements Function2 {
     public final int changed;
 
     public ForwardingComposable(ValueSupplier ep, ValueSupplier ep2, ValueSupplier ep3, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.contentA = ep;
         this.contentB = ep2;
         this.contentC = ep3;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -232,4 +232,13 @@ public class Composer {
 
     public void U(int key, int objectKey, Object kind, Object data) { startReplaceableGroup(key); }
     public void S() {}
+
+    // issue 10: the composer of the composition in progress, for the public Compose API stand-ins that take none
+    private static Composer current;
+
+    {
+        current = this;
+    }
+
+    public static Composer current() { return current; }
 }

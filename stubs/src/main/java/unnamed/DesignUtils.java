@@ -108,4 +108,9 @@ public final class DesignUtils {
     public static long packIntPair(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // issue 10: the orientation choice ForwardingComposable restarts (short side as width, long side as width, close)
+    public static void OrientationChooser(ValueSupplier onShortW, ValueSupplier onLongW, ValueSupplier onDismiss, Composer composer, int changed) {
+        CutterScreens.OrientationChooser(onShortW, onLongW, onDismiss, composer, changed);
+    }
 }

@@ -22,4 +22,9 @@ public final class Strings {
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
+
+    // issue 10: the string table under the name CutterScreens.kt calls
+    public static String get(String key) {
+        return LocalizedStrings.get(key);
+    }
 }

@@ -1,0 +1,165 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.CreationExtras
+import java.util.Locale
+import kotlinx.coroutines.flow.StateFlow
+
+// The widgets and dialogs of the custom size screens (CutterScreens.kt), and their entries from Java and the navigation.
+
+typealias ClickAction = CutterViewModel
+
+object CutterScreens {
+    private fun action(block: () -> Unit) = object : ValueSupplier {
+        override fun getValue2(): Any? {
+            block()
+            return null
+        }
+    }
+
+    /** The restart form ForwardingComposable calls. */
+    @JvmStatic
+    fun ShapeSelector(onRect: ValueSupplier, onCircle: ValueSupplier, onBack: ValueSupplier, composer: Composer, changed: Int) =
+        unnamed.ShapeSelector({ onRect.invoke() }, { onCircle.invoke() }, { onBack.invoke() })
+
+    @JvmStatic
+    fun OrientationChooser(onShortW: ValueSupplier, onLongW: ValueSupplier, onDismiss: ValueSupplier, composer: Composer, changed: Int) =
+        OrientationDialog({ onShortW.invoke() }, { onLongW.invoke() }, { onDismiss.invoke() })
+
+    /** The "custom" route: the shape picker, then the rectangle or circle screen; back returns to the picker. */
+    @JvmStatic
+    fun Custom(vm: CutterViewModel, onBack: () -> Unit, composer: Composer) = ComposeApiBridge.group(-1722300020) {
+        val owner = ux.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val diagVm = Mw.H(PlotterViewModel::class.java, owner, f10.w(owner, composer), CreationExtras.Empty, composer) as PlotterViewModel
+        var shape by remember { mutableStateOf<String?>(null) }
+        when (shape) {
+            "rect" -> ComposeApiBridge.group(1) { RectCutScreen(diagVm, vm) { shape = null } }
+            "circle" -> ComposeApiBridge.group(2) { CircleCutScreen(diagVm, vm) { shape = null } }
+            else -> ForwardingComposable(action { shape = "rect" }, action { shape = "circle" }, action(onBack), 0, 0).invoke(composer, 0)
+        }
+    }
+}
+
+@Composable fun ScreenHeader(title: String, onBack: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Button(onClick = onBack) { Text(Strings.get("back")) }
+        Text(title, Modifier.padding(horizontal = 12.dp), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+@Composable fun BooleanRow(label: String, checked: Boolean, modifier: Modifier, onChange: (Boolean) -> Unit) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurface)
+        Switch(checked, onChange)
+    }
+}
+
+@Composable fun LabelValueRow(label: String, value: String, modifier: Modifier, onClick: () -> Unit) {
+    Row(modifier.clickable(onClick = onClick).padding(vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurface)
+        Text(value, color = MaterialTheme.colorScheme.onSurface)
+    }
+}
+
+/** The dialogs show in line below the screen, as the runtime stand-in has no windows. */
+@Composable private fun DialogPanel(title: String, content: () -> Unit) = ComposeApiBridge.group(title.hashCode()) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        content()
+    }
+}
+
+/** An entry outside min..max keeps the value. */
+@Composable fun NumberInputDialog(title: String, value: Int, min: Int, max: Int, hint: String, onDone: (Int) -> Unit) =
+    DialogPanel(title) {
+        var text by remember { mutableStateOf(value.toString()) }
+        OutlinedTextField(text, { text = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), label = { Text(hint) }, singleLine = true)
+        Button(onClick = { onDone(text.toIntOrNull()?.takeIf { it in min..max } ?: value) }) { Text(Strings.get("ok_done")) }
+    }
+
+@Composable fun PressurePickerDialog(presets: List<PressurePreset>, value: Int, onPick: (Int) -> Unit, onDismiss: () -> Unit) =
+    DialogPanel(Strings.get("cut_pressure") + ": " + value) {
+        for (preset in presets) Button(onClick = { onPick(preset.value) }) { Text(preset.name + " (" + preset.value + ")") }
+        Button(onClick = onDismiss) { Text(Strings.get("cancel")) }
+    }
+
+@Composable fun OrientationDialog(onShortW: () -> Unit, onLongW: () -> Unit, onDismiss: () -> Unit) =
+    DialogPanel(Strings.get("mat_orient_title")) {
+        Button(onClick = onShortW) { Text("Dikey (kısa kenar en)") }
+        Button(onClick = onLongW) { Text("Yatay (uzun kenar en)") }
+        Button(onClick = onDismiss) { Text(Strings.get("cancel")) }
+    }
+
+/** The area (mm) a centred shape is placed in and its shift from the centre (mm). */
+fun describeCut(placement: Placement, rectW: Int, rectH: Int): String =
+    String.format(Locale.ROOT, "%d × %d mm, %+.0f / %+.0f", placement.areaWidth ?: rectW, placement.areaHeight ?: rectH,
+        placement.xMm, placement.yMm)
+
+/** The layout preview: the shape's plotted size, its shift from the centre in 1 mm steps, then OK, cut (not while [cutting]) or close. */
+@Composable fun ShapeDetailsLayout(
+    title: String, onRender: () -> Unit, placement: Placement, machineW: Int, safeBand: Int, cutting: Boolean,
+    preview: StateFlow<PlotResult?>, onMove: (Placement) -> Unit, onCut: (Placement) -> Unit, onClose: () -> Unit
+) = DialogPanel(Strings.get("tpl_layout") + ": " + title) {
+    var current by remember { mutableStateOf(placement) }
+    val result by preview.collectAsState()
+    LaunchedEffect(Unit) { onRender() }
+    Text(result?.let { String.format(Locale.ROOT, "%.1f × %.1f mm", it.widthMm, it.heightMm) } ?: Strings.get("tpl_loading"))
+    Text(describeCut(current, machineW, machineW))
+    Text(String.format(Strings.get("tpl_max"), "$machineW mm") + " · $safeBand mm")
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        Button(onClick = { current = current.copy(yMm = current.yMm - 1) }) { Text(Strings.get("tpl_dir_up")) }
+        Button(onClick = { current = current.copy(yMm = current.yMm + 1) }) { Text(Strings.get("tpl_dir_down")) }
+        Button(onClick = { current = current.copy(xMm = current.xMm - 1) }) { Text(Strings.get("tpl_dir_left")) }
+        Button(onClick = { current = current.copy(xMm = current.xMm + 1) }) { Text(Strings.get("tpl_dir_right")) }
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { onMove(current) }) { Text(Strings.get("tpl_ok")) }
+        Button(onClick = { onCut(current) }, enabled = !cutting) { Text(Strings.get("tpl_cut")) }
+        Button(onClick = onClose) { Text(Strings.get("close")) }
+    }
+}
+
+@Composable fun CutProgressPanel(title: String, onStop: () -> Unit) = DialogPanel(Strings.get("cutting")) {
+    Text(title)
+    Button(onClick = onStop) { Text(Strings.get("stop")) }
+}
+
+/** The material or the drawing exceeds the machine: cut anyway, cut centred (placement dropped) or give up. */
+@Composable fun MachineLimitWarning(
+    warning: MachineLimitWarning, machineW: Int, onDismiss: () -> Unit, onConfirm: () -> Unit, onReset: () -> Unit
+) = DialogPanel(Strings.get("oversize_title")) {
+    Text(Strings.get("nofit_material") + ": " + warning.materialMm + " mm · " + String.format(Strings.get("nofit_max"), machineW))
+    Button(onClick = onConfirm) { Text(Strings.get("nofit_cut_anyway")) }
+    Button(onClick = onReset) { Text(Strings.get("nofit_center_cut")) }
+    Button(onClick = onDismiss) { Text(Strings.get("give_up")) }
+}
+
+/** An uncentred shape larger than the material: cut anyway or give up. */
+@Composable fun ErrorPanel(error: TooLargeWarning, onDismiss: () -> Unit, onRetry: () -> Unit) = DialogPanel(Strings.get("nofit_title")) {
+    Text(Strings.get("nofit_design") + ": " + error.widthMm + " × " + error.heightMm + " mm · " + Strings.get("nofit_material") +
+        ": " + error.materialWidthMm + " × " + error.materialHeightMm + " mm")
+    Button(onClick = onRetry) { Text(Strings.get("nofit_cut_anyway")) }
+    Button(onClick = onDismiss) { Text(Strings.get("give_up")) }
+}
