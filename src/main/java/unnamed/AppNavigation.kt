@@ -62,7 +62,7 @@ object Mw {
                     "support" -> SupportScreen(vm, onBack, composer)
                     "stats" -> StatsScreen(vm, onBack, composer)
                     // issue 10: CutterScreensKt.ShapeSelector, then RectCutScreen / CircleCutScreen
-                    "custom" -> PendingScreen("custom_size", back, composer)
+                    "custom" -> CutterScreens.Custom(vm, back, composer)
                     // issue 9: FilmCutSettingsCard (the design detail) for the chosen design
                     "design" -> DesignScreen(vm, vm.chosenDesign.value!!, back, composer)
                     else -> PendingScreen(target, back, composer)
