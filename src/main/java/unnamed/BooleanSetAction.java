@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanSetAction extends Lambda implements ValueSupplier {
    public final int variant;
-   public final SuspendFunction1 target;
+   public final Function1 target;
    public final boolean value;
 
-   public BooleanSetAction(SuspendFunction1 target, boolean value, int variant) {
+   public BooleanSetAction(Function1 target, boolean value, int variant) {
       super(0);
       this.variant = variant;
       this.target = target;

@@ -51,4 +51,7 @@ public final class DpSize {
         long j = this.packedValue;
         return j != Unspecified ? DpFormatter.format(b(j)) + " x " + DpFormatter.format(a(j)) : "DpSize.Unspecified";
     }
+
+    // issue 15: read by DefaultSizes
+    public static final DpSizeCompanion Companion = new DpSizeCompanion();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ToggleDelegate extends Ky implements SemanticsDelegate {
-    public Gp delegate;
+    public Function1 delegate;
     public boolean checkedFlag;
     public boolean enabledFlag;
 

@@ -38,4 +38,13 @@ public final class Colors {
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    // issue 15: Color equality and hash on the packed value (LongQuad)
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
+    }
+
+    public static int hashValue(long value) {
+        return Long.hashCode(value);
+    }
 }

@@ -55,4 +55,9 @@ public final class ContextSwitch {
     public static ComposableContent rememberLambda(Composer composer, int key, Object block) {
         return new ComposableContent(key, block, true);
     }
+
+    // issue 15: MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) for ActionEmitter
+    public static EventFlow sharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new EventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
 }

@@ -30,4 +30,9 @@ public final class Intrinsics {
     public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         gu.f(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // issue 15: lateinit read before it was set
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

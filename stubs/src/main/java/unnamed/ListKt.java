@@ -16,4 +16,9 @@ public class ListKt {
     public static long pack(float first, float second) {
         return hv.e(first, second);
     }
+
+    // issue 15: infiniteRepeatable(spec) with the default repeat mode (Restart) and offset
+    public static KeyedFactory toSpec(Factory spec, int mode, int defaults) {
+        return new KeyedFactory(spec, (defaults & 2) != 0 ? 1 : mode, 0L);
+    }
 }

@@ -76,4 +76,9 @@ public class FileProvider extends ContentProvider {
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         throw new UnsupportedOperationException("No external updates");
     }
+
+    // issue 15: ContentRootResolver's path form (trailing slash dropped)
+    public static String a(String path) {
+        return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
+    }
 }
