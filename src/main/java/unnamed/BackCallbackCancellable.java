@@ -25,7 +25,7 @@ public final class BackCallbackCancellable implements R8 {
         }
         callback.getClass();
         callback.b.remove(this);
-        Ep onChanged = callback.c;
+        ValueSupplier onChanged = callback.c;
         if (onChanged != null) {
             onChanged.a();
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Two keys are equal when columns, rows and spacing are equal; create builds a new FixedCells each
  * call.
  */
-public final class LayoutKey implements CellsFactory {
+public final class LayoutKey implements Factory {
     public final int columns;
     public final int rows;
     public final SpacingSpec spacing;
@@ -22,7 +22,7 @@ public final class LayoutKey implements CellsFactory {
     }
 
     @Override
-    public final CellLayout create(LayoutContext context) {
+    public final VectorizedDurationSpec create(TwoWayConverter context) {
         return new FixedCells(this.columns, this.rows, this.spacing);
     }
 

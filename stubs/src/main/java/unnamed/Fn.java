@@ -28,4 +28,9 @@ public final class Fn {
     public static String x(String a, float b, String c) {
         return a + b + c;
     }
+
+    // issue 15: Kotlin's hash step for a float (AnimationVector3D)
+    public static int s(float value, int hash, int multiplier) {
+        return (hash + Float.floatToIntBits(value)) * multiplier;
+    }
 }

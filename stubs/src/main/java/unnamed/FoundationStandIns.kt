@@ -147,3 +147,102 @@ object HashUtils {
 
 /** PathParser.PathDataNode: one path command and its parameters. */
 class PathNode(@JvmField var type: Char, @JvmField var params: FloatArray)
+
+/** AnimationVector: get (a), size (b), new zeroed vector (c), reset (d), set (e). */
+abstract class S4 {
+    abstract fun a(i: Int): Float
+
+    abstract fun b(): Int
+
+    abstract fun c(): S4
+
+    abstract fun d()
+
+    abstract fun e(f: Float, i: Int)
+}
+
+/** Easing (the tween's curve) and FastOutSlowInEasing as its default. */
+fun interface SpacingSpec {
+    fun transform(fraction: Float): Float
+}
+
+object DefaultSpacing {
+    @JvmField
+    val INSTANCE = SpacingSpec { fraction ->
+        val x = fraction.coerceIn(0f, 1f)
+        x * x * (3f - 2f * x)
+    }
+}
+
+/** VectorizedTweenSpec: duration, delay and easing. */
+class FixedCells(
+    override val durationMillis: Int,
+    @JvmField val delayMillis: Int,
+    @JvmField val easing: SpacingSpec,
+) : VectorizedDurationSpec
+
+/** Material3 ShapeDefaults' corner sizes (RoundedCornerShape of a Dp size). */
+class SpacingValue(@JvmField val size: Float)
+
+object SpacingValues {
+    @JvmStatic
+    fun of(size: Float): SpacingValue = SpacingValue(size)
+}
+
+/** androidx.activity: Cancellable, OnBackPressedDispatcher (b callbacks, c in-progress callback), OnBackPressedCallback. */
+fun interface R8 {
+    fun cancel()
+}
+
+class u5 : ArrayList<Any?>()
+
+class pB {
+    @JvmField val b = u5()
+    @JvmField var c: fB? = null
+}
+
+open class fB {
+    @JvmField val b = java.util.concurrent.CopyOnWriteArrayList<R8>()
+    @JvmField var c: ValueSupplier? = null
+}
+
+/** TypefaceCompat's implementations by SDK level; the stand-in lets Android's Typeface do the work. */
+open class ViewSupport
+
+open class ViewSupportBase : ViewSupport()
+
+open class ViewSupportApi24 : ViewSupportBase() {
+    companion object {
+        @JvmField
+        val available: Class<*>? = android.graphics.Typeface::class.java
+    }
+}
+
+open class ViewSupportApi26 : ViewSupportBase()
+
+open class ViewSupportApi28 : ViewSupportApi26()
+
+open class ViewSupportApi29 : ViewSupport()
+
+class ViewSupportInit(@JvmField val kind: Int)
+
+/** androidx.core's TreeIterator over a ViewGroup: every descendant, depth first. */
+class ChildrenSupplier(@JvmField val kind: Int, private val group: android.view.ViewGroup) : () -> Iterator<View> {
+    override fun invoke(): Iterator<View> = (0 until group.childCount).map { group.getChildAt(it) }.iterator()
+}
+
+class ViewGroupIterator(children: () -> Iterator<View>) : Iterator<View> {
+    private val stack = ArrayDeque(listOf(children()))
+
+    override fun hasNext(): Boolean {
+        while (stack.isNotEmpty() && !stack.last().hasNext()) stack.removeLast()
+        return stack.isNotEmpty()
+    }
+
+    override fun next(): View {
+        if (!hasNext()) throw NoSuchElementException()
+        val view = stack.last().next()
+        if (view is android.view.ViewGroup) stack.addLast(ChildrenSupplier(0, view)())
+        return view
+    }
+}
