@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps content so it draws with a captured color. Variants 0 and 1 are identical and use
  * provideColor, while other variants provide the color through ContentColorLocal.
@@ -10,10 +12,10 @@ public final class ColoredContent extends Lambda implements Function2 {
     public final Function2 content;
 
     public ColoredContent(long l, Function2 ip, int i) {
+        super(2);
         this.variant = i;
         this.color = l;
         this.content = ip;
-        super(2);
     }
 
     @Override

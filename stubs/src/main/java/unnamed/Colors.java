@@ -47,4 +47,11 @@ public final class Colors {
     public static int hashValue(long value) {
         return Long.hashCode(value);
     }
+
+    // issue 15: a Color box (ColoredContent provides one to the content colour local)
+    public long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
 }

@@ -246,3 +246,16 @@ class ViewGroupIterator(children: () -> Iterator<View>) : Iterator<View> {
         return view
     }
 }
+
+/** Material3's LocalContentColor (a Color box, black by default) and CompositionLocalProvider under the copy's name. */
+object ContentColorLocal {
+    @JvmField
+    val local = ProvidableCompositionLocal { Colors(Colors.fromArgb(0xFF000000L)) }
+}
+
+object LocalProvider {
+    @JvmStatic
+    fun provide(value: ProvidedValue, content: Function2, composer: Composer, changed: Int) {
+        Ch.a(value, content, composer, changed)
+    }
+}

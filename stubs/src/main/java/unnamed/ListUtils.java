@@ -15,4 +15,9 @@ public final class ListUtils {
     public static String formatFloat(float value) {
         return String.format(Locale.ROOT, "%.1f", value);
     }
+
+    // issue 15: material3's ProvideContentColor(color, content)
+    public static void provideColor(long color, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        Ch.a(ContentColorLocal.local.provides(new Colors(color)), content, composer, changed);
+    }
 }

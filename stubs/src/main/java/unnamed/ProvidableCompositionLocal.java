@@ -16,4 +16,9 @@ public class ProvidableCompositionLocal {
     public ProvidedValue a(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    // issue 15: local provides value (Kotlin's infix name)
+    public ProvidedValue provides(Object value) {
+        return a(value);
+    }
 }
