@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class BooleanSelectorFloat
-		extends LambdaBase implements Gp {
+		extends Lambda implements Function1 {
 
 	public final float ifTrue;
 	public final float ifFalse;
 
 	public BooleanSelectorFloat(
 			float ifTrue, float ifFalse) {
+		super(1);
 		this.ifTrue = ifTrue;
 		this.ifFalse = ifFalse;
-		super(1);
 	}
 
 	@Override

@@ -4,10 +4,10 @@ public abstract class CompositionKeys {
     /**
      * Built once at class initialization and shared by every user of this class.
      */
-    public static final ComposableBlock defaultKey;
+    public static final ComposableContent defaultKey;
 
     static {
         ContentLambdas content = ContentLambdas.INSTANCE;
-        defaultKey = new ComposableBlock(818736383, content, false);
+        defaultKey = new ComposableContent(818736383, content, false);
     }
 }

@@ -24,4 +24,9 @@ public final class FlowBuilder {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
+
+    // issue 16: the flow builder's suspend function whose frame SuspendStateMachine2 is
+    public static Object execute(Object collector, SuspendStateMachine2 frame) {
+        throw new UnsupportedOperationException("FlowBuilder.execute");
+    }
 }

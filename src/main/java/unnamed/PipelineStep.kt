@@ -2,7 +2,7 @@ package unnamed
 
 class PipelineStep(
     private val source: Pipeline?,
-    private val host: Host,
+    private val host: JobHost,
 ) {
 
     suspend fun process() {

@@ -20,7 +20,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 	public Object nodeBuffer;
 
 	public PointerInputProcessor(
-			BooleanFlow scope,
+			MutableState scope,
 			boolean enabled) {
 		this.isRunning = enabled;
 		this.root = scope;
@@ -28,6 +28,8 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 			ListKt.create(0f);
 		this.activeNodes =
 			new ArrayList();
+		this.handlers = null;
+		this.dispatchingHandlers = null;
 	}
 
 	public int performMeasure(I5 ctx,
@@ -123,7 +125,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 			Object[] tableData = tables.items;
 			int n = 0;
 			do {
-				Disposable t = (Disposable) tableData[n];
+				kotlinx.coroutines.DisposableHandle t = (kotlinx.coroutines.DisposableHandle) tableData[n];
 				t.dispose();
 			} while (++n < size);
 		}
@@ -139,6 +141,8 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 		this.activeNodes =
 			new MeasureRunner(21);
 		this.nodeBuffer = new NodeSet();
+		this.handlers = null;
+		this.dispatchingHandlers = null;
 	}
 
 
@@ -147,7 +151,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 	 * cancelPointerInput has nothing to replay.
 	 */
 	public StepResult pendingEvent;
-	public LaunchedJob handlerJob;
+	public kotlinx.coroutines.Job handlerJob;
 	public TwoArgFunction pointerInputHandler;
 	public StepResult lastEvent;
 	/**
@@ -167,6 +171,9 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 		this.handlers = new ObjectVector(new PlanRunner[16]);
 		this.dispatchingHandlers = new ObjectVector(new PlanRunner[16]);
 		this.lastEventTime = 0L;
+		this.root = null;
+		this.slotReusePolicy = null;
+		this.activeNodes = null;
 	}
 
 	@Override
@@ -257,7 +264,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 		// The handler job is launched lazily on the first event, undispatched, so the handler can
 		// reach its first wait before this event is dispatched.
 		if (this.handlerJob == null) {
-			this.handlerJob = ContextSwitch.launch(getCoroutineScope(), null, StartMode.UNDISPATCHED, new SuspendCollector(this, null), 1);
+			this.handlerJob = ContextSwitch.launch(getCoroutineScope(), null, StartMode.UNDISPATCHED, new SuspendCollector(this), 1);
 		}
 		dispatchToHandlers(stepResult, phaseKind);
 		List list = stepResult.changes;
@@ -392,7 +399,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 	 * Cancels the running handler; the next processChanges launches a fresh job.
 	 */
 	public final void resetHandler() {
-		CancellableJob job = this.handlerJob;
+		kotlinx.coroutines.Job job = this.handlerJob;
 		if (job != null) {
 			job.cancel(new TaggedException("Pointer input was reset", 5));
 			this.handlerJob = null;
@@ -401,5 +408,11 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 
 	public final long GestureDetectResult(float value) {
 		return Conversions.packDp(value, this);
+	}
+
+	// issue 14: SuspendCollector runs the handler with this node as its receiver
+	@Override
+	public final kotlin.jvm.functions.Function2 getBlock() {
+		return this.pointerInputHandler;
 	}
 }

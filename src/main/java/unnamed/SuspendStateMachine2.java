@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends SuspendFrame {
-    public Request collector;
+public final class SuspendStateMachine2 extends ContinuationImpl {
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Object result;
     public int label;
-    public OutputBuffer stateOwner;
+    public kotlin.jvm.internal.Ref.ObjectRef stateOwner;
 
-    public SuspendStateMachine2(Resumable continuation) {
+    public SuspendStateMachine2(Continuation continuation) {
         super(continuation);
     }
 

@@ -54,4 +54,9 @@ public final class gu {
     public static long a0(Gv coordinates) {
         return coordinates.positionInRoot();
     }
+
+    // issue 16: the scope builder ExecuteRunner hands its InputTask to
+    public static Object G(InputTask block) {
+        throw new UnsupportedOperationException("InputTask");
+    }
 }

@@ -36,4 +36,22 @@ public final class CheckRules {
         dV.b(prefs.getInt("mat_w", 180) + " \u00d7 " + prefs.getInt("mat_h", 100) + " mm", null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    // issue 16: the rules JobCanceller checks in its coroutine context
+    public static ContextRules forContext(kotlin.coroutines.CoroutineContext context) {
+        return new ContextRules(context);
+    }
+
+    // issue 14: the pointer change checks PointerInputProcessor makes
+    static boolean isCheckRequired(Validation change) {
+        return change.dirty;
+    }
+
+    static Object changeOf(Validation change, boolean ignoreConsumed) {
+        return change.pressed ? change.position : Predicates.DEFAULT;
+    }
+
+    static boolean isReleased(Validation change) {
+        return !change.pressed;
+    }
 }

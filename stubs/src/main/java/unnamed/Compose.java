@@ -7,4 +7,9 @@ public final class Compose {
     public static ByteSink f(ByteSink sink) {
         return sink;
     }
+
+    // issue 16: the suspend function whose frame SuspendContinuation is (resumed with the frame alone)
+    public static Object d(Object runner, Object step, Object validation, Ie frame) {
+        throw new UnsupportedOperationException("PlanRunner step");
+    }
 }

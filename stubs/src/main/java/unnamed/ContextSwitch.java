@@ -55,4 +55,11 @@ public final class ContextSwitch {
     public static ComposableContent rememberLambda(Composer composer, int key, Object block) {
         return new ComposableContent(key, block, true);
     }
+
+    // issue 16: kotlinx.coroutines' empty buffer cell and the masked cell write of SharedFlowImpl
+    public static final Object EMPTY = new Object();
+
+    public static void setSlot(Object[] buffer, long index, Object value) {
+        buffer[((int) index) & (buffer.length - 1)] = value;
+    }
 }

@@ -22,4 +22,13 @@ public final class CoreUtils {
     public static void checkNotNullParameter(Object value, String name) {
         checkParameterNotNull(value, name);
     }
+
+    // issue 14: kotlin's intercepted() and createCoroutine(receiver, completion), as PointerInputProcessor calls them
+    public static Object intercepted(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    public static Object createCoroutine(Object receiver, Object block, Object completion) {
+        throw new UnsupportedOperationException("createCoroutine");
+    }
 }

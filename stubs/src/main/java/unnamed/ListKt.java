@@ -16,4 +16,13 @@ public class ListKt {
     public static long pack(float first, float second) {
         return hv.e(first, second);
     }
+
+    // issue 14: the hit-path holder's start value and DelegatableNode.requireLayoutNode, as PointerInputProcessor calls them
+    public static Object create(float initial) {
+        return new java.util.ArrayList<Object>();
+    }
+
+    public static androidx.compose.ui.node.a requireLayoutNode(Object node) {
+        throw new UnsupportedOperationException("requireLayoutNode");
+    }
 }

@@ -113,4 +113,9 @@ public final class MathUtils {
     public static double clampDouble(double value, double min, double max) {
         return clamp(value, min, max);
     }
+
+    // issue 14: whether all bits of mask are set in flags
+    public static boolean hasFlag(int flags, int mask) {
+        return (flags & mask) == mask;
+    }
 }

@@ -7,4 +7,9 @@ public class RequestSettings {
     public RequestSettings(int flags) {
         this.flags = flags;
     }
+
+    // issue 14: Compose's packed TextRange (start in the high, end in the low 32 bits), as TextFieldValue packs it
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -1,0 +1,136 @@
+// Compile-level stand-ins for what the leftover library copies (issues 14 and 16) call and no file holds; each type
+// names the library part it stands in for.
+package unnamed;
+
+/** Compose's TextRange, packed (start in the high, end in the low 32 bits). */
+final class Ticker {
+    static int tag;
+    static final long ZERO = 0L;
+    final long packedValue;
+
+    Ticker(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    static boolean rangesEqual(long first, long second) {
+        return first == second;
+    }
+
+    static String describe(long packed) {
+        return "TextRange(" + (int) (packed >> 32) + ", " + (int) packed + ')';
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Ticker && ((Ticker) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return describe(packedValue);
+    }
+}
+
+/** Compose's Saver, as TextFieldValue's saver is typed. */
+interface DrawContext {
+}
+
+/** The holder of TextFieldValue's Saver. */
+final class TextFieldSavers {
+    static final DrawContext saver = new DrawContext() {};
+}
+
+/** The undo history of a text field's state. */
+final class HistoryList extends java.util.ArrayList<Object> {
+}
+
+/** The composable singleton lambda CompositionKeys wraps. */
+final class ContentLambdas {
+    static final ContentLambdas INSTANCE = new ContentLambdas();
+}
+
+/** The colour roles ThemeDefaults builds its palette from. */
+final class Hue {
+    static final Hue instance = new Hue();
+}
+
+final class Swatch {
+    static final Swatch instance = new Swatch();
+}
+
+final class Palette {
+    final Hue hue;
+    final Swatch swatch;
+
+    Palette(Hue hue, Swatch swatch) {
+        this.hue = hue;
+        this.swatch = swatch;
+    }
+}
+
+/** The slots of a changelist operation or draw call, read by index. */
+interface DrawingContext {
+    Object get(int index);
+}
+
+/** Compose's pointer-event handler coroutine and its state, as SuspendContinuation keeps them. */
+final class PlanStep {
+}
+
+/** kotlinx.coroutines' CancellableContinuation. */
+interface CancellableContinuation extends Continuation {
+}
+
+/** kotlinx.coroutines' AbstractSharedFlow and AbstractSharedFlowSlot. */
+abstract class f0 {
+}
+
+abstract class g0 {
+    public abstract boolean a(f0 flow);
+
+    public abstract Ge[] b(f0 flow);
+}
+
+/** kotlinx.coroutines' CancellableContinuationImpl, as a slot holds it. */
+final class T8 {
+}
+
+/** kotlinx.coroutines' SharedFlowImpl: t = replayIndex, u = minCollectorIndex, buffer and its head. */
+final class XO extends f0 {
+    Object[] buffer;
+    long t;
+    long u;
+
+    long getHead() {
+        return Math.min(u, t);
+    }
+
+    void cleanupHead() {
+        throw new UnsupportedOperationException("SharedFlowImpl.cleanupHead");
+    }
+
+    Ge[] w(long oldIndex) {
+        throw new UnsupportedOperationException("SharedFlowImpl.updateCollectorIndexLocked");
+    }
+}
+
+/** The state flow ResultContinuation resumes and what its frame keeps. */
+abstract class CreditsState {
+    abstract Object emit(Object value, kotlin.coroutines.Continuation continuation);
+}
+
+interface StateSource {
+}
+
+interface SnapshotRef {
+}
+
+/** kotlin's COROUTINE_SUSPENDED marker. */
+final class SuspendMarker {
+    static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

@@ -1,0 +1,256 @@
+// Compile-level stand-ins for the Compose pointer-input and measure internals PointerInputProcessor calls (issue 14);
+// each type names the part it stands in for.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Modifier.Node: its coroutine scope and detach hook. */
+abstract class ModifierNodeBase {
+    kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        throw new UnsupportedOperationException("Modifier.Node coroutine scope");
+    }
+
+    public void onDetached() {
+    }
+}
+
+/** Density as a node provides it (pointer-input scope). */
+interface DensityProvider extends Density {
+    long toPixelSize(long size);
+
+    long fromPixelSize(long size);
+
+    float toPixels(float value);
+
+    float unitToPixels(long value);
+
+    long pixelsToUnit(float value);
+
+    float intToDp(int value);
+
+    float RecoverCB(long value);
+
+    float floatToDp(float value);
+
+    int initCategory(float value);
+}
+
+/** PointerInputModifierNode; its block runs as SuspendCollector's holder. */
+interface PointerInputHandlerNode extends BlockHolder {
+    void onStartListening();
+
+    void onStopListening();
+
+    void cancelPointerInput();
+
+    void onUpdated();
+
+    void processChanges(StepResult event, PhaseKind pass, long bounds);
+
+    boolean sharesInput();
+}
+
+/** PointerEventPass. */
+enum PhaseKind { Initial, Main, Final }
+
+/** PointerEvent: its changes. */
+final class StepResult {
+    final List changes;
+
+    StepResult(List changes, Object internal) {
+        this.changes = changes;
+    }
+}
+
+final class EmptyEvent {
+    static final StepResult VALUE = new StepResult(new ArrayList(), null);
+}
+
+/** PointerInputChange, with the hit-test flags the measure pass reads. */
+final class Validation {
+    final long id;
+    final long uptime;
+    final long position;
+    final float pressure;
+    final boolean pressed;
+    boolean invalid;
+    boolean dirty;
+    int flags;
+    Object node;
+    Object key;
+
+    Validation(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+            long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta) {
+        this.id = id;
+        this.uptime = uptime;
+        this.position = position;
+        this.pressed = pressed;
+        this.pressure = pressure;
+    }
+
+    boolean isValid() {
+        return !invalid;
+    }
+}
+
+final class Offsets {
+    static final long ZERO = 0L;
+}
+
+/** Predicates over the packed change values. */
+final class Predicates {
+    static final Object DEFAULT = 0L;
+
+    static boolean isEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}
+
+/** Dp packing through a density. */
+final class Conversions {
+    static float unpackToDp(long value, Density density) {
+        return CommonUtils.spToPx(value, density) / density.getDensity();
+    }
+
+    static long packDp(float dp, Density density) {
+        throw new UnsupportedOperationException("Dp to TextUnit");
+    }
+}
+
+/** MutableVector. */
+final class ObjectVector {
+    Object[] content;
+    int size;
+
+    ObjectVector(Object[] content) {
+        this.content = content;
+    }
+
+    void add(Object element) {
+        if (size == content.length) content = java.util.Arrays.copyOf(content, size * 2);
+        content[size++] = element;
+    }
+
+    void addAll(int index, ObjectVector other) {
+        for (int i = 0; i < other.size; i++) add(other.content[i]);
+    }
+
+    void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+}
+
+/** PointerEventHandlerCoroutine: the pass it waits for and its continuation. */
+final class PlanRunner {
+    final PointerInputProcessor owner;
+    final CancellableResume completion;
+    PhaseKind pass = PhaseKind.Main;
+    ResumeHandle continuation;
+
+    PlanRunner(PointerInputProcessor owner, CancellableResume completion) {
+        this.owner = owner;
+        this.completion = completion;
+    }
+}
+
+/** CancellableContinuationImpl. */
+final class CancellableResume {
+    CancellableResume(int mode, Object delegate) {
+        throw new UnsupportedOperationException("CancellableContinuationImpl");
+    }
+
+    void initCancellability() {
+    }
+
+    void invokeOnCancel(CancelHandler handler) {
+    }
+
+    Object getResult() {
+        return null;
+    }
+}
+
+/** The cancel handler that cancels a PlanRunner. */
+final class CancelHandler {
+    CancelHandler(int kind, PlanRunner runner) {
+    }
+}
+
+/** SafeContinuation. */
+final class SafeResume {
+    SafeResume(Object delegate) {
+    }
+
+    void resumeWith(Object result) {
+        throw new UnsupportedOperationException("SafeContinuation");
+    }
+}
+
+/** PointerInputResetException. */
+final class TaggedException extends java.util.concurrent.CancellationException {
+    TaggedException(String message, int kind) {
+        super(message);
+    }
+}
+
+final class StartMode {
+    static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+}
+
+/** The measure pass: hit-test results, slot tables and the policy result. */
+final class NodeSet extends ArrayList<Object> {
+}
+
+final class NodeCollection extends ArrayList<Object> {
+}
+
+final class NodeArray {
+    int size;
+    Object[] items = new Object[0];
+
+    void dispose() {
+        size = 0;
+    }
+}
+
+final class z7 {
+    final NodeArray a = new NodeArray();
+
+    void d() {
+    }
+}
+
+final class je {
+    boolean b;
+    Object c;
+}
+
+final class RF {
+}
+
+final class I5 {
+    final z7 n = new z7();
+
+    I5(Object root) {
+    }
+
+    void s(Object key, NodeSet nodes) {
+    }
+
+    boolean v(je result, boolean force) {
+        throw new UnsupportedOperationException("hit path dispatch");
+    }
+}
+
+final class MeasureRunner {
+    final NodeCollection nodes = new NodeCollection();
+
+    MeasureRunner(int capacity) {
+    }
+
+    je measure(I5 ctx, RF constraints) {
+        throw new UnsupportedOperationException("pointer input measure");
+    }
+}
