@@ -61,4 +61,9 @@ public final class gu {
         content.invoke(composer, 0);
         composer.end(false);
     }
+
+    // issue 16: the scope builder ExecuteRunner hands its InputTask to
+    public static Object G(InputTask block) {
+        throw new UnsupportedOperationException("InputTask");
+    }
 }

@@ -60,4 +60,11 @@ public final class ContextSwitch {
     public static EventFlow sharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new EventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }
+
+    // issue 16: kotlinx.coroutines' empty buffer cell and the masked cell write of SharedFlowImpl
+    public static final Object EMPTY = new Object();
+
+    public static void setSlot(Object[] buffer, long index, Object value) {
+        buffer[((int) index) & (buffer.length - 1)] = value;
+    }
 }

@@ -21,4 +21,13 @@ public class ListKt {
     public static KeyedFactory toSpec(Factory spec, int mode, int defaults) {
         return new KeyedFactory(spec, (defaults & 2) != 0 ? 1 : mode, 0L);
     }
+
+    // issue 14: the hit-path holder's start value and DelegatableNode.requireLayoutNode, as PointerInputProcessor calls them
+    public static Object create(float initial) {
+        return new java.util.ArrayList<Object>();
+    }
+
+    public static androidx.compose.ui.node.a requireLayoutNode(Object node) {
+        throw new UnsupportedOperationException("requireLayoutNode");
+    }
 }
