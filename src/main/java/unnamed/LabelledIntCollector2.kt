@@ -5,5 +5,5 @@ package unnamed
  */
 class RetryLoopCollector(val source: CutterViewModel) : suspend (Int) -> Any? {
     override suspend fun invoke(value: Int): Any? =
-        source.repository.loadThumbnail(value)
+        source.repo.loadThumbnail(value)
 }
