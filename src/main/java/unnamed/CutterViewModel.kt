@@ -61,6 +61,8 @@ class CutterViewModel(
         _activeJob.value = viewModelScope.launch(Dispatchers.IO) {
             try {
                 block()
+                // The cut goes on in the controller; the job stays active (and stoppable) until it ends.
+                while (repo.diagnostic.busy) delay(100L)
             } finally {
                 _activeJob.value = null
             }
