@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.File;
-
 /** The maintenance row's click: empties the app's cache folder (catalogue and images) and shows whether it worked. */
 public final class ClearCacheLambda extends Lambda implements ValueSupplier {
     public final int variant;
@@ -17,12 +15,7 @@ public final class ClearCacheLambda extends Lambda implements ValueSupplier {
 
     @Override
     public Object getValue2() {
-        boolean cleared = true;
-        File[] files = viewModel.getAppContext().getCacheDir().listFiles();
-        if (files != null) {
-            for (File file : files) cleared &= kotlin.io.FilesKt.deleteRecursively(file);
-        }
-        result.setValue(cleared);
+        result.setValue(viewModel.clearImageCache());
         return kotlin.Unit.INSTANCE;
     }
 }

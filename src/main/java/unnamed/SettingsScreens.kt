@@ -38,8 +38,8 @@ object SettingsScreens {
         val autoFeed = remember(c, 10) { MutableState<Any?>(prefs.getBoolean("auto_feed", false)) }
         val corrX = remember(c, 11) { MutableState<Any?>(prefs.getInt("center_corr_x", 9)) }
         val corrY = remember(c, 12) { MutableState<Any?>(prefs.getInt("center_corr_y", 7)) }
-        val gapLeft = remember(c, 13) { MutableState<Any?>(prefs.getInt("gap_left_mm", 0)) }
-        val gapTop = remember(c, 14) { MutableState<Any?>(prefs.getInt("gap_top_mm", 0)) }
+        val gapLeft = remember(c, 13) { MutableState<Any?>(prefs.getInt("gap_left_mm", -3)) }
+        val gapTop = remember(c, 14) { MutableState<Any?>(prefs.getInt("gap_top_mm", -3)) }
         val openPanel = remember(c, 15) {
             object : Function1 {
                 override fun invoke(p1: Any?): Any? {
@@ -54,27 +54,19 @@ object SettingsScreens {
                 button(c, "\u2190", onBack)
                 text(c, "Ayarlar", 20, FontWeight.Bold)
             }
-            // Theme and language (the rows of ScreenLambda case 3).
-            SettingsRow("\ud83c\udfa8", LocalizedStrings.get("theme_title"), LocalizedStrings.get(Themes.fromKey(vm.repo.themeId.value).nameKey), null,
-                action { themeDialog.setValue(true) }, c, 6, 8)
+            // Theme and language (ScreenLambda case 3: theme id state, theme dialog, language dialog).
+            ScreenLambda(themeDialog, languageDialog, MutableState<Any?>(vm.repo.themeId.value), 3).j(c, 0)
             if (themeDialog.value == true) {
                 ComposeLambda(vm.repo.themeId.value, 13, PreferenceChangeHandler(5, vm, themeDialog)).j(c, 0)
             }
-            RowDivider(0, c)
-            SettingsRow("\ud83c\udf10", LocalizedStrings.get("language"), LocalizedStrings.current().displayName, null,
-                action { languageDialog.setValue(true) }, c, 6, 8)
             if (languageDialog.value == true) {
                 ComposeLambda(vm, 9, action { languageDialog.setValue(false) }).j(c, 0)
             }
             RowDivider(0, c)
-            // Machine width and axis correction (the rows of ScreenLambda case 5).
-            SettingsRow("\u2194", "Makine Boyutu", "Kafan\u0131n gidebildi\u011fi en geni\u015f mesafe; bo\u015fsa 290 mm",
-                vm.machineWidth().toString() + " mm", action { openPanel.q(PANEL_WIDTH) }, c, 438, 0)
+            // Machine width and axis correction (ScreenLambda case 5: the rows tell openPanel 8 or 9).
+            val axis = MachineSettings(MachineSettings.AxisCorrection(plotterVm.appSettings.getCalXPct(), plotterVm.appSettings.getCalYPct()))
+            ScreenLambda(vm, openPanel, axis, 5).j(c, 0)
             if (panel.value == PANEL_WIDTH) machineWidthPanel(vm, c)
-            RowDivider(0, c)
-            SettingsRow("\uff05", "Eksen D\u00fczeltmesi", "Komuttan k\u0131sa/uzun kesiyorsa y\u00fczde \u00b7 makine ayarlar\u0131n\u0131 oku",
-                "X " + formatValue(plotterVm.appSettings.getCalXPct()) + " \u00b7 Y " + formatValue(plotterVm.appSettings.getCalYPct()),
-                action { openPanel.q(PANEL_AXIS) }, c, 438, 0)
             if (panel.value == PANEL_AXIS) calibrationPanel(plotterVm, c)
             RowDivider(0, c)
             // Cut geometry cards.
@@ -103,13 +95,8 @@ object SettingsScreens {
             ComposeLambda(machineId, 8, action { copy(vm.appContext, machineId) }).j(c, 0)
             cardWidthPanel(plotterVm, c)
             RowDivider(0, c)
-            // Maintenance (the rows of ScreenLambda case 6).
-            val cleared = cacheResult.value as Boolean?
-            SettingsRow("\ud83d\uddd1", "\u00d6nbelle\u011fi temizle",
-                if (cleared == true) "Temizlendi \u2713" else if (cleared == false) "Temizlenemedi" else "Katalog ve g\u00f6rsel \u00f6nbelle\u011fi; sonraki a\u00e7\u0131l\u0131\u015fta yeniden iner",
-                null, action { cacheResult.setValue(vm.clearImageCache()) }, c, 54, 8)
-            RowDivider(0, c)
-            SettingsRow("\ud83d\udd10", "Servis kilidini kapat", "Ayarlar'a d\u00f6n\u00fcnce yeniden \u015fifre sorulur", null, onBack, c, 438, 8)
+            // Maintenance (ScreenLambda case 6: the service lock's click, the cache result, the view model).
+            ScreenLambda(onBack, cacheResult, vm, 6).j(c, 0)
         }
     }
 

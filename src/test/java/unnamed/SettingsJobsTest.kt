@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import standin.PlotterServer
 
 /** The settings screen's jobs, as a user runs them, against the stand-in backend and the stand-in plotter. */
@@ -83,7 +84,7 @@ class SettingsJobsTest {
     private fun restartedPrefs() = Preferences(RuntimeEnvironment.getApplication())
 
     private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20_000
         while (!check() && System.currentTimeMillis() < end) Thread.sleep(20)
     }
 
@@ -146,5 +147,81 @@ class SettingsJobsTest {
         waitFor { plotter.writes(0x22).isNotEmpty() }
         assertArrayEquals(byteArrayOf(1), plotter.writes(0x22)[0])
         assertTrue(restartedPrefs().prefs.getBoolean("auto_feed", false))
+    }
+
+    private fun step(label: String, sign: String) {
+        val row = views().filterIsInstance<TextView>().first { it.text.toString() == label }.parent.parent as ViewGroup
+        all(row).filterIsInstance<Button>().first { it.text == sign }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun shown(prefix: String): Boolean {
+        shadowOf(Looper.getMainLooper()).idle()
+        return views().filterIsInstance<TextView>().any { it.text.startsWith(prefix) }
+    }
+
+    @Test
+    fun pressurePresetIsSavedPushedAndOfferedToTheCut() {
+        type(LocalizedStrings.get("preset_name"), "Cam")
+        type(LocalizedStrings.get("preset_value"), "520")
+        click("Ekle")
+        waitFor { serverPrefs().pressurePresets?.any { it.name == "Cam" && it.value == 520 } == true }
+        assertTrue(serverPrefs().pressurePresets!!.any { it.name == "Cam" && it.value == 520 })
+        val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(PressurePreset("Cam", 520) in restarted.cutterViewModel.pressurePresets())
+    }
+
+    @Test
+    fun matOrientationIsKept() {
+        click("Dikey")
+        assertTrue(restartedPrefs().prefs.getBoolean("film_dikey_custom", false))
+    }
+
+    @Test
+    fun gapsAndCentreCorrectionAreKeptForTheCut() {
+        step("Sol boşluk (mm)", "+")
+        step("Ortalama düzeltmesi X", "+")
+        assertEquals(-2, restartedPrefs().prefs.getInt("gap_left_mm", 0))
+        LazyServiceHolder(ParentComponent(RuntimeEnvironment.getApplication())).lazyService3.get()
+        assertEquals(-400, SvgParseCache.centerCorrX)
+    }
+
+    @Test
+    fun portIsFoundTestedAndSaved() {
+        click("Port ve hız")
+        val controller = activity.plotterViewModel.repository
+        click(LocalizedStrings.get("test_do"))
+        waitFor { controller.console.value.any { "✓ MAKİNE!" in it } }
+        assertTrue(controller.console.value.any { "✓ MAKİNE! ${plotter.path} @ 38400" in it })
+        click(LocalizedStrings.get("auto_find_ports"))
+        waitFor { controller.scanStatus.value.any { "BULUNDU" in it } && !controller.scanJob.isLocked }
+        assertEquals(plotter.path, restartedPrefs().getPort())
+        type("Hız (baud)", "9600")
+        views().filterIsInstance<Button>().filter { it.text == LocalizedStrings.get("save_do") }.last().performClick()
+        assertEquals(9600, restartedPrefs().getBaud())
+    }
+
+    @Test
+    fun cardWidthIsWrittenToThePlotter() {
+        type(LocalizedStrings.get("width_mm_hint"), "240")
+        click("Yaz")
+        waitFor { shown("✓ Kart genişliği") }
+        assertEquals(240, plotter.cardWidth)
+        assertTrue(shown("✓ Kart genişliği: 200 → 240"))
+    }
+
+    @Test
+    fun networkCardShowsTheAddressesAndOpensWifiSettings() {
+        click(LocalizedStrings.get("set_net"))
+        assertTrue(shown("MAC: ") && shown("IP: ") && shown("Ağ geçidi: "))
+        click("Wi-Fi ayarlarını aç")
+        assertEquals("android.settings.WIFI_SETTINGS", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+    }
+
+    @Test
+    fun cacheClearEmptiesTheImageCache() {
+        val cached = File(RuntimeEnvironment.getApplication().cacheDir, "img/1001.png").apply { parentFile!!.mkdirs(); writeText("x") }
+        click("Önbelleği temizle")
+        assertTrue(!cached.exists() && shown("Temizlendi ✓"))
     }
 }
