@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Writes the value it gets into a state (variant 7: the statistics screen's monthly flag). */
+/** Writes the value it gets into a state (variant 7: the statistics screen's monthly flag; 9: the design screen's selected tab). */
 public final class FlagStateLambda extends Lambda implements Function1 {
     public final MutableState state;
     public final int variant;
