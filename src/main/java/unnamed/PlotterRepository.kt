@@ -340,6 +340,9 @@ class PlotterRepository(
             return block()
         } catch (e: CutInterruptedException) {
             return null
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            // A stopped job is no network failure: it ends without a message.
+            throw e
         } catch (e: Exception) {
             // Known network failures map to fixed texts; any other message is redacted before it
             // is shown.
