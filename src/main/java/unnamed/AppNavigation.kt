@@ -32,10 +32,10 @@ object Mw {
             if (composer.consume(Kd.k) == LayoutDirection.Rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
         val user = collectAsState(repo.user, null, composer)
         val processing = collectAsState(repo.processing, false, composer)
-        val message = remember(composer) { MutableState<String?>(null) }
+        val message = remembered(composer) { MutableState<String?>(null) }
         LaunchedEffect(repo.errors, { repo.errors.collect { message.setValue(it) } }, composer)
-        val registering = remember(composer) { MutableState<Any?>(false) }
-        val route = remember(composer) { MutableState<String?>(null) }
+        val registering = remembered(composer) { MutableState<Any?>(false) }
+        val route = remembered(composer) { MutableState<String?>(null) }
         Screensaver(vm, composer)
         column(composer, Padding.g(modifier ?: ModifierCompanion.INSTANCE, 0f)) {
             message.value?.let { text(composer, it, Colors.fromArgb(0xFFC62828L)) }
@@ -103,7 +103,7 @@ object Mw {
         composer.startReplaceableGroup(-1722300013)
         val slots = listOf(SettingsScreenSlot.UsernameHint, SettingsScreenSlot.PasswordLabel, SettingsScreenSlot.FirstNameHint,
             SettingsScreenSlot.LastNameHint, SettingsScreenSlot.EmailHint, SettingsScreenSlot.PhoneHint)
-        val fields = slots.map { remember(composer) { MutableState<Any?>("") } }
+        val fields = slots.map { remembered(composer) { MutableState<Any?>("") } }
         column(composer, Padding.g(Size.c, 24f)) {
             text(composer, LocalizedStrings.get("register"), 0L, 24)
             slots.forEachIndexed { i, slot ->
@@ -120,16 +120,6 @@ object Mw {
             button(composer, LocalizedStrings.get("back")) { registering.setValue(false) }
         }
         composer.end(false)
-    }
-
-    private fun <T> remember(composer: Composer, create: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Composer.Empty) {
-            value = create()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 
     private fun column(composer: Composer, modifier: Modifier, content: () -> Unit) {

@@ -82,16 +82,6 @@ private fun label(text: String, composer: Composer) {
     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 }
 
-@Suppress("UNCHECKED_CAST")
-internal fun <T> remembered(composer: Composer, init: () -> T): T {
-    var value = composer.rememberedValue()
-    if (value === Composer.Empty) {
-        value = init()
-        composer.updateRememberedValue(value)
-    }
-    return value as T
-}
-
 internal fun column(modifier: Modifier, composer: Composer, content: () -> Unit) =
     node(Xb.a(s5.g(8f), d8.y, composer), modifier, composer, content)
 

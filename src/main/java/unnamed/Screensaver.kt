@@ -32,12 +32,7 @@ typealias MutableValueState<T> = MutableState<T>
  */
 fun Screensaver(vm: CutterViewModel, composer: Composer): ScreensaverState {
     composer.startReplaceableGroup(-1650732511)
-    var remembered = composer.rememberedValue()
-    if (remembered === Composer.Empty) {
-        remembered = ScreensaverState(composer.context as Activity, vm.imageLoader)
-        composer.updateRememberedValue(remembered)
-    }
-    val saver = remembered as ScreensaverState
+    val saver = remembered(composer) { ScreensaverState(composer.context as Activity, vm.imageLoader) }
     LaunchedEffect(Unit, {
         saver.items.value = withContext(Dispatchers.IO) { SlideshowListFetcher().fetch(this) as ItemsHolder? }?.current()
     }, composer)

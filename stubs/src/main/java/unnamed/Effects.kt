@@ -27,26 +27,28 @@ fun LaunchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit, composer
     composer.end(false)
 }
 
+/** The value remembered in the current slot, made by [init] on the first composition. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remembered(composer: Composer, init: () -> T): T {
+    var value = composer.rememberedValue()
+    if (value === Composer.Empty) {
+        value = init()
+        composer.updateRememberedValue(value)
+    }
+    return value as T
+}
+
 fun rememberCoroutineScope(composer: Composer): CoroutineScope {
     composer.startReplaceableGroup(773894976)
-    var remembered = composer.rememberedValue()
-    if (remembered === Composer.Empty) {
-        remembered = RememberedScope()
-        composer.updateRememberedValue(remembered)
-    }
+    val remembered = remembered(composer) { RememberedScope() }
     composer.end(false)
-    return (remembered as RememberedScope).scope
+    return remembered.scope
 }
 
 @Suppress("UNCHECKED_CAST")
 fun <T> collectAsState(flow: Flow<T>, initial: T, composer: Composer): State<T> {
     composer.startReplaceableGroup(-1439883919)
-    var remembered = composer.rememberedValue()
-    if (remembered === Composer.Empty) {
-        remembered = MutableState(if (flow is StateFlow<T>) flow.value else initial)
-        composer.updateRememberedValue(remembered)
-    }
-    val state = remembered as MutableState<T>
+    val state = remembered(composer) { MutableState(if (flow is StateFlow<T>) flow.value else initial) }
     LaunchedEffect(flow, { flow.collect { state.setValue(it) } }, composer)
     composer.end(false)
     return state
