@@ -192,7 +192,7 @@ class SettingsJobsTest {
         val controller = activity.plotterViewModel.repository
         click(LocalizedStrings.get("test_do"))
         waitFor { controller.console.value.any { "✓ MAKİNE!" in it } }
-        assertTrue(controller.console.value.any { "✓ MAKİNE! ${plotter.path} @ 38400" in it })
+        assertTrue(controller.console.value.toString(), controller.console.value.any { "✓ MAKİNE! ${plotter.path} @ 38400" in it })
         click(LocalizedStrings.get("auto_find_ports"))
         waitFor { controller.scanStatus.value.any { "BULUNDU" in it } && !controller.scanJob.isLocked }
         assertEquals(plotter.path, restartedPrefs().getPort())
