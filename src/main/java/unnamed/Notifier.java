@@ -6,6 +6,11 @@ import kotlin.Unit;
 public final class Notifier {
     private Notifier() {}
 
+    /** What five counted events lead to (RetryDelayJob, ThrottleCheck): a short notice with the app's name. */
+    public static void show(android.content.Context context) {
+        android.widget.Toast.makeText(context, context.getApplicationInfo().loadLabel(context.getPackageManager()), android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     public static void topBar(String title, ValueSupplier onBack, Object actions, Object colors, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1360453826);
         composer.startNode();

@@ -332,6 +332,18 @@ class PlotterRepository(
     // ── Ağ çağrısı sarmalayıcı ──
 
     /** İşlem bayrağını yönetir; ağ hatalarını kullanıcı metnine çevirip yayar. */
+    /** runApiCall under the name StateSyncJob calls. */
+    suspend fun <T> runTask(block: suspend () -> T): T? = runApiCall(block)
+
+    /** The state read of StateSyncJob: the account (profile, credits, package) and the cut settings. */
+    suspend fun readAllState() {
+        refreshAccount()
+        refreshPrefs()
+    }
+
+    /** The reconnect of CutterViewModel.reconnect: connects to the plotter again. */
+    suspend fun probe() = diagnostic.connect(true)
+
     suspend fun <T> runApiCall(block: suspend () -> T): T? {
         // The flag is cleared in finally, so it drops back to false on success, on failure and on
         // cancellation.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.delay
 
 // Five or more counted events trigger a notification; a smaller count is cleared after a short wait.
 internal suspend fun ThrottleCheck(context: Context, counter: RetryCounter) {
@@ -10,7 +11,7 @@ internal suspend fun ThrottleCheck(context: Context, counter: RetryCounter) {
         Notifier.show(context)
     } else if (counter.count() > 0) {
         // The count is cleared after the wait even if it rose meanwhile.
-        zB.v(1500L)
+        delay(1500L)
         counter.setCount(0)
     }
 }
