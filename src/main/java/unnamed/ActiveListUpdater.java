@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,10 +10,10 @@ import java.util.List;
  */
 public final class ActiveListUpdater implements ValueCollector {
     public final int mode;
-    public final BooleanFlow state;
+    public final MutableState state;
     public final List items;
 
-    public ActiveListUpdater(ArrayList arrayList, BooleanFlow mutableState, int i) {
+    public ActiveListUpdater(ArrayList arrayList, MutableState mutableState, int i) {
         this.mode = i;
         this.items = arrayList;
         this.state = mutableState;
@@ -22,7 +23,7 @@ public final class ActiveListUpdater implements ValueCollector {
     public final Object emit(Object completedFlow, Continuation completionHandler) {
         switch (this.mode) {
             case 0:
-                UiEvent xt = (UiEvent) completedFlow;
+                Interaction xt = (Interaction) completedFlow;
                 if (xt instanceof FocusEvent) {
                     this.items.add(xt);
                 } else if (xt instanceof UnfocusEvent) {
@@ -36,7 +37,7 @@ public final class ActiveListUpdater implements ValueCollector {
                 this.state.setValue(isActive);
                 return Unit.INSTANCE;
             case 1:
-                UiEvent xt1 = (UiEvent) completedFlow;
+                Interaction xt1 = (Interaction) completedFlow;
                 if (xt1 instanceof HoverEnterEvent) {
                     this.items.add(xt1);
                 } else if (xt1 instanceof HoverExitEvent) {
@@ -47,8 +48,8 @@ public final class ActiveListUpdater implements ValueCollector {
                 this.state.setValue(isHovered);
                 return Unit.INSTANCE;
             default:
-                UiEvent xt2 = (UiEvent) completedFlow;
-                if (xt2 instanceof PressEvent) {
+                Interaction xt2 = (Interaction) completedFlow;
+                if (xt2 instanceof XF) {
                     this.items.add(xt2);
                 } else if (xt2 instanceof ReleaseEvent) {
                     // Release and cancel both close a press.

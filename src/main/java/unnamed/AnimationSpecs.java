@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class AnimationSpecs {
     public static final LayoutKey fastSpec;
     public static final LayoutKey mediumSpec;
@@ -7,7 +9,7 @@ public abstract class AnimationSpecs {
 
     static {
         EasingCurve standardEasing = new EasingCurve(0.4f, 0.6f);
-        fastSpec = new LayoutKey(120, Easings.DEFAULT, 2);
+        fastSpec = new LayoutKey(120, DefaultSpacing.INSTANCE, 2);
         mediumSpec = new LayoutKey(150, standardEasing, 2);
         slowSpec = new LayoutKey(120, standardEasing, 2);
     }
@@ -17,14 +19,14 @@ public abstract class AnimationSpecs {
      * kind snaps. The previous event picks the spec only when there is no incoming event. If
      * nothing matches, the value snaps straight to its target.
      */
-    public static final Object animateValue(AnimationRunner2 runner, float initialValue, UiEvent previousEvt, UiEvent incomingEvt, Continuation continuation) {
+    public static final Object animateValue(AnimationRunner2 runner, float initialValue, Interaction previousEvt, Interaction incomingEvt, Continuation continuation) {
         LayoutKey spec = null;
         if (incomingEvt != null) {
-            if ((incomingEvt instanceof PressEvent) || (incomingEvt instanceof DragStartEvent) || (incomingEvt instanceof HoverEnterEvent) || (incomingEvt instanceof FocusEvent)) {
+            if ((incomingEvt instanceof XF) || (incomingEvt instanceof DragStartEvent) || (incomingEvt instanceof HoverEnterEvent) || (incomingEvt instanceof FocusEvent)) {
                 spec = fastSpec;
             }
         } else if (previousEvt != null) {
-            if ((previousEvt instanceof PressEvent) || (previousEvt instanceof DragStartEvent)) {
+            if ((previousEvt instanceof XF) || (previousEvt instanceof DragStartEvent)) {
                 spec = mediumSpec;
             } else if (previousEvt instanceof HoverEnterEvent) {
                 spec = slowSpec;

@@ -29,4 +29,9 @@ public final class FlowBuilder {
     public static Object execute(Object collector, SuspendStateMachine2 frame) {
         throw new UnsupportedOperationException("FlowBuilder.execute");
     }
+
+    // issues 14/15: the gesture suspend function whose frame SuspendStateMachine is
+    public static Object run(Object a, Object b, Object c, Object d, Object e, SuspendStateMachine frame) {
+        throw new UnsupportedOperationException("FlowBuilder.run");
+    }
 }

@@ -7,7 +7,7 @@ class ReadinessPoller2(
     suspend fun poll(list: PlanRunner) {
         while (true) {
             // True means the Initial phase is still incomplete.
-            val steps = !isPhaseComplete(list.runPhase(PhaseKind.Initial))
+            val steps = !isPhaseComplete(list.runPhase(p = PhaseKind.Initial))
             collector.onChange(steps)
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
  * Builds one scroll modifier chain from the orientation, reverse flag, scroll state, enabled flag
  * and fling behaviour.
  */
-public final class ScrollableModifier extends zv implements Jp {
+public final class ScrollableModifier extends Lambda implements Function3 {
     public final boolean vertical;
     public final boolean reverseLayout;
     public final bM scrollState;
@@ -27,16 +27,16 @@ public final class ScrollableModifier extends zv implements Jp {
 
     @Override
     public final Object h(Object modifierArg, Object composerArg, Object changedArg) {
-        Ly modifier = (Ly) modifierArg;
-        Bd composer = (Bd) composerArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         composer.Y(1478351300);
         composer.Y(1809802212);
-        Ly overscroll = l3.a_2;
+        Modifier overscroll = l3.a_2;
         composer.Y(-1476348564);
         Context context = (Context) composer.n(H2.b);
         BC overscrollConfig = (BC) composer.n(CC.a);
-        W9 empty = wd.a;
+        EmptySentinel empty = wd.a;
         Object overscrollHolder;
         // With a config, the a3 is rebuilt whenever context or config changes or the slot is still
         // empty; without one, oA.a is used and nothing is stored.
@@ -74,7 +74,7 @@ public final class ScrollableModifier extends zv implements Jp {
         boolean reverse = this.reverseLayout;
 
         XL scrollLambda = new XL(this.reverseLayout, this.vertical, this.enabled, this.scrollState, coroutineScope);
-        Ly semanticsModifier = new AppendedSemanticsElement(scrollLambda, false);
+        Modifier semanticsModifier = new AppendedSemanticsElement(scrollLambda, false);
 
         gC vertical = gC.Vertical;
         gC horizontal = gC.Horizontal;
@@ -87,27 +87,27 @@ public final class ScrollableModifier extends zv implements Jp {
             orientation = horizontal;
         }
 
-        Hv layoutDirection = (Hv) composer.n(Kd.k);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.n(Kd.k);
 
         // Horizontal scrolling in RTL layouts runs in the opposite direction
         boolean reverseDirection;
         // With reverseLayout false, a vertical or left-to-right scroller gets reverseDirection
         // true, while a horizontal right-to-left one gets false.
-        if (layoutDirection == Hv.Rtl && orientation != vertical) {
+        if (layoutDirection == LayoutDirection.Rtl && orientation != vertical) {
             reverseDirection = reverse;
         } else {
             reverseDirection = !reverse;
         }
 
         bM scrollableState = this.scrollState;
-        oz interactionSource = scrollableState.c;
+        ActionEmitter interactionSource = scrollableState.c;
         I5 flingBehavior = this.flingBehavior;
 
-        Ly scrollableModifier = androidx.compose.foundation.gestures.a.b(scrollableState, orientation, overscrollEffect, this.enabled, reverseDirection, flingBehavior, interactionSource);
+        Modifier scrollableModifier = androidx.compose.foundation.gestures.a.b(scrollableState, orientation, overscrollEffect, this.enabled, reverseDirection, flingBehavior, interactionSource);
         // The layout element takes the raw reverseLayout, not the direction-adjusted flag.
-        Ly scrollingLayoutModifier = new ScrollingLayoutElement(this.scrollState, reverse, this.vertical);
+        Modifier scrollingLayoutModifier = new ScrollingLayoutElement(this.scrollState, reverse, this.vertical);
 
-        Ly clipModifier;
+        Modifier clipModifier;
         // Vertical scrolling clips with X9.c, horizontal with X9.b.
         if (orientation == vertical) {
             clipModifier = X9.c;
@@ -117,10 +117,10 @@ public final class ScrollableModifier extends zv implements Jp {
 
         // The chain order is fixed: semantics, clip, the overscroll modifier, scrollable, then
         // scrolling layout.
-        Ly clipped = semanticsModifier.i(clipModifier);
-        Ly inputModifier = clipped.i(overscrollEffect.b());
-        Ly combinedModifier = inputModifier.i(scrollableModifier);
-        Ly result = combinedModifier.i(scrollingLayoutModifier);
+        Modifier clipped = semanticsModifier.i(clipModifier);
+        Modifier inputModifier = clipped.i(overscrollEffect.b());
+        Modifier combinedModifier = inputModifier.i(scrollableModifier);
+        Modifier result = combinedModifier.i(scrollingLayoutModifier);
 
         composer.t(false);
         return result;

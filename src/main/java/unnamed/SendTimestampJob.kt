@@ -2,9 +2,9 @@ package unnamed
 
 // File: SendTimestampJob
 internal class SendTimestampJob(
-    private val dev: suspend Validation.(Point) -> Unit,
-    private val modal: Validation,
-    private val change: InputChange
+    private val dev: suspend SuspendPredicate.(Point) -> Unit,
+    private val modal: SuspendPredicate,
+    private val change: Validation
 ) {
     suspend fun process() {
         // Calls dev with modal as the receiver and the change position wrapped in a Point.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every raw delta is forwarded to onDelta. Both scroll directions always report as available.
  */

@@ -1,3 +1,5 @@
+@file:JvmName("SuspendLoopKt")
+
 package unnamed
 
 /**

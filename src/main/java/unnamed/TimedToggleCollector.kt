@@ -7,12 +7,12 @@ class TimedToggleCollector(
   private val scope: CoroutineScope,
   private val state: BooleanFlow,
   private val callback: ActionEmitter,
-) : suspend (SuspendPredicate, Timeout) -> Unit {
+) : suspend (SuspendPredicate, Point) -> Unit {
   /**
    * The start task runs while the result is awaited; the result task is skipped if awaiting
    * throws.
    */
-  override suspend fun invoke(toggle: SuspendPredicate, timeout: Timeout) {
+  override suspend fun invoke(toggle: SuspendPredicate, timeout: Point) {
     // One task starts right away, the other once the awaited result is known
     scope.launch(block = ToggleStartTask(state, timeout.value, callback))
     val result = toggle.awaitResult()

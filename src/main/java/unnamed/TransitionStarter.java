@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 public final class TransitionStarter extends Lambda implements Function1 {
-    public final OutputBuffer $holder;
+    public final Ref.ObjectRef $holder;
     public final Object $initialValue;
     public final TimeSource $transitionState;
-    public final VelocityVector $spec;
+    public final S4 $spec;
     public final AnimationStateHolder $animationSpec;
     public final float $dragDistance;
     public final Function1 $onFinished;
 
-    public TransitionStarter(OutputBuffer oi, Object obj, TimeSource timeSource, VelocityVector velocityVector, AnimationStateHolder stateHolder, float f, Function1 gp) {
+    public TransitionStarter(Ref.ObjectRef oi, Object obj, TimeSource timeSource, S4 velocityVector, AnimationStateHolder stateHolder, float f, Function1 gp) {
+        super(1);
         this.$holder = oi;
         this.$initialValue = obj;
         this.$transitionState = timeSource;
@@ -17,7 +21,6 @@ public final class TransitionStarter extends Lambda implements Function1 {
         this.$animationSpec = stateHolder;
         this.$dragDistance = f;
         this.$onFinished = gp;
-        super(1);
     }
 
     @Override
@@ -25,18 +28,18 @@ public final class TransitionStarter extends Lambda implements Function1 {
         // The argument is the frame time as a Number, read as a long.
         long frameTime = ((Number) obj).longValue();
         TimeSource source = this.$transitionState;
-        ValueConverter converter = source.converter();
+        TwoWayConverter converter = source.converter();
         Object targetValue = source.targetValue();
         AnimationStateHolder stateHolder = this.$animationSpec;
         CancelAction onCancel = new CancelAction(stateHolder, 0);
-        VelocityVector spec = this.$spec;
+        S4 spec = this.$spec;
         Object initialValue = this.$initialValue;
         // The same frameTime fills two of the scope's arguments.
         FrameScope scope = new FrameScope(initialValue, converter, spec, frameTime, targetValue, frameTime, onCancel);
         BundleLoader.runFrame(scope, frameTime, this.$dragDistance, this.$transitionState, this.$animationSpec, this.$onFinished);
         // The scope is published to the holder only after runFrame returns, so the holder never
         // sees a scope before its first frame has run.
-        this.$holder.value = scope;
+        this.$holder.element = scope;
         return Unit.INSTANCE;
     }
 }

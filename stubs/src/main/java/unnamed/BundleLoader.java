@@ -8,6 +8,12 @@ import kotlin.collections.SetsKt;
 public final class BundleLoader {
     private BundleLoader() {}
 
+    // issue 14/15: animate()'s doAnimationFrameWithScale, as the first-frame lambda calls it; the frame clock is not had here
+    public static void runFrame(FrameScope scope, long frameTimeNanos, float durationScale, TimeSource animation,
+            AnimationStateHolder state, Function1 onFrame) {
+        throw new UnsupportedOperationException("doAnimationFrameWithScale");
+    }
+
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }

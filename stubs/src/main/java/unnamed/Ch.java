@@ -31,4 +31,9 @@ public final class Ch {
     public static void h(Composer composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer);
     }
+
+    // issue 14/15: createCompositionCoroutineScope, as rememberCoroutineScope's inlined body calls it (main looper, like Effects.kt)
+    public static Fe t(Composer composer) {
+        return new Fe(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
 }

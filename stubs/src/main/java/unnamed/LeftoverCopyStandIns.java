@@ -86,10 +86,7 @@ final class PlanStep {
 interface CancellableContinuation extends Continuation {
 }
 
-/** kotlinx.coroutines' AbstractSharedFlow and AbstractSharedFlowSlot. */
-abstract class f0 {
-}
-
+/** kotlinx.coroutines' AbstractSharedFlowSlot. */
 abstract class g0 {
     public abstract boolean a(f0 flow);
 
@@ -98,25 +95,6 @@ abstract class g0 {
 
 /** kotlinx.coroutines' CancellableContinuationImpl, as a slot holds it. */
 final class T8 {
-}
-
-/** kotlinx.coroutines' SharedFlowImpl: t = replayIndex, u = minCollectorIndex, buffer and its head. */
-final class XO extends f0 {
-    Object[] buffer;
-    long t;
-    long u;
-
-    long getHead() {
-        return Math.min(u, t);
-    }
-
-    void cleanupHead() {
-        throw new UnsupportedOperationException("SharedFlowImpl.cleanupHead");
-    }
-
-    Ge[] w(long oldIndex) {
-        throw new UnsupportedOperationException("SharedFlowImpl.updateCollectorIndexLocked");
-    }
 }
 
 /** The state flow ResultContinuation resumes and what its frame keeps. */

@@ -51,47 +51,8 @@ interface PointerInputHandlerNode extends BlockHolder {
     boolean sharesInput();
 }
 
-/** PointerEventPass. */
-enum PhaseKind { Initial, Main, Final }
-
-/** PointerEvent: its changes. */
-final class StepResult {
-    final List changes;
-
-    StepResult(List changes, Object internal) {
-        this.changes = changes;
-    }
-}
-
 final class EmptyEvent {
     static final StepResult VALUE = new StepResult(new ArrayList(), null);
-}
-
-/** PointerInputChange, with the hit-test flags the measure pass reads. */
-final class Validation {
-    final long id;
-    final long uptime;
-    final long position;
-    final float pressure;
-    final boolean pressed;
-    boolean invalid;
-    boolean dirty;
-    int flags;
-    Object node;
-    Object key;
-
-    Validation(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
-            long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta) {
-        this.id = id;
-        this.uptime = uptime;
-        this.position = position;
-        this.pressed = pressed;
-        this.pressure = pressure;
-    }
-
-    boolean isValid() {
-        return !invalid;
-    }
 }
 
 final class Offsets {
@@ -139,19 +100,6 @@ final class ObjectVector {
     void clear() {
         java.util.Arrays.fill(content, 0, size, null);
         size = 0;
-    }
-}
-
-/** PointerEventHandlerCoroutine: the pass it waits for and its continuation. */
-final class PlanRunner {
-    final PointerInputProcessor owner;
-    final CancellableResume completion;
-    PhaseKind pass = PhaseKind.Main;
-    ResumeHandle continuation;
-
-    PlanRunner(PointerInputProcessor owner, CancellableResume completion) {
-        this.owner = owner;
-        this.completion = completion;
     }
 }
 

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's AnimationState (Kotlin callers name it AnimationState): value, velocity vector, frame times, running flag.
+package unnamed
+
+class AnimationStateHolder(
+    val typeConverter: TwoWayConverter,
+    initialValue: Any?,
+    var velocityVector: S4,
+    var lastFrameTimeNanos: Long,
+    var finishedTimeNanos: Long,
+    var isRunning: Boolean,
+) {
+    val valueState = MutableState<Any?>(initialValue)
+}

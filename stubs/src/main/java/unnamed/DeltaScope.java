@@ -1,0 +1,10 @@
+// Stand-in for DefaultScrollableState's ScrollScope (its scrollBy hands the delta to the state's onDelta).
+package unnamed;
+
+public final class DeltaScope {
+    public final Session state;
+
+    public DeltaScope(Session state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's ScrollableState under the name DefaultScrollableState (Session) implements.
+package unnamed;
+
+public interface Executor2 {
+    Object scroll(int priority, Function2 block, Continuation continuation);
+
+    boolean canScrollForward();
+
+    float dispatchRawDelta(float delta);
+
+    boolean canScrollBackward();
+
+    boolean isScrollInProgress();
+}

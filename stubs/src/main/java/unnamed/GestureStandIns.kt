@@ -1,0 +1,59 @@
+// Compile-level stand-ins (aliases and members) that the gesture, scroll and animation copies (issues 14/15) call and no file holds.
+package unnamed
+
+typealias Orientation = gC
+typealias BooleanFlow = MutableState<Any?>
+typealias AnimatedValue = AnimationRunner2
+typealias v4 = AnimationRunner2
+typealias AnimationState = AnimationStateHolder
+typealias TargetAnimation = TimeSource
+
+/** Animation.targetValue as a property. */
+val TimeSource.targetValue: Any? get() = targetValue()
+
+/** TwoWayConverter.convertToVector. */
+fun TwoWayConverter.convertToVector(value: Any?): S4 = throw UnsupportedOperationException("TwoWayConverter.convertToVector")
+
+/** AnimationVector.reset. */
+fun S4.reset() = d()
+
+/** Function0's invoke as the snackbar fade calls it. */
+fun ValueSupplier.get(): Any? = invoke()
+
+/** AwaitPointerEventScope: awaitPointerEvent (Main pass and a given pass), its size and extended touch padding. */
+suspend fun PlanRunner.invokeMain(): StepResult = execute(PhaseKind.Main)
+
+suspend fun PlanRunner.execute(pass: PhaseKind): StepResult = throw UnsupportedOperationException("awaitPointerEvent")
+
+/** The scope itself, through which the copy reads its size. */
+val PlanRunner.host: PlanRunner get() = this
+
+val PlanRunner.areaSize: Long get() = throw UnsupportedOperationException("pointer input size")
+
+val PlanRunner.extendedPadding: Long get() = throw UnsupportedOperationException("extendedTouchPadding")
+
+/** PointerEvent.changes. */
+@Suppress("UNCHECKED_CAST")
+val StepResult.items: List<Validation> get() = changes as List<Validation>
+
+/** PointerInputChange: consume, isConsumed and the down/up/bounds checks the tap gesture makes. */
+fun Validation.check(): Unit = throw UnsupportedOperationException("PointerInputChange.consume")
+
+val Validation.failed: Boolean get() = throw UnsupportedOperationException("PointerInputChange.isConsumed")
+
+val Validation.deferred: Boolean get() = throw UnsupportedOperationException("PointerInputChange.previousPressed")
+
+fun Validation.isError(): Boolean = throw UnsupportedOperationException("PointerInputChange check")
+
+fun Validation.isStarted(): Boolean = throw UnsupportedOperationException("PointerInputChange.changedToDown")
+
+fun Validation.isResolved(): Boolean = throw UnsupportedOperationException("PointerInputChange.changedToUp")
+
+fun Validation.conflicts(size: Long, extendedPadding: Long): Boolean =
+    throw UnsupportedOperationException("PointerInputChange.isOutOfBounds")
+
+/** The gesture loop's test of an Initial-pass result. */
+fun isPhaseComplete(result: Any?): Boolean = throw UnsupportedOperationException("gesture phase check")
+
+/** The interaction collector an indication collects with (kind 2), dispatching to [sink] in [scope]. */
+fun Work(sink: EventSink, kind: Int, scope: vf): Work = Work { _ -> throw UnsupportedOperationException("indication collector") }

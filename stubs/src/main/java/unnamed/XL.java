@@ -1,0 +1,23 @@
+// Stand-in for the scroll modifier's semantics lambda under its R8 name (XL); there is no accessibility tree here.
+package unnamed;
+
+public final class XL implements Function1 {
+    public final boolean reverseScrolling;
+    public final boolean vertical;
+    public final boolean enabled;
+    public final bM state;
+    public final Fe scope;
+
+    public XL(boolean reverseScrolling, boolean vertical, boolean enabled, bM state, Fe scope) {
+        this.reverseScrolling = reverseScrolling;
+        this.vertical = vertical;
+        this.enabled = enabled;
+        this.state = state;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object semanticsScope) {
+        throw new UnsupportedOperationException("scroll semantics");
+    }
+}
