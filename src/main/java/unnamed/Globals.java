@@ -20,6 +20,9 @@ public final class Globals {
     public static volatile boolean updateAvailable;
     private static volatile String updateUrl;
 
+    /** Compose's structural equality policy, which the snapshot state copy reads here. */
+    public static final SnapshotPolicy<Object> defaultPolicy = new SnapshotPolicy<Object>() {};
+
     private Globals() {}
 
     /**

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * Snapshot-aware mutable Long state. It keeps one head record and parcels only the current value.
  */
 class MutableLongStateHolder(value: Long) :
-    StateRecordHolder(), Parcelable, SnapshotState<Long>, MutableState<Long>, StateObject {
+    StateRecordHolder(), Parcelable, SnapshotState<Long>, StateObject {
 
     var record: LongStateRecord = LongStateRecord(value)
 

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SnapshotMutationPolicy.
+package unnamed
+
+interface SnapshotPolicy<in T>
