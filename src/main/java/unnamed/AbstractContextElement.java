@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * This is the base for context elements that keep their key, which subclasses pass once at
  * construction.
@@ -12,7 +14,7 @@ public abstract class AbstractContextElement implements CoroutineContextElement 
    }
 
    @Override
-   public ModifierChain A(ContextKey contextKey) {
+   public CoroutineContext A(ContextKey contextKey) {
       return FlowBuilder.L(this, contextKey);
    }
 
@@ -23,7 +25,7 @@ public abstract class AbstractContextElement implements CoroutineContextElement 
    }
 
    @Override
-   public final ModifierChain J(ModifierChain context) {
+   public final CoroutineContext J(CoroutineContext context) {
       return FlowBuilder.O(this, context);
    }
 

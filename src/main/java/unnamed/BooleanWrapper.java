@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Passes a boolean flag to BaseWrapper and adds no behaviour.
  */
-public class BooleanWrapper extends BaseWrapper implements WrapperNode {
-    public BooleanWrapper(ModifierChain modScope, boolean z) {
+public class BooleanWrapper extends StateHolderBase implements WrapperNode {
+    public BooleanWrapper(CoroutineContext modScope, boolean z) {
         super(modScope, z);
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface DoubleUnaryOp {
     double rotate(double value);
+
+    // issue 14/16: R8's name (aK.a) as the colour space connector calls it
+    default double a(double value) {
+        return rotate(value);
+    }
 }

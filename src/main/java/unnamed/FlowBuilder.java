@@ -29,4 +29,22 @@ public final class FlowBuilder {
     public static Object execute(Object collector, SuspendStateMachine2 frame) {
         throw new UnsupportedOperationException("FlowBuilder.execute");
     }
+
+    // issue 14/16: a single context element's get, minusKey and plus, as AbstractContextElement hands them on
+    public static CoroutineContextElement I(CoroutineContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    public static kotlin.coroutines.CoroutineContext L(CoroutineContextElement element, ContextKey key) {
+        throw new UnsupportedOperationException("CoroutineContext.minusKey");
+    }
+
+    public static kotlin.coroutines.CoroutineContext O(CoroutineContextElement element, kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("CoroutineContext.plus");
+    }
+
+    // issue 14/16: composeRuntimeError, as the movable content copy calls it
+    public static void fail(String message) {
+        f10.t(message);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MovableContentLambda extends BaseLayer {
+public final class MovableContentLambda extends cC {
 
 	/**
 	 * Shared instance; the constructor arguments go unchanged to BaseLayer.
@@ -9,15 +9,15 @@ public final class MovableContentLambda extends BaseLayer {
 		new MovableContentLambda(0, 4, 1);
 
 	@Override
-	public final void invoke(DrawingContext ctx, Layer content,
-			CanvasScope resolvedCompositionContext,
-			ComponentBuilder anchor) {
+	public final void a(Rp ctx, Applier content,
+			uP resolvedCompositionContext,
+			Pc anchor) {
 		ResolvedState resolvedState =
 			(ResolvedState) ctx.get(2);
 		ResolvedState ctx2 =
 			(ResolvedState) ctx.get(3);
-		Source from = (Source) ctx.get(1);
-		Target to = (Target) ctx.get(0);
+		CompositionContext from = (CompositionContext) ctx.get(1);
+		MovableContentReference to = (MovableContentReference) ctx.get(0);
 		from.resolve(resolvedState);
 		// invoke never returns normally. The trailing throw null raises a NullPointerException if
 		// fail returns.

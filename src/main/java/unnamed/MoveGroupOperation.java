@@ -19,7 +19,7 @@ public final class MoveGroupOperation extends cC {
     }
 
     @Override
-    public final void a(Rp rp, l5 applier, uP writer, Pc pc) {
+    public final void a(Rp rp, Applier applier, uP writer, Pc pc) {
         int offset = rp.c(0);
         // Moving is rejected while writer.m is nonzero (while inserting), and negative offsets are
         // rejected.

@@ -8,7 +8,7 @@ import android.view.View;
  * switchId picks one of three handlers bound to the same popup: coordinates, content size, or
  * running an action on its thread.
  */
-public final class PopupLambda extends zv implements Gp {
+public final class PopupLambda extends Lambda implements Function1 {
     public final int switchId;
     public final KF popup;
 
@@ -40,7 +40,7 @@ public final class PopupLambda extends zv implements Gp {
                 }
             default:
                 {
-                    Ep action = (Ep) obj;
+                    ValueSupplier action = (ValueSupplier) obj;
                     View view = this.popup;
                     Handler handler = view.getHandler();
                     // Run directly when already on the popup's looper, otherwise post to it.

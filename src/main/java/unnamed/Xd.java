@@ -56,7 +56,7 @@ public final class Xd extends Yd {
     public final long a(float r, float g, float b, float alpha) {
         eK source = this.h;
         float linearR = (float) source.p.a(r);
-        aK decode = source.p;
+        DoubleUnaryOp decode = source.p;
         float linearG = (float) decode.a(g);
         float linearB = (float) decode.a(b);
         float[] transform = this.j;
@@ -65,7 +65,7 @@ public final class Xd extends Yd {
         float z = Ch.P(transform, linearR, linearG, linearB);
         eK target = this.i;
         float encodedX = (float) target.m.a(x);
-        aK encode = target.m;
+        DoubleUnaryOp encode = target.m;
         // Alpha goes through untouched; only the three colour channels are converted.
         return j7.c(encodedX, (float) encode.a(y), (float) encode.a(z), alpha, target);
     }

@@ -8,8 +8,21 @@ final class Y1 {
     static final Object s = new Object();
 }
 
-final class KF {
+final class KF extends android.view.View {
+    // issue 14/16: the popup layout is a view; PopupLambda keeps its parent's coordinates and content size in it
+    Gv parentCoordinates;
+    Ut popupContentSize;
+
+    KF(android.content.Context context) { super(context); }
+
     boolean getCanCalculatePosition() { return true; }
+
+    void l(Gv coordinates) { parentCoordinates = coordinates; }
+
+    void setPopupContentSize_fhxjrPA(Ut size) { popupContentSize = size; }
+
+    /** Positions the popup window; there is no popup window here. */
+    void m() { throw new UnsupportedOperationException("popup position"); }
 }
 
 final class C3 {
@@ -18,10 +31,6 @@ final class C3 {
 
 final class vB implements Modifier {
     vB(C3 c3) {}
-}
-
-final class CW {
-    static Modifier g(Modifier modifier, float alpha) { return modifier; }
 }
 
 final class S2 extends Lambda implements Function2 {

@@ -19,4 +19,9 @@ public final class EntryFactory {
     public static void spacer(Composer composer, Modifier modifier) {
         lx.d(composer, modifier);
     }
+
+    // issue 14/16: equality of Compose's changelist parameter keys, as the movable content copy calls it
+    public static boolean matches(int key, int other) {
+        return key == other;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface Gv {
     /** Offset in the root, x in the high and y in the low 32 bits as floats. */
     long positionInRoot();
+
+    // issue 14/16: the parent layout's coordinates, as the popup reads them
+    Gv r();
 }

@@ -41,4 +41,9 @@ public final class Ow {
     public static int C(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    // issue 14/16: equality of Compose's changelist parameter keys
+    public static boolean v(int key, int other) {
+        return key == other;
+    }
 }

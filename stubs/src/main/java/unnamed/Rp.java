@@ -3,4 +3,12 @@ package unnamed;
 
 public interface Rp {
     Object d(int index);
+
+    // issue 14/16: an int parameter by index
+    int c(int index);
+
+    /** An object parameter, under the name the movable content copy calls. */
+    default Object get(int index) {
+        return d(index);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.AbstractCoroutine as DelegatingStateHolder (ScopeCoroutine) extends it: isWritable = isScopedCoroutine, setValue = afterCompletion, emitValue = afterResume.
+// Stands in for kotlinx.coroutines.AbstractCoroutine as DelegatingStateHolder (ScopeCoroutine) and BooleanWrapper extend it: isWritable = isScopedCoroutine, setValue = afterCompletion, emitValue = afterResume.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,9 +12,12 @@ public abstract class StateHolderBase {
         this.active = active;
     }
 
-    public abstract boolean isWritable();
+    // issue 14/16: open, as BooleanWrapper (a plain AbstractCoroutine subclass) keeps them
+    public boolean isWritable() {
+        return false;
+    }
 
-    public abstract void setValue(Object state);
+    public void setValue(Object state) {}
 
-    public abstract void emitValue(Object state);
+    public void emitValue(Object state) {}
 }

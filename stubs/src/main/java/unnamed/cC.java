@@ -16,6 +16,11 @@ public abstract class cC {
 
     /** The name of an object parameter. */
     public String c(int key) {
+        return slotName(key);
+    }
+
+    // issue 14/16: the object parameter's name under the name the movable content copy overrides
+    public String slotName(int key) {
         return "ObjectParameter(offset=" + key + ')';
     }
 

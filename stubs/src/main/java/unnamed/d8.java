@@ -22,4 +22,7 @@ public final class d8 {
 
     // issue 12: the name the notch card calls
     public static final Alignment CenterVertically = w;
+
+    // issue 14/16: Compose's referential equality policy, as CompositionContextImpl makes its locals state
+    public static final SnapshotPolicy<Object> d0 = new SnapshotPolicy<Object>() {};
 }

@@ -22,4 +22,9 @@ public final class f10 {
     // issue 12: the slot table's invalidation removal (the stand-in keeps no invalidations)
     public static void o(Object invalidations, int start, int end) {
     }
+
+    // issue 14/16: withContextUndispatched, as the flow collector that emits in another context calls it
+    public static Object e0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, WW block) {
+        throw new UnsupportedOperationException("withContextUndispatched");
+    }
 }

@@ -22,4 +22,9 @@ public final class hv {
     public static ComposableContent materializerOf(Modifier modifier) {
         return w(modifier);
     }
+
+    // issue 14/16: kotlinx's threadContextElements(context)
+    public static Object I(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("threadContextElements");
+    }
 }

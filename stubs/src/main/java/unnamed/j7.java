@@ -12,4 +12,9 @@ public final class j7 {
     public static Object U(Gd node, ProvidableCompositionLocal local) {
         return local.defaultValue();
     }
+
+    // issue 14/16: Color(x, y, z, alpha, colorSpace) as the colour space connector packs its result; no colour space ids here
+    public static long c(float x, float y, float z, float alpha, eK colorSpace) {
+        throw new UnsupportedOperationException("Color in a colour space");
+    }
 }

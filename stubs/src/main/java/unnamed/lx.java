@@ -18,4 +18,13 @@ public final class lx {
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // issue 14/16: the slot table's group size and anchor search, as the group move calls them
+    public static int l(int[] groups, int address) {
+        throw new UnsupportedOperationException("SlotTable groupSize");
+    }
+
+    public static int p(java.util.ArrayList anchors, int location, int size) {
+        throw new UnsupportedOperationException("SlotTable search anchors");
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for R8's CW (merged: Compose's alpha modifier, the flows' NULL sentinel, the D50 illuminant); in its own file so that the Kotlin copies find it.
+package unnamed;
+
+public final class CW {
+    private CW() {}
+
+    static Modifier g(Modifier modifier, float alpha) { return modifier; }
+
+    // issue 14/16: the flows' NULL sentinel; the D50 illuminant and its XYZ, as the colour space connector reads them
+    public static final Object p = new Object();
+    public static final lZ l = new lZ(0.34567f, 0.35850f);
+    public static final float[] o = l.a();
+}

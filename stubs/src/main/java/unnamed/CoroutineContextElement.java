@@ -1,0 +1,16 @@
+// Stand-in for kotlin's CoroutineContext.Element under R8's member names (A = minusKey, D = fold, J = plus, f = get), as AbstractContextElement implements it.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineContextElement {
+    CoroutineContext A(ContextKey key);
+
+    Object D(Object initial, Ip operation);
+
+    CoroutineContext J(CoroutineContext context);
+
+    CoroutineContextElement f(ContextKey key);
+
+    ContextKey getKey();
+}

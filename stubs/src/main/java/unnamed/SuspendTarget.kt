@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector, what a channel flow operator collects into (R8: oo; c = emit).
+package unnamed
+
+interface SuspendTarget {
+    suspend fun c(p: Any?)
+}
