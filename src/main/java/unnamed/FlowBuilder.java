@@ -33,5 +33,21 @@ public final class FlowBuilder {
     // issues 14/15: the gesture suspend function whose frame SuspendStateMachine is
     public static Object run(Object a, Object b, Object c, Object d, Object e, SuspendStateMachine frame) {
         throw new UnsupportedOperationException("FlowBuilder.run");
+    // issue 14/16: a single context element's get, minusKey and plus, as AbstractContextElement hands them on
+    public static CoroutineContextElement I(CoroutineContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    public static kotlin.coroutines.CoroutineContext L(CoroutineContextElement element, ContextKey key) {
+        throw new UnsupportedOperationException("CoroutineContext.minusKey");
+    }
+
+    public static kotlin.coroutines.CoroutineContext O(CoroutineContextElement element, kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("CoroutineContext.plus");
+    }
+
+    // issue 14/16: composeRuntimeError, as the movable content copy calls it
+    public static void fail(String message) {
+        f10.t(message);
     }
 }
