@@ -33,6 +33,8 @@ public final class FlowBuilder {
     // issues 14/15: the gesture suspend function whose frame SuspendStateMachine is
     public static Object run(Object a, Object b, Object c, Object d, Object e, SuspendStateMachine frame) {
         throw new UnsupportedOperationException("FlowBuilder.run");
+    }
+
     // issue 14/16: a single context element's get, minusKey and plus, as AbstractContextElement hands them on
     public static CoroutineContextElement I(CoroutineContextElement element, ContextKey key) {
         return element.getKey().equals(key) ? element : null;

@@ -35,6 +35,8 @@ public final class Ch {
     // issue 14/15: createCompositionCoroutineScope, as rememberCoroutineScope's inlined body calls it (main looper, like Effects.kt)
     public static Fe t(Composer composer) {
         return new Fe(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
+
     // issue 14/16: equality, and the 3x3 column-major matrix maths of the colour space connector
     public static boolean s(Object a, Object b) {
         return java.util.Objects.equals(a, b);
