@@ -6,11 +6,16 @@ class AnimationTransformTask(
     private val flipY: Boolean,
     private val startPoints: FloatArray,
     private val endPoints: FloatArray,
-    private val startColor: ColorSpec,
-    private val endColor: ColorSpec,
-    private val startTransform: BooleanFlow,
-    private val endTransform: BooleanFlow
+    private val startColor: Qt,
+    private val endColor: Qt,
+    private val startTransform: MutableState<Any?>,
+    private val endTransform: MutableState<Any?>
 ) {
+    /** The form SliderContent builds (its last argument is the pointer-input coroutine's continuation slot). */
+    constructor(flipX: Boolean, flipY: Boolean, startPoints: FloatArray, endPoints: FloatArray, startColor: Qt, endColor: Qt,
+        startTransform: MutableState<Any?>, endTransform: MutableState<Any?>, continuation: Any?) :
+        this(flipX, flipY, startPoints, endPoints, startColor, endColor, startTransform, endTransform)
+
     suspend fun run(list: PointerInputProcessor) {
         // With any other flag combination run returns without transforming the pointer input.
         if (flipX && !flipY) {

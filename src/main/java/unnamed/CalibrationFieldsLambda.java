@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 /**
  * Serves two lambdas picked by variant: 0 draws six text fields, 1 handles a drag. The four Object
  * fields hold flows for 0 and arrays or bounds for 1.
  */
 public final class CalibrationFieldsLambda extends Lambda implements Function2 {
     public final int variant;
-    public final BooleanFlow $xText;
-    public final BooleanFlow $yText;
+    public final MutableState $xText;
+    public final MutableState $yText;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
@@ -19,7 +21,7 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
      * Variant 0 constructor; every flow must hold a String, since invoke casts each value to
      * String.
      */
-    public CalibrationFieldsLambda(BooleanFlow booleanFlow, BooleanFlow booleanFlow2, BooleanFlow booleanFlow3, BooleanFlow booleanFlow4, BooleanFlow booleanFlow5, BooleanFlow booleanFlow6) {
+    public CalibrationFieldsLambda(MutableState booleanFlow, MutableState booleanFlow2, MutableState booleanFlow3, MutableState booleanFlow4, MutableState booleanFlow5, MutableState booleanFlow6) {
         super(2);
         this.variant = 0;
         this.$xText = booleanFlow;
@@ -34,9 +36,9 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
-        BooleanFlow yText = this.$yText;
+        MutableState yText = this.$yText;
         Object fifth = this.fifth;
-        BooleanFlow xText = this.$xText;
+        MutableState xText = this.$xText;
         Object fourth = this.fourth;
         Object third = this.third;
         switch (this.variant) {
@@ -50,16 +52,16 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier clearFocusExtended = MathUtils.combineModifiers(modifierCompanion, MathUtils.currentMaterializer(composer));
                     composer.startReplaceableGroup(-483455358);
-                    Key2 measurePolicy = BoxMeasurer.rememberPolicy(Alignment.center, NoData.horizontal, composer);
+                    MeasurePolicy measurePolicy = Xb.columnMeasurePolicy(s5.d, d8.centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    Identifier currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     DefaultsHolder.defaults.getClass();
-                    BundleId constructor = Presets.constructor;
-                    Composable materializerOf = Sizes.materializerOf(clearFocusExtended);
+                    ValueSupplier constructor = sd.constructor;
+                    ComposableContent materializerOf = hv.materializerOf(clearFocusExtended);
                     // The node can only be emitted into a Layer applier; invalidApplier throws, so
                     // the throw null after it is never reached.
-                    if (!(composer.applier instanceof Layer)) {
+                    if (!(composer.applier instanceof Applier)) {
                         Delay.invalidApplier();
                         throw null;
                     }
@@ -71,15 +73,15 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, Presets.setMeasurePolicy, measurePolicy);
-                    ComposeUtils.set(composer, Presets.setLocalMap, currentCompositionLocalMap);
-                    Group setCompositeKeyHash = Presets.setCompositeKeyHash;
+                    Nw.set(composer, sd.setMeasurePolicy, measurePolicy);
+                    Nw.set(composer, sd.setLocalMap, currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = sd.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged recompositions do no extra work.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         CommonUtils.setGroupAndCall(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    CommonUtils.invokeAndSetIndex(0, materializerOf, new Marker2(composer), composer, 2058660585);
+                    CommonUtils.invokeAndSetIndex(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
                     String value = (String) xText.getValue();
                     composer.startReplaceableGroup(1073125275);
                     Object rememberedValue = composer.rememberedValue();
@@ -89,26 +91,26 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                         rememberedValue = new StateSetter(xText, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SuspendFunction1 onXTextChange = (SuspendFunction1) rememberedValue;
+                    Function1 onXTextChange = (Function1) rememberedValue;
                     composer.endReplaceableGroup(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
-                    TextFieldKt.TextField(value, onXTextChange, fillElement, false, false, null, TextStyles.firstStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFieldKt.TextField(value, onXTextChange, fillElement, false, false, null, SettingsScreenSlot.UsernameHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // An 8 unit gap separates each pair of fields.
                     float f = 8;
                     EntryFactory.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
                     String value2 = (String) yText.getValue();
-                    NoTransformation noTransformation = new NoTransformation();
+                    PasswordVisualTransformation noTransformation = new PasswordVisualTransformation();
                     composer.startReplaceableGroup(1073130907);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == ComposerEmpty.EMPTY) {
                         rememberedValue2 = new StateSetter(yText, 25);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    SuspendFunction1 onYTextChange = (SuspendFunction1) rememberedValue2;
+                    Function1 onYTextChange = (Function1) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    TextFieldKt.TextField(value2, onYTextChange, fillElement, false, false, null, TextStyles.secondStyle, null, null, null, null, null, null, false, noTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                    TextFieldKt.TextField(value2, onYTextChange, fillElement, false, false, null, SettingsScreenSlot.PasswordLabel, null, null, null, null, null, null, false, noTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                     EntryFactory.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
-                    BooleanFlow thirdState = (BooleanFlow) third;
+                    MutableState thirdState = (MutableState) third;
                     String value3 = (String) thirdState.getValue();
                     composer.startReplaceableGroup(1073138972);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -116,11 +118,11 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                         rememberedValue3 = new StateSetter(thirdState, 26);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    SuspendFunction1 onThirdChange = (SuspendFunction1) rememberedValue3;
+                    Function1 onThirdChange = (Function1) rememberedValue3;
                     composer.endReplaceableGroup(false);
-                    TextFieldKt.TextField(value3, onThirdChange, fillElement, false, false, null, TextStyles.thirdStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFieldKt.TextField(value3, onThirdChange, fillElement, false, false, null, SettingsScreenSlot.FirstNameHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     EntryFactory.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
-                    BooleanFlow fourthState = (BooleanFlow) fourth;
+                    MutableState fourthState = (MutableState) fourth;
                     String value4 = (String) fourthState.getValue();
                     composer.startReplaceableGroup(1073144732);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -128,11 +130,11 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                         rememberedValue4 = new StateSetter(fourthState, 27);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    SuspendFunction1 onFourthChange = (SuspendFunction1) rememberedValue4;
+                    Function1 onFourthChange = (Function1) rememberedValue4;
                     composer.endReplaceableGroup(false);
-                    TextFieldKt.TextField(value4, onFourthChange, fillElement, false, false, null, TextStyles.fourthStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFieldKt.TextField(value4, onFourthChange, fillElement, false, false, null, SettingsScreenSlot.LastNameHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     EntryFactory.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
-                    BooleanFlow fifthState = (BooleanFlow) fifth;
+                    MutableState fifthState = (MutableState) fifth;
                     String value5 = (String) fifthState.getValue();
                     composer.startReplaceableGroup(1073150559);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -140,11 +142,11 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                         rememberedValue5 = new StateSetter(fifthState, 28);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    SuspendFunction1 onFifthChange = (SuspendFunction1) rememberedValue5;
+                    Function1 onFifthChange = (Function1) rememberedValue5;
                     composer.endReplaceableGroup(false);
-                    TextFieldKt.TextField(value5, onFifthChange, fillElement, false, false, null, TextStyles.fifthStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFieldKt.TextField(value5, onFifthChange, fillElement, false, false, null, SettingsScreenSlot.EmailHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     EntryFactory.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
-                    BooleanFlow sixthState = (BooleanFlow) sixth;
+                    MutableState sixthState = (MutableState) sixth;
                     String value6 = (String) sixthState.getValue();
                     composer.startReplaceableGroup(1073156351);
                     Object rememberedValue6 = composer.rememberedValue();
@@ -152,9 +154,9 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                         rememberedValue6 = new StateSetter(sixthState, 29);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    SuspendFunction1 onSixthChange = (SuspendFunction1) rememberedValue6;
+                    Function1 onSixthChange = (Function1) rememberedValue6;
                     composer.endReplaceableGroup(false);
-                    TextFieldKt.TextField(value6, onSixthChange, fillElement, false, false, null, TextStyles.sixthStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFieldKt.TextField(value6, onSixthChange, fillElement, false, false, null, SettingsScreenSlot.PhoneHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // Closes the groups opened above; it must stay after the last field or the
                     // group nesting breaks.
                     CommonUtils.setBooleans(composer, false, true, false, false);
@@ -186,13 +188,13 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                     // Drags smaller than one step change only the stored fraction.
                     if (stepX != 0 || stepY != 0) {
                         int i = CutDialogs.NoValue;
-                        IntBounds intBounds = (IntBounds) fifth;
+                        Qt intBounds = (Qt) fifth;
                         // The current X is clamped first, then the step is subtracted, then the
                         // result is clamped again. X moves against the drag.
                         int coerceIn = MathUtils.clamp(MathUtils.clamp(((Number) xText.getValue()).intValue(), intBounds.lower, intBounds.upper) - stepX, intBounds.lower, intBounds.upper);
                         xText.setValue(coerceIn);
 
-                        IntBounds intBounds2 = (IntBounds) sixth;
+                        Qt intBounds2 = (Qt) sixth;
                         // Y moves with the drag, the step is added, and the result is clamped to
                         // its own bounds.
                         int coerceIn2 = MathUtils.clamp(MathUtils.clamp(((Number) yText.getValue()).intValue(), intBounds2.lower, intBounds2.upper) + stepY, intBounds2.lower, intBounds2.upper);
@@ -209,7 +211,7 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
      * Variant 1 constructor. scale needs at least one entry and residual at least two. residual is
      * changed in place so the fraction carries across calls. xState and yState must hold numbers.
      */
-    public CalibrationFieldsLambda(float[] scale, float[] residual, IntBounds xBounds, IntBounds yBounds, BooleanFlow xState, BooleanFlow yState) {
+    public CalibrationFieldsLambda(float[] scale, float[] residual, Qt xBounds, Qt yBounds, MutableState xState, MutableState yState) {
         super(2);
         this.variant = 1;
         this.third = scale;

@@ -2,8 +2,8 @@ package unnamed
 
 import java.util.Locale
 
-/** Where a centred custom shape goes: the area (mm) it is centred in and its shift from that centre (mm). */
-data class Placement(val areaWidth: Int?, val areaHeight: Int?, val xMm: Double = 0.0, val yMm: Double = 0.0)
+/** Where a centred custom shape goes: the area (mm) it is centred in and its shift from that centre (mm), as the template cut dialog keeps it. */
+typealias Placement = CutSpec
 
 /** An SVG of a w × h mm rectangle with corners of radius r mm (a circle when w = h = 2r), sized in mm. */
 fun roundedRectPath(w: Double, h: Double, r: Double): String {
@@ -35,10 +35,10 @@ fun VMClickAction(
         false,
         null,
         null,
-        if (isCircle && selectedRect != null) selectedRect.xMm else 0.0,
-        if (isCircle && selectedRect != null) selectedRect.yMm else 0.0,
-        if (isCircle && selectedRect != null) selectedRect.areaWidth else null,
-        if (isCircle && selectedRect != null) selectedRect.areaHeight else null,
+        if (isCircle && selectedRect != null) selectedRect.offsetX else 0.0,
+        if (isCircle && selectedRect != null) selectedRect.offsetY else 0.0,
+        if (isCircle && selectedRect != null) selectedRect.width else null,
+        if (isCircle && selectedRect != null) selectedRect.height else null,
         emptyList<NodeKey>()
     )
 }

@@ -39,27 +39,6 @@ final class EP {
     public no target;
 }
 
-/** Loads the template's preview through monitorSizeCm into ref; the test light comes on once it is there. */
-final class FT implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final Function1 monitorSizeCm;
-    final MutableState ref;
-    final MutableState testLight;
-
-    FT(Function1 monitorSizeCm, MutableState ref, MutableState testLight, Object continuation) {
-        this.monitorSizeCm = monitorSizeCm;
-        this.ref = ref;
-        this.testLight = testLight;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        Object preview = monitorSizeCm == null ? null : monitorSizeCm.invoke(ref);
-        if (preview instanceof TemplatePreview) ref.setValue(preview);
-        if (ref.getValue() != null) testLight.setValue(1);
-        return Unit.INSTANCE;
-    }
-}
-
 /** Hands the dialog's target to the window area's host. */
 final class GT implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final no target;
@@ -73,44 +52,6 @@ final class GT implements kotlin.jvm.functions.Function2<Object, Object, Object>
     @Override
     public Object invoke(Object scope, Object continuation) {
         host.target = target;
-        return Unit.INSTANCE;
-    }
-}
-
-/** The window area: where the cut sits over the template, moved a step at a time. */
-final class RT extends Lambda implements Function3 {
-    final boolean testLightEnabled, testLightSupported, hasCut;
-    final int cellW, cellH, previewW, previewH, y, x, sheetHpx, visibleX, visibleY;
-    final Qt yRange, xRange;
-    final EP host;
-    final MutableState testLight, offsetX, offsetY, step;
-    final float[] dragOffset, dragAccum;
-    final List layers;
-
-    RT(boolean testLightEnabled, boolean testLightSupported, int cellW, int cellH, int previewW, int previewH, int y, Qt yRange, int x,
-            Qt xRange, EP host, MutableState testLight, float[] dragOffset, float[] dragAccum, MutableState offsetX, MutableState offsetY,
-            int sheetHpx, int visibleX, boolean hasCut, int visibleY, List layers, MutableState step) {
-        super(3);
-        this.testLightEnabled = testLightEnabled; this.testLightSupported = testLightSupported; this.cellW = cellW; this.cellH = cellH;
-        this.previewW = previewW; this.previewH = previewH; this.y = y; this.yRange = yRange; this.x = x; this.xRange = xRange;
-        this.host = host; this.testLight = testLight; this.dragOffset = dragOffset; this.dragAccum = dragAccum; this.offsetX = offsetX;
-        this.offsetY = offsetY; this.sheetHpx = sheetHpx; this.visibleX = visibleX; this.hasCut = hasCut; this.visibleY = visibleY;
-        this.layers = layers; this.step = step;
-    }
-
-    @Override
-    public Object h(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        int s = CutDialogs.readInt(step);
-        DesignWidgets.column(composer, () -> {
-            DesignWidgets.text(hasCut ? (host.target != null ? host.target.name : "") : LocalizedStrings.get("svg_fail"), 13, composer);
-            DesignWidgets.row(composer, () -> {
-                DesignWidgets.button("\u2190", true, composer, () -> CutDialogs.clampOffsets(x, xRange, y, yRange, offsetX, offsetY, s, 0));
-                DesignWidgets.button("\u2191", true, composer, () -> CutDialogs.clampOffsets(x, xRange, y, yRange, offsetX, offsetY, 0, -s));
-                DesignWidgets.button("\u2193", true, composer, () -> CutDialogs.clampOffsets(x, xRange, y, yRange, offsetX, offsetY, 0, s));
-                DesignWidgets.button("\u2192", true, composer, () -> CutDialogs.clampOffsets(x, xRange, y, yRange, offsetX, offsetY, -s, 0));
-            });
-        });
         return Unit.INSTANCE;
     }
 }
@@ -135,25 +76,6 @@ final class WN extends Lambda implements Function3 {
                         ModifierCompanion.INSTANCE, DesignWidgets.action(() -> step.setValue(value)), composer, 0, 0);
             }
         });
-        return Unit.INSTANCE;
-    }
-}
-
-/** The size line: the cut and the template in mm, and where the cut sits. */
-final class NT extends Lambda implements Function3 {
-    final int cellW, cellH, previewW, previewH, visibleX, visibleY;
-
-    NT(int cellW, int cellH, int previewW, int previewH, int visibleX, int visibleY) {
-        super(3);
-        this.cellW = cellW; this.cellH = cellH; this.previewW = previewW; this.previewH = previewH; this.visibleX = visibleX;
-        this.visibleY = visibleY;
-    }
-
-    @Override
-    public Object h(Object scope, Object composerArg, Object changed) {
-        String line = CutDialogs.formatMillimetres(cellW / 40.0) + " \u00d7 " + CutDialogs.formatMillimetres(cellH / 40.0) + " mm \u00b7 "
-                + CutDialogs.formatMillimetres(previewW / 40.0) + " \u00d7 " + CutDialogs.formatMillimetres(previewH / 40.0) + " mm";
-        DesignWidgets.text(line, 12, (Composer) composerArg);
         return Unit.INSTANCE;
     }
 }
@@ -184,8 +106,8 @@ final class JT extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         DesignWidgets.column(composer, () -> {
             DesignWidgets.text(title, 18, composer);
-            windowArea.invoke(null, composer, 0);
-            sizeInfo.invoke(null, composer, 0);
+            windowArea.invoke(ModifierCompanion.INSTANCE, composer, 0);
+            DesignWidgets.row(composer, () -> sizeInfo.invoke(RowScopeInstance.INSTANCE, composer, 0));
             DesignWidgets.row(composer, () -> {
                 CutDialogs.LabeledButton(LocalizedStrings.get("width_lbl"), CutDialogs.readInt(widthMm) + " mm", ModifierCompanion.INSTANCE,
                         false, DesignWidgets.action(() -> manualInputTarget.setValue("x")), composer, 0, 0);

@@ -181,7 +181,7 @@ public abstract class CutDialogs {
         // cm.l stands in for a missing item list, so layers is never null.
         List layers = items == null ? cm.l : items;
         ComposableContent windowArea = oy.s(composer, 1959704062,
-                new RT(testLightEnabled, testLightSupported, cellWDp, cellHDp, previewWDp, previewHDp, clampedOffsetY,
+                new SliderContent(testLightEnabled, testLightSupported, cellWDp, cellHDp, previewWDp, previewHDp, clampedOffsetY,
                         offsetYRangeDp, clampedOffsetX, offsetXRangeDp, host, testLight, dragOffset, dragAccum, offsetX,
                         offsetY, sheetHpx, visibleX, hasCut, visibleY, layers, step));
         String cutLabel = testLightSupported ? LocalizedStrings.get("cutting") : LocalizedStrings.get("tpl_cut").concat(" \u203a");
@@ -189,7 +189,7 @@ public abstract class CutDialogs {
         // false.
         boolean cutEnabled = testLightEnabled && !testLightSupported;
         ComposableContent stepControl = oy.s(composer, -385230636, new WN(step, 6));
-        ComposableContent sizeInfo = oy.s(composer, 1164010995, new NT(cellWDp, cellHDp, previewWDp, previewHDp, visibleX, visibleY));
+        ComposableContent sizeInfo = oy.s(composer, 1164010995, new TemplateFrame(cellWDp, cellHDp, previewWDp, previewHDp, visibleX, visibleY));
         gu.e(onDismiss, new wj(),
                 oy.s(composer, -280210001,
                         new JT(onDismiss, windowArea, title, hasCut, sizeInfo, widthMm, manualInputTarget, heightMm,

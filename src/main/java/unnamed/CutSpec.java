@@ -16,4 +16,9 @@ public final class CutSpec {
         this.width = width;
         this.height = height;
     }
+
+    /** Centred in a width x height mm area. */
+    public CutSpec(int width, int height) {
+        this(0.0, 0.0, width, height);
+    }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 
 // The widgets and dialogs of the custom size screens (CutterScreens.kt), and their entries from Java and the navigation.
 
@@ -112,33 +113,38 @@ object CutterScreens {
         Button(onClick = onDismiss) { Text(Strings.get("cancel")) }
     }
 
-/** The area (mm) a centred shape is placed in and its shift from the centre (mm). */
-fun describeCut(placement: Placement, rectW: Int, rectH: Int): String =
-    String.format(Locale.ROOT, "%d × %d mm, %+.0f / %+.0f", placement.areaWidth ?: rectW, placement.areaHeight ?: rectH,
-        placement.xMm, placement.yMm)
+/** The area (mm) a centred shape is placed in and its shift from the centre, as the template cut dialog describes it. */
+fun describeCut(placement: Placement, rectW: Int, rectH: Int): String = CutDialogs.describeCut(placement, rectW, rectH)
 
-/** The layout preview: the shape's plotted size, its shift from the centre in 1 mm steps, then OK, cut (not while [cutting]) or close. */
+/**
+ * The layout dialog of a centred custom shape: the template cut dialog ([CutDialogs.CutDialog]) with the machine
+ * width as its width limit and the layout the view model renders for [title] as its preview. OK keeps the placement,
+ * the cut button (not while [cutting]) cuts with it.
+ */
 @Composable fun ShapeDetailsLayout(
     title: String, onRender: () -> Unit, placement: Placement, machineW: Int, safeBand: Int, cutting: Boolean,
     preview: StateFlow<PlotResult?>, onMove: (Placement) -> Unit, onCut: (Placement) -> Unit, onClose: () -> Unit
-) = DialogPanel(Strings.get("tpl_layout") + ": " + title) {
-    var current by remember { mutableStateOf(placement) }
-    val result by preview.collectAsState()
-    LaunchedEffect(Unit) { onRender() }
-    Text(result?.let { String.format(Locale.ROOT, "%.1f × %.1f mm", it.widthMm, it.heightMm) } ?: Strings.get("tpl_loading"))
-    Text(describeCut(current, machineW, machineW))
-    Text(String.format(Strings.get("tpl_max"), "$machineW mm") + " · $safeBand mm")
-    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        Button(onClick = { current = current.copy(yMm = current.yMm - 1) }) { Text(Strings.get("tpl_dir_up")) }
-        Button(onClick = { current = current.copy(yMm = current.yMm + 1) }) { Text(Strings.get("tpl_dir_down")) }
-        Button(onClick = { current = current.copy(xMm = current.xMm - 1) }) { Text(Strings.get("tpl_dir_left")) }
-        Button(onClick = { current = current.copy(xMm = current.xMm + 1) }) { Text(Strings.get("tpl_dir_right")) }
+) {
+    val load: suspend () -> Any? = {
+        val old = preview.value
+        onRender()
+        val result = preview.first { it != null && it !== old }!!
+        TemplatePreview(Math.round(result.widthMm * 40).toInt(), Math.round(result.heightMm * 40).toInt(), emptyList<Any>())
     }
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = { onMove(current) }) { Text(Strings.get("tpl_ok")) }
-        Button(onClick = { onCut(current) }, enabled = !cutting) { Text(Strings.get("tpl_cut")) }
-        Button(onClick = onClose) { Text(Strings.get("close")) }
-    }
+    CutDialogs.CutDialog(title, suspendFunction(load), placement, machineW, safeBand, cutting, null,
+        placementAction(onMove), placementAction(onCut), object : ValueSupplier {
+            override fun getValue2(): Any? { onClose(); return Unit }
+        }, ComposeApiBridge.composer(), 0)
+}
+
+/** A suspend loader as the decompiled Java holds it: a Function1 that takes the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+private fun suspendFunction(block: suspend () -> Any?) = object : Function1 {
+    override fun invoke(p1: Any?): Any? = (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p1)
+}
+
+private fun placementAction(action: (Placement) -> Unit) = object : Function1 {
+    override fun invoke(p1: Any?): Any? { action(p1 as Placement); return Unit }
 }
 
 @Composable fun CutProgressPanel(title: String, onStop: () -> Unit) = DialogPanel(Strings.get("cutting")) {

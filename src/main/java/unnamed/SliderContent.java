@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -17,23 +19,23 @@ public final class SliderContent extends Lambda implements Function3 {
     public final int templateSpacing;
     public final int templateMargin;
     public final int row;
-    public final IntBounds rowRange;
+    public final Qt rowRange;
     public final int column;
-    public final IntBounds columnRange;
-    public final Host modifier;
-    public final BooleanFlow loadState;
+    public final Qt columnRange;
+    public final EP modifier;
+    public final MutableState loadState;
     public final float[] xPositions;
     public final float[] yPositions;
-    public final BooleanFlow offsetXState;
-    public final BooleanFlow offsetYState;
+    public final MutableState offsetXState;
+    public final MutableState offsetYState;
     public final int lineColor;
     public final int highlightColor;
     public final boolean showGrid;
     public final int tickCount;
     public final List tickList;
-    public final BooleanFlow hoverState;
+    public final MutableState hoverState;
 
-    public SliderContent(boolean z, boolean z2, int i, int i2, int i3, int i4, int i5, IntBounds bounds, int i6, IntBounds bounds2, Host host, BooleanFlow booleanFlow, float[] fArr, float[] fArr2, BooleanFlow booleanFlow2, BooleanFlow booleanFlow3, int i7, int i8, boolean z3, int i9, List list, BooleanFlow booleanFlow4) {
+    public SliderContent(boolean z, boolean z2, int i, int i2, int i3, int i4, int i5, Qt bounds, int i6, Qt bounds2, EP host, MutableState booleanFlow, float[] fArr, float[] fArr2, MutableState booleanFlow2, MutableState booleanFlow3, int i7, int i8, boolean z3, int i9, List list, MutableState booleanFlow4) {
         super(3);
         this.enabled = z;
         this.editable = z2;
@@ -61,7 +63,7 @@ public final class SliderContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier2, "mod");
@@ -80,16 +82,16 @@ public final class SliderContent extends Lambda implements Function3 {
         // composer allows skipping.
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(733328855);
-            Key2 rememberNode = ScrollableKt.rememberNode(NoData.topStart, false, composer);
+            MeasurePolicy rememberNode = p7.c(d8.n, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int i9 = composer.compoundKeyHash;
-            Identifier q = composer.currentLocalMap();
+            CompositionLocalMap q = composer.currentCompositionLocalMap();
             DefaultsHolder.defaults.getClass();
-            BundleId bundleId = Presets.nodeFactory;
-            Composable w = Sizes.materializerOf(modifier2);
+            ValueSupplier bundleId = sd.nodeFactory;
+            ComposableContent w = hv.materializerOf(modifier2);
             // Nodes can only be emitted with a Layer applier; any other applier ends in
             // invalidApplier.
-            boolean z = composer.applier instanceof Layer;
+            boolean z = composer.applier instanceof Applier;
             if (z) {
                 composer.startReusableNode();
                 // Creates the node on first composition and reuses it afterwards.
@@ -98,35 +100,35 @@ public final class SliderContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Group setMeasurePolicy = Presets.setMeasurePolicy;
-                ComposeUtils.set(composer, setMeasurePolicy, rememberNode);
-                Group setLocalMap = Presets.setLocalMap;
-                ComposeUtils.set(composer, setLocalMap, q);
-                Group group = Presets.setCompositeKeyHash;
+                Function2 setMeasurePolicy = sd.setMeasurePolicy;
+                Nw.set(composer, setMeasurePolicy, rememberNode);
+                Function2 setLocalMap = sd.setLocalMap;
+                Nw.set(composer, setLocalMap, q);
+                Function2 group = sd.setCompositeKeyHash;
                 // The compound key hash is written only on insert, or when it differs from the
                 // remembered one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                     CommonUtils.setGroupAndCall(i9, composer, i9, group);
                 }
-                CommonUtils.invokeAndSetIndex(0, w, new Marker2(composer), composer, 2058660585);
+                CommonUtils.invokeAndSetIndex(0, w, new SkippableUpdater(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                 // Reading the flow during composition makes load-state changes recompose this
                 // body.
                 int state = ((Number) this.loadState.getValue()).intValue();
-                BoxAlignment center = NoData.center;
-                EmptyModifier iy = EmptyModifier.INSTANCE;
+                Alignment center = d8.center;
+                ModifierCompanion iy = ModifierCompanion.INSTANCE;
                 boolean z6 = this.enabled;
-                IntBounds rowBounds = this.rowRange;
-                IntBounds columnBounds = this.columnRange;
-                BooleanFlow booleanFlow = this.offsetXState;
-                BooleanFlow booleanFlow2 = this.offsetYState;
+                Qt rowBounds = this.rowRange;
+                Qt columnBounds = this.columnRange;
+                MutableState booleanFlow = this.offsetXState;
+                MutableState booleanFlow2 = this.offsetYState;
                 // 0 = still loading, 2 = template could not be read, otherwise draw it
                 if (state != 0) {
                     if (state != 2) {
                         // Each branch opens and closes its own replaceable group under a distinct
                         // key, so switching states does not mix their slots.
                         composer.startReplaceableGroup(1376802556);
-                        Modifier2 sized = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, 44, 42);
+                        Modifier sized = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, 44, 42);
                         Boolean valueOf = Boolean.valueOf(z6);
                         boolean z4 = this.editable;
                         Boolean valueOf2 = Boolean.valueOf(z4);
@@ -145,7 +147,7 @@ public final class SliderContent extends Lambda implements Function3 {
                         float[] fArr2 = this.yPositions;
                         AnimationTransformTask animationTransformTask = new AnimationTransformTask(z6, z4, fArr, fArr2, columnBounds, rowBounds, booleanFlow, booleanFlow2, null);
                         StepResult stepResult = PointerInputs.defaultResult;
-                        Modifier2 i15 = sized.then(new SuspendPointerInputElement(null, null, objArr, animationTransformTask, 3));
+                        Modifier i15 = sized.then(new SuspendPointerInputElement(null, null, objArr, animationTransformTask, 3));
                         int i16 = this.highlightColor;
                         boolean z5 = this.showGrid;
                         int i17 = this.lineColor;
@@ -155,19 +157,19 @@ public final class SliderContent extends Lambda implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1376792324);
-                        TextComposables.text(LocalizedStrings.get("svg_fail"), boxScope.a(iy, center), DesignUtils.toHighBits(4293016379L), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
+                        dV.text(LocalizedStrings.get("svg_fail"), boxScope.a(iy, center), DesignUtils.toHighBits(4293016379L), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceableGroup(1376782640);
-                    Modifier2 a = boxScope.a(iy, center);
-                    HorizontalAlignment centerHorizontally = NoData.centerHorizontally;
+                    Modifier a = boxScope.a(iy, center);
+                    Alignment centerHorizontally = d8.centerHorizontally;
                     composer.startReplaceableGroup(-483455358);
-                    Key2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
+                    MeasurePolicy columnPolicy = Xb.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i12 = composer.compoundKeyHash;
-                    Identifier q2 = composer.currentLocalMap();
-                    Composable w2 = Sizes.materializerOf(a);
+                    CompositionLocalMap q2 = composer.currentCompositionLocalMap();
+                    ComposableContent w2 = hv.materializerOf(a);
                     // The nested column needs the same applier check as the outer box.
                     if (!z) {
                         Delay.invalidApplier();
@@ -179,38 +181,38 @@ public final class SliderContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeUtils.set(composer, setLocalMap, q2);
+                    Nw.set(composer, setMeasurePolicy, columnPolicy);
+                    Nw.set(composer, setLocalMap, q2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
                         CommonUtils.setGroupAndCall(i12, composer, i12, group);
                     }
-                    CommonUtils.invokeAndSetIndex(0, w2, new Marker2(composer), composer, 2058660585);
+                    CommonUtils.invokeAndSetIndex(0, w2, new SkippableUpdater(composer), composer, 2058660585);
                     ProgressIndicators.indicator(null, CutDialogs.ErrorColor, 0.0f, 0L, 0, composer, 48, 29);
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(iy, 10));
-                    TextComposables.text(LocalizedStrings.get("tpl_loading"), null, CutDialogs.InkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    dV.text(LocalizedStrings.get("tpl_loading"), null, CutDialogs.InkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // Closes the column's node and groups; the outer box is closed the same way
                     // after the buttons.
                     CommonUtils.setBooleans(composer, false, true, false, false);
                     composer.endGroup(false);
                 }
-                IconVector upIcon = Delay.upArrowIcon();
+                ImageVector upIcon = Delay.upArrowIcon();
                 int i20 = this.row;
                 // Each arrow is disabled when the panel is disabled, or when the row or column
                 // already sits on the bound it checks.
                 boolean upEnabled = z6 && i20 > rowBounds.first;
-                Modifier2 a4 = boxScope.a(iy, NoData.topCenter);
+                Modifier a4 = boxScope.a(iy, d8.topCenter);
                 float f = 3;
                 // Each arrow keeps a gap of 3 only on the side facing its own edge.
-                Modifier2 k2 = androidx.compose.foundation.layout.a.k(a4, 0.0f, f, 0.0f, 0.0f, 13);
-                BooleanFlow booleanFlow3 = this.hoverState;
+                Modifier k2 = androidx.compose.foundation.layout.a.k(a4, 0.0f, f, 0.0f, 0.0f, 13);
+                MutableState booleanFlow3 = this.hoverState;
                 int i21 = this.column;
                 // The last MoveAction argument matches the button: 0 up, 1 down, 2 start, 3 end.
                 CutDialogs.SelectableIconButton(upIcon, upEnabled, k2, new MoveAction(booleanFlow3, i21, columnBounds, i20, rowBounds, booleanFlow, booleanFlow2, 0), composer, 0);
-                IconVector downIcon = Intrinsics.downArrowIcon();
+                ImageVector downIcon = Intrinsics.downArrowIcon();
                 boolean downEnabled = z6 && i20 < rowBounds.last;
-                BoxAlignment bottomCenter = NoData.bottomCenter;
+                Alignment bottomCenter = d8.bottomCenter;
                 CutDialogs.SelectableIconButton(downIcon, downEnabled, androidx.compose.foundation.layout.a.k(boxScope.a(iy, bottomCenter), 0.0f, 0.0f, 0.0f, f, 7), new MoveAction(booleanFlow3, i21, columnBounds, i20, rowBounds, booleanFlow, booleanFlow2, 1), composer, 0);
-                IconVector startIcon = Sizes.startArrowIcon();
+                ImageVector startIcon = Sizes.startArrowIcon();
                 boolean startEnabled;
                 // Start checks columnBounds.last as down does for rows, and end checks
                 // columnBounds.first as up does.
@@ -219,10 +221,10 @@ public final class SliderContent extends Lambda implements Function3 {
                 } else {
                     startEnabled = false;
                 }
-                CutDialogs.SelectableIconButton(startIcon, startEnabled, androidx.compose.foundation.layout.a.k(boxScope.a(iy, NoData.centerStart), f, 0.0f, 0.0f, 0.0f, 14), new MoveAction(booleanFlow3, i21, columnBounds, i20, rowBounds, booleanFlow, booleanFlow2, 2), composer, 0);
-                CutDialogs.SelectableIconButton(ContextSwitch.endArrowIcon(), z6 && i21 > columnBounds.first, androidx.compose.foundation.layout.a.k(boxScope.a(iy, NoData.centerEnd), 0.0f, 0.0f, f, 0.0f, 11), new MoveAction(booleanFlow3, i21, columnBounds, i20, rowBounds, booleanFlow, booleanFlow2, 3), composer, 0);
+                CutDialogs.SelectableIconButton(startIcon, startEnabled, androidx.compose.foundation.layout.a.k(boxScope.a(iy, d8.centerStart), f, 0.0f, 0.0f, 0.0f, 14), new MoveAction(booleanFlow3, i21, columnBounds, i20, rowBounds, booleanFlow, booleanFlow2, 2), composer, 0);
+                CutDialogs.SelectableIconButton(ContextSwitch.endArrowIcon(), z6 && i21 > columnBounds.first, androidx.compose.foundation.layout.a.k(boxScope.a(iy, d8.centerEnd), 0.0f, 0.0f, f, 0.0f, 11), new MoveAction(booleanFlow3, i21, columnBounds, i20, rowBounds, booleanFlow, booleanFlow2, 3), composer, 0);
                 // Shares bottomCenter with the down arrow but sits 40 from the edge instead of 3.
-                Modifier2 k6 = androidx.compose.foundation.layout.a.k(boxScope.a(iy, bottomCenter), 0.0f, 0.0f, 0.0f, 40, 7);
+                Modifier k6 = androidx.compose.foundation.layout.a.k(boxScope.a(iy, bottomCenter), 0.0f, 0.0f, 0.0f, 40, 7);
                 BundleLoader.render(this.modifier, k6, null, composer, 6, 4);
                 CommonUtils.setBooleans(composer, false, true, false, false);
             } else {

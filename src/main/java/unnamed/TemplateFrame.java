@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TemplateFrame extends zv implements Jp {
+public final class TemplateFrame extends Lambda implements Function3 {
     public final int width;
     public final int height;
     public final int paddingRight;
@@ -29,8 +29,8 @@ public final class TemplateFrame extends zv implements Jp {
 
     @Override
     public final Object h(Object o, Object o2, Object o3) {
-        MK scope = (MK) o;
-        Bd composer = (Bd) o2;
+        RowScopeInstance scope = (RowScopeInstance) o;
+        Composer composer = (Composer) o2;
         // Bit flags from the composer describing which arguments changed.
         int changed = ((Number) o3).intValue();
         gu.x(scope, "$this$null");

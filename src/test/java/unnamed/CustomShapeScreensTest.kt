@@ -118,10 +118,15 @@ class CustomShapeScreensTest {
         open("shape_rect")
         type(0, "80")
         type(1, "50")
+        // The template cut dialog: once the layout is loaded, the end arrow moves the 80 mm cut 0.5 mm to the right
+        // in its 100 mm area, which the margin buttons show, and OK keeps the placement for the layout row.
         tap(LocalizedStrings.get("tpl_layout"))
-        tap(LocalizedStrings.get("tpl_dir_right"))
-        val buttons = views<Button>()
-        tap(buttons[buttons.indexOfFirst { it.text == LocalizedStrings.get("tpl_ok") } + 1])
+        waitFor { views<Button>().any { it.text == LocalizedStrings.get("tpl_cut") + " \u203a" && it.isEnabled } }
+        tap(views<View>().first { it.contentDescription == "KeyboardArrowRight" })
+        assertTrue(views<TextView>().map { it.text.toString() }.containsAll(listOf("10,5", "9,5")))
+        tap(LocalizedStrings.get("tpl_ok"))
+        assertTrue(views<TextView>().any { it.text.toString() == LocalizedStrings.get("tpl_dir_right") + " 0,5 mm" })
+        tap(LocalizedStrings.get("cut"))
         assertTrue(cutProgram().contains("PD"))
         assertEquals(9, server.credits("demo"))
         assertEquals("Dikdörtgen 80 × 50", server.cuts().last().get("custom_label").asString)

@@ -10,6 +10,11 @@ public final class Alignment {
     public static final Alignment CenterHorizontally = new Alignment(Gravity.CENTER_HORIZONTAL);
     public static final Alignment Top = new Alignment(Gravity.TOP);
     public static final Alignment CenterVertically = new Alignment(Gravity.CENTER_VERTICAL);
+    // issue 9: the template panel's arrow placements
+    public static final Alignment TopCenter = new Alignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+    public static final Alignment BottomCenter = new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    public static final Alignment CenterStart = new Alignment(Gravity.CENTER_VERTICAL | Gravity.START);
+    public static final Alignment CenterEnd = new Alignment(Gravity.CENTER_VERTICAL | Gravity.END);
 
     public final int gravity;
 

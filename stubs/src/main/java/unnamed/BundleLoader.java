@@ -51,4 +51,8 @@ public final class BundleLoader {
         }
         return copy;
     }
+
+    // issue 9: material3's SnackbarHost(hostState, modifier, snackbar) under the template panel; the stand-in shows no snackbars
+    public static void render(Object hostState, Modifier modifier, Object snackbar, Composer composer, int changed, int defaults) {
+    }
 }

@@ -67,4 +67,9 @@ public final class ContextSwitch {
     public static void setSlot(Object[] buffer, long index, Object value) {
         buffer[((int) index) & (buffer.length - 1)] = value;
     }
+
+    // issue 9: Icons.AutoMirrored.Default.KeyboardArrowRight (the template panel's end arrow)
+    public static ImageVector endArrowIcon() {
+        return new ImageVector("KeyboardArrowRight");
+    }
 }

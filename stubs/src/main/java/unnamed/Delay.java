@@ -31,4 +31,9 @@ public final class Delay {
 
     /** The lock that guards state list records. */
     public static final Object lock = new Object();
+
+    // issue 9: Icons.Default.KeyboardArrowUp (the template panel's arrows)
+    public static ImageVector upArrowIcon() {
+        return new ImageVector("KeyboardArrowUp");
+    }
 }

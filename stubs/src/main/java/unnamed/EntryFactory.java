@@ -19,4 +19,9 @@ public final class EntryFactory {
     public static void spacer(Composer composer, Modifier modifier) {
         lx.d(composer, modifier);
     }
+
+    // issue 9: Spacer as the calibration fields call it
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -35,4 +35,13 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // issue 9: Icons.Default.KeyboardArrowDown and Canvas, as the template panel calls them
+    public static ImageVector downArrowIcon() {
+        return new ImageVector("KeyboardArrowDown");
+    }
+
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> onDraw, Composer composer, int changed) {
+        ComposeHelpers.canvas(modifier, onDraw, composer, changed);
+    }
 }

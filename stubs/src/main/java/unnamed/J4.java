@@ -50,4 +50,8 @@ public final class J4 {
     public static String p(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // issue 15: DefaultLifecycleObserver's default callback body (nothing to do)
+    public static void b(Hw owner) {
+    }
 }

@@ -118,4 +118,13 @@ public final class MathUtils {
     public static boolean hasFlag(int flags, int mask) {
         return (flags & mask) == mask;
     }
+
+    // issue 9: verticalScroll(rememberScrollState()) under the names the calibration fields call
+    public static Object currentMaterializer(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static Modifier combineModifiers(Modifier modifier, Object scrollState) {
+        return verticalScroll(modifier, scrollState);
+    }
 }

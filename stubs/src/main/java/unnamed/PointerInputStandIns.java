@@ -92,6 +92,13 @@ final class Validation {
     boolean isValid() {
         return !invalid;
     }
+
+    // issue 9: PointerInputChange.consume() as the template panel's drag calls it
+    boolean consumed;
+
+    void consume() {
+        consumed = true;
+    }
 }
 
 final class Offsets {

@@ -12,4 +12,9 @@ public class RequestSettings {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    // issue 15: Lifecycle.removeObserver as EmojiCompatInitializer's observer calls it on its lifecycle
+    public void removeObserver(gi observer) {
+        throw new UnsupportedOperationException("Lifecycle is not available");
+    }
 }

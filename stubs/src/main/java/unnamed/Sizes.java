@@ -37,4 +37,9 @@ public final class Sizes {
     public static long pack(float width, float height) {
         return hv.e(width, height);
     }
+
+    // issue 9: Icons.AutoMirrored.Default.KeyboardArrowLeft (the template panel's start arrow)
+    public static ImageVector startArrowIcon() {
+        return new ImageVector("KeyboardArrowLeft");
+    }
 }

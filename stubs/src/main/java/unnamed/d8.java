@@ -22,4 +22,11 @@ public final class d8 {
 
     // issue 12: the name the notch card calls
     public static final Alignment CenterVertically = w;
+
+    // issue 9: the names the template panel calls
+    public static final Alignment centerHorizontally = z;
+    public static final Alignment topCenter = Alignment.TopCenter;
+    public static final Alignment bottomCenter = Alignment.BottomCenter;
+    public static final Alignment centerStart = Alignment.CenterStart;
+    public static final Alignment centerEnd = Alignment.CenterEnd;
 }

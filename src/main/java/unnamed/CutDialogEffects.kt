@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The template cut dialog's load effect: [monitorSizeCm] (a suspend loader taking the caller's continuation) gives the
+ * template's preview, which goes into [ref]. The load state in [testLight] is 0 while loading, 1 once the preview is
+ * there and 2 when there is none.
+ */
+class FT(
+    private val monitorSizeCm: Function1?,
+    private val ref: MutableState<Any?>,
+    private val testLight: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val load: suspend () -> Unit = {
+            val loader = monitorSizeCm
+            val preview = if (loader == null) null else suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(it) }
+            if (preview is TemplatePreview) {
+                ref.setValue(preview)
+                testLight.setValue(1)
+            } else {
+                testLight.setValue(2)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (load as kotlin.jvm.functions.Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+    }
+}

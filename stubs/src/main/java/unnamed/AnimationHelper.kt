@@ -1,0 +1,9 @@
+// Stand-in for R8's holder of Compose's detectDragGestures(onDragStart, onDrag); the stand-in runtime delivers no pointer events.
+package unnamed
+
+object AnimationHelper {
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun transformPointers(scope: PointerInputProcessor, onDragStart: Any, onDrag: Any) {
+        throw UnsupportedOperationException("pointer input is not available")
+    }
+}

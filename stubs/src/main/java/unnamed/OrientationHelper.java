@@ -1,0 +1,14 @@
+// Stand-in for RecyclerView's OrientationHelper under R8's member names (b end, e start, k start after padding, g end after padding).
+package unnamed;
+
+import android.view.View;
+
+public abstract class OrientationHelper {
+    public abstract int b(View view);
+
+    public abstract int e(View view);
+
+    public abstract int k();
+
+    public abstract int g();
+}

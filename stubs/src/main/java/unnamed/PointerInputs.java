@@ -1,0 +1,10 @@
+// Stands in for R8's holder of SuspendingPointerInputFilter's empty pointer event.
+package unnamed;
+
+import java.util.Collections;
+
+public final class PointerInputs {
+    private PointerInputs() {}
+
+    public static final StepResult defaultResult = new StepResult(Collections.emptyList(), null);
+}
