@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The template cut dialog's pieces (CutDialogs.CutDialog): its effects, its window area, its content,
- * the manual size entry and the restart blocks of CutDialogs' composables.
+ * The template cut dialog's pieces (CutDialogs.CutDialog): its target effect, its step control, its content,
+ * the manual size entry and the restart blocks of CutDialogs' composables. The window area is SliderContent,
+ * the margin row TemplateFrame and the load effect FT (CutDialogEffects.kt).
  */
 final class CutDialogParts {
     private CutDialogParts() {}
