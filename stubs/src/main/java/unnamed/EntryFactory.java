@@ -24,4 +24,8 @@ public final class EntryFactory {
     public static boolean matches(int key, int other) {
         return key == other;
     }
+    // issue 9: Spacer as the calibration fields call it
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -41,4 +41,12 @@ public final class Intrinsics {
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+    // issue 9: Icons.Default.KeyboardArrowDown and Canvas, as the template panel calls them
+    public static ImageVector downArrowIcon() {
+        return new ImageVector("KeyboardArrowDown");
+    }
+
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> onDraw, Composer composer, int changed) {
+        ComposeHelpers.canvas(modifier, onDraw, composer, changed);
+    }
 }

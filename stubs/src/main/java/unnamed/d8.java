@@ -25,4 +25,10 @@ public final class d8 {
 
     // issue 14/16: Compose's referential equality policy, as CompositionContextImpl makes its locals state
     public static final SnapshotPolicy<Object> d0 = new SnapshotPolicy<Object>() {};
+    // issue 9: the names the template panel calls
+    public static final Alignment centerHorizontally = z;
+    public static final Alignment topCenter = Alignment.TopCenter;
+    public static final Alignment bottomCenter = Alignment.BottomCenter;
+    public static final Alignment centerStart = Alignment.CenterStart;
+    public static final Alignment centerEnd = Alignment.CenterEnd;
 }
