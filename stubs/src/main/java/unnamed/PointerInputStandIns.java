@@ -55,40 +55,6 @@ final class EmptyEvent {
     static final StepResult VALUE = new StepResult(new ArrayList(), null);
 }
 
-/** PointerInputChange, with the hit-test flags the measure pass reads. */
-final class Validation {
-    final long id;
-    final long uptime;
-    final long position;
-    final float pressure;
-    final boolean pressed;
-    boolean invalid;
-    boolean dirty;
-    int flags;
-    Object node;
-    Object key;
-
-    Validation(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
-            long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta) {
-        this.id = id;
-        this.uptime = uptime;
-        this.position = position;
-        this.pressed = pressed;
-        this.pressure = pressure;
-    }
-
-    boolean isValid() {
-        return !invalid;
-    }
-
-    // issue 9: PointerInputChange.consume() as the template panel's drag calls it
-    boolean consumed;
-
-    void consume() {
-        consumed = true;
-    }
-}
-
 final class Offsets {
     static final long ZERO = 0L;
 }

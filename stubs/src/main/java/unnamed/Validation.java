@@ -25,4 +25,11 @@ public final class Validation {
     boolean isValid() {
         return !invalid;
     }
+
+    // issue 9: PointerInputChange.consume() as the template panel's drag calls it
+    boolean consumed;
+
+    void consume() {
+        consumed = true;
+    }
 }
