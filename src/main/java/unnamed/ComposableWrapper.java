@@ -5,20 +5,21 @@ package unnamed;
  * composer.
  */
 public final class ComposableWrapper
-		extends LambdaBase implements Ip {
+		extends Lambda implements Ip {
 
 	public final String text;
 	public final boolean enabled;
 	public final boolean readOnly;
-	public final Modifier2 style;
+	public final Modifier style;
 	public final ValueSupplier colors;
 	public final int changed;
 	public final int changedFlags;
 
 	public ComposableWrapper(String text,
 			boolean enabled, boolean readOnly,
-			Modifier2 style, ValueSupplier colors,
+			Modifier style, ValueSupplier colors,
 			int changed, int changedFlags) {
+		super(2);
 		this.text = text;
 		this.enabled = enabled;
 		this.readOnly = readOnly;
@@ -26,13 +27,12 @@ public final class ComposableWrapper
 		this.colors = colors;
 		this.changed = changed;
 		this.changedFlags = changedFlags;
-		super(2);
 	}
 
 	@Override
 	public final Object j(
 			Object arg1, Object arg2) {
-		Bd composer = (Bd) arg1;
+		Composer composer = (Composer) arg1;
 		((Number) arg2).intValue();
 		// changed | 1 sets the lowest bit before updateChangedFlags; changedFlags is passed
 		// through untouched.

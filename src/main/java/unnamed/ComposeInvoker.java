@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ComposeInvoker extends zv implements Ip {
+public final class ComposeInvoker extends Lambda implements Ip {
     public final long value;
-    public final Ly modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ComposeInvoker(long value, Ly modifier, int flags) {
+    public ComposeInvoker(long value, Modifier modifier, int flags) {
         super(2);
         this.value = value;
         this.modifier = modifier;
@@ -14,12 +14,12 @@ public final class ComposeInvoker extends zv implements Ip {
 
     @Override
     public final Object j(Object composer, Object changedValue) {
-        Bd comp = (Bd) composer;
+        Composer comp = (Composer) composer;
         ((Number) changedValue).intValue();
         int flag = this.flags | 1;
-        int changed = pw.I(flag);
+        int changed = BundleLoader.updateChangedFlags(flag);
         
-        Ly mod = this.modifier;
+        Modifier mod = this.modifier;
         int res = changed;
         long val = this.value;
         ComposeFunctions.render(val, mod, comp, res);

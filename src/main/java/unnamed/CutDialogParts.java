@@ -369,24 +369,3 @@ final class DT extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 }
-
-/** Restart block of CutDialogs.TextChip. */
-final class ET extends Lambda implements Function2 {
-    final String text;
-    final boolean selected, enabled;
-    final Modifier modifier;
-    final ValueSupplier onClick;
-    final int changed, defaults;
-
-    ET(String text, boolean selected, boolean enabled, Modifier modifier, ValueSupplier onClick, int changed, int defaults) {
-        super(2);
-        this.text = text; this.selected = selected; this.enabled = enabled; this.modifier = modifier; this.onClick = onClick;
-        this.changed = changed; this.defaults = defaults;
-    }
-
-    @Override
-    public Object j(Object composer, Object ignored) {
-        CutDialogs.TextChip(text, selected, enabled, modifier, onClick, (Composer) composer, changed | 1, defaults);
-        return Unit.INSTANCE;
-    }
-}

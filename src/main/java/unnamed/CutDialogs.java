@@ -525,7 +525,7 @@ public abstract class CutDialogs {
         }
         ComposeScope scope = composer.x();
         if (scope != null) {
-            scope.d = new ET(text, selected, enabled, modifier, onClick, changed, defaults);
+            scope.d = new ComposableWrapper(text, selected, enabled, modifier, onClick, changed, defaults);
         }
     }
 }

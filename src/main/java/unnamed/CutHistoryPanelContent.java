@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that re-runs Surface with the captured modifier, colors and elevation.
  */
 public final class CutHistoryPanelContent extends Lambda implements Function2 {
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final long backgroundColor;
 
   public final long contentColor;
   public final int elevation;
   public final int flags;
 
-  public CutHistoryPanelContent(Modifier2 modifier, long j, long j2, int i, int i2) {
+  public CutHistoryPanelContent(Modifier modifier, long j, long j2, int i, int i2) {
     super(2);
     this.modifier = modifier;
     this.backgroundColor = j;

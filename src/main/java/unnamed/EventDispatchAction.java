@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventDispatchAction extends zv implements Ep {
+public final class EventDispatchAction extends Lambda implements ValueSupplier {
     public final int variant;
     public final Y9 bus;
     public final String eventName;
@@ -18,13 +18,13 @@ public final class EventDispatchAction extends zv implements Ep {
         // bus must be a P1, or the cast throws ClassCastException.
         switch (this.variant) {
             case 0: {
-                Y4 text = new Y4(this.eventName, null, 6);
+                TextInput text = new TextInput(this.eventName, null, 6);
                 P1 eventProcessor = (P1) this.bus;
                 eventProcessor.a(text);
                 return cX.a;
             }
             default: {
-                Y4 text = new Y4(this.eventName, null, 6);
+                TextInput text = new TextInput(this.eventName, null, 6);
                 P1 eventProcessor = (P1) this.bus;
                 eventProcessor.a(text);
                 return cX.a;

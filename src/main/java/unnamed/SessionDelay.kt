@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * If the flag is set, clears it after six seconds.
  */
 class SessionDelay(
-    private val holder: BooleanFlow,
+    private val holder: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         // When the flag is unset, this returns at once without waiting.

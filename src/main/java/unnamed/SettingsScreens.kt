@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import com.zalvero.diagnostic.network.PrefsPatch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -92,7 +89,7 @@ object SettingsScreens {
             if (panel.value == PANEL_PORT) portPanel(plotterVm, c)
             RowDivider(0, c)
             val machineId = vm.repo.authStore.deviceId()
-            ComposeLambda(machineId, 8, action { copy(vm.appContext, machineId) }).j(c, 0)
+            ComposeLambda(machineId, 8, EventDispatchAction(P1(vm.appContext), machineId, 0)).j(c, 0)
             cardWidthPanel(plotterVm, c)
             RowDivider(0, c)
             // Maintenance (ScreenLambda case 6: the service lock's click, the cache result, the view model).
@@ -265,10 +262,6 @@ object SettingsScreens {
     }
 
     // ---- small widgets on the runtime's layout idiom
-
-    private fun copy(context: Context, text: String) {
-        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("machine_id", text))
-    }
 
     private fun stepper(c: Composer, label: String, value: Int, min: Int, max: Int, onChange: (Int) -> Unit) {
         c.Y(label.hashCode())

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class StatefulContentLambda extends zv implements Ip {
+public final class StatefulContentLambda extends Lambda implements Ip {
 
-    public final Os os;
+    public final ImageVector os;
     public final long startColor;
     public final long endColor;
-    public final Ep shape;
+    public final ValueSupplier shape;
     public final int flags;
 
-    public StatefulContentLambda(Os os, long startColor, long endColor, Ep shape, int flags) {
+    public StatefulContentLambda(ImageVector os, long startColor, long endColor, ValueSupplier shape, int flags) {
         super(2);
         this.os = os;
         this.startColor = startColor;
@@ -19,12 +19,12 @@ public final class StatefulContentLambda extends zv implements Ip {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Bd composer = (Bd) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags are always passed with bit 1 set; the incoming int is ignored.
-        int changed = pw.I(this.flags | 1);
+        int changed = BundleLoader.updateChangedFlags(this.flags | 1);
         long endColor = this.endColor;
-        Ep shape = this.shape;
+        ValueSupplier shape = this.shape;
         // Delegates with the captured icon, both colours and shape.
         CuttingScreens.ActionIcon(os, startColor, endColor, shape, composer, changed);
         return cX.a;

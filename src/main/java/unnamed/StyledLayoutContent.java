@@ -7,21 +7,21 @@ package unnamed;
 public final class StyledLayoutContent implements Ip {
     public final LayoutState state;
     public final String label;
-    public final Ly modifier;
-    public final Gp contentBlock;
-    public final Gp iconBlock;
-    public final ShapeValue shape;
+    public final Modifier modifier;
+    public final Function1 contentBlock;
+    public final Function1 iconBlock;
+    public final Shape shape;
     public final ColorSet colors;
     public final float width;
-    public final TextStyleValue textStyle;
+    public final TextStyle textStyle;
     public final int maxLines;
     public final boolean enabled;
     public final int flags;
     public final int changedFlags;
 
-    public StyledLayoutContent(LayoutState state, String label, Ly modifier, 
-            Gp contentBlock, Gp iconBlock, ShapeValue shape, 
-            ColorSet colors, float width, TextStyleValue textStyle, int maxLines, 
+    public StyledLayoutContent(LayoutState state, String label, Modifier modifier, 
+            Function1 contentBlock, Function1 iconBlock, Shape shape, 
+            ColorSet colors, float width, TextStyle textStyle, int maxLines, 
             boolean enabled, int flags, int changedFlags) {
         this.state = state;
         this.label = label;
@@ -40,12 +40,12 @@ public final class StyledLayoutContent implements Ip {
 
     @Override
     public final Object j(Object composer, Object changedVal) {
-        Bd composerImpl = (Bd) composer;
+        Composer composerImpl = (Composer) composer;
         ((Integer) changedVal).intValue();
         
         // flags gets its lowest bit set before pw.I. changedFlags goes through pw.I as it is.
-        int updatedFlags = pw.I(this.flags | 1);
-        int updatedChangedFlags = pw.I(this.changedFlags);
+        int updatedFlags = BundleLoader.updateChangedFlags(this.flags | 1);
+        int updatedChangedFlags = BundleLoader.updateChangedFlags(this.changedFlags);
         
         hv.a(this.state, this.label, this.modifier, this.contentBlock, 
                 this.iconBlock, this.shape, this.colors, this.width, this.textStyle, 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine that clears the owner flag once the state holds a value.
  */
 public final class ValueGuardCoroutine extends SuspendBlock implements TwoArgFunction {
-    public final ListFlow state;
-    public final BooleanFlow owner;
+    public final MutableState state;
+    public final MutableState owner;
 
-    public ValueGuardCoroutine(BooleanFlow $blockingStateVariable, BooleanFlow $ownerBlockingFlag, Resumable continuation) {
+    public ValueGuardCoroutine(MutableState $blockingStateVariable, MutableState $ownerBlockingFlag, Continuation continuation) {
         super(2, continuation);
         this.state = $blockingStateVariable;
         this.owner = $ownerBlockingFlag;
@@ -15,12 +17,12 @@ public final class ValueGuardCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ValueGuardCoroutine) create((Resumable) continuation, (TaskScope) scope)).invokeSuspend(NoResult.INSTANCE);
+        return ((ValueGuardCoroutine) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(NoResult.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
-        return new ValueGuardCoroutine((BooleanFlow) this.state, this.owner, continuation);
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ValueGuardCoroutine((MutableState) this.state, this.owner, continuation);
     }
 
     @Override

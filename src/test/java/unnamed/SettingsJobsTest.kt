@@ -116,6 +116,13 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun copyButtonPutsTheMachineIdOnTheClipboard() {
+        click("Kopyala")
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(activity.cutterViewModel.repo.authStore.deviceId(), clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
     fun machineWidthAndMatSizeReachTheBackend() {
         click("Makine Boyutu")
         type("Genişlik (mm)", "330")

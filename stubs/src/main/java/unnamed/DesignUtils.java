@@ -27,6 +27,11 @@ public final class DesignUtils {
         return (Boolean) state.getValue();
     }
 
+    // the app's state writer (ValueGuardCoroutine clears the owner flag through it)
+    public static void setBooleanValue(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static int rotationValue(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }

@@ -22,4 +22,10 @@ public final class hv {
     public static ComposableContent materializerOf(Modifier modifier) {
         return w(modifier);
     }
+
+    // issue 7: the library composable StyledLayoutContent restarts (state, label, modifier, two blocks, shape, colours, width, text style, max lines, enabled); its drawing is not had here
+    public static void a(LayoutState state, String label, Modifier modifier, Function1 contentBlock, Function1 iconBlock, Shape shape, ColorSet colors,
+            float width, TextStyle textStyle, int maxLines, boolean enabled, Composer composer, int changed, int changedFlags) {
+        throw new UnsupportedOperationException();
+    }
 }
