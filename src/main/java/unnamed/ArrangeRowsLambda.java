@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import java.util.List;
 
 public final class ArrangeRowsLambda extends Lambda implements Function1 {
@@ -37,7 +38,7 @@ public final class ArrangeRowsLambda extends Lambda implements Function1 {
                 sizes[index] = ((Placeable)items.get(index)).width + (index < Collections2.lastIndex(items) ? this.measureScope.roundToPx(this.spacing) : 0);
             }
 
-            LineArrangement arrangement = Arrangements.rowArrangement;
+            Arrangement arrangement = s5.rowArrangement;
             int[] positions = new int[itemCount];
             LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
             // The arrangement fills positions along the main axis, using mainAxisSize and the

@@ -5,7 +5,7 @@ public abstract class BoxLayout {
     public static final EmptyMeasurePolicy emptyPolicy;
 
     static {
-        defaultPolicy = new BoxMeasurePolicy(Alignments.topStart, false);
+        defaultPolicy = new BoxMeasurePolicy(d8.topStart, false);
         emptyPolicy = EmptyMeasurePolicy.INSTANCE;
     }
 
@@ -36,7 +36,7 @@ public abstract class BoxLayout {
         PlacementHelper.placeAtOffset(placementScope, placeable, childAlignment.align(ListUtils.packSize(placeable.width, placeable.height), ListUtils.packSize(width, height), layoutDirection));
     }
 
-    public static final void renderContent(Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderContent(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-211209833);
         int dirty = changed;
         // When changed gives no state for modifier in bits 14, it is compared here. 4 marks it
@@ -49,9 +49,9 @@ public abstract class BoxLayout {
         if((dirty & 11) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(544976794);
             int keyHash = composer.compoundKeyHash;
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            NodeConstructor factory = Presets.nodeFactory;
+            ValueSupplier factory = Presets.nodeFactory;
             composer.startReplaceableGroup(1405779621);
             if(composer.applier instanceof Applier) {
                 composer.startNode();
@@ -68,7 +68,7 @@ public abstract class BoxLayout {
                 ComposeUtils.set(composer, Presets.setMeasurePolicy, BoxLayout.emptyPolicy);
                 ComposeUtils.set(composer, Presets.setLocalMap, localMap);
                 ComposeUtils.set(composer, Presets.setModifier, materialized);
-                Group setKeyHash = Presets.setCompositeKeyHash;
+                Function2 setKeyHash = Presets.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
                 if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -101,7 +101,7 @@ public abstract class BoxLayout {
         composer.startReplaceableGroup(56522820);
         // Top-start alignment without constraint propagation reuses the shared defaultPolicy and
         // takes no remembered slot.
-        MeasurePolicy policy = Intrinsics.areEqual(alignment, Alignments.topStart) && !propagateConstraints ? BoxLayout.defaultPolicy : null;
+        MeasurePolicy policy = Intrinsics.areEqual(alignment, d8.topStart) && !propagateConstraints ? BoxLayout.defaultPolicy : null;
         if(policy == null) {
             Boolean boxed = propagateConstraints;
             composer.startReplaceableGroup(511388516);
@@ -122,5 +122,15 @@ public abstract class BoxLayout {
 
         composer.end(false);
         return policy;
+    }
+
+    // The UI runtime stand-in's Box (R8: p7.c, p7.a): a FrameLayout node with the alignment's gravity, and an empty Box
+    // as a plain view.
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(MeasurePolicy.BOX, 0, alignment == null ? 0 : alignment.gravity);
+    }
+
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        composer.emit(new android.view.View(composer.context), modifier);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Layout modifier that bounds its child with optional dp minimums and maximums. A NaN field means
  * that side is unspecified.
  */
-public final class ConstrainedLayoutModifier extends NodeBase implements LayoutModifier {
+public final class ConstrainedLayoutModifier extends Ky implements Ov {
     public boolean aspectRatioFixed;
     public float maxHeight;
     public float maxWidth;
@@ -91,7 +91,7 @@ public final class ConstrainedLayoutModifier extends NodeBase implements LayoutM
             }
             constraints = CoreUtils.makeConstraints(minW, maxW, minH, maxH);
         }
-        MeasuredItem placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         PlaceAction place = new PlaceAction(placeable, 4);

@@ -8,7 +8,7 @@ public abstract class IconComposables {
     /**
      * Size modifier applied when the painter has no usable intrinsic size.
      */
-    public static final Modifier2 defaultModifier;
+    public static final Modifier defaultModifier;
 
     static {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -21,7 +21,7 @@ public abstract class IconComposables {
      * per-parameter change state in 3-bit groups starting at bit 1. In i2, bit 4 marks a defaulted
      * modifier and bit 8 a defaulted tint.
      */
-    public static final void Icon(ImageVector imageVector, String str, Modifier2 modifier, long j, Composer composer, int i, int i2) {
+    public static final void Icon(ImageVector imageVector, String str, Modifier modifier, long j, Composer composer, int i, int i2) {
         composer.Z(-126890956);
         int i3;
         if ((i & 6) == 0) {
@@ -33,7 +33,7 @@ public abstract class IconComposables {
             i3 |= composer.h(str) ? 32 : 16;
         }
         int i5 = i2 & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (i5 != 0) {
             i3 |= 384;
             modifier2 = modifier;
@@ -71,7 +71,7 @@ public abstract class IconComposables {
                 }
                 if ((i2 & 8) != 0) {
                     // The default tint is the current ContentColor.
-                    j = ((ColorValue) composer.n(ContentColor.local)).value;
+                    j = ((Colors) composer.n(ContentColorLocal.local)).value;
                     i3 &= -7169;
                 }
             }
@@ -85,7 +85,7 @@ public abstract class IconComposables {
         }
     }
 
-    public static final void PainterIcon(IconPainter painter, String str, Modifier2 modifier, long j, Composer composer, int i) {
+    public static final void PainterIcon(IconPainter painter, String str, Modifier modifier, long j, Composer composer, int i) {
         composer.Z(-2142239481);
         int i1;
         if ((i & 6) == 0) {
@@ -106,7 +106,7 @@ public abstract class IconComposables {
             composer.T();
         } else {
             composer.V();
-            Modifier2 sizeModifier = ModifierCompanion.instance;
+            Modifier sizeModifier = ModifierCompanion.instance;
             if ((i & 1) != 0 && !composer.D()) {
                 composer.T();
             }
@@ -118,7 +118,7 @@ public abstract class IconComposables {
             EmptySentinel empty = ComposerDefaults.empty;
             if (i2 != 0 || o == empty) {
                 // An unspecified tint means no color filter is applied.
-                if (ColorValue.valuesEqual(j, ColorValue.unspecified)) {
+                if (Colors.equalsValue(j, Colors.unspecified)) {
                     o = null;
                 } else {
                     // API 29 and later use the blend filter factory. Older versions use a
@@ -131,7 +131,7 @@ public abstract class IconComposables {
             TintFilter tintFilter = (TintFilter) o;
             composer.t(false);
             composer.Y(69356847);
-            Modifier2 semanticsModifier;
+            Modifier semanticsModifier;
             // A content description adds semantics, cached until the text changes. A null
             // description adds none.
             if (str != null) {
@@ -142,7 +142,7 @@ public abstract class IconComposables {
                     o1 = new DescriptionSemantics(str, 1);
                     composer.i0(o1);
                 }
-                SemanticsBlock block = (SemanticsBlock) o1;
+                Function1 block = (Function1) o1;
                 composer.t(false);
                 semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, block);
             } else {
@@ -162,11 +162,26 @@ public abstract class IconComposables {
             }
             // Chain order: the caller's modifier, then sizing, then painting with the tint, then
             // semantics.
-            LayoutBox.render(androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, null, ContentScales.fit, 0.0F, tintFilter, 22).then(semanticsModifier), composer, 0);
+            BoxLayout.renderContent(androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, null, ContentScales.fit, 0.0F, tintFilter, 22).then(semanticsModifier), composer, 0);
         }
         ComposeScope scope = composer.x();
         if (scope != null) {
             scope.updater = new PainterIconUpdate(painter, str, modifier, j, i);
         }
+    }
+
+    /**
+     * The UI runtime stand-in's Icon (R8: ts.a): a round placeholder view in the tint colour, 24 dp unless the modifier
+     * sizes it.
+     */
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        android.view.View view = new android.view.View(composer.context);
+        android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+        shape.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+        shape.setColor(Colors.isSpecified(tint) && (defaults & 8) == 0 ? Colors.argb(tint) : 0xFF757575);
+        view.setBackground(shape);
+        view.setContentDescription(contentDescription != null ? contentDescription : icon.name);
+        Modifier size = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 24);
+        composer.emit(view, modifier == null ? size : size.then(modifier));
     }
 }

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
  * The mode picks the measuring behaviour. The static instances cover modes 0 to 7, and any other
  * mode uses the snackbar layout in the default branch.
  */
-public final class LayoutMeasurePolicy implements Key2 {
+public final class LayoutMeasurePolicy extends MeasurePolicy {
   public final int mode;
   public static final LayoutMeasurePolicy OVERLAY = new LayoutMeasurePolicy(0);
   public static final LayoutMeasurePolicy MAX_CHILDREN = new LayoutMeasurePolicy(1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddedMeasureNode extends ModifierNode implements LayoutModifierNode {
+public final class PaddedMeasureNode extends Ky implements Ov {
   public float paddingStart;
 
   public float paddingTop;

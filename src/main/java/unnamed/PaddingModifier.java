@@ -7,22 +7,22 @@ public final class PaddingModifier extends Ky implements Ov {
     public OC paddingValues;
 
     @Override
-    public final int a(eu euVar, qy qyVar, int i) {
+    public final int a(IntrinsicMeasureScope euVar, Measurable qyVar, int i) {
         return Fn.j(this, euVar, qyVar, i);
     }
 
     @Override
-    public final int b(eu euVar, qy qyVar, int i) {
+    public final int b(IntrinsicMeasureScope euVar, Measurable qyVar, int i) {
         return Fn.f(this, euVar, qyVar, i);
     }
 
     @Override
-    public final int d(eu euVar, qy qyVar, int i) {
+    public final int d(IntrinsicMeasureScope euVar, Measurable qyVar, int i) {
         return Fn.m(this, euVar, qyVar, i);
     }
 
     @Override
-    public final uy e(vy vyVar, qy qyVar, long j) {
+    public final MeasureResult e(MeasureScope vyVar, Measurable qyVar, long j) {
         // Any negative side throws; start and end sides depend on layout direction.
         if (Float.compare(this.paddingValues.a(vyVar.getLayoutDirection()), 0.0F) < 0 || Float.compare(this.paddingValues.d(), 0.0F) < 0 || Float.compare(this.paddingValues.b(vyVar.getLayoutDirection()), 0.0F) < 0 || Float.compare(this.paddingValues.c(), 0.0F) < 0) {
             throw new IllegalArgumentException("Padding must be non-negative".toString());
@@ -33,13 +33,13 @@ public final class PaddingModifier extends Ky implements Ov {
         int b = j3 + vyVar.j(this.paddingValues.c());
         // Constraints shrink by total horizontal and vertical padding, e.g. 8 px each side removes
         // 16 px.
-        FE placeable = qyVar.a(gu.Y(j, -i, -b));
+        Placeable placeable = qyVar.measure(gu.Y(j, -i, -b));
         // The reported size is the child size plus padding, kept within the incoming constraints.
-        return vyVar.O(gu.F(j, placeable.l + i), gu.E(j, placeable.m + b), dm.l, new f4(placeable, vyVar, this, 11));
+        return vyVar.layout(gu.F(j, placeable.width + i), gu.E(j, placeable.height + b), dm.l, new f4(placeable, vyVar, this, 11));
     }
 
     @Override
-    public final int f(eu euVar, qy qyVar, int i) {
+    public final int f(IntrinsicMeasureScope euVar, Measurable qyVar, int i) {
         return Fn.c(this, euVar, qyVar, i);
     }
 }

@@ -11,7 +11,7 @@ public abstract class PlacementHelper {
 	public abstract int getWidth();
 
 	public static void placeWithOffset(PlacementHelper scope,
-			FE receiver, int x, int y) {
+			Placeable receiver, int x, int y) {
 		// getClass() acts as a null check, so a null scope throws NullPointerException here.
 		scope.getClass();
 		long offset = DesignUtils.packIntPair(x, y);
@@ -28,7 +28,7 @@ public abstract class PlacementHelper {
 			+ pX, oY + pY), 0f, null);
 	}
 
-	public static void placeAt(FE receiver,
+	public static void placeAt(Placeable receiver,
 			long position, float zIndex) {
 		int oX = (int) (position >> 32);
 		int oY = (int) (position & 0xffffffffL);
@@ -46,13 +46,13 @@ public abstract class PlacementHelper {
 	 * Same as placeAt with zIndex 0.
 	 */
 	public static void placeAtOffset(PlacementHelper scope,
-			FE receiver, long offset) {
+			Placeable receiver, long offset) {
 		scope.getClass();
 		placeAt(receiver, offset, 0f);
 	}
 
 	public static void placeRelativeWithOffset(
-			PlacementHelper scope, FE receiver,
+			PlacementHelper scope, Placeable receiver,
 			int x, int y) {
 		scope.getClass();
 		long offset = DesignUtils.packIntPair(x, y);
@@ -68,7 +68,7 @@ public abstract class PlacementHelper {
 				// This overwrites the parameter x; the original x is read back from offset on the
 				// next lines.
 				x = scope.getWidth()
-					- receiver.l;
+					- receiver.width;
 				oX = (int) (offset
 					>> 32);
 				oY = (int) (offset & 0xffffffffL);
@@ -97,7 +97,7 @@ public abstract class PlacementHelper {
 	}
 
 	public static void placeRelativeWithLayer(
-			PlacementHelper scope, FE receiver,
+			PlacementHelper scope, Placeable receiver,
 			int x, int y) {
 		int defaultsFlag = Defaults.flags;
 		// The layer block here is always DEFAULT_LAYER_BLOCK; no caller value is accepted.
@@ -112,7 +112,7 @@ public abstract class PlacementHelper {
 				!= LayoutDirection.Ltr) {
 			if (scope.getWidth() != 0) {
 				x = scope.getWidth()
-					- receiver.l;
+					- receiver.width;
 				oX = (int) (offset
 					>> 32);
 				oY = (int) (offset & 0xffffffffL);
@@ -141,7 +141,7 @@ public abstract class PlacementHelper {
 	}
 
 	public static void placeWithLayer(
-			PlacementHelper scope, FE receiver,
+			PlacementHelper scope, Placeable receiver,
 			int x, int y, Function1 layerBlock,
 			int mask) {
 		// When mask has bit 8 set, the passed layerBlock is ignored and the default is used.

@@ -299,7 +299,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     m5.c = personIcon;
                 }
                 // The same cached instance is passed on every pass.
-                ts.a(personIcon, null, null, 0L, composer, 48, 12);
+                IconComposables.a(personIcon, null, null, 0L, composer, 48, 12);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -429,7 +429,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     lockIcon = vectorBuilder.b();
                     uw.a = lockIcon;
                 }
-                ts.a(lockIcon, null, null, 0L, composer, 48, 12);
+                IconComposables.a(lockIcon, null, null, 0L, composer, 48, 12);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -487,7 +487,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 }
                 // Draws the same icon as the default branch, so DefaultIcon and DefaultContent
                 // look alike.
-                ts.a(mx.D(), null, null, 0L, composer, 48, 12);
+                IconComposables.a(mx.D(), null, null, 0L, composer, 48, 12);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -510,7 +510,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                ts.a(mx.D(), null, null, 0L, composer, 48, 12);
+                IconComposables.a(mx.D(), null, null, 0L, composer, 48, 12);
                 unit = Unit.INSTANCE;
                 return unit;
             }

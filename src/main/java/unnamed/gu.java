@@ -66,4 +66,17 @@ public final class gu {
     public static Object G(InputTask block) {
         throw new UnsupportedOperationException("InputTask");
     }
+
+    // Constraints.offset, constrainWidth and constrainHeight (PaddingModifier).
+    public static long Y(long constraints, int horizontal, int vertical) {
+        return Constraints.offset(constraints, horizontal, vertical);
+    }
+
+    public static int F(long constraints, int width) {
+        return Constraints.constrainWidth(constraints, width);
+    }
+
+    public static int E(long constraints, int height) {
+        return Constraints.constrainHeight(constraints, height);
+    }
 }

@@ -16,4 +16,9 @@ public final class Alignment {
     public Alignment(int gravity) {
         this.gravity = gravity;
     }
+
+    // issue 14/15 (layout): Alignment.align(size, space, layoutDirection); the stand-in places by gravity, not by offsets
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException("Alignment.align");
+    }
 }

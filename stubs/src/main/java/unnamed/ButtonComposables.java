@@ -31,4 +31,9 @@ public final class ButtonComposables {
         view.setOnClickListener(v -> onClick.invoke());
         composer.emit(view, modifier);
     }
+
+    // issue 14/15 (layout): ComposablesKt.invalidApplier
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -25,4 +25,13 @@ public final class Collections2 {
     public static List take(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    // issue 14/15 (layout): List.lastIndex
+    public static int getLastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static int lastIndex(List list) {
+        return getLastIndex(list);
+    }
 }

@@ -54,4 +54,7 @@ public final class Colors {
     public Colors(long value) {
         this.value = value;
     }
+
+    // issue 14/15 (layout): Color.Unspecified, the packed colour with no ARGB set
+    public static final long unspecified = 0L;
 }

@@ -31,4 +31,17 @@ public final class CoreUtils {
     public static Object createCoroutine(Object receiver, Object block, Object completion) {
         throw new UnsupportedOperationException("createCoroutine");
     }
+
+    // issue 14/15 (layout): Constraints(...), constrainWidth and constrainHeight; they hand on to Constraints
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.make(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int constrainWidth(long constraints, int width) {
+        return Constraints.constrainWidth(constraints, width);
+    }
+
+    public static int constrainHeight(long constraints, int height) {
+        return Constraints.constrainHeight(constraints, height);
+    }
 }

@@ -19,4 +19,9 @@ public interface Density {
     default float f0(long sp) {
         return Colors.spValue(sp) * getFontScale();
     }
+
+    // issue 14/15 (layout): Dp.roundToPx
+    default int roundToPx(float dp) {
+        return Math.round(K(dp));
+    }
 }

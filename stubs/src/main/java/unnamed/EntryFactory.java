@@ -19,4 +19,9 @@ public final class EntryFactory {
     public static void spacer(Composer composer, Modifier modifier) {
         lx.d(composer, modifier);
     }
+
+    // issue 14/15 (layout): rememberVectorPainter(ImageVector); the stand-in has no drawing engine
+    public static IconPainter rememberVectorPainter(ImageVector image, Composer composer) {
+        throw new UnsupportedOperationException("rememberVectorPainter");
+    }
 }

@@ -33,4 +33,22 @@ public final class Fn {
     public static int s(float value, int hash, int multiplier) {
         return (hash + Float.floatToIntBits(value)) * multiplier;
     }
+
+    // issue 14/15 (layout): a layout modifier node's default intrinsics under R8's names (compile-level; there is no
+    // measuring engine here)
+    public static int j(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int size) {
+        throw new UnsupportedOperationException("intrinsic j");
+    }
+
+    public static int f(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int size) {
+        throw new UnsupportedOperationException("intrinsic f");
+    }
+
+    public static int m(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int size) {
+        throw new UnsupportedOperationException("intrinsic m");
+    }
+
+    public static int c(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int size) {
+        throw new UnsupportedOperationException("intrinsic c");
+    }
 }

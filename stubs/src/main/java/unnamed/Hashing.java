@@ -11,4 +11,38 @@ public final class Hashing {
     public static int combine(float value, int hash, int factor) {
         return mix(value, hash, factor);
     }
+
+    // issue 14/15 (layout): the default intrinsics of a MeasurePolicy and of a layout modifier node (compile-level; there is
+    // no measuring engine here)
+    public static int minIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List children, int height) {
+        throw new UnsupportedOperationException("minIntrinsicWidth");
+    }
+
+    public static int minIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List children, int width) {
+        throw new UnsupportedOperationException("minIntrinsicHeight");
+    }
+
+    public static int maxIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List children, int height) {
+        throw new UnsupportedOperationException("maxIntrinsicWidth");
+    }
+
+    public static int maxIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List children, int width) {
+        throw new UnsupportedOperationException("maxIntrinsicHeight");
+    }
+
+    public static int intrinsicMinWidth(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int height) {
+        throw new UnsupportedOperationException("minIntrinsicWidth");
+    }
+
+    public static int intrinsicMinHeight(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        throw new UnsupportedOperationException("minIntrinsicHeight");
+    }
+
+    public static int intrinsicMaxWidth(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int height) {
+        throw new UnsupportedOperationException("maxIntrinsicWidth");
+    }
+
+    public static int intrinsicMaxHeight(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        throw new UnsupportedOperationException("maxIntrinsicHeight");
+    }
 }

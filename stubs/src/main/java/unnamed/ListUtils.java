@@ -20,4 +20,9 @@ public final class ListUtils {
     public static void provideColor(long color, Object unused, Function2 content, Composer composer, int changed, int defaults) {
         Ch.a(ContentColorLocal.local.provides(new Colors(color)), content, composer, changed);
     }
+
+    // issue 14/15 (layout): IntSize(width, height) packed, width in the high and height in the low 32 bits
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

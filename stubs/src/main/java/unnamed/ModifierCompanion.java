@@ -11,4 +11,7 @@ public final class ModifierCompanion implements Modifier {
     public Modifier then(Modifier other) {
         return other;
     }
+
+    // issue 14/15 (layout): the name the icon copy calls
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -5,4 +5,13 @@ public final class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle();
 
     public final TextStyle color = this;
+
+    // issue 14/15 (layout): TextStyle.Default and TextStyle.copy as R8 names them (sV.d, sV.a); the stand-in keeps no text
+    // attributes, so a copy is the style itself
+    public static final TextStyle d = DEFAULT;
+
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object platformStyle, Tw lineHeightStyle, int defaults) {
+        return style;
+    }
 }

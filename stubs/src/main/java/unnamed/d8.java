@@ -22,4 +22,7 @@ public final class d8 {
 
     // issue 12: the name the notch card calls
     public static final Alignment CenterVertically = w;
+
+    // issue 14/15 (layout): the name BoxLayout calls
+    public static final Alignment topStart = n;
 }

@@ -22,4 +22,8 @@ public final class hv {
     public static ComposableContent materializerOf(Modifier modifier) {
         return w(modifier);
     }
+
+    // issue 14/15 (layout): the text-style option DefaultTextStyle passes before the line-height style (compile-level: an
+    // opaque value, the stand-in text keeps no attributes)
+    public static final Object p = new Object();
 }

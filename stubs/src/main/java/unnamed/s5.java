@@ -21,4 +21,7 @@ public final class s5 {
     // issue 12: the readable names the settings cards call
     public static final SpacedArrangement top = c;
     public static final SpacedArrangement TOP = c;
+
+    // issue 14/15 (layout): the main-axis arrangement of the dialog's button rows
+    public static final SpacedArrangement rowArrangement = a;
 }

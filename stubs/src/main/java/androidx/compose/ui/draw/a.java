@@ -9,4 +9,9 @@ public final class a {
     public static Modifier c(Modifier modifier, Object onDraw) {
         return modifier;
     }
+
+    // issue 14/15 (layout): Modifier.paint(painter, alignment, contentScale, alpha, colorFilter); kept as is, like drawWithContent
+    public static Modifier d(Modifier modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int defaults) {
+        return modifier;
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's LineHeightStyle (compile-level): an alignment and a trim mode; the stand-in text has no line height.
+package unnamed;
+
+public final class Tw {
+    public final Sw alignment;
+    public final int trim;
+
+    public Tw(Sw alignment, int trim) {
+        this.alignment = alignment;
+        this.trim = trim;
+    }
+}
