@@ -124,13 +124,13 @@ public abstract class BoxLayout {
         return policy;
     }
 
-    // The UI runtime stand-in's Box (R8: p7.c, p7.a): a FrameLayout node with the alignment's gravity, and an empty Box
-    // as a plain view.
+    // R8's names for these (p7.c, p7.a), as the screens call them. On the UI runtime stand-in the policy makes a
+    // FrameLayout node with the alignment's gravity, and the empty Box an empty FrameLayout with its modifier.
     public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return new MeasurePolicy(MeasurePolicy.BOX, 0, alignment == null ? 0 : alignment.gravity);
+        return rememberNode(alignment, propagateMinConstraints, composer);
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {
-        composer.emit(new android.view.View(composer.context), modifier);
+        renderContent(modifier, composer, changed);
     }
 }
