@@ -28,4 +28,8 @@ public final class EntryFactory {
     public static void Spacer(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+    // issue 14/15 (layout): rememberVectorPainter(ImageVector); the stand-in has no drawing engine
+    public static IconPainter rememberVectorPainter(ImageVector image, Composer composer) {
+        throw new UnsupportedOperationException("rememberVectorPainter");
+    }
 }

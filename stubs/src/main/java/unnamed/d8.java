@@ -31,4 +31,6 @@ public final class d8 {
     public static final Alignment bottomCenter = Alignment.BottomCenter;
     public static final Alignment centerStart = Alignment.CenterStart;
     public static final Alignment centerEnd = Alignment.CenterEnd;
+    // issue 14/15 (layout): the name BoxLayout calls
+    public static final Alignment topStart = n;
 }

@@ -32,4 +32,7 @@ public final class hv {
             float width, TextStyle textStyle, int maxLines, boolean enabled, Composer composer, int changed, int changedFlags) {
         throw new UnsupportedOperationException();
     }
+    // issue 14/15 (layout): the text-style option DefaultTextStyle passes before the line-height style (compile-level: an
+    // opaque value, the stand-in text keeps no attributes)
+    public static final Object p = new Object();
 }
