@@ -33,6 +33,7 @@ fun DesignScreen(vm: CutterViewModel, design: Design, onBack: () -> Unit, compos
     val cutting = state { false }
     if (cutting.value != (job.value != null)) cutting.setValue(job.value != null)
     val noFit = collectAsState(vm.repo.sizeWarnings, null, composer)
+    val favorite = design.gcodeId in collectAsState(vm.repo.favorites, emptySet(), composer).value
 
     fun settings(centre: Boolean = centered.value as Boolean, areaX: Int? = filmWidth.value as Int, areaY: Int? = filmHeight.value as Int,
                  skipSizeCheck: Boolean = false) =
@@ -42,8 +43,8 @@ fun DesignScreen(vm: CutterViewModel, design: Design, onBack: () -> Unit, compos
     val onCut = object : Function1 {
         override fun q(p1: Any?): Any? { vm.cutDesign(design, settings()); return null }
     }
-    val card = FilmCutSettingsCard(false, false, templateLayout, onCut, 1, action(onBack), design, action {}, design.svgUrl, false,
-        widthOverride.value as Double?, heightOverride.value as Double?, rotation, mirrorX, mirrorY, 0L, activeDialog, vm, false, true,
+    val card = FilmCutSettingsCard(false, false, templateLayout, onCut, 1, action(onBack), design, action {}, design.detailImageUrl, false,
+        widthOverride.value as Double?, heightOverride.value as Double?, rotation, mirrorX, mirrorY, 0L, activeDialog, vm, favorite, true,
         false, pressure, texts, widthOverride, heightOverride, speed, filmWidth, filmHeight, centered, family, filmVertical, 1, 1,
         layoutDialog, autoFeed, status, cutting)
     column(ModifierCompanion.INSTANCE, composer) {

@@ -4,11 +4,11 @@ package unnamed;
  * Resolves to Result.EMPTY without using the continuation; since that value is fixed, any two
  * instances are equal.
  */
-public final class EmptyHolder implements ResultAwaiter {
-    public final Result value = Result.EMPTY;
+public final class EmptyHolder implements SizeResolver {
+    public final Size value = Size.ORIGINAL;
 
     @Override
-    public final Object resolve(ExecuteContinuation executeContinuation) {
+    public final Object size(kotlin.coroutines.Continuation executeContinuation) {
         return this.value;
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sends each event to the handler for its subtype. If that handler is null, the event is dropped
  * without error.
  */
-public final class EventRouter implements SuspendFunction1 {
-    public final SuspendFunction1 firstHandler;
-    public final SuspendFunction1 secondHandler;
-    public final SuspendFunction1 thirdHandler;
+public final class EventRouter implements Function1 {
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
+    public final Function1 thirdHandler;
 
-    public EventRouter(SuspendFunction1 firstHandler, SuspendFunction1 secondHandler, SuspendFunction1 thirdHandler) {
+    public EventRouter(Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler) {
         this.firstHandler = firstHandler;
         this.secondHandler = secondHandler;
         this.thirdHandler = thirdHandler;
@@ -19,17 +21,17 @@ public final class EventRouter implements SuspendFunction1 {
     public final Object route(Object message) {
         ProviderFactory event = (ProviderFactory) message;
         if (event instanceof FirstProviderFactory) {
-            SuspendFunction1 handler1 = this.firstHandler;
+            Function1 handler1 = this.firstHandler;
             if (handler1 != null) {
                 handler1.route(event);
             }
         } else if (event instanceof SecondProviderFactory) {
-            SuspendFunction1 handler2 = this.secondHandler;
+            Function1 handler2 = this.secondHandler;
             if (handler2 != null) {
                 handler2.route(event);
             }
         } else if (event instanceof ThirdProviderFactory) {
-            SuspendFunction1 handler3 = this.thirdHandler;
+            Function1 handler3 = this.thirdHandler;
             if (handler3 != null) {
                 handler3.route(event);
             }

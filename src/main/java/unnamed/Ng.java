@@ -5,8 +5,7 @@ import com.zalvero.diagnostic.network.Design;
 import kotlin.Unit;
 
 /**
- * The design screen's preview tab: the design with its turn and mirroring, the button that opens the
- * angle dialog and the mirror toggle.
+ * The design screen's preview card: a box as wide as the card whose content is [RotateObjectContent].
  */
 public final class Ng extends Lambda implements Function3 {
     public final boolean large;
@@ -34,15 +33,9 @@ public final class Ng extends Lambda implements Function3 {
     @Override
     public Object h(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        DesignWidgets.column(composer, () -> {
-            DesignWidgets.text(LocalizedStrings.translatePhrases(design.getDetailName()) + " \u00b7 " + DesignUtils.rotationValue(rotation)
-                    + "\u00b0" + ((Boolean) mirrorX.getValue() ? " \u2194" : "") + ((Boolean) mirrorY.getValue() ? " \u2195" : ""), 14, composer);
-            DesignWidgets.row(composer, () -> {
-                DesignWidgets.button(LocalizedStrings.translateKey("enter_angle"), true, composer,
-                        () -> new SetValueAction(activeDialog, 17).invoke());
-                DesignWidgets.button("\u21c6", true, composer, () -> mirrorX.setValue(!(Boolean) mirrorX.getValue()));
-            });
-        });
+        // The preview: the design's image turned and mirrored as set, the angle button and the favourite button.
+        BoxScope.boxWithConstraints(large ? 360 : 240, (Function3) oy.s(composer, -1312367386, new RotateObjectContent(large, design, name, sizeState,
+                width, height, rotation, mirrorX, mirrorY, stamp, activeDialog, model, overlay)), composer);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,15 @@ public final class Notifier {
         topBar(title, onBack, actions, colors, composer, changed, defaults);
     }
 
+    /** An icon button: the icon (iconSize dp) in a button of size dp, described by description. */
+    public static void a(ImageVector icon, String description, ValueSupplier onClick, Modifier modifier, float size, float iconSize,
+            Composer composer, int changed, int defaults) {
+        zB.g(onClick, androidx.compose.foundation.layout.c.i(modifier, size), true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            ts.a(icon, description, androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, iconSize), 0L, (Composer) c, 0, 8);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     public static void Placeholder(Modifier modifier, Composer composer, int changed) {
         dV.b(LocalizedStrings.get("search_design"), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);

@@ -12,22 +12,22 @@ import com.zalvero.diagnostic.network.Design;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class RotateObjectContent extends zv implements Jp {
-    public final BooleanFlow angleState;
+public final class RotateObjectContent extends Lambda implements Function3 {
+    public final MutableState angleState;
     public final long durationMillis;
     public final Design design;
     public final Double endValue;
-    public final BooleanFlow flipState;
+    public final MutableState flipState;
     public final boolean large;
     public final String name;
-    public final BooleanFlow onAngleChange;
-    public final BooleanFlow rotationState;
+    public final MutableState onAngleChange;
+    public final MutableState rotationState;
     public final boolean mirrored;
     public final CutterViewModel clickAction;
-    public final BooleanFlow mirrorState;
+    public final MutableState mirrorState;
     public final Double startValue;
 
-    public RotateObjectContent(boolean large, Design design, String name, BooleanFlow angleState, Double startValue, Double endValue, BooleanFlow rotationState, BooleanFlow mirrorState, BooleanFlow flipState, long durationMillis, BooleanFlow onAngleChange, CutterViewModel clickAction, boolean mirrored) {
+    public RotateObjectContent(boolean large, Design design, String name, MutableState angleState, Double startValue, Double endValue, MutableState rotationState, MutableState mirrorState, MutableState flipState, long durationMillis, MutableState onAngleChange, CutterViewModel clickAction, boolean mirrored) {
         super(3);
         this.large = large;
         this.design = design;
@@ -48,9 +48,9 @@ public final class RotateObjectContent extends zv implements Jp {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         try {
             u7 scope = (u7) scopeArg;
-            Bd composer = (Bd) composerArg;
+            Composer composer = (Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            W9 imagePreset = Presets2.typeSixteen;
+            Object imagePreset = Presets2.typeSixteen;
             gu.x(scope, "$this$BoxWithConstraints");
             // When the scope's change bits are unset they are computed (4 changed, 2 same); if
             // nothing changed and skipping is allowed, the previous output is reused.
@@ -61,9 +61,9 @@ public final class RotateObjectContent extends zv implements Jp {
                 // them together or the overlay drifts off the image.
                 float topPadding = this.large ? 28 : 10;
                 float rightPadding = this.large ? 54 : 10;
-                Hi density = (Hi) composer.n(Kd.e);
+                Density density = (Density) composer.n(Kd.e);
                 float[] points;
-                PackedSize size = (PackedSize) this.angleState.getValue();
+                jP size = (jP) this.angleState.getValue();
                 // With no known image size there are no bounds, so the overlay and bottom-aligned
                 // button are dropped.
                 if (size != null) {
@@ -77,12 +77,12 @@ public final class RotateObjectContent extends zv implements Jp {
                     float contentHeight = (mbHeight - dp1) - dp3;
                     // Non-positive sizes are rejected so the scale below never divides by zero or
                     // goes negative.
-                    if (!(((double) PackedSize.width(size.packed)) <= 0.0d) && !(((double) PackedSize.height(size.packed)) <= 0.0d) && !(((double) contentWidth) <= 0.0d) && !(((double) contentHeight) <= 0.0d)) {
+                    if (!(((double) jP.d(size.a)) <= 0.0d) && !(((double) jP.b(size.a)) <= 0.0d) && !(((double) contentWidth) <= 0.0d) && !(((double) contentHeight) <= 0.0d)) {
                         // Fit-inside scale, e.g. 300x200 content and a 600x200 image give min(0.5,
                         // 1.0) = 0.5, so 300x100.
-                        float scale = Math.min(contentWidth / PackedSize.width(size.packed), contentHeight / PackedSize.height(size.packed));
-                        float widthA = PackedSize.width(size.packed) * scale;
-                        float heightA = PackedSize.height(size.packed) * scale;
+                        float scale = Math.min(contentWidth / jP.d(size.a), contentHeight / jP.b(size.a));
+                        float widthA = jP.d(size.a) * scale;
+                        float heightA = jP.b(size.a) * scale;
                         float centerX = startPx + (contentWidth / 2.0f);
                         float centerY = dp1 + (contentHeight / 2.0f);
                         // Java's remainder keeps the sign, so -90 stays -90 and is lifted to 270;
@@ -106,42 +106,42 @@ public final class RotateObjectContent extends zv implements Jp {
                     points = null;
                 }
                 String detailName = this.design.getDetailName();
-                Iy modifierCompanion = Iy.l;
+                ModifierCompanion modifierCompanion = ModifierCompanion.l;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                Ly paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 10.0f, 10.0f, rightPadding, topPadding);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 10.0f, 10.0f, rightPadding, topPadding);
                 // Rotation uses the raw value, not the normalized one; a negative scale mirrors or
                 // flips.
                 float rotation = DesignUtils.intValueOf(this.rotationState);
                 float scaleX = ((Boolean) this.mirrorState.getValue()).booleanValue() ? -1.0f : 1.0f;
                 float scaleY = ((Boolean) this.flipState.getValue()).booleanValue() ? -1.0f : 1.0f;
-                Ly rotate = androidx.compose.ui.graphics.a.b(paddedModifier, scaleX, scaleY, 0.0f, 0.0f, rotation, null, false, 130812);
+                Modifier rotate = androidx.compose.ui.graphics.a.b(paddedModifier, scaleX, scaleY, 0.0f, 0.0f, rotation, null, false, 130812);
                 composer.Y(-259268345);
                 boolean changed = composer.h(this.angleState);
                 Object remembered = composer.O();
-                W9 empty = wd.a;
+                EmptySentinel empty = wd.a;
                 // The size callback is rebuilt when angleState changes or on first composition.
                 if (changed || remembered == empty) {
                     remembered = new AngleSetter(this.angleState, 10);
                     composer.i0(remembered);
                 }
-                Gp setSize = (Gp) remembered;
+                Function1 setSize = (Function1) remembered;
                 composer.t(false);
-                Ly scaledModifier = rotate;
+                Modifier scaledModifier = rotate;
                 composer.Y(1693837359);
-                M6 displayMode = NoData.r;
-                W9 requestOption = gu.f;
-                KH imageLoader = (KH) composer.n(sx.a);
+                Alignment displayMode = d8.r;
+                Object requestOption = gu.f;
+                RealImageLoader imageLoader = (RealImageLoader) composer.n(sx.a);
                 // Without a provided loader, one is built from the current Context.
                 if (imageLoader == null) {
-                    imageLoader = NoData.a((Context) composer.n(Keys.b));
+                    imageLoader = Coil.imageLoader((Context) composer.n(H2.b));
                 }
-                KH imageLoader2 = imageLoader;
+                RealImageLoader imageLoader2 = imageLoader;
                 composer.Y(-1481548872);
                 ImageRequestConfig config = new ImageRequestConfig(this.name, requestOption, imageLoader2);
                 EmptyHolder emptyHolder = FX.b;
-                L5 alignment = Z5.E;
+                Function1 alignment = Z5.E;
                 EventRouter asyncImagePainter = setSize == null ? null : new EventRouter(null, setSize, null);
-                Bd composer2 = composer;
+                Composer composer2 = composer;
                 Sizes.Image(config, detailName, scaledModifier, alignment, asyncImagePainter, displayMode, imagePreset, 1.0f, null, 1, true, composer2, 1572864, 0);
                 composer2.t(false);
                 composer2.t(false);
@@ -151,16 +151,16 @@ public final class RotateObjectContent extends zv implements Jp {
                 if (this.large && points != null) {
                     Double start = this.startValue;
                     Double end = this.endValue;
-                    gu.a(fillMaxSize, new RotationCanvas(points, (start == null || end == null) ? null : new KeyedValue(start, end), this.durationMillis), composer2, 6);
+                    gu.a(fillMaxSize, new RotationCanvas(points, (start == null || end == null) ? null : new kotlin.Pair(start, end), this.durationMillis), composer2, 6);
                 }
                 composer2.t(false);
                 // The gap under the image's bottom edge becomes the button's bottom padding, so
                 // the button sits level with the image.
                 qk targetState = points != null ? new qk(density.h0(density.K(scope.a()) - points[3])) : null;
                 composer2.Y(44534090);
-                Context context = (Context) composer2.n(Keys.b);
-                composer2.n(Keys.a);
-                Context context2 = (Context) composer2.n(Keys.b);
+                Context context = (Context) composer2.n(H2.b);
+                composer2.n(H2.a);
+                Context context2 = (Context) composer2.n(H2.b);
                 Resources res = context2.getResources();
                 Resources.Theme theme = context.getTheme();
                 // The painter is cached and reloaded when the drawable id, resources, theme or
@@ -189,7 +189,7 @@ public final class RotateObjectContent extends zv implements Jp {
                     composer2.i0(painterValue);
                 }
                 composer2.t(false);
-                Os icon = (Os) painterValue;
+                ImageVector icon = (ImageVector) painterValue;
                 composer2.t(false);
                 String angleLabel = LocalizedStrings.translateKey("enter_angle");
                 composer2.Y(-259134408);
@@ -202,26 +202,26 @@ public final class RotateObjectContent extends zv implements Jp {
                 }
                 ValueSupplier angleListener = (ValueSupplier) rememberedValue;
                 composer2.t(false);
-                androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                Ly alignedModifier;
+                BoxScope boxScope = BoxScope.INSTANCE;
+                Modifier alignedModifier;
                 int defaultsMask;
                 float endPadding;
                 float bottomPadding;
                 // Mask bits mark padding arguments left at their default: 3 defaults start and
                 // top, 11 also defaults bottom to match its zero.
                 if (targetState != null) {
-                    alignedModifier = boxScope.a(modifierCompanion, NoData.u);
+                    alignedModifier = boxScope.a(modifierCompanion, d8.u);
                     defaultsMask = 3;
                     bottomPadding = targetState.l;
                     endPadding = 2;
                 } else {
-                    alignedModifier = boxScope.a(modifierCompanion, NoData.s);
+                    alignedModifier = boxScope.a(modifierCompanion, d8.s);
                     defaultsMask = 11;
                     bottomPadding = 0.0f;
                     endPadding = 6;
                 }
                 Notifier.a(icon, angleLabel, angleListener, androidx.compose.foundation.layout.a.k(alignedModifier, 0.0f, 0.0f, endPadding, bottomPadding, defaultsMask), 40, 24, composer2, 221568, 0);
-                LambdaWrapper.g(new DesignClickAction(this.clickAction, 7, this.design), androidx.compose.foundation.layout.a.g(boxScope.a(modifierCompanion, NoData.p), 4), false, null, null, oy.s(composer2, -931498905, new ButtonContent(0, this.mirrored)), composer2, 196608, 28);
+                zB.g(new DesignClickAction(this.clickAction, 7, this.design), androidx.compose.foundation.layout.a.g(boxScope.a(modifierCompanion, d8.p), 4), false, null, null, oy.s(composer2, -931498905, new ButtonContent(0, this.mirrored)), composer2, 196608, 28);
             }
             return cX.a;
         } catch (Throwable thrown) {

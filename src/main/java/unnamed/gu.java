@@ -25,6 +25,13 @@ public final class gu {
         composer.emit(line, androidx.compose.foundation.layout.c.d(modifier == null ? ModifierCompanion.INSTANCE : modifier, thickness > 0 ? thickness : 1).then(androidx.compose.foundation.layout.c.a));
     }
 
+    // issue 9: Coil's DefaultModelEqualityDelegate (models are equal when equals says so) and Canvas(modifier, onDraw)
+    public static final java.util.function.BiPredicate<Object, Object> f = java.util.Objects::equals;
+
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> onDraw, Composer composer, int changed) {
+        ComposeHelpers.canvas(modifier, onDraw, composer, changed);
+    }
+
     public static void w(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -46,7 +46,19 @@ final class fe {
 }
 
 final class u7 {
+    private float maxWidth, maxHeight;
+
     u7(long constraints, WR scope) {}
+
+    // issue 9: BoxWithConstraintsScope's maxWidth (b) and maxHeight (a), in dp
+    u7(float maxWidth, float maxHeight) {
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+    }
+
+    float b() { return maxWidth; }
+
+    float a() { return maxHeight; }
 }
 
 

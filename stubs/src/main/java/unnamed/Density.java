@@ -11,8 +11,9 @@ public interface Density {
         return dp * getDensity();
     }
 
-    default float h0(float dp) {
-        return K(dp);
+    /** Float.toDp: pixels to dp. */
+    default float h0(float px) {
+        return px / getDensity();
     }
 
     /** TextUnit (sp) to dp. */

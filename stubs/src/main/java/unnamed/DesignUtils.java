@@ -27,6 +27,10 @@ public final class DesignUtils {
         return (Boolean) state.getValue();
     }
 
+    public static int intValueOf(MutableState state) {
+        return rotationValue(state);
+    }
+
     public static int rotationValue(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }

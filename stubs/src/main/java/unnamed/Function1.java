@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function1 under the names the decompiled callers use (R8: Gp.q; also OneArgFunction, SuspendFunction1, ValueHandler).
+// Stand-in for kotlin's Function1 under the names the decompiled callers use (R8: Gp.q; also OneArgFunction, SuspendFunction1.route, ValueHandler).
 package unnamed;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
@@ -8,6 +8,11 @@ public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object
     }
 
     default Object q(Object p1) {
+        return route(p1);
+    }
+
+    // issue 9: Coil's onState handlers call invoke under this name
+    default Object route(Object p1) {
         return invoke(p1);
     }
 }

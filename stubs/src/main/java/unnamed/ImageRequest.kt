@@ -69,6 +69,7 @@ interface ViewTargetMarker : Target {
 
 class Size(val width: Int, val height: Int) {
     companion object {
+        @JvmField
         val ORIGINAL = Size(Int.MAX_VALUE, Int.MAX_VALUE)
     }
 }

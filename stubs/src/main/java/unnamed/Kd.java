@@ -4,6 +4,18 @@ package unnamed;
 public final class Kd {
     public static final ProvidableCompositionLocal k = new ProvidableCompositionLocal(() -> LayoutDirection.Ltr);
 
+    /** LocalDensity: the density of the composition's context. */
+    public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal(() -> {
+        android.util.DisplayMetrics metrics = Composer.current().context.getResources().getDisplayMetrics();
+        return new Density() {
+            @Override
+            public float getDensity() { return metrics.density; }
+
+            @Override
+            public float getFontScale() { return metrics.scaledDensity / metrics.density; }
+        };
+    });
+
     private Kd() {}
 
     /** The Activity's locals are read from the composer's context here, so this only runs the content. */

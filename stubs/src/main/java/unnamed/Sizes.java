@@ -1,4 +1,4 @@
-// Stands in for R8's merged static holder Sizes; here the CAM16 colour-space helpers (androidx CamUtils).
+// Stands in for R8's merged static holder Sizes; here the CAM16 colour-space helpers (androidx CamUtils) and Coil compose's AsyncImage (Image).
 package unnamed;
 
 public final class Sizes {
@@ -36,5 +36,56 @@ public final class Sizes {
 
     public static long pack(float width, float height) {
         return hv.e(width, height);
+    }
+
+    /** A loaded image and the model it belongs to, remembered across compositions. */
+    private static final class ImageSlot {
+        Object model;
+        android.graphics.drawable.Drawable drawable;
+    }
+
+    /**
+     * issue 9: Coil compose's AsyncImage: an ImageView that shows what the loader brings for the model. The load
+     * starts once per model; its end reaches onState (through transform) as a Success or an Error state.
+     */
+    public static void Image(ImageRequestConfig config, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
+            Alignment alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-2030202961);
+        Object remembered = composer.rememberedValue();
+        ImageSlot slot = remembered instanceof ImageSlot ? (ImageSlot) remembered : new ImageSlot();
+        composer.updateRememberedValue(slot);
+        android.widget.ImageView view = new android.widget.ImageView(composer.context);
+        view.setContentDescription(contentDescription);
+        if (contentScale instanceof android.widget.ImageView.ScaleType) view.setScaleType((android.widget.ImageView.ScaleType) contentScale);
+        view.setAlpha(alpha);
+        if (!java.util.Objects.equals(slot.model, config.model) && config.model != null) {
+            slot.model = config.model;
+            slot.drawable = null;
+            Object model = config.model;
+            ImageRequest.Builder builder = new ImageRequest.Builder(composer.context);
+            builder.setData(model);
+            builder.setTarget(new Target() {
+                    @Override
+                    public void onStart(android.graphics.drawable.Drawable placeholder) {}
+
+                    @Override
+                    public void onSuccess(android.graphics.drawable.Drawable result) {
+                        if (slot.model != model) return;
+                        slot.drawable = result;
+                        if (onState != null) onState.invoke(transform.invoke(new SecondProviderFactory(new UC(result))));
+                        Composition.invalidateAll();
+                    }
+
+                    @Override
+                    public void onError(android.graphics.drawable.Drawable error) {
+                        if (slot.model == model && onState != null) onState.invoke(transform.invoke(new ThirdProviderFactory(new UC(error))));
+                    }
+            });
+            config.imageLoader.enqueue(builder.build());
+        }
+        view.setImageDrawable(slot.drawable);
+        composer.emit(view, modifier);
+        composer.end(false);
     }
 }

@@ -72,6 +72,11 @@ final class UiNode {
                 case ModifierElement.SCROLL:
                     scroll = true;
                     break;
+                case ModifierElement.GRAPHICS:
+                    v.setScaleX(e.a);
+                    v.setScaleY(e.b);
+                    v.setRotation(e.c);
+                    break;
                 default:
                     break;
             }

@@ -22,4 +22,9 @@ public final class d8 {
 
     // issue 12: the name the notch card calls
     public static final Alignment CenterVertically = w;
+
+    // issue 9: the design preview's corners (TopEnd, CenterEnd, BottomEnd)
+    public static final Alignment p = new Alignment(android.view.Gravity.TOP | android.view.Gravity.END);
+    public static final Alignment s = new Alignment(android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.END);
+    public static final Alignment u = new Alignment(android.view.Gravity.BOTTOM | android.view.Gravity.END);
 }

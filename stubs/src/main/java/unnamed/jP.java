@@ -12,6 +12,16 @@ public final class jP {
         this.a = packed;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof jP && ((jP) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Painter (R8: UC) as Coil's AsyncImagePainter hands it on: the drawable and its intrinsic size.
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class UC {
+    public final Drawable drawable;
+
+    public UC(Drawable drawable) {
+        this.drawable = drawable;
+    }
+
+    /** The intrinsic size packed as a Size; a drawable without one has Size.Unspecified. */
+    public long getIntrinsicSize() {
+        if (drawable == null || drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) return jP.c;
+        return hv.e(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+    }
+}
