@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.compose.setContent
 import com.zalvero.diagnostic.MainActivity
@@ -63,6 +64,27 @@ class DesignScreenJobsTest {
         click("Ayarlar")
         assertTrue(texts().contains(LocalizedStrings.translateKey("blade_pressure")))
     }
+
+    @Test
+    fun thePreviewShowsTheDesignTurnedAndMirroredAsSet() {
+        for (level in listOf("Telefon", "Samsung", "Galaxy A54", "Ekran koruyucu")) click(level)
+        val until = System.currentTimeMillis() + 20_000
+        while (preview().drawable == null && System.currentTimeMillis() < until) { Thread.sleep(50); idle() }
+        assertTrue(preview().drawable != null)
+        (all(root).first { it.contentDescription == LocalizedStrings.translateKey("enter_angle") }.parent as View).performClick()
+        idle()
+        click("90°")
+        click(LocalizedStrings.translateKey("tpl_ok"))
+        click("Ayarlar")
+        clickText(LocalizedStrings.translateKey("align"))
+        click(LocalizedStrings.translateKey("align_x"))
+        click(LocalizedStrings.translateKey("tpl_ok"))
+        click("Önizleme")
+        assertEquals(90f, preview().rotation)
+        assertEquals(-1f, preview().scaleX)
+    }
+
+    private fun preview() = views<ImageView>(root).single { it.contentDescription == "Ekran koruyucu" }
 
     @Test
     fun aPressureChangeGoesIntoTheCut() {

@@ -1,17 +1,12 @@
-// Stand-in for Coil's Coil singleton (context.imageLoader): one default loader for the application.
+// Stand-in for Coil's Coil singleton (context.imageLoader): the app provides its loader through LocalImageLoader instead.
 package unnamed;
 
 import android.content.Context;
 
 public final class Coil {
-    private static RealImageLoader imageLoader;
-
     private Coil() {}
 
-    public static synchronized RealImageLoader imageLoader(Context context) {
-        if (imageLoader == null) {
-            imageLoader = new ImageLoaderBuilder(context).build();
-        }
-        return imageLoader;
+    public static RealImageLoader imageLoader(Context context) {
+        throw new UnsupportedOperationException("Coil's default image loader");
     }
 }
