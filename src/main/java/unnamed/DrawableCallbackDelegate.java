@@ -41,7 +41,7 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
                 Drawable drawable = painter.p;
                 // A negative intrinsic width or height stores jP.c instead of a measured size.
                 long size = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? jP.c : Ow.b(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-                nw handlerHolder = jl.a;
+                kotlin.Lazy handlerHolder = jl.a;
                 painter.r.setValue(new jP(size));
                 break;
         }
@@ -62,7 +62,7 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
             default:
                 gu.x(d, "d");
                 gu.x(what, "what");
-                nw handlerHolder = jl.a;
+                kotlin.Lazy handlerHolder = jl.a;
                 ((Handler) handlerHolder.getValue()).postAtTime(what, time);
                 break;
         }

@@ -11,7 +11,7 @@ public final class GridItem {
 
     public final String emoji;
 
-    public final IconImage icon;
+    public final ImageVector icon;
 
     public final ValueSupplier onClick;
 
@@ -20,7 +20,7 @@ public final class GridItem {
     public final String key;
 
     // Set bits of defaults mark arguments that fall back to their default value.
-    public GridItem(String name, String imageUrl, String key, IconImage icon, Colors tint, boolean isFavorite, ValueSupplier onClick, int defaults) {
+    public GridItem(String name, String imageUrl, String key, ImageVector icon, Colors tint, boolean isFavorite, ValueSupplier onClick, int defaults) {
         // name and onClick must be non-null, because hashCode dereferences both without a null
         // check.
         Intrinsics.checkNotNullParameter(name, "name");

@@ -35,10 +35,10 @@ fun HomeScreen(vm: CutterViewModel, onDesign: (Design) -> Unit, composer: Compos
         when {
             text.isNotEmpty() -> repo.designs.value
                 .filter { LocalizedStrings.translatePhrases(it.detailName).contains(text, ignoreCase = true) }
-                .forEach { designRow(it, it.gcodeId in favorites, repo, open, composer) }
+                .forEach { designRow(it, it.gcodeId in favorites, vm, open, composer) }
             model.value != null -> {
                 button("‹ " + model.value!!.name, composer) { model.setValue(null) }
-                model.value!!.designs.forEach { designRow(it, it.gcodeId in favorites, repo, open, composer) }
+                model.value!!.designs.forEach { designRow(it, it.gcodeId in favorites, vm, open, composer) }
             }
             breakdown.value != null -> {
                 button("‹ " + breakdown.value!!.name, composer) { breakdown.setValue(null) }
@@ -50,7 +50,7 @@ fun HomeScreen(vm: CutterViewModel, onDesign: (Design) -> Unit, composer: Compos
             }
             else -> {
                 val favs = repo.designs.value.filter { it.gcodeId in favorites }
-                favs.forEach { designRow(it, true, repo, open, composer) }
+                favs.forEach { designRow(it, true, vm, open, composer) }
                 categories.forEach { c -> button(c.name, composer) { select(repo, query, category, c) } }
             }
         }
@@ -64,12 +64,19 @@ private fun <T> select(repo: PlotterRepository, query: MutableState<String>, sta
     query.setValue("")
 }
 
-private fun designRow(design: Design, favorite: Boolean, repo: PlotterRepository, onDesign: (Design) -> Unit, composer: Composer) {
+/** One design of the grid ([GridItem]): its thumbnail, its name to open it, and ★/☆ to mark it a favourite. */
+private fun designRow(design: Design, favorite: Boolean, vm: CutterViewModel, onDesign: (Design) -> Unit, composer: Composer) {
+    val item = GridItem(LocalizedStrings.translatePhrases(design.detailName), design.detailImageUrl, null, null, null, favorite,
+        object : ValueSupplier {
+            override fun getValue2(): Any? { onDesign(design); return null }
+        }, 0)
     row(composer) {
-        ButtonComposables.button({ onDesign(design) }, RowScopeInstance.INSTANCE.weight(1f, true), true, null, null, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> label(LocalizedStrings.translatePhrases(design.detailName), c as Composer) }, composer, 0, 0)
-        ButtonComposables.button({ repo.toggleFavorite(design.gcodeId) }, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> label(if (favorite) "★" else "☆", c as Composer) }, composer, 0, 0)
+        Sizes.Image(ImageRequestConfig(item.imageUrl, gu.f, vm.imageLoader), item.name, androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 48f),
+            Z5.E, null, d8.r, Presets2.typeSixteen, 1f, null, 1, true, composer, 0, 0)
+        ButtonComposables.button({ item.onClick.invoke() }, RowScopeInstance.INSTANCE.weight(1f, true), true, null, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> label(item.name, c as Composer) }, composer, 0, 0)
+        ButtonComposables.button({ vm.repo.toggleFavorite(design.gcodeId) }, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> label(if (item.isFavorite) "★" else "☆", c as Composer) }, composer, 0, 0)
     }
 }
 
