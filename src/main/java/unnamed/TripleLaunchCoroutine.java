@@ -3,9 +3,9 @@ package unnamed;
 public final class TripleLaunchCoroutine extends mS implements Ip {
 
     public Object scope;
-    public final ScaleHolder source;
+    public final qK source;
 
-    public TripleLaunchCoroutine(ScaleHolder scaleHolder, Ge continuation) {
+    public TripleLaunchCoroutine(qK scaleHolder, Ge continuation) {
         super(2, continuation);
         this.source = scaleHolder;
     }
@@ -33,7 +33,7 @@ public final class TripleLaunchCoroutine extends mS implements Ip {
     public final Object s(Object obj) {
         lx.O(obj);
         vf coroutineScope = (vf) this.scope;
-        ScaleHolder holder = this.source;
+        qK holder = this.source;
         oy.J(coroutineScope, null, null, new AlphaAnimationJob(holder, null), 3);
         oy.J(coroutineScope, null, null, new ScaleAnimationJob(holder, null), 3);
         return oy.J(coroutineScope, null, null, new CalibrationStarter(holder, null), 3);

@@ -10,11 +10,11 @@ import java.util.Map;
 public final class dc extends Bf implements fJ {
    public final boolean m;
    public final float n;
-   public final fR o;
-   public final fR p;
+   public final State o;
+   public final State p;
    public final nQ q;
 
-   public dc(boolean bounded, float radius, yz color, yz rippleAlpha) {
+   public dc(boolean bounded, float radius, MutableState color, MutableState rippleAlpha) {
       super(rippleAlpha, bounded);
       this.m = bounded;
       this.n = radius;

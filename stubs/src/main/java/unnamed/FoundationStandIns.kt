@@ -79,7 +79,10 @@ interface PairedInteraction : Interaction
 
 interface Xt : Interaction
 
-open class XF : Xt
+open class XF : Xt {
+    /** PressInteraction.Press.pressPosition (issue 15). */
+    @JvmField var a: Long = 0L
+}
 
 /** MutableSharedFlow under the name the interaction source uses. */
 class EventFlow(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow

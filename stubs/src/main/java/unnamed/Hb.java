@@ -25,6 +25,14 @@ public final class Hb {
 
     public Hb(long value) {
         this.value = value;
+        this.a = value;
+    }
+
+    // issue 15: the boxed colour under R8's field name, and Color.alpha
+    public long a;
+
+    public static float e(long color) {
+        return (Colors.argb(color) >>> 24) / 255f;
     }
 
     public static Hb a(long color) {

@@ -37,6 +37,11 @@ public final class Ow {
         return hv.e(width, height);
     }
 
+    // issue 15: lerp(start, stop, fraction)
+    public static float G(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     /** kotlinx.collections.immutable indexSegment: the 5-bit slot of index at shift. */
     public static int C(int index, int shift) {
         return (index >> shift) & 31;

@@ -22,4 +22,17 @@ public final class PA {
     // issue 12: Offset.Unspecified, and the packed value a draw transform carries
     public static final long c = 0x7F8000007F800000L;
     public long a;
+
+    // issue 15: the boxed Offset, and its x (d) and y (e)
+    public PA(long packed) {
+        this.a = packed;
+    }
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

@@ -236,6 +236,21 @@ final class I5 {
     I5(Object root) {
     }
 
+    // issue 15: a draw context as the ripple and curve copies use it (size A/N, canvas z, transform holder m_2); compile-level only
+    Object m_2;
+
+    long A() {
+        throw new UnsupportedOperationException("draw context size");
+    }
+
+    void N(long size) {
+        throw new UnsupportedOperationException("draw context size");
+    }
+
+    ComposeCanvas z() {
+        throw new UnsupportedOperationException("draw context canvas");
+    }
+
     void s(Object key, NodeSet nodes) {
     }
 

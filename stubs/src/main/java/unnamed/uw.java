@@ -6,6 +6,11 @@ public final class uw {
 
     private uw() {}
 
+    // issue 15: Offset(x, y), packed like Size
+    public static long a(float x, float y) {
+        return hv.e(x, y);
+    }
+
     public static ImageVector w() {
         return WARNING;
     }

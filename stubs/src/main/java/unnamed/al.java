@@ -1,0 +1,10 @@
+// Stand-in for R8's holder of Compose's DrawScope draw calls (drawCircle b, drawPath g, drawRect i); compile-level only.
+package unnamed;
+
+public final class al {
+    private al() {}
+
+    public static void b(Vv scope, long color, float radius, long center, Object style, int defaults) {
+        throw new UnsupportedOperationException("drawCircle");
+    }
+}

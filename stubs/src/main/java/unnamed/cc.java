@@ -1,0 +1,13 @@
+// Stand-in for the ripple copy's launched fade-in job (R8: cc), a suspend lambda; compile-level only.
+package unnamed;
+
+public final class cc extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public cc(qK ripple, dc drawer, XF interaction, Ge completion) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("ripple fade-in");
+    }
+}
