@@ -66,21 +66,21 @@ public final class Sizes {
             ImageRequest.Builder builder = new ImageRequest.Builder(composer.context);
             builder.setData(model);
             builder.setTarget(new Target() {
-                    @Override
-                    public void onStart(android.graphics.drawable.Drawable placeholder) {}
+                @Override
+                public void onStart(android.graphics.drawable.Drawable placeholder) {}
 
-                    @Override
-                    public void onSuccess(android.graphics.drawable.Drawable result) {
-                        if (slot.model != model) return;
-                        slot.drawable = result;
-                        if (onState != null) onState.invoke(transform.invoke(new SecondProviderFactory(new UC(result))));
-                        Composition.invalidateAll();
-                    }
+                @Override
+                public void onSuccess(android.graphics.drawable.Drawable result) {
+                    if (slot.model != model) return;
+                    slot.drawable = result;
+                    if (onState != null) onState.invoke(transform.invoke(new SecondProviderFactory(new UC(result))));
+                    Composition.invalidateAll();
+                }
 
-                    @Override
-                    public void onError(android.graphics.drawable.Drawable error) {
-                        if (slot.model == model && onState != null) onState.invoke(transform.invoke(new ThirdProviderFactory(new UC(error))));
-                    }
+                @Override
+                public void onError(android.graphics.drawable.Drawable error) {
+                    if (slot.model == model && onState != null) onState.invoke(transform.invoke(new ThirdProviderFactory(new UC(error))));
+                }
             });
             config.imageLoader.enqueue(builder.build());
         }
