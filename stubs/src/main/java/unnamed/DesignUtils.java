@@ -31,6 +31,9 @@ public final class DesignUtils {
     public static void setBooleanValue(MutableState state, boolean value) {
         state.setValue(value);
     }
+    public static int intValueOf(MutableState state) {
+        return rotationValue(state);
+    }
 
     public static int rotationValue(MutableState state) {
         return ((Number) state.getValue()).intValue();

@@ -33,4 +33,8 @@ public final class d8 {
     public static final Alignment centerEnd = Alignment.CenterEnd;
     // issue 14/15 (layout): the name BoxLayout calls
     public static final Alignment topStart = n;
+    // issue 9: the design preview's corners (TopEnd, CenterEnd, BottomEnd)
+    public static final Alignment p = new Alignment(android.view.Gravity.TOP | android.view.Gravity.END);
+    public static final Alignment s = new Alignment(android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.END);
+    public static final Alignment u = new Alignment(android.view.Gravity.BOTTOM | android.view.Gravity.END);
 }
