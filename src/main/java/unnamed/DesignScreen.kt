@@ -47,7 +47,7 @@ fun DesignScreen(vm: CutterViewModel, design: Design, onBack: () -> Unit, compos
         false, pressure, texts, widthOverride, heightOverride, speed, filmWidth, filmHeight, centered, family, filmVertical, 1, 1,
         layoutDialog, autoFeed, status, cutting)
     column(ModifierCompanion.INSTANCE, composer) {
-        settingDialog(activeDialog, vm, pressure, speed, rotation, mirrorX, mirrorY, widthOverride, heightOverride, filmWidth, filmHeight,
+        settingDialog(activeDialog, vm, design, pressure, speed, rotation, mirrorX, mirrorY, widthOverride, heightOverride, filmWidth, filmHeight,
             texts, composer)
         noFit.value?.let { w ->
             val editing = remembered(composer) { MutableState<Any?>(false) }
@@ -79,7 +79,7 @@ private fun action(run: () -> Unit) = object : ValueSupplier {
 }
 
 /** The dialog the setting cards opened, shown above the card with its OK and cancel. */
-private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, pressure: MutableState<Any?>, speed: MutableState<Any?>,
+private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, design: Design, pressure: MutableState<Any?>, speed: MutableState<Any?>,
     rotation: MutableState<Any?>, mirrorX: MutableState<Any?>, mirrorY: MutableState<Any?>, widthOverride: MutableState<Any?>,
     heightOverride: MutableState<Any?>, filmWidth: MutableState<Any?>, filmHeight: MutableState<Any?>, texts: MutableState<Any?>,
     composer: Composer) {
@@ -88,6 +88,9 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, press
     val second = remembered(composer) { MutableState<Any?>("") }
     val font = remembered(composer) { MutableState<Any?>("stencil") }
     val shown = remembered(composer) { MutableState<Any?>(null) }
+    // The text check's template of the design: a new text is placed in its middle, clear of the outline.
+    val template = remembered(composer) { MutableState<Any?>(null) }
+    LaunchedEffect(key, { if (key == "yazi") template.setValue(vm.repo.prepareSvgTemplate(design)) }, composer)
     if (shown.value != key) {
         shown.setValue(key)
         val (a, b) = when (key) {
@@ -152,13 +155,17 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, press
                     }
                 }
                 field(second)
+                val plot = template.value as HpglPlot?
+                if (plot == null) DesignWidgets.text(LocalizedStrings.translateKey("tpl_loading"), 14, composer)
                 ok = {
                     val text = first.value.toString().trim()
                     val size = second.value.toString().toDoubleOrNull()
-                    if (text.isNotEmpty() && size != null) {
+                    if (plot != null && text.isNotEmpty() && size != null) {
                         val outline = TextPathBuilder.textPolylines(vm.appContext, font.value as String, text, size)
+                        val width = outline.maxOfOrNull { p -> p.filterIndexed { i, _ -> i % 2 == 0 }.maxOrNull() ?: 0.0 } ?: 0.0
                         val list = texts.value as List<*>
-                        texts.setValue(list + NodeKey(text, font.value as String, size, 0, 0.0, size * (list.size + 1), outline))
+                        texts.setValue(list + NodeKey(text, font.value as String, size, 0, (plot.width / 40.0 - width) / 2,
+                            (plot.height / 40.0 - size) / 2 + list.size * (size + 3), outline))
                     }
                 }
             }

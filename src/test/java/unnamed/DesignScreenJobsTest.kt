@@ -78,6 +78,23 @@ class DesignScreenJobsTest {
 
 
     @Test
+    fun aTextFromTheTextDialogIsCutWithTheDesign() {
+        open(Design(1002, "Arka kaplama"))
+        clickText(LocalizedStrings.translateKey("yazi_ekle"))
+        val until = System.currentTimeMillis() + 20_000
+        while (texts().contains(LocalizedStrings.translateKey("tpl_loading")) && System.currentTimeMillis() < until) { Thread.sleep(50); idle() }
+        val (text, size) = views<EditText>(root)
+        text.setText("ŞB")
+        size.setText("10")
+        click("Big Shoulders Stencil")
+        click(LocalizedStrings.translateKey("tpl_ok"))
+        click(LocalizedStrings.translateKey("cut"))
+        // The plate's two outlines and at least four from the letters.
+        assertTrue(cutProgram().split("PU").size - 2 >= 6)
+        assertEquals(9, server.credits("demo"))
+    }
+
+    @Test
     fun aTooLargeCentredDesignOpensTheNoFitDialog() {
         vm.repo.appSettings.prefs.edit().putInt("mat_w", 30).putInt("mat_h", 30).putBoolean("center_cut", true).commit()
         open(Design(1001, "Ekran koruyucu"))
