@@ -128,7 +128,7 @@ public final class KeyframeTimeline
 		} else if (timeMs <= 0) {
 			return initialValue;
 		} else {
-			ql linearEasing =
+			SpacingSpec linearEasing =
 				sl.b;
 			S4 anim0 =
 				initialValue;
@@ -157,7 +157,7 @@ public final class KeyframeTimeline
 						(S4)
 							keyedValue.value;
 					linearEasing =
-						(ql)
+						(SpacingSpec)
 							keyedValue.easing;
 					ts0 = key;
 				} else if (timeMs < key

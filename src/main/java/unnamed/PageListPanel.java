@@ -7,22 +7,22 @@ import java.util.List;
  * Row of page tabs for the page editor: one tab per page, an add tab while fewer than three pages
  * exist, then a delete button.
  */
-public final class PageListPanel extends zv implements Ip {
+public final class PageListPanel extends Lambda implements Function2 {
     public final int selectedIndex;
     public final PlotPoint page;
     public final double pageHeightMm;
     public final double pageWidthMm;
-    public final yz pagesState;
-    public final yz validationState;
-    public final yz selectedState;
-    public final yz textState;
-    public final yz sizeState;
-    public final yz modeState;
-    public final yz styleState;
+    public final MutableState pagesState;
+    public final MutableState validationState;
+    public final MutableState selectedState;
+    public final MutableState textState;
+    public final MutableState sizeState;
+    public final MutableState modeState;
+    public final MutableState styleState;
 
-    public PageListPanel(int selectedIndex, PlotPoint page, double pageHeightMm, double pageWidthMm, yz pagesState,
-                         yz validationState, yz selectedState, yz textState, yz sizeState, yz modeState,
-                         yz styleState) {
+    public PageListPanel(int selectedIndex, PlotPoint page, double pageHeightMm, double pageWidthMm, MutableState pagesState,
+                         MutableState validationState, MutableState selectedState, MutableState textState, MutableState sizeState, MutableState modeState,
+                         MutableState styleState) {
         super(2);
         this.selectedIndex = selectedIndex;
         this.page = page;
@@ -39,24 +39,24 @@ public final class PageListPanel extends zv implements Ip {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        Bd composer = (Bd) composerArg;
+        Composer composer = (Composer) composerArg;
         // The body runs unless the change flags masked with 0xb equal 2 and the composer reports
         // it may skip; in that case T() skips the whole row.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.F()) {
-            IM arrangements = s5.a;
-            q5 arrangement = new q5(6);
-            L6 alignment = d8.w;
+            SpacedArrangement arrangements = s5.a;
+            SpacedArrangement arrangement = new SpacedArrangement(6);
+            Alignment alignment = d8.w;
             composer.Y(693286680);
-            Iy modifier = Iy.l;
-            ty measurePolicy = LK.a(arrangement, alignment, composer);
+            Modifier modifier = td.Default;
+            MeasurePolicy measurePolicy = LK.a(arrangement, alignment, composer);
             composer.Y(-1323940314);
             int hash = composer.P;
-            iE localMap = composer.q();
+            CompositionLocalMap localMap = composer.q();
             td.c.getClass();
-            Jd constructor = sd.b;
-            Sc materializer = hv.w(modifier);
+            ValueSupplier constructor = sd.b;
+            ComposableContent materializer = hv.w(modifier);
             // The row can only be emitted into an l5 applier; any other applier ends here.
-            if (!(composer.a instanceof l5)) {
+            if (!(composer.a instanceof Applier)) {
                 zB.H();
                 throw null;
             }
@@ -70,26 +70,26 @@ public final class PageListPanel extends zv implements Ip {
             }
             Nw.y(composer, sd.e, measurePolicy);
             Nw.y(composer, sd.d, localMap);
-            gd setHash = sd.f;
+            Function2 setHash = sd.f;
             // The hash is written only on insert or when the stored value differs, so an unchanged
             // node is not rewritten.
             if (composer.O || !gu.n(composer.O(), hash)) {
                 J4.x(hash, composer, hash, setHash);
             }
-            J4.w(0, materializer, new oP(composer), composer, 2058660585);
-            MK rowScope = MK.a;
+            J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.a;
             composer.Y(2111456849);
             Iterator iterator = ((List) pagesState.getValue()).iterator();
             int index = 0;
-            W9 empty = wd.a;
+            EmptySentinel empty = wd.a;
             // One tab per page, labelled with the first characters of its text.
             while (iterator.hasNext()) {
                 int number = index + 1;
                 PlotPoint item = (PlotPoint) iterator.next();
-                ValidationResult result = TextPlacementDialog.validationAt(pagesState, validationState, index);
+                NodeState result = TextPlacementDialog.validationAt(pagesState, validationState, index);
                 // A page whose validation result exists and is not valid gets a warning-sign
                 // prefix on its tab.
-                String prefix = result != null && !result.valid ? "\u26a0 " : "";
+                String prefix = result != null && !result.safe ? "\u26a0 " : "";
                 String label = item.text;
                 // A page with no text is labelled by its 1-based number, e.g. the third page
                 // becomes "3".
@@ -98,7 +98,7 @@ public final class PageListPanel extends zv implements Ip {
                 }
                 String title = prefix.concat(FR.z0(8, label));
                 boolean selected = index == selectedIndex;
-                Ly weight = rowScope.a(1.0F, true);
+                Modifier weight = rowScope.a(1.0F, true);
                 composer.Y(2111463438);
                 // The click action is cached per index and rebuilt only when the index changed or
                 // nothing is cached, so tabs keep the same action across recompositions.
@@ -109,7 +109,7 @@ public final class PageListPanel extends zv implements Ip {
                     composer.i0(action);
                     cached = action;
                 }
-                Ep onClick = (Ep) cached;
+                ValueSupplier onClick = (ValueSupplier) cached;
                 composer.t(false);
                 TextPlacementDialog.tabButton(title, selected, weight, onClick, composer, 0);
                 // The index advances only after the tab and its action are built, so both use the
@@ -133,7 +133,7 @@ public final class PageListPanel extends zv implements Ip {
             // current page still has text.
             boolean deleteEnabled = TextPlacementDialog.getMode(modeState) == 1
                     && (((List) pagesState.getValue()).size() > 1 || !FR.i0(page.text));
-            Ly deleteModifier = androidx.compose.foundation.layout.c.l(modifier, 64);
+            Modifier deleteModifier = androidx.compose.foundation.layout.c.l(modifier, 64);
             composer.Y(2111480044);
             // Bitwise | makes every composer.f/d call run, so each key is checked even when an
             // earlier one already reports a change.
@@ -144,7 +144,7 @@ public final class PageListPanel extends zv implements Ip {
                         selectedState, textState, sizeState);
                 composer.i0(deleteCached);
             }
-            Ep onDelete = (Ep) deleteCached;
+            ValueSupplier onDelete = (ValueSupplier) deleteCached;
             composer.t(false);
             TextPlacementDialog.actionButton(deleteLabel, deleteEnabled, deleteModifier, false, false, onDelete,
                     composer, 384, 24);

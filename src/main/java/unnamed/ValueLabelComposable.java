@@ -4,7 +4,7 @@ package unnamed;
  * Two lambdas in one class, chosen by branch. Branch 1 lays out a text field and a label; branch 0
  * calls AlignToggle. label and maxValue hold different types per branch.
  */
-public final class ValueLabelComposable extends FunctionBase implements TwoArgFunction {
+public final class ValueLabelComposable extends Lambda implements TwoArgFunction {
     public final int branch;
     public final Object label;
     public final boolean isMaxValue;
@@ -12,7 +12,7 @@ public final class ValueLabelComposable extends FunctionBase implements TwoArgFu
     public final Object maxValue;
     public final boolean isHighlighted;
 
-    public ValueLabelComposable(StringState stringState, boolean isMaxValue, int value, Integer maxValue, boolean isHighlighted) {
+    public ValueLabelComposable(MutableState stringState, boolean isMaxValue, int value, Integer maxValue, boolean isHighlighted) {
         super(2);
         this.branch = 1;
         this.label = stringState;
@@ -27,7 +27,7 @@ public final class ValueLabelComposable extends FunctionBase implements TwoArgFu
         long color;
         switch (this.branch) {
             case 0: {
-                KeyMetadataFactory composer = (KeyMetadataFactory) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // In branch 0, value carries the changed flags; bit 0 is always set.
                 int flags = BundleLoader.updateChangedFlags(this.value | 1);
@@ -35,7 +35,7 @@ public final class ValueLabelComposable extends FunctionBase implements TwoArgFu
                 return UnitValue.INSTANCE;
             }
             default: {
-                KeyMetadataFactory composer = (KeyMetadataFactory) obj;
+                Composer composer = (Composer) obj;
                 // When the flags under mask 11 equal 2 and the composer allows skipping, the whole
                 // body is skipped.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -43,18 +43,18 @@ public final class ValueLabelComposable extends FunctionBase implements TwoArgFu
                     return UnitValue.INSTANCE;
                 }
                 composer.startGroup(-483455358);
-                ModifierChain modifier = ModifierChain.EMPTY;
-                Key2 measureRule = ColumnRules.measureRule(Arrangements.TOP, NoData.start, composer);
+                Modifier modifier = td.Default;
+                MeasurePolicy measureRule = Xb.columnMeasurePolicy(Arrangement.Top, d8.Start, composer);
                 composer.startGroup(-1323940314);
                 int key = composer.compoundKey;
-                Identifier values = composer.currentLocals();
-                DefaultsHolder.defaults.getClass();
-                BundleId factory = NodeDefaults.nodeFactory;
-                ComposeBlock block = Sizes.modifierMaterializer(modifier);
+                CompositionLocalMap values = composer.currentCompositionLocalMap();
+                td.defaults.getClass();
+                ValueSupplier factory = sd.nodeFactory;
+                ComposableContent block = hv.materializerOf(modifier);
                 // The node needs a Layer applier; invalidApplier throws otherwise, so the throw
                 // null never runs.
-                if (!(composer.applier instanceof Layer)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composer.applier instanceof Applier)) {
+                    zB.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -64,28 +64,28 @@ public final class ValueLabelComposable extends FunctionBase implements TwoArgFu
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.update(composer, NodeDefaults.setMeasureRule, measureRule);
-                ComposeUtils.update(composer, NodeDefaults.setLocals, values);
-                Group setKey = NodeDefaults.setKey;
+                Nw.set(composer, sd.setMeasurePolicy, measureRule);
+                Nw.set(composer, sd.setLocalMap, values);
+                Function2 setKey = sd.setKeyHash;
                 // The key is written only on insert or when it differs from the remembered one.
                 if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), key)) {
                     CommonUtils.setGroupAndCall(key, composer, key, setKey);
                 }
-                CommonUtils.invokeAndSetIndex(0, block, new Marker2(composer), composer, 2058660585);
-                StringState stringState = (StringState) this.label;
+                CommonUtils.invokeAndSetIndex(0, block, new SkippableUpdater(composer), composer, 2058660585);
+                MutableState stringState = (MutableState) this.label;
                 String str = (String) stringState.getValue();
                 InputOptions inputOptions = new InputOptions(0, 3, 0, 27);
                 composer.startGroup(1658525436);
                 boolean changed = composer.changed(stringState);
                 Object remembered = composer.rememberedValue();
                 // The setter is rebuilt only on first composition or when stringState changes.
-                if (changed || remembered == RememberMarker.EMPTY) {
+                if (changed || remembered == Composer.Empty) {
                     remembered = new StateSetter(stringState, 8);
                     composer.updateRememberedValue(remembered);
                 }
-                OneArgFunction onValueChange = (OneArgFunction) remembered;
+                Function1 onValueChange = (Function1) remembered;
                 composer.endGroup(false);
-                TextFieldKit.textField(str, onValueChange, null, false, false, null, TextStyles.DEFAULT, null, null, null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224700);
+                TextFieldKt.TextField(str, onValueChange, null, false, false, null, TextStyle.DEFAULT, null, null, null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224700);
                 EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 6));
                 String name = this.isMaxValue ? LocalizedStrings.format("tpl_max", this.value) : Conversions.wrapInt(this.value, "10 \u2013 ", " mm");
                 long fontSize = MathUtils.toTextUnit(12);
@@ -97,7 +97,7 @@ public final class ValueLabelComposable extends FunctionBase implements TwoArgFu
                 } else {
                     color = DesignUtils.toHighBits(4293016379L);
                 }
-                TextKit.text(name, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(name, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes the groups and node opened above.
                 CommonUtils.setBooleans(composer, false, true, false, false);
                 return UnitValue.INSTANCE;

@@ -62,6 +62,11 @@ public final class gu {
         composer.end(false);
     }
 
+    // the text issue: lateinit's "not initialized" failure
+    public static void h0(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     // issue 16: the scope builder ExecuteRunner hands its InputTask to
     public static Object G(InputTask block) {
         throw new UnsupportedOperationException("InputTask");

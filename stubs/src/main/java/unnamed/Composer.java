@@ -18,6 +18,7 @@ public class Composer {
     public Applier a = Applier.INSTANCE;
     public int compoundKeyHash;
     public int P;
+    public int compoundKey;
 
     final Composition composition;
     final Context context;
@@ -56,13 +57,13 @@ public class Composer {
         int n = parent.childCounts.merge(key, 1, Integer::sum) - 1;
         Frame frame = new Frame(parent.path + "/" + key + ":" + n, locals);
         groups.push(frame);
-        compoundKeyHash = P = frame.path.hashCode();
+        compoundKeyHash = P = compoundKey = frame.path.hashCode();
     }
 
     public void end(boolean isNode) {
         Frame frame = groups.pop();
         locals = frame.locals;
-        compoundKeyHash = P = groups.peek().path.hashCode();
+        compoundKeyHash = P = compoundKey = groups.peek().path.hashCode();
         if (isNode) nodes.pop();
     }
 

@@ -19,6 +19,12 @@ public final class DesignUtils {
         return Colors.fromArgb(argb);
     }
 
+    // the text issue: the align dialog's toggle, a button with the given content; the chosen one is not clickable
+    public static void AlignToggle(boolean selected, boolean enabled, TwoArgFunction content, ValueSupplier onClick, Composer composer, int changed) {
+        ButtonComposables.button(onClick, ModifierCompanion.INSTANCE, enabled && !selected, null, null, null, null, null, null,
+                (scope, c, ch) -> content.invoke(c, 0), composer, 0, 0);
+    }
+
     public static java.util.List getListValue(MutableState state) {
         return (java.util.List) state.getValue();
     }

@@ -9,4 +9,9 @@ public final class FR {
     public static boolean i0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // the text issue: take(n)
+    public static String z0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -164,6 +164,8 @@ abstract class S4 {
 /** Easing (the tween's curve) and FastOutSlowInEasing as its default. */
 fun interface SpacingSpec {
     fun transform(fraction: Float): Float
+
+    fun a(fraction: Float): Float = transform(fraction)
 }
 
 object DefaultSpacing {

@@ -139,6 +139,10 @@ class ComponentFactory(private val kind: Int) : Mapper {
 }
 
 class KeyedValue : Keyer {
+    // R8 merged Compose's KeyframesSpec.KeyframeEntity (value and easing) into this class.
+    @JvmField var value: Any? = null
+    @JvmField var easing: Any? = null
+
     override fun key(data: Any, request: ImageRequest) = data.toString()
 }
 

@@ -110,6 +110,11 @@ public final class MathUtils {
         return clampInt(value, min, max);
     }
 
+    // the text issue: the long clamp of the keyframes copy
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static double clampDouble(double value, double min, double max) {
         return clamp(value, min, max);
     }

@@ -116,6 +116,11 @@ final class Conversions {
     static long packDp(float dp, Density density) {
         throw new UnsupportedOperationException("Dp to TextUnit");
     }
+
+    // the text issue: prefix + value + suffix
+    static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
 
 /** MutableVector. */

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+
+/** The "new text" tab: adds an empty page in the current page's size and style, selects it and opens its text editor. */
+public final class AddPageAction extends Lambda implements ValueSupplier {
+    public final PlotPoint page;
+    public final double pageHeightMm;
+    public final double pageWidthMm;
+    public final MutableState pagesState;
+    public final MutableState modeState;
+    public final MutableState selectedState;
+    public final MutableState textState;
+    public final MutableState sizeState;
+    public final MutableState styleState;
+
+    public AddPageAction(PlotPoint page, double pageHeightMm, double pageWidthMm, MutableState pagesState, MutableState modeState,
+            MutableState selectedState, MutableState textState, MutableState sizeState, MutableState styleState) {
+        super(0);
+        this.page = page;
+        this.pageHeightMm = pageHeightMm;
+        this.pageWidthMm = pageWidthMm;
+        this.pagesState = pagesState;
+        this.modeState = modeState;
+        this.selectedState = selectedState;
+        this.textState = textState;
+        this.sizeState = sizeState;
+        this.styleState = styleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        List pages = new ArrayList((List) pagesState.getValue());
+        pages.add(new PlotPoint("", page.size, page.style));
+        pagesState.setValue(pages);
+        selectedState.setValue(pages.size() - 1);
+        modeState.setValue(1);
+        TextPlacementDialog.setStyle(styleState, page.style);
+        sizeState.setValue(false);
+        textState.setValue(true);
+        return Unit.INSTANCE;
+    }
+}
