@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-/** The "new text" tab: adds an empty page in the current page's size and style, selects it and opens its text editor. */
+/** The "new text" tab: adds an empty page in the current page's size, style and font, selects it and closes the open editors. */
 public final class AddPageAction extends Lambda implements ValueSupplier {
     public final PlotPoint page;
     public final double pageHeightMm;
@@ -33,13 +33,13 @@ public final class AddPageAction extends Lambda implements ValueSupplier {
     @Override
     public final Object invoke() {
         List pages = new ArrayList((List) pagesState.getValue());
-        pages.add(new PlotPoint("", page.size, page.style));
+        pages.add(new PlotPoint("", page.size, page.style, page.fontId));
         pagesState.setValue(pages);
         selectedState.setValue(pages.size() - 1);
         modeState.setValue(1);
         TextPlacementDialog.setStyle(styleState, page.style);
+        textState.setValue(false);
         sizeState.setValue(false);
-        textState.setValue(true);
         return Unit.INSTANCE;
     }
 }

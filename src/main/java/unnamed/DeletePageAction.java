@@ -31,7 +31,7 @@ public final class DeletePageAction extends Lambda implements ValueSupplier {
         List pages = new ArrayList((List) pagesState.getValue());
         PlotPoint removed = (PlotPoint) pages.remove(selectedIndex);
         if (pages.isEmpty()) {
-            pages.add(new PlotPoint("", removed.size, removed.style));
+            pages.add(new PlotPoint("", removed.size, removed.style, removed.fontId));
         }
         pagesState.setValue(pages);
         selectedState.setValue(Math.min(selectedIndex, pages.size() - 1));

@@ -88,6 +88,14 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
     val second = remembered(composer) { MutableState<Any?>("") }
     val font = remembered(composer) { MutableState<Any?>("stencil") }
     val shown = remembered(composer) { MutableState<Any?>(null) }
+    // The text dialog's pages (PageListPanel): the texts, the selected one, whether its fields hold it, mode, style, check results.
+    val pages = remembered(composer) { MutableState<Any?>(emptyList<PlotPoint>()) }
+    val selected = remembered(composer) { MutableState<Any?>(0) }
+    val loaded = remembered(composer) { MutableState<Any?>(false) }
+    val sizeOpen = remembered(composer) { MutableState<Any?>(false) }
+    val mode = remembered(composer) { MutableState<Any?>(1) }
+    val style = remembered(composer) { MutableState<Any?>(0) }
+    val checks = remembered(composer) { MutableState<Any?>(null) }
     // The text check's template of the design: a new text is placed in its middle, clear of the outline.
     val template = remembered(composer) { MutableState<Any?>(null) }
     LaunchedEffect(key, { if (key == "yazi") template.setValue(vm.repo.prepareSvgTemplate(design)) }, composer)
@@ -104,6 +112,10 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
         }
         first.setValue(a)
         second.setValue(b)
+        pages.setValue((texts.value as List<*>).map { it as NodeKey; PlotPoint(it.text, it.size, 0, it.fontId) }
+            .ifEmpty { listOf(PlotPoint("", 10.0, 0, "stencil")) })
+        selected.setValue(0)
+        loaded.setValue(false)
     }
     val close = { dialog.setValue(null); shown.setValue(null) }
     fun field(state: MutableState<Any?>) = DesignWidgets.field(state.value as String, composer) { state.setValue(it); Unit }
@@ -147,26 +159,36 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
                 }
             }
             else -> {
-                // "yazi": the text, its font and its height in mm; OK places it under the design.
-                field(first)
+                // "yazi": up to three texts as pages; the selected one's text, font and height in mm. OK places them in the
+                // middle of the design, one under the other.
+                val index = selected.value as Int
+                val page = (pages.value as List<*>)[index] as PlotPoint
+                if (loaded.value != true) {
+                    first.setValue(page.text); second.setValue(page.size.toString().removeSuffix(".0")); font.setValue(page.fontId); loaded.setValue(true)
+                }
+                fun edit(change: (PlotPoint) -> PlotPoint) =
+                    pages.setValue((pages.value as List<*>).mapIndexed { i, p -> if (i == index) change(p as PlotPoint) else p })
+                val plot = template.value as HpglPlot?
+                PageListPanel(index, page, (plot?.height ?: 0) / 40.0, (plot?.width ?: 0) / 40.0, pages, checks, selected, loaded, sizeOpen, mode, style).j(composer, 0)
+                DesignWidgets.field(first.value as String, composer) { first.setValue(it); edit { p -> PlotPoint(it as String, p.size, p.style, p.fontId) } }
                 row(composer) {
                     TextPathBuilder.fonts.forEach { f -> f as FontEntry
-                        DesignWidgets.button((if (font.value == f.key) "✓ " else "") + f.displayName, true, composer) { font.setValue(f.key) }
+                        DesignWidgets.button((if (font.value == f.key) "✓ " else "") + f.displayName, true, composer) {
+                            font.setValue(f.key); edit { p -> PlotPoint(p.text, p.size, p.style, f.key) }
+                        }
                     }
                 }
-                field(second)
-                val plot = template.value as HpglPlot?
+                DesignWidgets.field(second.value as String, composer) {
+                    second.setValue(it); (it as String).toDoubleOrNull()?.let { s -> edit { p -> PlotPoint(p.text, s, p.style, p.fontId) } }
+                }
                 if (plot == null) DesignWidgets.text(LocalizedStrings.translateKey("tpl_loading"), 14, composer)
                 ok = {
-                    val text = first.value.toString().trim()
-                    val size = second.value.toString().toDoubleOrNull()
-                    if (plot != null && text.isNotEmpty() && size != null) {
-                        val outline = TextPathBuilder.textPolylines(vm.appContext, font.value as String, text, size)
-                        val width = outline.maxOfOrNull { p -> p.filterIndexed { i, _ -> i % 2 == 0 }.maxOrNull() ?: 0.0 } ?: 0.0
-                        val list = texts.value as List<*>
-                        texts.setValue(list + NodeKey(text, font.value as String, size, 0, (plot.width / 40.0 - width) / 2,
-                            (plot.height / 40.0 - size) / 2 + list.size * (size + 3), outline))
-                    }
+                    if (plot != null) texts.setValue((pages.value as List<*>).map { it as PlotPoint }.filter { it.text.isNotBlank() }.mapIndexed { i, p ->
+                        val outline = TextPathBuilder.textPolylines(vm.appContext, p.fontId, p.text.trim(), p.size)
+                        val width = outline.maxOfOrNull { l -> l.filterIndexed { j, _ -> j % 2 == 0 }.maxOrNull() ?: 0.0 } ?: 0.0
+                        NodeKey(p.text.trim(), p.fontId, p.size, 0, (plot.width / 40.0 - width) / 2,
+                            (plot.height / 40.0 - p.size) / 2 + i * (p.size + 3), outline)
+                    })
                 }
             }
         }

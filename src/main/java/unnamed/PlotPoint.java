@@ -1,14 +1,16 @@
 package unnamed;
 
-/** A text being edited on the text-placement dialog: its font size in mm and its style. */
+/** A text being edited on the text-placement dialog (a page): its text, font size in mm, style and font. */
 public final class PlotPoint {
     public final String text;
     public final Double size;
     public final int style;
+    public final String fontId;
 
-    public PlotPoint(String text, Double size, int style) {
+    public PlotPoint(String text, Double size, int style, String fontId) {
         this.text = text;
         this.size = size;
         this.style = style;
+        this.fontId = fontId;
     }
 }
