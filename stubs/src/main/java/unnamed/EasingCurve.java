@@ -14,4 +14,9 @@ public final class EasingCurve implements SpacingSpec {
     public float transform(float fraction) {
         throw new UnsupportedOperationException("CubicBezierEasing");
     }
+
+    @Override
+    public float a(float fraction) {
+        return transform(fraction);
+    }
 }

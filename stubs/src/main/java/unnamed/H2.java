@@ -1,4 +1,3 @@
-// Stand-in for R8's holder H2 of Compose UI's composition locals (f: LocalView, b: LocalContext).
 // Stand-in for R8's holder H2 of Compose UI's composition locals (f: LocalView; a, b: LocalConfiguration, LocalContext).
 package unnamed;
 
@@ -7,9 +6,6 @@ public final class H2 {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> {
-        throw new IllegalStateException("CompositionLocal LocalContext not present");
-    });
     // issue 9: LocalConfiguration (a) and LocalContext (b), from the composition's context
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> Composer.current().context.getResources().getConfiguration());
     public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> Composer.current().context);
