@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block for three button composables, chosen by index. 0 selects button, 1 selects
  * tonalButton and any other value selects outlinedButton.
@@ -21,7 +23,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     public final PaddingValues interactionSource;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final ValueSupplier onClick;
 
@@ -31,7 +33,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     public final FloatQuintuple textStyle;
 
-    public ComposableLambda(ValueSupplier onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColors shape2, FloatQuintuple textStyle, BorderStroke elevation, PaddingValues interactionSource, ActionEmitter actionEmitter, Function3 content, int changed, int defaultMask, int index) {
+    public ComposableLambda(ValueSupplier onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors shape2, FloatQuintuple textStyle, BorderStroke elevation, PaddingValues interactionSource, ActionEmitter actionEmitter, Function3 content, int changed, int defaultMask, int index) {
         super(2);
         this.index = index;
         this.onClick = onClick;

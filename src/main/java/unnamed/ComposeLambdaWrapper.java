@@ -12,7 +12,7 @@ public final class ComposeLambdaWrapper extends zv implements Ip {
     public final Ip $functionDisplayAnchor;
     public final boolean $firstFlag;
     public final boolean $secondFlag;
-    public final gZ $appearance;
+    public final VisualTransformation $appearance;
     public final oz $sourceState;
     public final boolean $isValidTarget;
     public final Ip $divideOneComparator;
@@ -28,7 +28,7 @@ public final class ComposeLambdaWrapper extends zv implements Ip {
     public final int $$changed;
     public final int $$default;
 
-    public ComposeLambdaWrapper(oC target, String str, Ip ip, boolean firstFlag, boolean secondFlag, gZ appearance, oz sourceState, boolean isValidTarget, Ip ip2, Ip ip3, Ip ip4, Ip ip5, Ip ip6, Ip ip7, Ip ip8, eU drawableTexts, OC options, Ip ip9, int changed, int defaults) {
+    public ComposeLambdaWrapper(oC target, String str, Ip ip, boolean firstFlag, boolean secondFlag, VisualTransformation appearance, oz sourceState, boolean isValidTarget, Ip ip2, Ip ip3, Ip ip4, Ip ip5, Ip ip6, Ip ip7, Ip ip8, eU drawableTexts, OC options, Ip ip9, int changed, int defaults) {
         super(2);
         this.$target = target;
         this.$glbScopeEntry = str;
@@ -54,7 +54,7 @@ public final class ComposeLambdaWrapper extends zv implements Ip {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Bd composer = (Bd) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming flags in obj2 are read and dropped. $$changed is always passed with bit 1
         // set, and $$default is passed as stored, each through pw.I.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EditorActions extends Lambda implements ValueSupplier {
    public final int variant;
    public final EditorController editor;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EditorStateHolder extends LayoutModifierNode implements Evaluator {
-   public final SuspendFunction1 owner;
-   public final StateHolder state;
+public final class EditorStateHolder extends ModifierNodeBase implements Evaluator {
+   public final Function1 owner;
+   public final SingleLocalMap state;
 
    /**
     * The state starts from CanvasDefaults.EMPTY and gets a callback bound to this node before
@@ -12,7 +12,7 @@ public final class EditorStateHolder extends LayoutModifierNode implements Evalu
       this.owner = callback;
       final Callback callback2 = new Callback(12, this);
       final CanvasHolder empty = CanvasDefaults.EMPTY;
-      final StateHolder impl = new StateHolder(empty);
+      final SingleLocalMap impl = new SingleLocalMap(empty);
       impl.callback.setValue(callback2);
       this.state = impl;
    }

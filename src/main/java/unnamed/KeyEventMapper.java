@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 public final class KeyEventMapper implements KeyMapper {
 
-    public SuspendFunction1 keyHandler;
+    public Function1 keyHandler;
 
     /**
      * keyHandler is called twice with fresh KeyPress objects. The first result gates the Shift

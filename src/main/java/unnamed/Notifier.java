@@ -29,4 +29,9 @@ public final class Notifier {
         dV.b(LocalizedStrings.get("search_design"), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
+
+    // R8 merged Compose's Key(nativeKeyCode) into this holder; KeyEventMapper calls it here.
+    public static long toKey(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

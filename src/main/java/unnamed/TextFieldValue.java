@@ -77,4 +77,9 @@ public final class TextFieldValue {
     public final String toString() {
         return "TextFieldValue(text='" + this.text + "', selection=" + Ticker.describe(this.selection) + ", composition=" + this.composition + ')';
     }
+
+    // editor: the name EditorActions calls
+    public static TextFieldValue copy(TextFieldValue textFieldValue, TextInput textInput, long j, int i) {
+        return copy$default(textFieldValue, textInput, j, i);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (R8: Sc; also SkippableContent, ComposableBlock, Composable, ComposeBlock, MaterializedUpdate): runs its block inside a group of its key.
 package unnamed;
 
-public class ComposableContent implements Function2, Function3 {
+public class ComposableContent implements Function2, Function3, TwoArgFunction {
     final int key;
     final Object block;
 

@@ -19,4 +19,12 @@ public final class EntryFactory {
     public static void spacer(Composer composer, Modifier modifier) {
         lx.d(composer, modifier);
     }
+
+    // editor: material3's TextFieldLayout, which the stand-in runtime does not have
+    public static void composeSlots(TwoArgFunction textField, ComposableContent label, ComposableContent placeholder,
+            ComposableContent leading, ComposableContent trailing, ComposableContent prefix, ComposableContent suffix,
+            boolean singleLine, float animationProgress, ComposableContent container, ComposableContent supporting,
+            PaddingValues paddingValues, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("TextFieldLayout");
+    }
 }

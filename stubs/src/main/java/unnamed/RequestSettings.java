@@ -12,4 +12,9 @@ public class RequestSettings {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    // editor: TextRange(start, end) under the name EditorActions calls
+    public static long range(int start, int end) {
+        return packRange(start, end);
+    }
 }

@@ -37,4 +37,9 @@ public final class Sizes {
     public static long pack(float width, float height) {
         return hv.e(width, height);
     }
+
+    // editor: Compose's KeyEvent.key
+    public static long keyOf(android.view.KeyEvent event) {
+        return Notifier.toKey(event.getKeyCode());
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's read-only State (R8: fR, vD).
+// Stand-in for Compose's read-only State (R8: fR).
 package unnamed;
 
 public interface State<T> {

@@ -1,0 +1,8 @@
+// Stand-in for R8's holder of the modifier local that EditorStateHolder provides (Compose's focused-bounds observer local).
+package unnamed;
+
+public final class CanvasDefaults {
+    private CanvasDefaults() {}
+
+    public static final CanvasHolder EMPTY = new CanvasHolder(() -> null);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ModifierLocalModifierNode.getCurrent, which reads a local from the node's ancestors.
+package unnamed;
+
+public final class IntrinsicMeasureHelper {
+    private IntrinsicMeasureHelper() {}
+
+    public static Object measure(Evaluator node, CanvasHolder local) {
+        throw new UnsupportedOperationException("modifier local lookup");
+    }
+}
