@@ -17,8 +17,8 @@ public abstract class ChipSurfaceDefaults {
      * elevation, and 64 no border. Color must be resolved before content color because content
      * color depends on it.
      */
-    public static final void ChipSurface(Modifier2 modifier, Shape shape, long color, long contentColor, float elevation, float shadowElevation, BorderStroke border, Composable content, Composer composer, int changed, int defaults) {
-        Modifier2 resolvedModifier;
+    public static final void ChipSurface(Modifier modifier, Shape shape, long color, long contentColor, float elevation, float shadowElevation, BorderStroke border, ComposableContent content, Composer composer, int changed, int defaults) {
+        Modifier resolvedModifier;
         Shape resolvedShape;
         long resolvedColor;
         long resolvedContentColor;
@@ -37,7 +37,7 @@ public abstract class ChipSurfaceDefaults {
             resolvedShape = shape;
         }
         if ((defaults & 4) != 0) {
-            resolvedColor = ((ThemeColors) composer.consume(ChipColors.localThemeColors)).primary;
+            resolvedColor = ((ColorScheme) composer.consume(ChipColors.localThemeColors)).primary;
         } else {
             resolvedColor = color;
         }
@@ -64,15 +64,15 @@ public abstract class ChipSurfaceDefaults {
         ProvidableCompositionLocal providableCompositionLocal = ChipSurfaceDefaults.LocalTextPadding;
         // Elevation accumulates through nesting: a parent providing 2 and a child with 3 yields 5
         // for the child's content. At the root the start value is Padding.Zero.
-        float totalElevation = resolvedElevation + ((TextPadding) composer.consume(providableCompositionLocal)).value;
-        ListUtils.provide(new ProvidedValue[]{ColorProviders.Content.provides(new Colors(resolvedContentColor)), providableCompositionLocal.provides(new TextPadding(totalElevation))}, ContextSwitch.composableLambda(composer, -70914509, new ChipContent(resolvedModifier, resolvedShape, resolvedColor, totalElevation, resolvedBorder, resolvedShadowElevation, content)), composer, 48);
+        float totalElevation = resolvedElevation + ((qk) composer.consume(providableCompositionLocal)).l;
+        ListUtils.provide(new ProvidedValue[]{ColorProviders.Content.provides(new Colors(resolvedContentColor)), providableCompositionLocal.provides(new qk(totalElevation))}, ContextSwitch.composableLambda(composer, -70914509, new ChipContent(resolvedModifier, resolvedShape, resolvedColor, totalElevation, resolvedBorder, resolvedShadowElevation, content)), composer, 48);
         composer.end(false);
     }
 
     /**
      * Shadow, border, background and clip all use the same shape. A null border adds nothing.
      */
-    public static final Modifier2 applyBorderShadow(Modifier2 modifier, Shape shape, long color, BorderStroke border, float shadowElevation) {
+    public static final Modifier applyBorderShadow(Modifier modifier, Shape shape, long color, BorderStroke border, float shadowElevation) {
         return CoreUtils.clip(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, shadowElevation, 0.0F, shape, false, 124895).then(border != null ? new BorderModifierNodeElement(border.width, border.brush, shape) : DefaultsHolder.Default), color, shape), shape);
     }
 
@@ -82,7 +82,7 @@ public abstract class ChipSurfaceDefaults {
      */
     public static final long adjustColorForTheme(long color, float elevation, Composer composer) {
         composer.startReplaceableGroup(-2079918090);
-        ThemeColors themeColors = (ThemeColors) composer.consume(ChipColors.localThemeColors);
+        ColorScheme themeColors = (ColorScheme) composer.consume(ChipColors.localThemeColors);
         boolean booleanValue = ((Boolean) composer.consume(ChipColors.localElevationTint)).booleanValue();
         if (Colors.equal(color, themeColors.primary) && booleanValue) {
             color = ChipColors.tintedSurfaceColor(themeColors, elevation);

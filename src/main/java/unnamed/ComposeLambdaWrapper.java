@@ -13,7 +13,7 @@ public final class ComposeLambdaWrapper extends zv implements Ip {
     public final boolean $firstFlag;
     public final boolean $secondFlag;
     public final VisualTransformation $appearance;
-    public final oz $sourceState;
+    public final ActionEmitter $sourceState;
     public final boolean $isValidTarget;
     public final Ip $divideOneComparator;
     public final Ip $creationPoint;
@@ -28,7 +28,7 @@ public final class ComposeLambdaWrapper extends zv implements Ip {
     public final int $$changed;
     public final int $$default;
 
-    public ComposeLambdaWrapper(oC target, String str, Ip ip, boolean firstFlag, boolean secondFlag, VisualTransformation appearance, oz sourceState, boolean isValidTarget, Ip ip2, Ip ip3, Ip ip4, Ip ip5, Ip ip6, Ip ip7, Ip ip8, eU drawableTexts, OC options, Ip ip9, int changed, int defaults) {
+    public ComposeLambdaWrapper(oC target, String str, Ip ip, boolean firstFlag, boolean secondFlag, VisualTransformation appearance, ActionEmitter sourceState, boolean isValidTarget, Ip ip2, Ip ip3, Ip ip4, Ip ip5, Ip ip6, Ip ip7, Ip ip8, eU drawableTexts, OC options, Ip ip9, int changed, int defaults) {
         super(2);
         this.$target = target;
         this.$glbScopeEntry = str;

@@ -7,4 +7,7 @@ public interface DefaultsHolder {
 	 * instance.
 	 */
 	sd defaults = sd.INSTANCE;
+
+	// The surface copy names Modifier.Companion here too.
+	Modifier Default = td.Default;
 }

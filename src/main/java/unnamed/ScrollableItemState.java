@@ -13,7 +13,7 @@ public final class ScrollableItemState {
 		this.size = Compose.mutableFloatOf(0f);
 		this.lastBounds = hI.e;
 		this.startTime = Ticker.UNSET;
-		ScrollBehavior loadPainter = ScrollBehavior.DEFAULT;
+		DefaultValuePolicy loadPainter = DefaultValuePolicy.Default;
 		int scrollFlags = ScrollDefaults.flags;
 		this.animator = new vD(scrollOrientation, loadPainter);
 	}

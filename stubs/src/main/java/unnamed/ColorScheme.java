@@ -12,12 +12,14 @@ public final class ColorScheme {
     public final long p;
     public final long q;
     public final long onSurface;
+    public final long primary;
 
     public ColorScheme(long primary, long surface, long onSurface) {
         this.a = primary;
         this.p = surface;
         this.q = onSurface;
         this.onSurface = onSurface;
+        this.primary = primary;
     }
 
     public long a() {

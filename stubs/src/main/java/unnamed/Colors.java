@@ -54,4 +54,9 @@ public final class Colors {
     public Colors(long value) {
         this.value = value;
     }
+
+    // editor: Color equality as the surface copy calls it
+    public static boolean equal(long a, long b) {
+        return equalsValue(a, b);
+    }
 }

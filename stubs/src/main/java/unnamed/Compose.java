@@ -12,4 +12,9 @@ public final class Compose {
     public static Object d(Object runner, Object step, Object validation, Ie frame) {
         throw new UnsupportedOperationException("PlanRunner step");
     }
+
+    // editor: mutableFloatStateOf
+    public static AnimatedFloat mutableFloatOf(float value) {
+        return new AnimatedFloat(value);
+    }
 }

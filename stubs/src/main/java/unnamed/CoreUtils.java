@@ -31,4 +31,11 @@ public final class CoreUtils {
     public static Object createCoroutine(Object receiver, Object block, Object completion) {
         throw new UnsupportedOperationException("createCoroutine");
     }
+
+    // editor: RectangleShape and Modifier.clip(shape) as the surface copy calls them; shapes are not drawn
+    public static final Shape Rectangle = ComposeHelpers.rectangle;
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier;
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
 final class Ticker {
     static int tag;
     static final long ZERO = 0L;
+    static final long UNSET = 0L;
     final long packedValue;
 
     Ticker(long packedValue) {

@@ -30,4 +30,9 @@ public class ListKt {
     public static androidx.compose.ui.node.a requireLayoutNode(Object node) {
         throw new UnsupportedOperationException("requireLayoutNode");
     }
+
+    // editor: the saver mode ScrollableItemState's saver is built with
+    public static Mode withMode(int kind, Mode mode) {
+        return mode;
+    }
 }

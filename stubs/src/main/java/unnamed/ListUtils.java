@@ -20,4 +20,14 @@ public final class ListUtils {
     public static void provideColor(long color, Object unused, Function2 content, Composer composer, int changed, int defaults) {
         Ch.a(ContentColorLocal.local.provides(new Colors(color)), content, composer, changed);
     }
+
+    // editor: CompositionLocalProvider(vararg values) as the surface copy calls it
+    public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1390796515);
+        for (ProvidedValue value : values) {
+            composer.provide(value.local, value.value);
+        }
+        content.invoke(composer, 0);
+        composer.end(false);
+    }
 }

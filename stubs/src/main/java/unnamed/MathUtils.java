@@ -118,4 +118,9 @@ public final class MathUtils {
     public static boolean hasFlag(int flags, int mask) {
         return (flags & mask) == mask;
     }
+
+    // editor: the float coerceIn ScrollableItemState calls
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -231,9 +231,17 @@ final class RF {
 }
 
 final class I5 {
-    final z7 n = new z7();
+    // R8 merged several classes into I5 (hit paths, the text field's edit processor, a saver); n and m_2 are typed Object there
+    Object n = new z7();
+    Object m_2;
 
     I5(Object root) {
+    }
+
+    I5(int capacity, boolean flag) {
+    }
+
+    I5(Object save, int key, Object mode) {
     }
 
     void s(Object key, NodeSet nodes) {

@@ -7,6 +7,9 @@ public final class hI {
     public final float c;
     public final float d;
 
+    /** Rect.Zero. */
+    public static final hI e = new hI(0f, 0f, 0f, 0f);
+
     public hI(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;

@@ -1,0 +1,14 @@
+// Stand-in for R8's holder of Compose's Modifier.graphicsLayer (b); the stand-in runtime has no layers, so the modifier is kept as is.
+package androidx.compose.ui.graphics;
+
+import unnamed.Modifier;
+import unnamed.Shape;
+
+public final class a {
+    private a() {}
+
+    public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, Shape shape,
+            boolean clip, int defaults) {
+        return modifier;
+    }
+}

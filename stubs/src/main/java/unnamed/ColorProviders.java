@@ -1,0 +1,8 @@
+// Stand-in for R8's holder of material3's LocalContentColor (Content), as ContentColorLocal holds it.
+package unnamed;
+
+public final class ColorProviders {
+    public static final ProvidableCompositionLocal Content = ContentColorLocal.local;
+
+    private ColorProviders() {}
+}

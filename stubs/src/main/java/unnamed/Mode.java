@@ -1,0 +1,6 @@
+// Stand-in for the Saver mode that ScrollableItemState's saver is built with.
+package unnamed;
+
+public enum Mode {
+    STANDARD
+}

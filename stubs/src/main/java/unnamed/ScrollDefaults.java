@@ -1,0 +1,8 @@
+// Stand-in for R8's holder that ScrollableItemState reads a flags word from (TextRange.Companion's tag).
+package unnamed;
+
+public final class ScrollDefaults {
+    public static int flags;
+
+    private ScrollDefaults() {}
+}
