@@ -2,8 +2,8 @@ package unnamed;
 
 public final class EditorState {
     public bU config;
-    public final WH scope;
-    public final tQ dispatcher;
+    public final ComposeScope scope;
+    public final KeyboardController dispatcher;
 
     public final I5 selection;
 
@@ -26,25 +26,26 @@ public final class EditorState {
 
     public bV editorHandle;
     public Gv activeGesture;
-    public Y4 selectionHandle;
+    public TextInput selectionHandle;
 
     public final Ve openAction;
     public final Ve closeAction;
 
-    public final m3 job;
+    public final Paint job;
 
-    public EditorState(bU config, WH composeScope, tQ dispatcher) {
+    public EditorState(bU config, ComposeScope composeScope, KeyboardController dispatcher) {
         this.config = config;
         this.scope = composeScope;
         this.dispatcher = dispatcher;
         // Selection value is set before n, because n is built from the same handle and value.b.
         this.selection = new I5(10, false);
-        Y4 handle = Z4.a;
-        RU value = new RU(handle, lV.b, null);
+        TextInput handle = Z4.a;
+        TextFieldValue value = new TextFieldValue(handle, lV.b, null);
         this.selection.m_2 = value;
-        this.selection.n = new Cl(handle, value.b);
+        this.selection.n = new Cl(handle, value.selection);
         this.history = new ov(dispatcher);
         this.openAction = new Ve(this, 4);
+        this.t = this.openAction;
         this.closeAction = new Ve(this, 3);
         this.job = f10.l();
     }
@@ -66,5 +67,22 @@ public final class EditorState {
 
     public final iV selectedItem() {
         return (iV) selectedItem.getValue();
+    }
+
+    // The names the text field copies give these members (R8: b, d, f, t; getSelectedItem, layoutResult).
+    public final vD f = visibleFlag;
+    public final vD layoutResult = selectedItem;
+    public final Ve t;
+
+    public final boolean b() {
+        return isVisible();
+    }
+
+    public final iV d() {
+        return selectedItem();
+    }
+
+    public final iV getSelectedItem() {
+        return selectedItem();
     }
 }

@@ -20,7 +20,7 @@ public final class SelectionHandler extends zv implements Gp {
         this.isLongPress = isLongPress;
     }
 
-    public SelectionHandler(boolean isStart, boolean isLongPress, NU state, XM scope) {
+    public SelectionHandler(boolean isStart, boolean isLongPress, EditorState state, SemanticsScope scope) {
         super(1);
         this.mode = 1;
         this.isStart = isStart;
@@ -33,7 +33,7 @@ public final class SelectionHandler extends zv implements Gp {
         cX result = cX.a;
         switch (this.mode) {
             case 0: {
-                XM scope = (XM) scopeObj;
+                SemanticsScope scope = (SemanticsScope) scopeObj;
                 UA src = (UA) this.state;
                 long off = src.a();
                 iN handleInfo = RM.c;
@@ -47,22 +47,22 @@ public final class SelectionHandler extends zv implements Gp {
                 return result;
             }
             default: {
-                Y4 input = (Y4) scopeObj;
+                TextInput input = (TextInput) scopeObj;
                 Boolean retVal = Boolean.FALSE;
                 // Only an end-handle long press is handled; every other combination returns false.
                 if (this.isStart || !this.isLongPress) {
                     return retVal;
                 }
                 
-                NU editor = (NU) this.state;
-                bV processor = editor.e;
+                EditorState editor = (EditorState) this.state;
+                bV processor = editor.editorHandle;
                 Ve callback = editor.t;
                 
                 if (processor != null) {
                     Bi commit = new Bi();
                     bc clear = new bc(input, 1);
                     List elements = Ab.Z(new Bl[]{commit, clear});
-                    RU updated = editor.d.t(elements);
+                    TextFieldValue updated = editor.selection.t(elements);
                     
                     processor.a(null, updated);
                     callback.q(updated);
@@ -78,7 +78,7 @@ public final class SelectionHandler extends zv implements Gp {
                     int endIdx = fallback.length();
                     int mask = 4;
                     long selection = Cw.b(endIdx, endIdx);
-                    callback.q(new RU(mask, selection, fallback));
+                    callback.q(new TextFieldValue(mask, selection, fallback));
                 }
                 
                 // Returns true whether or not a processor exists.

@@ -8,8 +8,8 @@ class StepEmitter(private val emitter: Emitter, private val config: RU, private 
         // past the end of the text: fall back to the last segment, or a default one when empty
         val segment = if (index >= layout.input.text.chars.length) {
             if (index == 0) {
-                val packed = Checksum.combine(patternConfig.base, patternConfig.scale, patternConfig.offset)
-                Segment(0.0f, 0.0f, 1.0f, (packed and 0xffffffffL).toInt())
+                val packed = TextFieldSizes.defaultSize(patternConfig.style, patternConfig.density, patternConfig.fontResolver)
+                hI(0.0f, 0.0f, 1.0f, (packed and 0xffffffffL).toInt().toFloat())
             } else {
                 val previous = index - 1
                 layout.segmentAt(previous)

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class Xe extends zv implements Gp {
-    public final NU m;
+    public final EditorState m;
     public final WU n;
     public final boolean o;
     public final boolean p;
-    public final RU q;
+    public final TextFieldValue q;
     public final Us r;
-    public final SA s;
-    public final HU t;
+    public final SpeedMapper s;
+    public final EditorController t;
     public final vf u;
     public final B7 v;
 
-    public Xe(NU state, WU target, boolean allowed, boolean blocked, RU value, Us options, SA mapping, HU selection, Fe scope, B7 requester) {
+    public Xe(EditorState state, WU target, boolean allowed, boolean blocked, TextFieldValue value, Us options, SpeedMapper mapping, EditorController selection, Fe scope, B7 requester) {
         super(1);
         this.m = state;
         this.n = target;

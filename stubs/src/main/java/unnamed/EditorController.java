@@ -36,4 +36,9 @@ public final class EditorController {
     public void notifyChanged() {
         throw new UnsupportedOperationException("text field toolbar");
     }
+
+    // deselect (R8: g)
+    public void g(Object position) {
+        throw new UnsupportedOperationException("text field deselect");
+    }
 }

@@ -122,7 +122,10 @@ interface Hw
 class K9(@JvmField val a: Int, @JvmField val b: Method)
 
 /** Semantics: the receiver scope, a node that applies semantics, and Modifier.Node. */
-interface SemanticsScope
+interface SemanticsScope {
+    // editor: set(key, value) (R8: b)
+    fun b(key: iN, value: Any?)
+}
 
 interface SemanticsDelegate {
     fun isChecked(): Boolean

@@ -4,4 +4,9 @@ package unnamed;
 public interface Gv {
     /** Offset in the root, x in the high and y in the low 32 bits as floats. */
     long positionInRoot();
+
+    // editor: isAttached, which the text field state asks (o)
+    default boolean o() {
+        throw new UnsupportedOperationException("LayoutCoordinates.isAttached");
+    }
 }

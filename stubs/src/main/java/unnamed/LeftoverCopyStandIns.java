@@ -7,6 +7,11 @@ final class Ticker {
     static int tag;
     static final long ZERO = 0L;
     static final long UNSET = 0L;
+
+    // editor: TextRange.max of a packed range
+    static int position(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
     final long packedValue;
 
     Ticker(long packedValue) {

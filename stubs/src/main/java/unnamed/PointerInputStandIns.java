@@ -244,6 +244,11 @@ final class I5 {
     I5(Object save, int key, Object mode) {
     }
 
+    // EditProcessor.apply(commands)
+    TextFieldValue t(java.util.List commands) {
+        throw new UnsupportedOperationException("EditProcessor.apply");
+    }
+
     void s(Object key, NodeSet nodes) {
     }
 

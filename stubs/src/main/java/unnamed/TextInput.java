@@ -3,13 +3,21 @@ package unnamed;
 
 public final class TextInput {
     public final String text;
+    // the text under its R8 name (a)
+    public final String a;
 
     public TextInput(String text, Object spanStyles, int mask) {
         this.text = text;
+        this.a = text;
     }
 
     @Override
     public String toString() {
+        return text;
+    }
+
+    // editor: the characters, as StepEmitter reads them
+    public String getChars() {
         return text;
     }
 }

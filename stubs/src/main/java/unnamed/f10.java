@@ -22,4 +22,9 @@ public final class f10 {
     // issue 12: the slot table's invalidation removal (the stand-in keeps no invalidations)
     public static void o(Object invalidations, int start, int end) {
     }
+
+    // editor: Paint(), the text field's selection paint
+    public static Paint l() {
+        return new Paint() {};
+    }
 }

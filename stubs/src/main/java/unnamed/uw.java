@@ -12,4 +12,9 @@ public final class uw {
 
     // issue 8: the cached material Filled.Lock icon
     public static ImageVector a;
+
+    // editor: Offset.isSpecified (the unspecified offset packs two NaNs)
+    public static boolean z(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
 }

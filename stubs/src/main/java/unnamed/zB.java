@@ -92,4 +92,13 @@ public final class zB {
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    // editor: the text field's start of an input session on focus (o) and its end on blur (m)
+    public static void o(WU textInputService, EditorState state, TextFieldValue value, Us imeOptions, SpeedMapper offsetMapping) {
+        throw new UnsupportedOperationException("text input session");
+    }
+
+    public static void m(EditorState state) {
+        throw new UnsupportedOperationException("text input session");
+    }
 }

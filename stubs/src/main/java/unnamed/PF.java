@@ -1,0 +1,13 @@
+// Stand-in for R8's holder of the text field's initial onValueChange (O), a Function1 that does nothing.
+package unnamed;
+
+public final class PF {
+    public static final Gp O = new Gp() {
+        @Override
+        public Object q(Object value) {
+            return cX.a;
+        }
+    };
+
+    private PF() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8's holder of Compose foundation's SelectionHandleInfoKey (c).
+package unnamed;
+
+public final class RM {
+    public static final iN c = new iN("SelectionHandleInfo");
+
+    private RM() {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8's coroutine lambda We: the text field's bring-the-selection-end-into-view launch, which StepEmitter runs.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class We(
+    private val requester: B7,
+    private val value: TextFieldValue,
+    private val state: EditorState,
+    private val layout: iV,
+    private val mapping: SpeedMapper,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        StepEmitter(requester, value, state, layout, mapping)()
+    }
+}

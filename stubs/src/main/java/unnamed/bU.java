@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's TextDelegate (R8: bU): the text, style and layout settings a text field lays out with.
+package unnamed;
+
+import java.util.List;
+
+public final class bU {
+    public final TextInput text;
+    public final TextStyle style;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final Density density;
+    public final Object fontResolver;
+    public final List placeholders;
+
+    public bU(TextInput text, TextStyle style, int maxLines, boolean softWrap, int overflow, Density density, Object fontResolver,
+            List placeholders) {
+        this.text = text;
+        this.style = style;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.density = density;
+        this.fontResolver = fontResolver;
+        this.placeholders = placeholders;
+    }
+}
