@@ -2,46 +2,6 @@
 // names the library part it stands in for.
 package unnamed;
 
-/** Compose's TextRange, packed (start in the high, end in the low 32 bits). */
-final class Ticker {
-    static int tag;
-    static final long ZERO = 0L;
-    static final long UNSET = 0L;
-
-    // editor: TextRange.max of a packed range
-    static int position(long packed) {
-        return Math.max((int) (packed >> 32), (int) packed);
-    }
-    final long packedValue;
-
-    Ticker(long packedValue) {
-        this.packedValue = packedValue;
-    }
-
-    static boolean rangesEqual(long first, long second) {
-        return first == second;
-    }
-
-    static String describe(long packed) {
-        return "TextRange(" + (int) (packed >> 32) + ", " + (int) packed + ')';
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Ticker && ((Ticker) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
-
-    @Override
-    public String toString() {
-        return describe(packedValue);
-    }
-}
-
 /** Compose's Saver, as TextFieldValue's saver is typed. */
 interface DrawContext {
 }
