@@ -6,16 +6,16 @@ import java.util.List;
  * Measure policy for a text field that reuses the previous paragraph layout when only non-wrapping
  * constraints changed. Each new result is published back into the editor state.
  */
-public final class CachedMeasurePolicy implements Key2 {
+public final class CachedMeasurePolicy extends MeasurePolicy {
 
     public final EditorState  layoutNode;
-    public final SuspendFunction1 measureCache;
+    public final Function1 measureCache;
     public final TextFieldValue  density;
     public final SpeedMapper  intrinsics;
     public final Density                     density2;
     public final int                     measureMode;
 
-    public CachedMeasurePolicy(EditorState state, SuspendFunction1 suspendFunction1, TextFieldValue focusState, SpeedMapper observedLambdas, Density trackedKeys, int mode) {
+    public CachedMeasurePolicy(EditorState state, Function1 suspendFunction1, TextFieldValue focusState, SpeedMapper observedLambdas, Density trackedKeys, int mode) {
         super();
         this.layoutNode = state;
         this.measureCache = suspendFunction1;
@@ -42,7 +42,7 @@ public final class CachedMeasurePolicy implements Key2 {
         try {
             final Snapshot entered = readSnapshot.enter();
             try {
-                final Temp3 selected = state.getSelectedItem();
+                final iV selected = state.getSelectedItem();
                 previous = selected != null ? selected.result : null;
             } finally {
                 Snapshot.restore(entered);
@@ -50,7 +50,7 @@ public final class CachedMeasurePolicy implements Key2 {
         } finally {
             readSnapshot.dispose();
         }
-        final Pattern2 config = state.config;
+        final bU config = state.config;
         final LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         final int overflow = config.overflow;
         final boolean softWrap = config.softWrap;
@@ -131,7 +131,7 @@ public final class CachedMeasurePolicy implements Key2 {
         // The state is published, enabled cleared, the cache callback invoked and the focused rect
         // notified only when the result differs from the one read above.
         if (!Intrinsics.areEqual(previous, result)) {
-            state.layoutResult.setValue(new Temp3(result));
+            state.layoutResult.setValue(new iV(result));
             state.enabled = false;
             this.measureCache.invoke(result);
             Delay.notifyFocusedRect(state, this.density, this.intrinsics);
@@ -140,19 +140,19 @@ public final class CachedMeasurePolicy implements Key2 {
         // Every other mode writes 0, and this value is written on every measure.
         final int lineHeight = this.measureMode == 1 ? Rounding.ceilToInt(result.lineBottom(0)) : 0;
         final float minHeight = this.density2.pxToDp(lineHeight);
-        state.zoomLevel.setValue(new DpValue(minHeight));
-        final KeyedValue firstBaseline = new KeyedValue(BaselineLines.first, Numbers.roundToInteger(result.firstBaseline));
-        final KeyedValue lastBaseline = new KeyedValue(BaselineLines.last, Numbers.roundToInteger(result.lastBaseline));
+        state.zoomLevel.setValue(new qk(minHeight));
+        final kotlin.Pair firstBaseline = new kotlin.Pair(BaselineLines.first, Numbers.roundToInteger(result.firstBaseline));
+        final kotlin.Pair lastBaseline = new kotlin.Pair(BaselineLines.last, Numbers.roundToInteger(result.lastBaseline));
         return measureScope.layout(width, height, MapBuilder.of(firstBaseline, lastBaseline), Separator.noOp);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         return IntrinsicDefaults.minWidth(this, scope, measurables, height);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         return IntrinsicDefaults.minHeight(this, scope, measurables, width);
     }
 
@@ -161,7 +161,7 @@ public final class CachedMeasurePolicy implements Key2 {
      * rounded up. The other intrinsic queries go through IntrinsicDefaults.
      */
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         final EditorState state = this.layoutNode;
         state.config.layoutIntrinsics(scope.getLayoutDirection());
         final TextIntrinsics textIntrinsics = state.config.intrinsics;
@@ -172,7 +172,7 @@ public final class CachedMeasurePolicy implements Key2 {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         return IntrinsicDefaults.maxHeight(this, scope, measurables, width);
     }
 }

@@ -54,4 +54,9 @@ public final class CheckRules {
     static boolean isReleased(Validation change) {
         return !change.pressed;
     }
+
+    // editor: TextOverflow equality on its packed value
+    public static boolean sameMode(int overflow, int other) {
+        return overflow == other;
+    }
 }

@@ -31,4 +31,9 @@ public final class Delay {
 
     /** The lock that guards state list records. */
     public static final Object lock = new Object();
+
+    // editor: the text field's notifyFocusedRect
+    public static void notifyFocusedRect(EditorState state, TextFieldValue value, SpeedMapper offsetMapping) {
+        throw new UnsupportedOperationException("notifyFocusedRect");
+    }
 }

@@ -19,4 +19,14 @@ public interface Density {
     default float f0(long sp) {
         return Colors.spValue(sp) * getFontScale();
     }
+
+    // issue 14/15 (layout): Dp.roundToPx
+    default int roundToPx(float dp) {
+        return Math.round(K(dp));
+    }
+
+    // editor: Int.toDp
+    default float pxToDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -35,4 +35,13 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // editor: Constraints.constrain(size) and Constraints(maxWidth, maxHeight) as the text field policy calls them
+    public static long constrain(long constraints, long size) {
+        throw new UnsupportedOperationException("Constraints");
+    }
+
+    public static long constraintsOf(int maxWidth, int maxHeight, int defaults) {
+        throw new UnsupportedOperationException("Constraints");
+    }
 }

@@ -12,6 +12,7 @@ public final class bU {
     public final Density density;
     public final Object fontResolver;
     public final List placeholders;
+    public TextIntrinsics intrinsics;
 
     public bU(TextInput text, TextStyle style, int maxLines, boolean softWrap, int overflow, Density density, Object fontResolver,
             List placeholders) {
@@ -23,5 +24,9 @@ public final class bU {
         this.density = density;
         this.fontResolver = fontResolver;
         this.placeholders = placeholders;
+    }
+
+    public void layoutIntrinsics(LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException("TextDelegate.layoutIntrinsics");
     }
 }
