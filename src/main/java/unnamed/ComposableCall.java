@@ -49,7 +49,7 @@ public final class ComposableCall extends Lambda implements TwoArgFunction {
         // captured.
         int changedFlags = BundleLoader.updateChangedFlags(this.changed | 1);
         int defaultFlags = BundleLoader.updateChangedFlags(this.defaults);
-        // These casts hold because the constructor takes every slot as a ComposableContent.
+        // These casts hold because the constructor takes every slot as a ComposeBlock.
         ComposableContent composable = (ComposableContent) this.header;
         ComposableContent composable2 = (ComposableContent) this.actions;
         ComposableContent composable3 = (ComposableContent) this.leadingSlot;
