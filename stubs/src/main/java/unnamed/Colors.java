@@ -57,4 +57,8 @@ public final class Colors {
 
     // issue 14/15 (layout): Color.Unspecified, the packed colour with no ARGB set
     public static final long unspecified = 0L;
+    // editor: Color equality as the surface copy calls it
+    public static boolean equal(long a, long b) {
+        return equalsValue(a, b);
+    }
 }

@@ -44,4 +44,10 @@ public final class CoreUtils {
     public static int constrainHeight(long constraints, int height) {
         return Constraints.constrainHeight(constraints, height);
     }
+    // editor: RectangleShape and Modifier.clip(shape) as the surface copy calls them; shapes are not drawn
+    public static final Shape Rectangle = ComposeHelpers.rectangle;
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier;
+    }
 }

@@ -36,4 +36,8 @@ public final class Delay {
     public static ImageVector upArrowIcon() {
         return new ImageVector("KeyboardArrowUp");
     }
+    // editor: the text field's notifyFocusedRect
+    public static void notifyFocusedRect(EditorState state, TextFieldValue value, SpeedMapper offsetMapping) {
+        throw new UnsupportedOperationException("notifyFocusedRect");
+    }
 }

@@ -25,4 +25,9 @@ public interface Density {
     default int roundToPx(float dp) {
         return Math.round(K(dp));
     }
+
+    // editor: Int.toDp
+    default float pxToDp(int px) {
+        return px / getDensity();
+    }
 }

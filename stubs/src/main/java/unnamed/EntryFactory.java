@@ -32,4 +32,11 @@ public final class EntryFactory {
     public static IconPainter rememberVectorPainter(ImageVector image, Composer composer) {
         throw new UnsupportedOperationException("rememberVectorPainter");
     }
+    // editor: material3's TextFieldLayout, which the stand-in runtime does not have
+    public static void composeSlots(TwoArgFunction textField, ComposableContent label, ComposableContent placeholder,
+            ComposableContent leading, ComposableContent trailing, ComposableContent prefix, ComposableContent suffix,
+            boolean singleLine, float animationProgress, ComposableContent container, ComposableContent supporting,
+            PaddingValues paddingValues, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("TextFieldLayout");
+    }
 }

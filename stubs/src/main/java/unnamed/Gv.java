@@ -7,4 +7,8 @@ public interface Gv {
 
     // issue 14/16: the parent layout's coordinates, as the popup reads them
     Gv r();
+    // editor: isAttached, which the text field state asks (o)
+    default boolean o() {
+        throw new UnsupportedOperationException("LayoutCoordinates.isAttached");
+    }
 }

@@ -49,4 +49,12 @@ public final class Intrinsics {
     public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> onDraw, Composer composer, int changed) {
         ComposeHelpers.canvas(modifier, onDraw, composer, changed);
     }
+    // editor: Constraints.constrain(size) and Constraints(maxWidth, maxHeight) as the text field policy calls them
+    public static long constrain(long constraints, long size) {
+        throw new UnsupportedOperationException("Constraints");
+    }
+
+    public static long constraintsOf(int maxWidth, int maxHeight, int defaults) {
+        throw new UnsupportedOperationException("Constraints");
+    }
 }

@@ -25,4 +25,13 @@ public final class ListUtils {
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+    // editor: CompositionLocalProvider(vararg values) as the surface copy calls it
+    public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1390796515);
+        for (ProvidedValue value : values) {
+            composer.provide(value.local, value.value);
+        }
+        content.invoke(composer, 0);
+        composer.end(false);
+    }
 }

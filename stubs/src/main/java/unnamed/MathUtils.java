@@ -132,4 +132,8 @@ public final class MathUtils {
     public static Modifier combineModifiers(Modifier modifier, Object scrollState) {
         return verticalScroll(modifier, scrollState);
     }
+    // editor: the float coerceIn ScrollableItemState calls
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

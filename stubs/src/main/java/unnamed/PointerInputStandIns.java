@@ -184,7 +184,9 @@ final class RF {
 }
 
 final class I5 {
-    final z7 n = new z7();
+    // R8 merged several classes into I5 (hit paths, the text field's edit processor, a saver); n and m_2 are typed Object there
+    Object n = new z7();
+    Object m_2;
 
     I5(Object root) {
     }
@@ -202,6 +204,16 @@ final class I5 {
 
     ComposeCanvas z() {
         throw new UnsupportedOperationException("draw context canvas");
+    }
+    I5(int capacity, boolean flag) {
+    }
+
+    I5(Object save, int key, Object mode) {
+    }
+
+    // EditProcessor.apply(commands)
+    TextFieldValue t(java.util.List commands) {
+        throw new UnsupportedOperationException("EditProcessor.apply");
     }
 
     void s(Object key, NodeSet nodes) {

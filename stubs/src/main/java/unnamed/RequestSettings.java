@@ -17,4 +17,8 @@ public class RequestSettings {
     public void removeObserver(gi observer) {
         throw new UnsupportedOperationException("Lifecycle is not available");
     }
+    // editor: TextRange(start, end) under the name EditorActions calls
+    public static long range(int start, int end) {
+        return packRange(start, end);
+    }
 }

@@ -92,4 +92,8 @@ public final class Sizes {
         composer.emit(view, modifier);
         composer.end(false);
     }
+    // editor: Compose's KeyEvent.key
+    public static long keyOf(android.view.KeyEvent event) {
+        return Notifier.toKey(event.getKeyCode());
+    }
 }

@@ -27,4 +27,8 @@ public final class f10 {
     public static Object e0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, WW block) {
         throw new UnsupportedOperationException("withContextUndispatched");
     }
+    // editor: Paint(), the text field's selection paint
+    public static Paint l() {
+        return new Paint() {};
+    }
 }
