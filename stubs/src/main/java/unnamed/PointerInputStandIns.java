@@ -192,7 +192,6 @@ final class I5 {
     }
 
     // issue 15: a draw context as the ripple and curve copies use it (size A/N, canvas z, transform holder m_2); compile-level only
-    Object m_2;
 
     long A() {
         throw new UnsupportedOperationException("draw context size");
@@ -205,6 +204,7 @@ final class I5 {
     ComposeCanvas z() {
         throw new UnsupportedOperationException("draw context canvas");
     }
+
     I5(int capacity, boolean flag) {
     }
 

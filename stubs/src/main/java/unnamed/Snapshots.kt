@@ -15,6 +15,14 @@ object Snapshots {
 
     fun overwritableRecord(record: StateRecord, state: StateObject, snapshot: Any, candidate: StateRecord): StateRecord = record
 
+    /** The current thread's snapshot, as the text field's measure policy reads it (none is ever entered). */
+    @JvmField
+    val threadSnapshot = ThreadLocal<Snapshot>()
+
+    @JvmStatic
+    fun readOnlyChild(parent: Snapshot?, readObserver: Any?, merge: Boolean): Snapshot =
+        throw UnsupportedOperationException("Snapshot.takeNestedSnapshot")
+
     /** No observer is registered: a write composes nothing again. */
     fun notifyWrite(snapshot: Any, state: StateObject) {}
 }

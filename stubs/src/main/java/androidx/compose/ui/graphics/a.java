@@ -3,10 +3,6 @@ package androidx.compose.ui.graphics;
 
 import unnamed.Modifier;
 import unnamed.ModifierElement;
-// Stand-in for R8's holder of Compose's Modifier.graphicsLayer (b); the stand-in runtime has no layers, so the modifier is kept as is.
-package androidx.compose.ui.graphics;
-
-import unnamed.Modifier;
 import unnamed.Shape;
 
 public final class a {
@@ -15,9 +11,5 @@ public final class a {
     public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float rotationZ, Shape shape,
             boolean clip, int defaults) {
         return modifier.then(new ModifierElement(ModifierElement.GRAPHICS, scaleX, scaleY, rotationZ, 0, null));
-    }
-    public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, Shape shape,
-            boolean clip, int defaults) {
-        return modifier;
     }
 }
