@@ -193,6 +193,14 @@ class PlotterController(
         if (line.endsWith("✓")) "✓ " + line.removeSuffix(" ✓") else line
     }
 
+    // ---- the suspend functions whose decompiled state machines are PlotterControllerContinuation and SuspendContinuation2
+
+    /** Waits until the running job has ended. */
+    suspend fun perform(flags: Int) = job.join()
+
+    /** runPreCut as the decompiled state machine enters it (a null label reads as none). */
+    suspend fun execute(label: String?, auto: Boolean) = runPreCut(label ?: "", auto)
+
     // ---- HPGL transfer
 
     /**

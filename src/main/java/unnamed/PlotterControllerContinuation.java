@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlotterControllerContinuation extends ContinuationImpl {
-    public JobHandle job;
+    public kotlinx.coroutines.Job job;
     public Object savedValue;
     public int savedIndex;
     public Object result;

@@ -3,8 +3,8 @@ package unnamed;
 public final class SuspendContinuation2 extends ContinuationImpl {
     public PlotterController callResult;
     public String tag;
-    public Holder holder;
-    public Job scope;
+    public Object holder;
+    public kotlinx.coroutines.Job scope;
     public int index;
     public boolean started;
     public Object value;
