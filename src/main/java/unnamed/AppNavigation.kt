@@ -98,20 +98,13 @@ object Mw {
         composer.end(false)
     }
 
-    /** The register form: the account fields with their label slots, and the register button. */
+    /** The register form: the six account fields (CalibrationFieldsLambda's first variant) and the register button. */
     private fun RegisterScreen(vm: CutterViewModel, registering: MutableState<Any?>, loading: MutableState<*>, composer: Composer) {
         composer.startReplaceableGroup(-1722300013)
-        val slots = listOf(SettingsScreenSlot.UsernameHint, SettingsScreenSlot.PasswordLabel, SettingsScreenSlot.FirstNameHint,
-            SettingsScreenSlot.LastNameHint, SettingsScreenSlot.EmailHint, SettingsScreenSlot.PhoneHint)
-        val fields = slots.map { remembered(composer) { MutableState<Any?>("") } }
+        val fields = List(6) { remembered(composer) { MutableState<Any?>("") } }
         column(composer, Padding.g(Size.c, 24f)) {
             text(composer, LocalizedStrings.get("register"), 0L, 24)
-            slots.forEachIndexed { i, slot ->
-                xC.b(fields[i].value as String, { v: Any? -> fields[i].setValue(v) }, Size.a, false, false, null, slot, null,
-                    null, null, null, null, null, false,
-                    if (slot == SettingsScreenSlot.PasswordLabel) PasswordVisualTransformation() else VisualTransformation.None,
-                    null, null, true, 0, 0, null, GK.a(14f), null, composer, 0, 0, 0, 0)
-            }
+            CalibrationFieldsLambda(fields[0], fields[1], fields[2], fields[3], fields[4], fields[5]).invoke(composer, 0)
             val values = fields.map { (it.value as String).trim() }
             zB.a({
                 vm.register(values[0], fields[1].value as String, values[2], values[3], values[4], values[5])
