@@ -295,4 +295,9 @@ public abstract class CommonUtils {
         composer.Y(innerKey);
         return composer.O();
     }
+
+    // issue 7: Icons.AutoMirrored.Filled.ArrowBack (the design screen's back icon, NodeUpdater.BACK_ICON)
+    public static ImageVector backIcon() {
+        return new ImageVector("ArrowBack");
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Every instance takes two arguments. The id picks which branch invoke runs, so each constant's id
  * must stay unique.
  */
-public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
+public final class NodeUpdater extends Lambda implements Function2 {
     public static final NodeUpdater SET_UPDATE_BLOCK = new NodeUpdater(2, 0);
     public static final NodeUpdater SET_RELEASE_BLOCK = new NodeUpdater(2, 1);
     public static final NodeUpdater SET_MODIFIER = new NodeUpdater(2, 2);
@@ -47,37 +47,37 @@ public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object receiver, Object arg) {
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // Ids 0 to 28 have their own cases. Any other id, including 29, falls through to the
         // default branch.
         switch (id) {
             case 0: {
                 androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
-                OneArgFunction updateBlock = (OneArgFunction) arg;
+                Function1 updateBlock = (Function1) arg;
                 NodeUtils.getHolder(node).setUpdateBlock(updateBlock);
                 return unit;
             }
             case 1: {
                 androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
-                OneArgFunction releaseBlock = (OneArgFunction) arg;
+                Function1 releaseBlock = (Function1) arg;
                 NodeUtils.getHolder(node).setReleaseBlock(releaseBlock);
                 return unit;
             }
             case 2: {
                 androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
-                Modifier2 modifier = (Modifier2) arg;
+                Modifier modifier = (Modifier) arg;
                 NodeUtils.getHolder(node).setModifier(modifier);
                 return unit;
             }
             case 3: {
                 androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
-                ScreenDensity density = (ScreenDensity) arg;
+                Density density = (Density) arg;
                 NodeUtils.getHolder(node).setDensity(density);
                 return unit;
             }
             case 4: {
                 androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
-                LifecycleHost lifecycleOwner = (LifecycleHost) arg;
+                Hw lifecycleOwner = (Hw) arg;
                 NodeUtils.getHolder(node).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }
@@ -89,7 +89,7 @@ public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
             }
             case 6: {
                 androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
-                LayoutDirectionMode layoutDirection = (LayoutDirectionMode) arg;
+                LayoutDirection layoutDirection = (LayoutDirection) arg;
                 View holder = NodeUtils.getHolder(node);
                 // Ordinal 0 maps to View's LTR value 0 and ordinal 1 to RTL value 1. Any further
                 // ordinal throws instead of being guessed.
@@ -97,7 +97,7 @@ public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
                 int viewDirection = 0;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new IllegalStateFailure();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     viewDirection = 1;
                 }
@@ -106,11 +106,11 @@ public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
             }
             case 7: {
                 int size = ((Number) receiver).intValue();
-                LayoutDirectionMode layoutDirection = (LayoutDirectionMode) arg;
+                LayoutDirection layoutDirection = (LayoutDirection) arg;
                 // Bias is -1 for Ltr and +1 otherwise, so the offset is (1 + bias) * size / 2. For
                 // size 100 that gives 0 for Ltr and 100 otherwise.
                 float bias = -1.0f;
-                if (layoutDirection != LayoutDirectionMode.Ltr) {
+                if (layoutDirection != LayoutDirection.Ltr) {
                     bias *= -1;
                 }
                 return NodeUtils.alignmentOffset((1 + bias) * (size / 2.0f));
@@ -136,7 +136,7 @@ public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
                 return acc.length() == 0 ? modifierElement.toString() : acc + ", " + modifierElement;
             }
             case 10: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 // These slots emit nothing. They only let the composer skip the group when the
                 // masked change bits equal 2 and it is skipping.
@@ -146,7 +146,7 @@ public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
                 return unit;
             }
             case 11: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
                 return unit;
             }
             case 13: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -170,28 +170,28 @@ public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 // Content is composed unless the masked change bits equal exactly 2 and the
                 // composer is already skipping. In that case the whole group is skipped.
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     float size = 72;
                     // The outer box is 72 on its side, and the bordered inner box is 72 by 56.
-                    Modifier2 modifier = androidx.compose.foundation.layout.c.i(emptyModifier, size);
-                    ContentAlignment alignment = Alignments.BOX_DEFAULT;
+                    Modifier modifier = androidx.compose.foundation.layout.c.i(emptyModifier, size);
+                    Alignment alignment = d8.n;
                     // Each group started here must be closed by one of the four end calls below,
                     // in reverse order.
                     composer.startReplaceableGroup(733328855);
-                    MeasureRule measureRule = BoxLayouts.rememberMeasureRule(alignment, false, composer);
+                    MeasurePolicy measureRule = p7.c(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValuesMap localValues = composer.currentLocalValues();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    MaterializedUpdate update = LayoutMaterializer.materializerOf(modifier);
+                    CompositionLocalMap localValues = composer.currentLocalMap();
+                    ValueSupplier constructor = sd.b;
+                    ComposableContent update = hv.w(modifier);
                     // A node can only be emitted through a NodeApplier. The throw ends this branch
                     // even if invalidApplier returns.
-                    if (!(composer.applier instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(composer.applier instanceof Applier)) {
+                        zB.H();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -202,18 +202,18 @@ public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_RULE, measureRule);
-                    ComposeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
-                    KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Nw.y(composer, sd.e, measureRule);
+                    Nw.y(composer, sd.d, localValues);
+                    Function2 setKeyHash = sd.f;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a redundant update on recomposition.
                     if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeInline.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeInline.applyUpdateAndStartGroup(0, update, new UpdaterScope(composer), composer, 2058660585);
+                    CommonUtils.materialize(0, update, new SkippableUpdater(composer), composer, 2058660585);
                     // Border width 3 with a rounded corner of 10 around the inner box.
-                    BoxLayouts.emptyBox(CommonUtils.border(androidx.compose.foundation.layout.c.j(emptyModifier, size, 56), 3,
-                            ((ThemeColors) composer.consume(ThemeLocals.colors)).borderColor, CornerShapes.rounded(10)),
+                    p7.a(gu.q(androidx.compose.foundation.layout.c.j(emptyModifier, size, 56), 3,
+                            ((ColorScheme) composer.consume(ColorScheme.Local)).onSurface, GK.a(10)),
                             composer, 0);
                     // These close, innermost first, the group from applyUpdateAndStartGroup, the
                     // reusable node, and the two replaceable groups. Reordering or dropping one
@@ -228,22 +228,22 @@ public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
                 return unit;
             }
             case 15: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Same structure as case 14. Here the bordered inner box is a 64 square with
                     // the default corner shape inside a 72 box.
-                    Modifier2 modifier = androidx.compose.foundation.layout.c.i(emptyModifier, 72);
-                    ContentAlignment alignment = Alignments.BOX_DEFAULT;
+                    Modifier modifier = androidx.compose.foundation.layout.c.i(emptyModifier, 72);
+                    Alignment alignment = d8.n;
                     composer.startReplaceableGroup(733328855);
-                    MeasureRule measureRule = BoxLayouts.rememberMeasureRule(alignment, false, composer);
+                    MeasurePolicy measureRule = p7.c(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValuesMap localValues = composer.currentLocalValues();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    MaterializedUpdate update = LayoutMaterializer.materializerOf(modifier);
-                    if (!(composer.applier instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    CompositionLocalMap localValues = composer.currentLocalMap();
+                    ValueSupplier constructor = sd.b;
+                    ComposableContent update = hv.w(modifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        zB.H();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -252,15 +252,15 @@ public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_RULE, measureRule);
-                    ComposeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
-                    KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Nw.y(composer, sd.e, measureRule);
+                    Nw.y(composer, sd.d, localValues);
+                    Function2 setKeyHash = sd.f;
                     if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeInline.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeInline.applyUpdateAndStartGroup(0, update, new UpdaterScope(composer), composer, 2058660585);
-                    BoxLayouts.emptyBox(CommonUtils.border(androidx.compose.foundation.layout.c.i(emptyModifier, 64), 3,
-                            ((ThemeColors) composer.consume(ThemeLocals.colors)).borderColor, CornerShapes.DEFAULT),
+                    CommonUtils.materialize(0, update, new SkippableUpdater(composer), composer, 2058660585);
+                    p7.a(gu.q(androidx.compose.foundation.layout.c.i(emptyModifier, 64), 3,
+                            ((ColorScheme) composer.consume(ColorScheme.Local)).onSurface, ComposeHelpers.rectangle),
                             composer, 0);
                     composer.end(false);
                     composer.end(true);
@@ -272,51 +272,51 @@ public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
                 return unit;
             }
             case 16: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // The icon is 28 on its side, and its description is the translated "back"
                     // key.
-                    IconComposables.Icon(CommonUtils.backIcon(), LocalizedStrings.translateKey("back"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), ColorConstants.iconColor, composer, 3456, 0);
+                    ts.a(CommonUtils.backIcon(), LocalizedStrings.translateKey("back"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Hb.c, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // A single text label from a translated key. Every other parameter is left at
                     // its default.
-                    TextComposables.Text(LocalizedStrings.translateKey("pressure_presets"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.translateKey("pressure_presets"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextComposables.Text(LocalizedStrings.translateKey("preset_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.translateKey("preset_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextComposables.Text(LocalizedStrings.translateKey("preset_value"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.translateKey("preset_value"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 // Like cases 10 to 13, this slot emits no content.
                 if ((changed & 11) == 2 && composer.isSkipping()) {
@@ -325,95 +325,95 @@ public final class NodeUpdater extends ArityLambda implements TwoArgFunction {
                 return unit;
             }
             case 21: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextComposables.Text(LocalizedStrings.translateKey("mat_orient_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.translateKey("mat_orient_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextComposables.Text(LocalizedStrings.translateKey("rotation_angle"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.translateKey("rotation_angle"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Same layout as the back icon in case 16, using the home icon and the "home"
                     // key.
-                    IconComposables.Icon(Notifier.homeIcon(), LocalizedStrings.translateKey("home"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), ColorConstants.iconColor, composer, 3456, 0);
+                    ts.a(Notifier.homeIcon(), LocalizedStrings.translateKey("home"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Hb.c, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextComposables.Text(LocalizedStrings.translateKey("align"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.translateKey("align"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextComposables.Text(LocalizedStrings.translateKey("film_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.translateKey("film_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextComposables.Text(LocalizedStrings.translateKey("width_lbl"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.translateKey("width_lbl"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextComposables.Text(LocalizedStrings.translateKey("height_lbl"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.translateKey("height_lbl"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextComposables.Text(LocalizedStrings.translateKey("template_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.translateKey("template_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                GroupComposer composer = (GroupComposer) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Only "width_lbl" is translated. The " (mm)" suffix is appended as is in
                     // every locale.
                     String unitLabel = LocalizedStrings.translateKey("width_lbl").concat(" (mm)");
-                    TextComposables.Text(unitLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(unitLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

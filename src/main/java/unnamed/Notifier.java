@@ -34,4 +34,9 @@ public final class Notifier {
         dV.b(LocalizedStrings.get("search_design"), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
+
+    /** Icons.Filled.Home (NodeUpdater.HOME_ICON). */
+    public static ImageVector homeIcon() {
+        return new ImageVector("Home");
+    }
 }

@@ -1,17 +1,9 @@
-// Stand-in for R8's ComposableSingletons holder of the design screen's header icons: a = back, b = menu.
+// Stand-in for R8's ComposableSingletons holder of the design screen's header icons: a = back, b = home (NodeUpdater 16 and 23).
 package unnamed;
 
 public final class Yc {
-    public static final ComposableContent a = icon(-1, "\u2190");
-    public static final ComposableContent b = icon(-2, "\u2630");
+    public static final ComposableContent a = new ComposableContent(-1, NodeUpdater.BACK_ICON, false);
+    public static final ComposableContent b = new ComposableContent(-2, NodeUpdater.HOME_ICON, false);
 
     private Yc() {}
-
-    private static ComposableContent icon(int key, String glyph) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> block = (composer, changed) -> {
-            TextKt.Text(glyph, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        return new ComposableContent(key, block, true);
-    }
 }
