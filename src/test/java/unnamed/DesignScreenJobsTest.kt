@@ -65,6 +65,15 @@ class DesignScreenJobsTest {
     }
 
     @Test
+    fun theBackIconLeavesTheDesignScreen() {
+        for (level in listOf("Telefon", "Samsung", "Galaxy A54", "Ekran koruyucu")) click(level)
+        (views<View>(root).single { it.contentDescription == LocalizedStrings.translateKey("back") }.parent as View).performClick()
+        idle()
+        assertTrue(texts().contains(LocalizedStrings.get("home")))
+        assertTrue(views<Button>(root).none { it.text == LocalizedStrings.translateKey("cut") })
+    }
+
+    @Test
     fun aPressureChangeGoesIntoTheCut() {
         open(Design(1001, "Ekran koruyucu"))
         clickText(LocalizedStrings.translateKey("blade_pressure"))
