@@ -48,4 +48,9 @@ public final class Notifier {
     public static long toKey(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** Icons.Filled.Home (NodeUpdater.HOME_ICON). */
+    public static ImageVector homeIcon() {
+        return new ImageVector("Home");
+    }
 }
