@@ -7,4 +7,6 @@ public interface DefaultsHolder {
 	 * instance.
 	 */
 	sd defaults = sd.INSTANCE;
+
+	sd companion = sd.INSTANCE;
 }

@@ -89,13 +89,14 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
     val key = dialog.value as String? ?: return
     val first = remembered(composer) { MutableState<Any?>("") }
     val second = remembered(composer) { MutableState<Any?>("") }
-    val font = remembered(composer) { MutableState<Any?>("stencil") }
     val shown = remembered(composer) { MutableState<Any?>(null) }
     // The text dialog's pages (PageListPanel): the texts, the selected one, whether its fields hold it, mode, style, check results.
     val pages = remembered(composer) { MutableState<Any?>(emptyList<PlotPoint>()) }
     val selected = remembered(composer) { MutableState<Any?>(0) }
     val loaded = remembered(composer) { MutableState<Any?>(false) }
     val sizeOpen = remembered(composer) { MutableState<Any?>(false) }
+    // The font picker's typefaces by font id; the stand-in text views draw no font families, so none are loaded.
+    val faces = remembered(composer) { MutableState<Any?>(emptyMap<String, FontFace>()) }
     val mode = remembered(composer) { MutableState<Any?>(1) }
     val style = remembered(composer) { MutableState<Any?>(0) }
     val checks = remembered(composer) { MutableState<Any?>(null) }
@@ -110,7 +111,6 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
             "rotation" -> rotation.value.toString() to ""
             "sizeedit" -> (widthOverride.value?.toString() ?: "") to (heightOverride.value?.toString() ?: "")
             "filmsize" -> filmWidth.value.toString() to filmHeight.value.toString()
-            "yazi" -> "" to "10"
             else -> "" to ""
         }
         first.setValue(a)
@@ -162,27 +162,24 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
                 }
             }
             else -> {
-                // "yazi": up to three texts as pages; the selected one's text, font and height in mm. OK places them in the
-                // middle of the design, one under the other.
+                // "yazi": up to three texts as pages; the selected one's text, and its font and height in mm on the font picker
+                // (PrintSettingsLambda), which its button opens and its OK closes. OK places them in the middle of the design,
+                // one under the other.
                 val index = selected.value as Int
                 val page = (pages.value as List<*>)[index] as PlotPoint
                 if (loaded.value != true) {
-                    first.setValue(page.text); second.setValue(page.size.toString().removeSuffix(".0")); font.setValue(page.fontId); loaded.setValue(true)
+                    first.setValue(page.text); loaded.setValue(true)
                 }
                 fun edit(change: (PlotPoint) -> PlotPoint) =
                     pages.setValue((pages.value as List<*>).mapIndexed { i, p -> if (i == index) change(p as PlotPoint) else p })
                 val plot = template.value as HpglPlot?
                 PageListPanel(index, page, (plot?.height ?: 0) / 40.0, (plot?.width ?: 0) / 40.0, pages, checks, selected, loaded, sizeOpen, mode, style).j(composer, 0)
                 DesignWidgets.field(first.value as String, composer) { first.setValue(it); edit { p -> PlotPoint(it as String, p.size, p.style, p.fontId) } }
-                row(composer) {
-                    TextPathBuilder.fonts.forEach { f -> f as FontEntry
-                        DesignWidgets.button((if (font.value == f.key) "✓ " else "") + f.displayName, true, composer) {
-                            font.setValue(f.key); edit { p -> PlotPoint(p.text, p.size, p.style, f.key) }
-                        }
-                    }
-                }
-                DesignWidgets.field(second.value as String, composer) {
-                    second.setValue(it); (it as String).toDoubleOrNull()?.let { s -> edit { p -> PlotPoint(p.text, s, p.style, p.fontId) } }
+                val font = TextPathBuilder.findFont(page.fontId)
+                if (sizeOpen.value == true) {
+                    PrintSettingsLambda(page, index, faces, pages, page.text, font, sizeOpen).j(composer, 0)
+                } else {
+                    DesignWidgets.button("${LocalizedStrings.get("yazi_tipi")}: ${font.displayName}, ${page.sizeMm} mm", true, composer) { sizeOpen.setValue(true) }
                 }
                 if (plot == null) DesignWidgets.text(LocalizedStrings.translateKey("tpl_loading"), 14, composer)
                 ok = {

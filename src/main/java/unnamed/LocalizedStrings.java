@@ -261,4 +261,7 @@ public final class LocalizedStrings {
         TEXTS.put("theme_bordo", "Bordo");
         TEXTS.put("theme_gece", "Gece");
     }
+
+    /** The object itself, as Kotlin callers of its members read it first. */
+    public static final LocalizedStrings defaults = new LocalizedStrings();
 }

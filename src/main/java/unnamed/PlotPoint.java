@@ -4,12 +4,15 @@ package unnamed;
 public final class PlotPoint {
     public final String text;
     public final Double size;
+    /** The size in whole millimetres, as the size picker steps it. */
+    public final int sizeMm;
     public final int style;
     public final String fontId;
 
     public PlotPoint(String text, Double size, int style, String fontId) {
         this.text = text;
         this.size = size;
+        this.sizeMm = size.intValue();
         this.style = style;
         this.fontId = fontId;
     }

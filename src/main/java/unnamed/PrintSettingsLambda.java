@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * One composable body that serves three call sites, selected by kind. Each constructor fixes kind,
  * and invoke casts the shared fields back to the types that constructor accepted. Pairing a
@@ -25,7 +28,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
      * Sets kind 1. Here state carries the content and settings carries the constraints handed to
      * SlotLayouts.layout.
      */
-    public PrintSettingsLambda(final int changed, final SuspendFunction2 owner, final Composable state, final SuspendFunction2 strings, final SuspendFunction2 title, final Constraints settings, final SuspendFunction2 onChange) {
+    public PrintSettingsLambda(final int changed, final SuspendFunction2 owner, final ComposableContent state, final SuspendFunction2 strings, final SuspendFunction2 title, final WindowInsets settings, final SuspendFunction2 onChange) {
         super(2);
         this.kind = 1;
         this.changed = changed;
@@ -41,7 +44,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
      * Sets kind 0. The fields are passed unchanged to owner.render, in the same order they were
      * received.
      */
-    public PrintSettingsLambda(final Composable owner, final Float state, final Colors strings, final Colors title, final Float settings, final Float onChange, final int changed) {
+    public PrintSettingsLambda(final RestartedComposable owner, final Float state, final Colors strings, final Colors title, final Float settings, final Float onChange, final int changed) {
         super(2);
         this.kind = 0;
         this.owner = owner;
@@ -58,7 +61,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
      * faces, strings receives selection actions, title is the preview text, settings supplies the
      * minimum size and onChange is toggled by the OK button.
      */
-    public PrintSettingsLambda(final PlotPoint owner, final int changed, final BooleanFlow state, final BooleanFlow strings, final String title, final FontEntry settings, final BooleanFlow onChange) {
+    public PrintSettingsLambda(final PlotPoint owner, final int changed, final MutableState state, final MutableState strings, final String title, final FontEntry settings, final MutableState onChange) {
         super(2);
         this.kind = 2;
         this.owner = owner;
@@ -93,7 +96,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                 // The stored change bits are passed through updateChangedFlags and the low bit is
                 // then set on top, so render always gets those bits plus 1.
                 final int flags = BundleLoader.updateChangedFlags(changedFlags) | 1;
-                ((Composable) owner).render((Float) state, (Colors) strings, (Colors) title, (Float) settings, (Float) onChange, composer, flags);
+                ((RestartedComposable) owner).render((Float) state, (Colors) strings, (Colors) title, (Float) settings, (Float) onChange, composer, flags);
                 return unit;
             }
             case 1: {
@@ -103,8 +106,8 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                 if ((((Number) flagsObject).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final Composable content = (Composable) state;
-                    SlotLayouts.layout(this.changed, (SuspendFunction2) owner, content, (SuspendFunction2) strings, (SuspendFunction2) title, (Constraints) settings, (SuspendFunction2) onChange, composer, 0);
+                    final ComposableContent content = (ComposableContent) state;
+                    SlotLayouts.layout(this.changed, (SuspendFunction2) owner, content, (SuspendFunction2) strings, (SuspendFunction2) title, (WindowInsets) settings, (SuspendFunction2) onChange, composer, 0);
                 }
                 return unit;
             }
@@ -113,27 +116,27 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                 // This case tests the mask 0xB rather than 0x3. The whole panel is emitted unless
                 // those bits equal 2 and the composer may skip.
                 if ((((Number) flagsObject).intValue() & 0xB) != 0x2 || !composer.isSkipping()) {
-                    final ModifierRoot base = ModifierRoot.base;
-                    final Modifier2 panelModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a,
-                            Colors.baseColor, Shapes.rounded(20)), 0.0F, 14, 1);
+                    final Modifier base = td.Default;
+                    final Modifier panelModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a,
+                            Colors.baseColor, GK.rounded(20)), 0.0F, 14, 1);
                     // Every layout node below repeats the same steps: open a group, compute the
                     // measure policy, open a keyed group, read the hash and locals, start the
                     // node, then create it or reuse it. The endLayout calls close these in reverse
                     // order, so adding or removing a step must keep both sides balanced.
                     composer.startGroup(-483455358);
-                    final SpacingArrangement top = Arrangements.top;
-                    final HorizontalAlignment start = Alignments.start;
-                    final Key2 panelPolicy = ColumnPolicies.measurePolicy(top, start, composer);
+                    final SpacedArrangement top = s5.top;
+                    final Alignment start = d8.start;
+                    final MeasurePolicy panelPolicy = Xb.measurePolicy(top, start, composer);
                     composer.startGroup(-1323940314);
                     final int panelHash = composer.compositeKeyHash;
-                    final Identifier panelLocals = composer.currentLocals();
+                    final CompositionLocalMap panelLocals = composer.currentLocals();
                     DefaultsHolder.companion.getClass();
-                    final BundleId constructor = Presets.constructor;
-                    final Composable panelContent = Sizes.modifierContent(panelModifier);
-                    final Layer applier = composer.applier;
+                    final ValueSupplier constructor = sd.constructor;
+                    final ComposableContent panelContent = hv.materializerOf(panelModifier);
+                    final Applier applier = composer.applier;
                     // The applier is checked again before each node, and any other applier type
                     // ends composition at that point.
-                    if (!(applier instanceof Layer)) {
+                    if (!(applier instanceof Applier)) {
                         Delay.invalidApplier();
                         throw null;
                     }
@@ -145,27 +148,27 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     } else {
                         composer.useNode();
                     }
-                    final Group setMeasurePolicy = Presets.setMeasurePolicy;
-                    ComposeUtils.update(composer, setMeasurePolicy, panelPolicy);
-                    final Group setLocals = Presets.setLocals;
-                    ComposeUtils.update(composer, setLocals, panelLocals);
-                    final Group setKeyHash = Presets.setKeyHash;
+                    final Function2 setMeasurePolicy = sd.setMeasurePolicy;
+                    Nw.update(composer, setMeasurePolicy, panelPolicy);
+                    final Function2 setLocals = sd.setLocals;
+                    Nw.update(composer, setLocals, panelLocals);
+                    final Function2 setKeyHash = sd.setKeyHash;
                     // The key hash is written on first insertion or when the remembered hash
                     // differs. When nothing changed, the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                         CommonUtils.applyKeyHash(panelHash, composer, panelHash, setKeyHash);
                     }
-                    CommonUtils.invokeContent(0, panelContent, new Marker2(composer), composer, 2058660585);
+                    CommonUtils.invokeContent(0, panelContent, new SkippableUpdater(composer), composer, 2058660585);
                     final float horizontalPadding = 18;
-                    final Modifier2 headerModifier = androidx.compose.foundation.layout.a.i(base, horizontalPadding, 0.0F, 2);
-                    final VerticalAlignment centerVertically = Alignments.centerVertically;
+                    final Modifier headerModifier = androidx.compose.foundation.layout.a.i(base, horizontalPadding, 0.0F, 2);
+                    final Alignment centerVertically = d8.centerVertically;
                     composer.startGroup(693286680);
-                    final Key2 headerPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer);
+                    final MeasurePolicy headerPolicy = LK.measurePolicy(s5.start, centerVertically, composer);
                     composer.startGroup(-1323940314);
                     final int headerHash = composer.compositeKeyHash;
-                    final Identifier headerLocals = composer.currentLocals();
-                    final Composable headerContent = Sizes.modifierContent(headerModifier);
-                    if (!(applier instanceof Layer)) {
+                    final CompositionLocalMap headerLocals = composer.currentLocals();
+                    final ComposableContent headerContent = hv.materializerOf(headerModifier);
+                    if (!(applier instanceof Applier)) {
                         Delay.invalidApplier();
                         throw null;
                     }
@@ -175,12 +178,12 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(composer, setMeasurePolicy, headerPolicy);
-                    ComposeUtils.update(composer, setLocals, headerLocals);
+                    Nw.update(composer, setMeasurePolicy, headerPolicy);
+                    Nw.update(composer, setLocals, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         CommonUtils.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
-                    CommonUtils.invokeContent(0, headerContent, new Marker2(composer), composer, 2058660585);
+                    CommonUtils.invokeContent(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
                     final RowScopeInstance rowScope = RowScopeInstance.scope;
                     final String heading = LocalizedStrings.get("yazi_tipi");
                     final FontWeight bold = FontWeight.Bold;
@@ -188,7 +191,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     final long headingColor = TextPlacementDialog.mutedColor;
                     // The heading takes weight 1 in the header row, so it fills whatever width is
                     // left.
-                    TextViews.text(heading, rowScope.weight(1.0F, true), headingColor, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    dV.text(heading, rowScope.weight(1.0F, true), headingColor, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131024);
                     CommonUtils.endLayout(composer, false, true, false, false);
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, 6));
@@ -197,14 +200,14 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     }
                     // The font list takes the remaining height through weight and scrolls
                     // vertically, which keeps the size row and the OK button visible below it.
-                    final Modifier2 listModifier = MathUtils.verticalScroll(new LayoutWeightElement(MathUtils.atMost(1.0F, Float.MAX_VALUE), false), MathUtils.rememberScrollState(composer));
+                    final Modifier listModifier = MathUtils.verticalScroll(new LayoutWeightElement(MathUtils.atMost(1.0F, Float.MAX_VALUE), false), MathUtils.rememberScrollState(composer));
                     composer.startGroup(-483455358);
-                    final Key2 listPolicy = ColumnPolicies.measurePolicy(top, start, composer);
+                    final MeasurePolicy listPolicy = Xb.measurePolicy(top, start, composer);
                     composer.startGroup(-1323940314);
                     final int listHash = composer.compositeKeyHash;
-                    final Identifier listLocals = composer.currentLocals();
-                    final Composable listContent = Sizes.modifierContent(listModifier);
-                    if (!(applier instanceof Layer)) {
+                    final CompositionLocalMap listLocals = composer.currentLocals();
+                    final ComposableContent listContent = hv.materializerOf(listModifier);
+                    if (!(applier instanceof Applier)) {
                         Delay.invalidApplier();
                         throw null;
                     }
@@ -214,18 +217,18 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(composer, setMeasurePolicy, listPolicy);
-                    ComposeUtils.update(composer, setLocals, listLocals);
+                    Nw.update(composer, setMeasurePolicy, listPolicy);
+                    Nw.update(composer, setLocals, listLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                         CommonUtils.applyKeyHash(listHash, composer, listHash, setKeyHash);
                     }
-                    CommonUtils.invokeContent(0, listContent, new Marker2(composer), composer, 2058660585);
+                    CommonUtils.invokeContent(0, listContent, new SkippableUpdater(composer), composer, 2058660585);
                     // This group wraps the entire font loop. Its slots therefore grow and shrink
                     // with the length of TextPathBuilder.fonts.
                     composer.startGroup(1461090065);
-                    final EmptyMarker empty = RememberSentinel.empty;
+                    final EmptySentinel empty = wd.empty;
                     final PlotPoint plotPoint = (PlotPoint) owner;
-                    final BooleanFlow selection = (BooleanFlow) strings;
+                    final MutableState selection = (MutableState) strings;
                     for (final Object item : TextPathBuilder.fonts) {
                         final FontEntry font = (FontEntry) item;
                         // A row counts as selected when its id equals the point's fontId. At most
@@ -233,9 +236,9 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         final boolean selected = Intrinsics.areEqual(font.id, plotPoint.fontId);
                         // This is null when the map has no face for the id, and the preview text
                         // then receives a null font face.
-                        final FontFace fontFace = (FontFace) ((Map) ((BooleanFlow) state).getValue()).get(font.id);
+                        final FontFace fontFace = (FontFace) ((Map) ((MutableState) state).getValue()).get(font.id);
                         final int ordinal = font.style.ordinal();
-                        final KeyedValue badge;
+                        final Pair badge;
                         // The badge depends on the style ordinal: 0 uses the stencil key, 1 uses
                         // the duz key, and 2 uses the el key formatted with the font's minSize.
                         // Any other ordinal throws, so adding a style requires a branch here.
@@ -244,32 +247,32 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                                 if (ordinal != 2) {
                                     throw new IllegalStateFailure();
                                 }
-                                final Logs defaults = LocalizedStrings.defaults;
+                                final LocalizedStrings defaults = LocalizedStrings.defaults;
                                 final String label = LocalizedStrings.format("yazi_tur_el", font.minSize);
-                                final long labelColor = ColorUtils.fromArgb(4287513773L);
-                                badge = new KeyedValue(label, new Colors(labelColor));
+                                final long labelColor = Colors.fromArgb(4287513773L);
+                                badge = new Pair(label, new Colors(labelColor));
                             } else {
                                 final String label = LocalizedStrings.get("yazi_tur_duz");
-                                final long labelColor = ColorUtils.fromArgb(4293295650L);
-                                badge = new KeyedValue(label, new Colors(labelColor));
+                                final long labelColor = Colors.fromArgb(4293295650L);
+                                badge = new Pair(label, new Colors(labelColor));
                             }
                         } else {
                             final String label = LocalizedStrings.get("yazi_tur_stencil");
-                            final long labelColor = ColorUtils.fromArgb(4279148163L);
-                            badge = new KeyedValue(label, new Colors(labelColor));
+                            final long labelColor = Colors.fromArgb(4279148163L);
+                            badge = new Pair(label, new Colors(labelColor));
                         }
-                        final String badgeText = (String) badge.first;
-                        final long badgeColor = ((Colors) badge.second).value;
+                        final String badgeText = (String) badge.getFirst();
+                        final long badgeColor = ((Colors) badge.getSecond()).value;
                         final FillElement fill = androidx.compose.foundation.layout.c.a;
                         final float thinPadding = 2;
-                        final Modifier2 itemPadding = androidx.compose.foundation.layout.a.h(fill, 10, thinPadding);
+                        final Modifier itemPadding = androidx.compose.foundation.layout.a.h(fill, 10, thinPadding);
                         // Only the selected row gets a background colour and a border. Other rows
                         // get transparent colours and a border width of 0.
-                        final long background = selected ? ColorUtils.fromArgb(4293457150L) : Colors.transparent;
+                        final long background = selected ? Colors.fromArgb(4293457150L) : Colors.transparent;
                         final float cornerRadius = 12;
-                        final Modifier2 itemBackground = androidx.compose.foundation.a.b(itemPadding, background, Shapes.rounded(cornerRadius));
+                        final Modifier itemBackground = androidx.compose.foundation.a.b(itemPadding, background, GK.rounded(cornerRadius));
                         final float borderWidth = selected ? thinPadding : 0;
-                        final Modifier2 itemBorder = Intrinsics.border(itemBackground, borderWidth, selected ? TextPlacementDialog.accentColor : Colors.transparent, Shapes.rounded(cornerRadius));
+                        final Modifier itemBorder = androidx.compose.foundation.a.border(itemBackground, borderWidth, selected ? TextPlacementDialog.accentColor : Colors.transparent, GK.rounded(cornerRadius));
                         composer.startGroup(1461119215);
                         // The bitwise | makes both changed calls run on every pass. Each one reads
                         // or records a remembered slot, and short-circuiting would leave the slots
@@ -284,18 +287,18 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         }
                         final ValueSupplier onSelect = (ValueSupplier) selectAction;
                         composer.endGroup(false);
-                        final Modifier2 clickable = androidx.compose.foundation.a.f(itemBorder, false, onSelect, 7);
+                        final Modifier clickable = androidx.compose.foundation.a.f(itemBorder, false, onSelect, 7);
                         final float smallPadding = 8;
-                        final Modifier2 rowModifier = androidx.compose.foundation.layout.a.h(clickable, cornerRadius, smallPadding);
+                        final Modifier rowModifier = androidx.compose.foundation.layout.a.h(clickable, cornerRadius, smallPadding);
                         composer.startGroup(693286680);
-                        final Key2 rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer);
+                        final MeasurePolicy rowPolicy = LK.measurePolicy(s5.start, centerVertically, composer);
                         composer.startGroup(-1323940314);
                         final int rowHash = composer.compositeKeyHash;
-                        final Identifier rowLocals = composer.currentLocals();
+                        final CompositionLocalMap rowLocals = composer.currentLocals();
                         DefaultsHolder.companion.getClass();
-                        final BundleId rowConstructor = Presets.constructor;
-                        final Composable rowContent = Sizes.modifierContent(rowModifier);
-                        if (!(applier instanceof Layer)) {
+                        final ValueSupplier rowConstructor = sd.constructor;
+                        final ComposableContent rowContent = hv.materializerOf(rowModifier);
+                        if (!(applier instanceof Applier)) {
                             Delay.invalidApplier();
                             throw null;
                         }
@@ -305,31 +308,31 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         } else {
                             composer.useNode();
                         }
-                        final Group rowSetMeasurePolicy = Presets.setMeasurePolicy;
-                        ComposeUtils.update(composer, rowSetMeasurePolicy, rowPolicy);
-                        final Group rowSetLocals = Presets.setLocals;
-                        ComposeUtils.update(composer, rowSetLocals, rowLocals);
-                        final Group rowSetKeyHash = Presets.setKeyHash;
+                        final Function2 rowSetMeasurePolicy = sd.setMeasurePolicy;
+                        Nw.update(composer, rowSetMeasurePolicy, rowPolicy);
+                        final Function2 rowSetLocals = sd.setLocals;
+                        Nw.update(composer, rowSetLocals, rowLocals);
+                        final Function2 rowSetKeyHash = sd.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             CommonUtils.applyKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                         }
-                        CommonUtils.invokeContent(0, rowContent, new Marker2(composer), composer, 2058660585);
+                        CommonUtils.invokeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The preview shows title in this row's font face at 28 sp, limited to one
                         // line. It takes the row's remaining width.
-                        final Modifier2 previewModifier = rowScope.weight(1.0F, true);
+                        final Modifier previewModifier = rowScope.weight(1.0F, true);
                         final long previewSize = MathUtils.sp(28);
                         final long textColor = TextPlacementDialog.mutedColor;
-                        TextViews.text((String) title, previewModifier, textColor, previewSize, null, null, fontFace, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        dV.text((String) title, previewModifier, textColor, previewSize, null, null, fontFace, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 3456, 3072, 122800);
                         EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.l(base, smallPadding));
-                        final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        final Alignment centerHorizontally = d8.centerHorizontally;
                         composer.startGroup(-483455358);
-                        final Key2 infoPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer);
+                        final MeasurePolicy infoPolicy = Xb.measurePolicy(s5.top, centerHorizontally, composer);
                         composer.startGroup(-1323940314);
                         final int infoHash = composer.compositeKeyHash;
-                        final Identifier infoLocals = composer.currentLocals();
-                        final Composable infoContent = Sizes.modifierContent(base);
-                        if (!(applier instanceof Layer)) {
+                        final CompositionLocalMap infoLocals = composer.currentLocals();
+                        final ComposableContent infoContent = hv.materializerOf(base);
+                        if (!(applier instanceof Applier)) {
                             Delay.invalidApplier();
                             throw null;
                         }
@@ -339,21 +342,21 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.update(composer, rowSetMeasurePolicy, infoPolicy);
-                        ComposeUtils.update(composer, rowSetLocals, infoLocals);
+                        Nw.update(composer, rowSetMeasurePolicy, infoPolicy);
+                        Nw.update(composer, rowSetLocals, infoLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                             CommonUtils.applyKeyHash(infoHash, composer, infoHash, rowSetKeyHash);
                         }
-                        CommonUtils.invokeContent(0, infoContent, new Marker2(composer), composer, 2058660585);
+                        CommonUtils.invokeContent(0, infoContent, new SkippableUpdater(composer), composer, 2058660585);
                         final long nameSize = MathUtils.sp(12);
                         final FontWeight nameWeight = FontWeight.Bold;
-                        TextViews.text(font.name, null, textColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                        dV.text(font.name, null, textColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                                 200064, 3072, 122834);
                         EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, 3));
-                        final Modifier2 badgeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(base, badgeColor,
-                                Shapes.rounded(smallPadding)), 7, thinPadding);
+                        final Modifier badgeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(base, badgeColor,
+                                GK.rounded(smallPadding)), 7, thinPadding);
                         final long badgeSize = MathUtils.sp(10);
-                        TextViews.text(badgeText, badgeModifier, Colors.baseColor, badgeSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                        dV.text(badgeText, badgeModifier, Colors.baseColor, badgeSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                                 200064, 3072, 122832);
                         // The first call closes the info column and the second closes the
                         // clickable row opened for this font.
@@ -368,9 +371,9 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                             // font cannot render the point's current text.
                             if (!TextPathBuilder.canRenderText(font, plotPoint.text)) {
                                 final String warning = "\u26a0 ".concat(LocalizedStrings.get("yazi_harf_yok"));
-                                final Modifier2 warningModifier = androidx.compose.foundation.layout.a.i(base, 22, 0.0F, 2);
+                                final Modifier warningModifier = androidx.compose.foundation.layout.a.i(base, 22, 0.0F, 2);
                                 final long warningSize = MathUtils.sp(11);
-                                TextViews.text(warning, warningModifier, TextPlacementDialog.dividerColor, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                dV.text(warning, warningModifier, TextPlacementDialog.dividerColor, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3504, 0, 131056);
                             }
                         }
@@ -380,20 +383,20 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     composer.endGroup(false);
                     final float sectionSpacing = 10;
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, sectionSpacing));
-                    final Modifier2 sizeRowModifier = androidx.compose.foundation.layout.a.i(base, horizontalPadding, 0.0F, 2);
-                    final SpacingArrangement startArrangement = Arrangements.start;
+                    final Modifier sizeRowModifier = androidx.compose.foundation.layout.a.i(base, horizontalPadding, 0.0F, 2);
+                    final SpacedArrangement startArrangement = s5.start;
                     // The label, the minus button, the value and the plus button are spaced 8
                     // apart.
                     final SpacedArrangement spaced = new SpacedArrangement(8);
                     composer.startGroup(693286680);
-                    final Key2 sizeRowPolicy = RowPolicies.measurePolicy(spaced, centerVertically, composer);
+                    final MeasurePolicy sizeRowPolicy = LK.measurePolicy(spaced, centerVertically, composer);
                     composer.startGroup(-1323940314);
                     final int sizeRowHash = composer.compositeKeyHash;
-                    final Identifier sizeRowLocals = composer.currentLocals();
+                    final CompositionLocalMap sizeRowLocals = composer.currentLocals();
                     DefaultsHolder.companion.getClass();
-                    final BundleId sizeRowConstructor = Presets.constructor;
-                    final Composable sizeRowContent = Sizes.modifierContent(sizeRowModifier);
-                    if (!(applier instanceof Layer)) {
+                    final ValueSupplier sizeRowConstructor = sd.constructor;
+                    final ComposableContent sizeRowContent = hv.materializerOf(sizeRowModifier);
+                    if (!(applier instanceof Applier)) {
                         Delay.invalidApplier();
                         throw null;
                     }
@@ -403,26 +406,26 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     } else {
                         composer.useNode();
                     }
-                    final Group sizeSetMeasurePolicy = Presets.setMeasurePolicy;
-                    ComposeUtils.update(composer, sizeSetMeasurePolicy, sizeRowPolicy);
-                    final Group sizeSetLocals = Presets.setLocals;
-                    ComposeUtils.update(composer, sizeSetLocals, sizeRowLocals);
-                    final Group sizeSetKeyHash = Presets.setKeyHash;
+                    final Function2 sizeSetMeasurePolicy = sd.setMeasurePolicy;
+                    Nw.update(composer, sizeSetMeasurePolicy, sizeRowPolicy);
+                    final Function2 sizeSetLocals = sd.setLocals;
+                    Nw.update(composer, sizeSetLocals, sizeRowLocals);
+                    final Function2 sizeSetKeyHash = sd.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sizeRowHash)) {
                         CommonUtils.applyKeyHash(sizeRowHash, composer, sizeRowHash, sizeSetKeyHash);
                     }
-                    CommonUtils.invokeContent(0, sizeRowContent, new Marker2(composer), composer, 2058660585);
+                    CommonUtils.invokeContent(0, sizeRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     final String sizeLabel = LocalizedStrings.get("yazi_boy");
                     final long sizeLabelSize = MathUtils.sp(14);
                     final FontWeight sizeWeight = FontWeight.Bold;
                     final long sizeColor = TextPlacementDialog.mutedColor;
-                    TextViews.text(sizeLabel, rowScope.weight(1.0F, true), sizeColor, sizeLabelSize, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    dV.text(sizeLabel, rowScope.weight(1.0F, true), sizeColor, sizeLabelSize, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131024);
                     // The lower bound comes from settings, not from the font in the loop. For
                     // example, with minSize 5 the minus button is disabled once sizeMm reaches 5.
                     final boolean canDecrease = plotPoint.sizeMm > ((FontEntry) settings).minSize;
                     final float buttonWidth = 52;
-                    final Modifier2 decreaseModifier = androidx.compose.foundation.layout.c.l(base, buttonWidth);
+                    final Modifier decreaseModifier = androidx.compose.foundation.layout.c.l(base, buttonWidth);
                     composer.startGroup(1461176029);
                     // Both step actions are keyed only on the change bits. Direction is chosen by
                     // the last constructor argument: 2 for decrease and 3 for increase.
@@ -439,12 +442,12 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     // For example, a sizeMm of 12 displays as "12 mm" in a fixed 72-wide cell.
                     final String sizeText = sizeMm + " mm";
                     final long sizeTextSize = MathUtils.sp(17);
-                    TextViews.text(sizeText, androidx.compose.foundation.layout.c.l(base, 72), sizeColor, sizeTextSize, null, sizeWeight, null, 0L, null,
+                    dV.text(sizeText, androidx.compose.foundation.layout.c.l(base, 72), sizeColor, sizeTextSize, null, sizeWeight, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                     // The upper bound is a fixed 40 for every font. For example, at 40 the plus
                     // button is disabled.
                     final boolean canIncrease = sizeMm < 40;
-                    final Modifier2 increaseModifier = androidx.compose.foundation.layout.c.l(base, buttonWidth);
+                    final Modifier increaseModifier = androidx.compose.foundation.layout.c.l(base, buttonWidth);
                     composer.startGroup(1461187344);
                     final boolean increaseInvalid = composer.changedInt(changedFlags);
                     Object increaseAction = composer.rememberedValue();
@@ -457,28 +460,28 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     TextPlacementDialog.LabelButton("+", canIncrease, increaseModifier, false, false, onIncrease, composer, 390, 24);
                     CommonUtils.endLayout(composer, false, true, false, false);
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, sectionSpacing));
-                    final Modifier2 okBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a,
-                            horizontalPadding, 0.0F, 2), 48), TextPlacementDialog.accentColor, Shapes.rounded(12));
+                    final Modifier okBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a,
+                            horizontalPadding, 0.0F, 2), 48), TextPlacementDialog.accentColor, GK.rounded(12));
                     // No key is checked here, so this action is built once per slot and keeps the
                     // onChange flow from first composition. A different flow passed later would
                     // not be picked up.
                     composer.startGroup(-1730516617);
                     Object okAction = composer.rememberedValue();
                     if (okAction == empty) {
-                        okAction = new StateToggle((BooleanFlow) onChange, 18);
+                        okAction = new StateToggle((MutableState) onChange, 18);
                         composer.updateRememberedValue(okAction);
                     }
                     final ValueSupplier onOk = (ValueSupplier) okAction;
                     composer.endGroup(false);
-                    final Modifier2 okModifier = androidx.compose.foundation.a.f(okBackground, false, onOk, 7);
-                    final BoxAlignment center = Alignments.center;
+                    final Modifier okModifier = androidx.compose.foundation.a.f(okBackground, false, onOk, 7);
+                    final Alignment center = d8.center;
                     composer.startGroup(733328855);
-                    final Key2 okPolicy = BoxPolicies.measurePolicy(center, false, composer);
+                    final MeasurePolicy okPolicy = BoxLayout.c(center, false, composer);
                     composer.startGroup(-1323940314);
                     final int okHash = composer.compositeKeyHash;
-                    final Identifier okLocals = composer.currentLocals();
-                    final Composable okContent = Sizes.modifierContent(okModifier);
-                    if (!(applier instanceof Layer)) {
+                    final CompositionLocalMap okLocals = composer.currentLocals();
+                    final ComposableContent okContent = hv.materializerOf(okModifier);
+                    if (!(applier instanceof Applier)) {
                         Delay.invalidApplier();
                         throw null;
                     }
@@ -488,13 +491,13 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(composer, sizeSetMeasurePolicy, okPolicy);
-                    ComposeUtils.update(composer, sizeSetLocals, okLocals);
+                    Nw.update(composer, sizeSetMeasurePolicy, okPolicy);
+                    Nw.update(composer, sizeSetLocals, okLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), okHash)) {
                         CommonUtils.applyKeyHash(okHash, composer, okHash, sizeSetKeyHash);
                     }
-                    CommonUtils.invokeContent(0, okContent, new Marker2(composer), composer, 2058660585);
-                    TextViews.text(LocalizedStrings.get("tpl_ok"), null, Colors.baseColor, MathUtils.sp(17), null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    CommonUtils.invokeContent(0, okContent, new SkippableUpdater(composer), composer, 2058660585);
+                    dV.text(LocalizedStrings.get("tpl_ok"), null, Colors.baseColor, MathUtils.sp(17), null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     // The first call closes the OK box and the second closes the outer panel
                     // column. That column was the first node opened.

@@ -37,4 +37,15 @@ public final class TextPlacementDialog {
         ButtonComposables.button(onClick, modifier, enabled, null, null, null, null, null, null,
                 (scope, c, ch) -> { DesignWidgets.text(label, 0, (Composer) c); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
     }
+
+    /** Texts and headings; warnings; the selected font's border and the OK button. */
+    public static final long mutedColor = Colors.fromArgb(0xFF37474FL);
+    public static final long dividerColor = Colors.fromArgb(0xFFD32F2FL);
+    public static final long accentColor = Colors.fromArgb(0xFF1E88E5L);
+
+    /** A button with a short label, such as the size picker's minus and plus. */
+    public static void LabelButton(String label, boolean enabled, Modifier modifier, boolean primary, boolean small, ValueSupplier onClick,
+            Composer composer, int changed, int defaults) {
+        actionButton(label, enabled, modifier, primary, small, onClick, composer, changed, defaults);
+    }
 }

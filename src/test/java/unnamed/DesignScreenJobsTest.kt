@@ -105,10 +105,14 @@ class DesignScreenJobsTest {
         clickText(LocalizedStrings.translateKey("yazi_ekle"))
         val until = System.currentTimeMillis() + 20_000
         while (texts().contains(LocalizedStrings.translateKey("tpl_loading")) && System.currentTimeMillis() < until) { Thread.sleep(50); idle() }
-        val (text, size) = views<EditText>(root)
-        text.setText("ŞB")
-        size.setText("10")
-        click("Big Shoulders Stencil")
+        views<EditText>(root).single().setText("ŞB")
+        // The font picker: its button, the font's row (the name sits in the row's info column), its OK.
+        views<Button>(root).first { it.text.startsWith(LocalizedStrings.get("yazi_tipi")) }.performClick()
+        idle()
+        (views<TextView>(root).first { it.text == "Big Shoulders Stencil" }.parent.parent as View).performClick()
+        idle()
+        clickText(LocalizedStrings.translateKey("tpl_ok"))
+        assertTrue(texts().contains(LocalizedStrings.get("yazi_tipi") + ": Big Shoulders Stencil, 10 mm"))
         click(LocalizedStrings.translateKey("tpl_ok"))
         click(LocalizedStrings.translateKey("cut"))
         // The plate's two outlines and at least four from the letters.

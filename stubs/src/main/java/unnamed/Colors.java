@@ -57,4 +57,7 @@ public final class Colors {
 
     // issue 14/15 (layout): Color.Unspecified, the packed colour with no ARGB set
     public static final long unspecified = 0L;
+
+    // issue 9 (print): Color.White under the name the text style panel reads
+    public static final long baseColor = white;
 }

@@ -19,6 +19,7 @@ public class Composer {
     public int compoundKeyHash;
     public int P;
     public int compoundKey;
+    public int compositeKeyHash;
 
     final Composition composition;
     final Context context;
@@ -57,13 +58,13 @@ public class Composer {
         int n = parent.childCounts.merge(key, 1, Integer::sum) - 1;
         Frame frame = new Frame(parent.path + "/" + key + ":" + n, locals);
         groups.push(frame);
-        compoundKeyHash = P = compoundKey = frame.path.hashCode();
+        compoundKeyHash = P = compoundKey = compositeKeyHash = frame.path.hashCode();
     }
 
     public void end(boolean isNode) {
         Frame frame = groups.pop();
         locals = frame.locals;
-        compoundKeyHash = P = compoundKey = groups.peek().path.hashCode();
+        compoundKeyHash = P = compoundKey = compositeKeyHash = groups.peek().path.hashCode();
         if (isNode) nodes.pop();
     }
 
@@ -222,6 +223,7 @@ public class Composer {
 
     public void validateNodeExpected() { startReusableNode(); }
     public CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
 
     // issue 12: the reusable-group internals ComposeLambda's library case 6 reads (compile level; that case is not composed here)
     public qP F = new qP();

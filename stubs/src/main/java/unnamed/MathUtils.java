@@ -132,4 +132,9 @@ public final class MathUtils {
     public static Modifier combineModifiers(Modifier modifier, Object scrollState) {
         return verticalScroll(modifier, scrollState);
     }
+
+    // issue 9 (print): kotlin's coerceAtMost for floats
+    public static float atMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -15,4 +15,7 @@ public final class RowScopeInstance {
     public Modifier weight(float weight, boolean fill) {
         return a(weight, fill);
     }
+
+    // issue 9 (print)
+    public static final RowScopeInstance scope = INSTANCE;
 }

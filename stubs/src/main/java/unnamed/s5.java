@@ -24,4 +24,7 @@ public final class s5 {
 
     // issue 14/15 (layout): the main-axis arrangement of the dialog's button rows
     public static final SpacedArrangement rowArrangement = a;
+
+    // issue 9 (print)
+    public static final SpacedArrangement start = a;
 }

@@ -31,4 +31,6 @@ public final class sd {
     public static final ValueSupplier nodeConstructor = b;
     public static final Function2 setCompositionLocalMap = d;
     public static final Function2 setKeyHash = f;
+    // issue 9 (print): the locals setter under the name the text style panel reads
+    public static final Function2 setLocals = d;
 }

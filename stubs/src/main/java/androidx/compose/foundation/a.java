@@ -28,4 +28,9 @@ public final class a {
     public static Modifier a(Modifier modifier, Object brush, Object shape, int mask) {
         return modifier;
     }
+
+    // issue 9 (print): border(width, color, shape); borders are not drawn
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

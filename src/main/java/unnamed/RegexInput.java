@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+/** A font row's click on the font picker: the page at index takes that font. */
+public final class RegexInput extends Lambda implements ValueSupplier {
+    public final int index;
+    public final FontEntry font;
+    public final MutableState pagesState;
+
+    public RegexInput(int index, FontEntry font, MutableState pagesState) {
+        super(0);
+        this.index = index;
+        this.font = font;
+        this.pagesState = pagesState;
+    }
+
+    @Override
+    public final Object invoke() {
+        List pages = new ArrayList((List) pagesState.getValue());
+        PlotPoint page = (PlotPoint) pages.get(index);
+        pages.set(index, new PlotPoint(page.text, page.size, page.style, font.id));
+        pagesState.setValue(pages);
+        return Unit.INSTANCE;
+    }
+}

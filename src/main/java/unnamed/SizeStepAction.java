@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+/** The size picker's minus (variant 2) and plus (variant 3): the page at index one millimetre smaller or larger. */
+public final class SizeStepAction extends Lambda implements ValueSupplier {
+    public final int index;
+    public final MutableState pagesState;
+    public final int variant;
+
+    public SizeStepAction(int index, MutableState pagesState, int variant) {
+        super(0);
+        this.index = index;
+        this.pagesState = pagesState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        List pages = new ArrayList((List) pagesState.getValue());
+        PlotPoint page = (PlotPoint) pages.get(index);
+        int sizeMm = variant == 2 ? page.sizeMm - 1 : page.sizeMm + 1;
+        pages.set(index, new PlotPoint(page.text, (double) sizeMm, page.style, page.fontId));
+        pagesState.setValue(pages);
+        return Unit.INSTANCE;
+    }
+}
