@@ -10,4 +10,5 @@ public interface DefaultsHolder {
 
 	// The surface copy names Modifier.Companion here too.
 	Modifier Default = td.Default;
+	sd companion = sd.INSTANCE;
 }

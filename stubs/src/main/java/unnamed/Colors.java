@@ -61,4 +61,7 @@ public final class Colors {
     public static boolean equal(long a, long b) {
         return equalsValue(a, b);
     }
+
+    // issue 9 (print): Color.White under the name the text style panel reads
+    public static final long baseColor = white;
 }

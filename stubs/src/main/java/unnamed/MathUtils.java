@@ -136,4 +136,9 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // issue 9 (print): kotlin's coerceAtMost for floats
+    public static float atMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }
