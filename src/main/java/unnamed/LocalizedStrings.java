@@ -50,6 +50,9 @@ public final class LocalizedStrings {
     static {
         TEXTS.put("about_machine", "Makine bilgisi");
         TEXTS.put("align", "Hizala");
+        TEXTS.put("align_normal", "Normal");
+        TEXTS.put("align_x", "Yatay ayna");
+        TEXTS.put("align_y", "Dikey ayna");
         TEXTS.put("auto_find_ports", "Portu otomatik bul");
         TEXTS.put("autofeed", "Otomatik besleme");
         TEXTS.put("back", "Geri");

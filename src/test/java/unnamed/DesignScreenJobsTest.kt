@@ -107,6 +107,22 @@ class DesignScreenJobsTest {
         assertEquals(9, server.credits("demo"))
     }
 
+    @Test
+    fun aSizeAndARotationGoIntoTheCut() {
+        open(Design(1001, "Ekran koruyucu"))
+        clickText(LocalizedStrings.translateKey("template_size"))
+        views<EditText>(root).let { it[0].setText("60"); it[1].setText("120") }
+        click(LocalizedStrings.translateKey("tpl_ok"))
+        clickText(LocalizedStrings.translateKey("rotate_lbl"))
+        click("90°")
+        click(LocalizedStrings.translateKey("tpl_ok"))
+        click(LocalizedStrings.translateKey("cut"))
+        // 60 × 120 mm turned by 90°: 120 mm across and 60 mm down, at 40 plotter units a millimetre.
+        val points = Regex("PD(-?\\d+),(-?\\d+)").findAll(cutProgram()).map { it.groupValues[1].toInt() to it.groupValues[2].toInt() }.toList()
+        assertEquals(4800.0, (points.maxOf { it.first } - points.minOf { it.first }).toDouble(), 40.0)
+        assertEquals(2400.0, (points.maxOf { it.second } - points.minOf { it.second }).toDouble(), 40.0)
+        assertEquals(9, server.credits("demo"))
+    }
 
     @Test
     fun aTextFromTheTextDialogIsCutWithTheDesign() {
