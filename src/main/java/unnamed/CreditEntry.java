@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class CreditEntry {
   public String label;
-  public CreditSource source;
+  public Path source;
 }

@@ -11,20 +11,20 @@ import java.util.Map;
 public final class CurveRenderer extends zv implements Gp {
     public final int selectedIndex;
     public final float[] transform;
-    public final yz zoomState;
+    public final MutableState zoomState;
     public final PlotPoint config;
     public final CreditEntry cache;
-    public final yz offsetXState;
-    public final yz offsetYState;
-    public final yz curvesState;
-    public final yz colorMapState;
+    public final MutableState offsetXState;
+    public final MutableState offsetYState;
+    public final MutableState curvesState;
+    public final MutableState colorMapState;
     public final double scaleX;
     public final TextTemplateInfo data;
     public final double scaleY;
 
     public CurveRenderer(TextTemplateInfo textData, double sx, double sy, PlotPoint point, 
-            float[] transformArr, CreditEntry entry, yz zoom, yz offsetX,
-            yz offsetY, int selIdx, yz curves, yz colorMap) {
+            float[] transformArr, CreditEntry entry, MutableState zoom, MutableState offsetX,
+            MutableState offsetY, int selIdx, MutableState curves, MutableState colorMap) {
         super(1);
         this.data          = textData;
         this.scaleX        = sx;
@@ -59,7 +59,7 @@ public final class CurveRenderer extends zv implements Gp {
         float baseFitScale = Math.min(
                 canvasW / (float) this.scaleX,
                 canvasH / (float) this.scaleY);
-        yz zoomState = this.zoomState;
+        MutableState zoomState = this.zoomState;
         float effectiveScale = baseFitScale * TextPlacementDialog.readStageValue(zoomState);
 
         double centerXd;
@@ -67,7 +67,7 @@ public final class CurveRenderer extends zv implements Gp {
         if (((Number) zoomState.getValue()).intValue() == 1) {
             centerXd = (double) this.scaleX / 2.0;
         } else {
-            fR offXState = this.offsetXState;
+            MutableState offXState = this.offsetXState;
             // A negative stored offset means none has been set, so the default from config is
             // used.
             double rawOffsetX = ((Number) offXState.getValue()).doubleValue() < 0.0
@@ -92,7 +92,7 @@ public final class CurveRenderer extends zv implements Gp {
         if (((Number) zoomState.getValue()).intValue() == 1) {
             centerYd = (double) this.scaleY / 2.0;
         } else {
-            fR offYState = this.offsetYState;
+            MutableState offYState = this.offsetYState;
             double rawOffsetY = ((Number) offYState.getValue()).doubleValue() < 0.0
                     ? (double) this.config.defaultY
                     : ((Number) offYState.getValue()).doubleValue();
@@ -156,7 +156,7 @@ public final class CurveRenderer extends zv implements Gp {
         }
 
         long targetBg = Hb.c;
-        ED creditPath = cache.source;
+        Path creditPath = cache.source;
         long creditColor = TextPlacementDialog.warningColor;
 
         I5 dc = ds.W();
@@ -180,7 +180,7 @@ public final class CurveRenderer extends zv implements Gp {
             al.g(ds, creditPath, creditColor, creditStroke, 52);
         }
 
-        yz curves = this.curvesState;
+        MutableState curves = this.curvesState;
         int index = 0;
         // index counts every entry, including ones without a node key, so selectedIndex refers to
         // positions in the full list.

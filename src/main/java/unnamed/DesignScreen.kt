@@ -115,7 +115,7 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
         }
         first.setValue(a)
         second.setValue(b)
-        pages.setValue((texts.value as List<*>).map { it as NodeKey; PlotPoint(it.text, it.size, 0, it.fontId) }
+        pages.setValue((texts.value as List<*>).map { PlotPoint(it as NodeKey) }
             .ifEmpty { listOf(PlotPoint("", 10.0, 0, "stencil")) })
         selected.setValue(0)
         loaded.setValue(false)

@@ -8,12 +8,31 @@ public final class PlotPoint {
     public final int sizeMm;
     public final int style;
     public final String fontId;
+    /** The placed text the page was opened from (null for a new or changed page), and its top-left in mm (-1: not placed). */
+    public final NodeKey placed;
+    public final double defaultX;
+    public final double defaultY;
 
     public PlotPoint(String text, Double size, int style, String fontId) {
+        this(text, size, style, fontId, null);
+    }
+
+    public PlotPoint(NodeKey placed) {
+        this(placed.text, placed.size, 0, placed.fontId, placed);
+    }
+
+    private PlotPoint(String text, Double size, int style, String fontId, NodeKey placed) {
+        this.placed = placed;
+        this.defaultX = placed != null ? placed.x : -1;
+        this.defaultY = placed != null ? placed.y : -1;
         this.text = text;
         this.size = size;
         this.sizeMm = size.intValue();
         this.style = style;
         this.fontId = fontId;
+    }
+
+    public NodeKey nodeKey() {
+        return placed;
     }
 }

@@ -48,4 +48,39 @@ public final class TextPlacementDialog {
             Composer composer, int changed, int defaults) {
         actionButton(label, enabled, modifier, primary, small, onClick, composer, changed, defaults);
     }
+
+    /** The canvas (CurveRenderer): the design's outline, and a text that is neither selected nor flagged. */
+    public static final long warningColor = Colors.fromArgb(0xFFFB8C00L);
+    public static final long surfaceColor = Colors.fromArgb(0xFF78909CL);
+
+    /** The canvas's magnification at the zoom stage in state: stage 1 fits the design, stage n shows it n times larger. */
+    public static float readStageValue(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** Adds the part of the segment inside viewport (left, top, right, bottom) to path as its own line; nothing when none is. */
+    public static void clipSegment(t3 path, float[] viewport, float x1, float y1, float x2, float y2) {
+        float dx = x2 - x1;
+        float dy = y2 - y1;
+        float[] p = {-dx, dx, -dy, dy};
+        float[] q = {x1 - viewport[0], viewport[2] - x1, y1 - viewport[1], viewport[3] - y1};
+        float from = 0.0F;
+        float to = 1.0F;
+        for (int i = 0; i < 4; i++) {
+            if (p[i] == 0.0F) {
+                if (q[i] < 0.0F) {
+                    return;
+                }
+            } else if (p[i] < 0.0F) {
+                from = Math.max(from, q[i] / p[i]);
+            } else {
+                to = Math.min(to, q[i] / p[i]);
+            }
+        }
+        if (from > to) {
+            return;
+        }
+        path.d(x1 + from * dx, y1 + from * dy);
+        path.c(x1 + to * dx, y1 + to * dy);
+    }
 }

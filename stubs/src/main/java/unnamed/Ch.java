@@ -94,4 +94,9 @@ public final class Ch {
     public static float P(float[] m, float x, float y, float z) {
         return m[2] * x + m[5] * y + m[8] * z;
     }
+
+    // curves: Path()
+    public static t3 k() {
+        return new t3();
+    }
 }

@@ -24,6 +24,10 @@ public final class Ow {
         return Math.max(min, Math.min(value, max));
     }
 
+    public static double l(double value, double min, double max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     public static Object N(Composer composer) {
         return null;
     }

@@ -7,4 +7,12 @@ public final class al {
     public static void b(Vv scope, long color, float radius, long center, Object style, int defaults) {
         throw new UnsupportedOperationException("drawCircle");
     }
+
+    public static void g(bl scope, Path path, long color, PR style, int defaults) {
+        throw new UnsupportedOperationException("drawPath");
+    }
+
+    public static void i(bl scope, long color, long topLeft, long size, PR style, int defaults) {
+        throw new UnsupportedOperationException("drawRect");
+    }
 }
