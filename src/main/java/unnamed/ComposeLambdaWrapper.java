@@ -5,7 +5,7 @@ package unnamed;
  * arguments in that call differs from the constructor order, so both must be kept aligned by name,
  * not by position.
  */
-public final class ComposeLambdaWrapper extends zv implements Ip {
+public final class ComposeLambdaWrapper extends Lambda implements Ip {
 
     public final oC $target;
     public final String $glbScopeEntry;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Draws the text outline and every curve in curvesState into the world box scaleX by scaleY,
  * fitted to the canvas, and writes the transform it used into transform.
  */
-public final class CurveRenderer extends zv implements Gp {
+public final class CurveRenderer extends Lambda implements Function1 {
     public final int selectedIndex;
     public final float[] transform;
     public final MutableState zoomState;

@@ -22,7 +22,7 @@ public final class EditorState {
     public final vD readyFlag = Ow.I(true);
     public final ov history;
 
-    public Gp pendingAction = PF.O;
+    public Function1 pendingAction = PF.O;
 
     public bV editorHandle;
     public Gv activeGesture;

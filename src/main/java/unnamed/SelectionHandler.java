@@ -6,7 +6,7 @@ import java.util.List;
  * Mode 0 reports a selection handle change to the scope. Mode 1 handles input for the editor state
  * and returns whether it was consumed.
  */
-public final class SelectionHandler extends zv implements Gp {
+public final class SelectionHandler extends Lambda implements Function1 {
     public final int mode;
     public final Object state;
     public final boolean isStart;

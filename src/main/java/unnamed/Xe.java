@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Xe extends zv implements Gp {
+public final class Xe extends Lambda implements Function1 {
     public final EditorState m;
     public final WU n;
     public final boolean o;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PF {
-    public static final Gp O = new Gp() {
+    public static final Function1 O = new Function1() {
         @Override
         public Object q(Object value) {
             return cX.a;

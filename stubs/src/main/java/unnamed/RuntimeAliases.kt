@@ -6,7 +6,6 @@ typealias Dd = CompositionContext
 typealias Fd = Composition
 typealias Sc = ComposableContent
 typealias iE = CompositionLocalMap
-typealias vD<T> = MutableState<T>
 typealias bz = ResolvedState
 typealias cz = MovableContentReference
 typealias Ld = CompositionObserverHolder

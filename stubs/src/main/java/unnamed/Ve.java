@@ -1,7 +1,7 @@
 // Stand-in for R8's merged Function1 lambda class Ve (the text field state's onValueChange (4) and onImeAction (3)).
 package unnamed;
 
-public final class Ve extends Lambda implements Gp {
+public final class Ve extends Lambda implements Function1 {
     public final Object owner;
     public final int variant;
 
