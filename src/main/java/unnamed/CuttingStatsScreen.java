@@ -716,7 +716,7 @@ public abstract class CuttingStatsScreen {
             composer.startReplaceableGroup(-1677476059);
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
-                toggleValue = new FlagStateLambda(isMonthlyState, 7);
+                toggleValue = new StateSetter(isMonthlyState, 7);
                 composer.updateRememberedValue(toggleValue);
             }
             Function1 onToggle = (Function1) toggleValue;

@@ -235,7 +235,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             if (tabSelectSlot == empty) {
                 // The tab-select callback is created only while its slot holds the sentinel; after
                 // that the stored callback is reused.
-                tabSelectSlot = new FlagStateLambda(selectedTab, 9);
+                tabSelectSlot = new StateSetter(selectedTab, 9);
                 composer.i0(tabSelectSlot);
             }
             Function1 onTabSelected = (Function1) tabSelectSlot;

@@ -318,7 +318,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 // or heightText it captured.
                 Object rememberedWidthSetter = composer.O();
                 if (rememberedWidthSetter == empty) {
-                    rememberedWidthSetter = new TextStateSetter(widthText, 17);
+                    rememberedWidthSetter = new StateSetter(widthText, 17);
                     composer.i0(rememberedWidthSetter);
                 }
                 Function1 onWidthChange = (Function1) rememberedWidthSetter;
@@ -331,7 +331,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 composer.Y(-1648741067);
                 Object rememberedHeightSetter = composer.O();
                 if (rememberedHeightSetter == empty) {
-                    rememberedHeightSetter = new TextStateSetter(heightText, 18);
+                    rememberedHeightSetter = new StateSetter(heightText, 18);
                     composer.i0(rememberedHeightSetter);
                 }
                 Function1 onHeightChange = (Function1) rememberedHeightSetter;

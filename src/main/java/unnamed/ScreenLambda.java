@@ -166,7 +166,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // This setter is stored without a key, so it stays bound to the first
                         // username state for the life of this slot.
                         if (usernameSetter == empty) {
-                            usernameSetter = new StateUpdateLambda(username, 21);
+                            usernameSetter = new StateSetter(username, 21);
                             composer.i0(usernameSetter);
                         }
                         Function1 onUsernameChange = (Function1) usernameSetter;
@@ -184,7 +184,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composer.Y(-713286721);
                         Object passwordSetter = composer.O();
                         if (passwordSetter == empty) {
-                            passwordSetter = new StateUpdateLambda(password, 22);
+                            passwordSetter = new StateSetter(password, 22);
                             composer.i0(passwordSetter);
                         }
                         Function1 onPasswordChange = (Function1) passwordSetter;

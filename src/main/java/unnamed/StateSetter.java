@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A text field's change handler: writes the typed text into its state (variants 24 to 29: the register fields). */
+/**
+ * Writes the value it gets into a state: the text fields' change handlers (variants 0, 1: the ticket form; 2: the cut code;
+ * 8: the value label; 17, 18: the no-fit dialog's sizes; 21, 22: the login; 24 to 29: the register fields), the statistics screen's monthly
+ * flag (7) and the design screen's selected tab (9).
+ */
 public final class StateSetter extends Lambda implements Function1 {
     public final MutableState state;
     public final int variant;

@@ -82,7 +82,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             // The setter is built only when the slot holds wd.a; after that the stored one is
             // reused as is, still bound to the state it was first built with.
             if (subjectSetter == empty) {
-                subjectSetter = new TextStateSetter(subjectState, 0);
+                subjectSetter = new StateSetter(subjectState, 0);
                 composer.i0(subjectSetter);
             }
             Function1 onSubjectChange = (Function1) subjectSetter;
@@ -99,7 +99,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             composer.Y(1557139421);
             Object messageSetter = composer.O();
             if (messageSetter == empty) {
-                messageSetter = new TextStateSetter(messageState, 1);
+                messageSetter = new StateSetter(messageState, 1);
                 composer.i0(messageSetter);
             }
             Function1 onMessageChange = (Function1) messageSetter;
