@@ -170,11 +170,12 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
                 if (loaded.value != true) {
                     first.setValue(page.text); loaded.setValue(true)
                 }
-                fun edit(change: (PlotPoint) -> PlotPoint) =
-                    pages.setValue((pages.value as List<*>).mapIndexed { i, p -> if (i == index) change(p as PlotPoint) else p })
                 val plot = template.value as HpglPlot?
                 PageListPanel(index, page, (plot?.height ?: 0) / 40.0, (plot?.width ?: 0) / 40.0, pages, checks, selected, loaded, sizeOpen, mode, style).j(composer, 0)
-                DesignWidgets.field(first.value as String, composer) { first.setValue(it); edit { p -> PlotPoint(it as String, p.size, p.style, p.fontId) } }
+                DesignWidgets.field(first.value as String, composer) {
+                    val p = (pages.value as List<*>)[index] as PlotPoint
+                    first.setValue(it); TextPlacementDialog.setPage(pages, index, PlotPoint(it as String, p.size, p.style, p.fontId))
+                }
                 val font = TextPathBuilder.findFont(page.fontId)
                 if (sizeOpen.value == true) {
                     PrintSettingsLambda(page, index, faces, pages, page.text, font, sizeOpen).j(composer, 0)
@@ -185,7 +186,7 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
                 ok = {
                     if (plot != null) texts.setValue((pages.value as List<*>).map { it as PlotPoint }.filter { it.text.isNotBlank() }.mapIndexed { i, p ->
                         val outline = TextPathBuilder.textPolylines(vm.appContext, p.fontId, p.text.trim(), p.size)
-                        val width = outline.maxOfOrNull { l -> l.filterIndexed { j, _ -> j % 2 == 0 }.maxOrNull() ?: 0.0 } ?: 0.0
+                        val width = outline.maxOfOrNull { TextPathBuilder.lineBounds(it)[2] } ?: 0.0
                         NodeKey(p.text.trim(), p.fontId, p.size, 0, (plot.width / 40.0 - width) / 2,
                             (plot.height / 40.0 - p.size) / 2 + i * (p.size + 3), outline)
                     })

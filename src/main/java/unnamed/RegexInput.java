@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,10 +19,8 @@ public final class RegexInput extends Lambda implements ValueSupplier {
 
     @Override
     public final Object invoke() {
-        List pages = new ArrayList((List) pagesState.getValue());
-        PlotPoint page = (PlotPoint) pages.get(index);
-        pages.set(index, new PlotPoint(page.text, page.size, page.style, font.id));
-        pagesState.setValue(pages);
+        PlotPoint page = (PlotPoint) ((List) pagesState.getValue()).get(index);
+        TextPlacementDialog.setPage(pagesState, index, new PlotPoint(page.text, page.size, page.style, font.id));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,11 +19,9 @@ public final class SizeStepAction extends Lambda implements ValueSupplier {
 
     @Override
     public final Object invoke() {
-        List pages = new ArrayList((List) pagesState.getValue());
-        PlotPoint page = (PlotPoint) pages.get(index);
+        PlotPoint page = (PlotPoint) ((List) pagesState.getValue()).get(index);
         int sizeMm = variant == 2 ? page.sizeMm - 1 : page.sizeMm + 1;
-        pages.set(index, new PlotPoint(page.text, (double) sizeMm, page.style, page.fontId));
-        pagesState.setValue(pages);
+        TextPlacementDialog.setPage(pagesState, index, new PlotPoint(page.text, (double) sizeMm, page.style, page.fontId));
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,13 @@ public final class TextPlacementDialog {
         state.setValue(style);
     }
 
+    /** Puts page in place of the page at index in the pages state. */
+    public static void setPage(MutableState pages, int index, PlotPoint page) {
+        java.util.List list = new java.util.ArrayList((java.util.List) pages.getValue());
+        list.set(index, page);
+        pages.setValue(list);
+    }
+
     public static int getMode(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }

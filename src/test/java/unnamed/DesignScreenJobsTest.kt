@@ -59,7 +59,7 @@ class DesignScreenJobsTest {
 
     @Test
     fun choosingADesignOpensTheDesignScreen() {
-        for (level in listOf("Telefon", "Samsung", "Galaxy A54", "Ekran koruyucu")) click(level)
+        chooseFromCatalogue()
         assertTrue(views<Button>(root).any { it.text == LocalizedStrings.translateKey("cut") })
         click("Ayarlar")
         assertTrue(texts().contains(LocalizedStrings.translateKey("blade_pressure")))
@@ -67,7 +67,7 @@ class DesignScreenJobsTest {
 
     @Test
     fun thePreviewShowsTheDesignTurnedAndMirroredAsSet() {
-        for (level in listOf("Telefon", "Samsung", "Galaxy A54", "Ekran koruyucu")) click(level)
+        chooseFromCatalogue()
         val until = System.currentTimeMillis() + 20_000
         while (preview().drawable == null && System.currentTimeMillis() < until) { Thread.sleep(50); idle() }
         assertTrue(preview().drawable != null)
@@ -88,7 +88,7 @@ class DesignScreenJobsTest {
 
     @Test
     fun theBackIconLeavesTheDesignScreen() {
-        for (level in listOf("Telefon", "Samsung", "Galaxy A54", "Ekran koruyucu")) click(level)
+        chooseFromCatalogue()
         (views<View>(root).single { it.contentDescription == LocalizedStrings.translateKey("back") }.parent as View).performClick()
         idle()
         assertTrue(texts().contains(LocalizedStrings.get("home")))
@@ -156,6 +156,11 @@ class DesignScreenJobsTest {
         assertTrue(texts().contains(LocalizedStrings.get("nofit_title")))
         click(LocalizedStrings.get("nofit_cut_anyway"))
         assertTrue(cutProgram().contains("PD"))
+    }
+
+    /** Telefon › Samsung › Galaxy A54 › Ekran koruyucu, as a user picks it in the catalogue. */
+    private fun chooseFromCatalogue() {
+        for (level in listOf("Telefon", "Samsung", "Galaxy A54", "Ekran koruyucu")) click(level)
     }
 
     private fun open(design: Design) {
