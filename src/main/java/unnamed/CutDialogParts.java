@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
 
 /**
@@ -11,28 +9,6 @@ import kotlin.Unit;
  */
 final class CutDialogParts {
     private CutDialogParts() {}
-}
-
-/** A template's preview: its size in 1/40 mm and the outlines drawn over it. */
-final class TemplatePreview {
-    public final int width;
-    public final int height;
-    public final List items;
-
-    TemplatePreview(int width, int height, List items) {
-        this.width = width;
-        this.height = height;
-        this.items = items;
-    }
-}
-
-/** The template the dialog is opened for (its name), handed to the host. */
-final class no {
-    public final String name;
-
-    no(String name) {
-        this.name = name;
-    }
 }
 
 /** The window area's host: the template it shows. */

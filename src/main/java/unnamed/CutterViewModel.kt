@@ -43,6 +43,10 @@ class CutterViewModel(
 
     val running = AtomicBoolean(false)
 
+    /** One-off events for the owning screen; TaskDispatcher sends its tasks under the name commands. */
+    val events = EventChannel()
+    val commands get() = events
+
     /** Texts for the user: errors and results from the repository. */
     val messages = repo.errors
 

@@ -108,6 +108,11 @@ interface Controller {
     fun adjust(fraction: Float): Float
 
     fun dispatch(scope: DispatchScope, value: Float, source: Int)
+
+    // SampleRequestJob's Controller.sampleAfter uses the same name for the holder of a job executor and a link.
+    val executor: SampleExecutor
+
+    val usb: SampleLink
 }
 
 /** Keyboard and focus owners of a text field's actions. */

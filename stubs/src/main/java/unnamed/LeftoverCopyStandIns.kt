@@ -23,3 +23,21 @@ class ContextRules(val context: CoroutineContext) {
 interface DataRepository
 
 class InputTask(val processor: PointerInputProcessor, val repository: DataRepository, val options: InputOptions, completion: Any?)
+
+// SampleRequestJob (Controller.sampleAfter), which nothing calls: its executor, link, listener lock and sample
+// message are in no file of the first commit, so only their called members stand here.
+interface SampleExecutor {
+    suspend fun execute(kind: Int, block: suspend () -> Unit)
+}
+
+interface SampleLink {
+    suspend fun writeByteArray(bytes: ByteArray)
+}
+
+class SampleListener(val delayMs: Long) {
+    suspend fun <T> withLock(block: suspend () -> T): T = throw UnsupportedOperationException("SampleListener.withLock")
+}
+
+val MSG_SAMPLE: Int get() = throw UnsupportedOperationException("MSG_SAMPLE")
+
+fun Protocol.format(message: Int): ByteArray = throw UnsupportedOperationException("Wma.format")
