@@ -64,7 +64,7 @@ object Mw {
                     // issue 10: CutterScreensKt.ShapeSelector, then RectCutScreen / CircleCutScreen
                     "custom" -> CutterScreens.Custom(vm, back, composer)
                     // issue 9: FilmCutSettingsCard (the design detail) for the chosen design
-                    "design" -> DesignScreen(vm, vm.chosenDesign.value!!, back, composer)
+                    "design" -> DesignScreen(vm, vm.chosenDesign.value!!, back, back, composer)
                     else -> PendingScreen(target, back, composer)
                 }
             }

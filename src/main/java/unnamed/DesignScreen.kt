@@ -7,7 +7,7 @@ import com.zalvero.diagnostic.network.Design
  * through `activeDialog` ("sizeedit", "yazi", "speed", "pressure", "rotation", "align", "filmsize"),
  * the cut, and the no-fit dialog when a centred design does not fit the material.
  */
-fun DesignScreen(vm: CutterViewModel, design: Design, onBack: () -> Unit, composer: Composer) {
+fun DesignScreen(vm: CutterViewModel, design: Design, onBack: () -> Unit, onHome: () -> Unit, composer: Composer) {
     composer.startReplaceableGroup(-1722300021)
     // Coil's LocalImageLoader: the preview's image comes through the app's loader.
     composer.provide(sx.a, vm.imageLoader)
@@ -45,7 +45,7 @@ fun DesignScreen(vm: CutterViewModel, design: Design, onBack: () -> Unit, compos
     val onCut = object : Function1 {
         override fun q(p1: Any?): Any? { vm.cutDesign(design, settings()); return null }
     }
-    val card = FilmCutSettingsCard(false, false, templateLayout, onCut, 1, action(onBack), design, action {}, design.detailImageUrl, false,
+    val card = FilmCutSettingsCard(false, false, templateLayout, onCut, 1, action(onBack), design, action(onHome), design.detailImageUrl, false,
         widthOverride.value as Double?, heightOverride.value as Double?, rotation, mirrorX, mirrorY, 0L, activeDialog, vm, favorite, true,
         false, pressure, texts, widthOverride, heightOverride, speed, filmWidth, filmHeight, centered, family, filmVertical, 1, 1,
         layoutDialog, autoFeed, status, cutting)

@@ -87,12 +87,21 @@ class DesignScreenJobsTest {
     private fun preview() = views<ImageView>(root).single { it.contentDescription == "Ekran koruyucu" }
 
     @Test
-    fun theBackIconLeavesTheDesignScreen() {
+    fun theBackAndHomeIconsLeaveTheDesignScreen() {
+        for (icon in listOf("back", "home")) {
+            chooseFromCatalogue()
+            (views<View>(root).single { it.contentDescription == LocalizedStrings.translateKey(icon) }.parent as View).performClick()
+            idle()
+            assertTrue(icon, texts().contains(LocalizedStrings.get("home")))
+            assertTrue(icon, views<Button>(root).none { it.text == LocalizedStrings.translateKey("cut") })
+        }
+    }
+
+    @Test
+    fun theInfoTabShowsTheDesignsNameTypeNumberAndDate() {
         chooseFromCatalogue()
-        (views<View>(root).single { it.contentDescription == LocalizedStrings.translateKey("back") }.parent as View).performClick()
-        idle()
-        assertTrue(texts().contains(LocalizedStrings.get("home")))
-        assertTrue(views<Button>(root).none { it.text == LocalizedStrings.translateKey("cut") })
+        click("Bilgi")
+        assertTrue(texts().containsAll(listOf("Ekran koruyucu", "Ön", "#1001", "2025-03-01T10:00:00Z")))
     }
 
     @Test
@@ -164,7 +173,7 @@ class DesignScreenJobsTest {
     }
 
     private fun open(design: Design) {
-        activity.setContent { c, _ -> DesignScreen(vm, design, {}, c) }
+        activity.setContent { c, _ -> DesignScreen(vm, design, {}, {}, c) }
         idle()
         click("Ayarlar")
     }

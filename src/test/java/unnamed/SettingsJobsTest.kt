@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.compose.setContent
 import com.zalvero.diagnostic.MainActivity
 import com.zalvero.diagnostic.serial.jni.StandInPlotter
 import kotlinx.coroutines.runBlocking
@@ -20,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import standin.PlotterServer
 
@@ -28,8 +28,8 @@ import standin.PlotterServer
 class SettingsJobsTest {
     private lateinit var server: PlotterServer
     private lateinit var plotter: StandInPlotter
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
-    private lateinit var composition: Composition
 
     @Before
     fun setUp() {
@@ -39,21 +39,21 @@ class SettingsJobsTest {
         app.getSharedPreferences("plotter_prefs", 0).edit()
             .putString("host:https://plotter-api.example", server.baseUrl())
             .putString("serial_port", plotter.path).putInt("plotter_model", 1).commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         val repo = activity.cutterViewModel.repo
         assertTrue(runBlocking { repo.runApiCall { LoginFlow(repo, "demo", "demo123")() } == true })
-        composition = activity.setContent { c, _ ->
-            SettingsScreens.Settings(activity.cutterViewModel, activity.plotterViewModel, object : ValueSupplier {
-                override fun getValue2(): Any? = null
-            }, c, 0)
-        }
+        runBlocking { repo.loadUser() }
+        shadowOf(Looper.getMainLooper()).idle()
+        // From the home screen to the settings, as a user goes there.
+        click(LocalizedStrings.get("settings"))
     }
 
     @After
     fun tearDown() {
         // A recomposition still queued would keep the runtime from scheduling the next test's.
         shadowOf(Looper.getMainLooper()).idle()
-        composition.dispose()
+        controller.destroy()
         activity.plotterViewModel.repository.usb.disconnect()
         plotter.close()
         server.stop()
@@ -89,13 +89,19 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun languagePickerTurnsArabicOnAndPushesIt() {
+    fun languagePickerTurnsArabicOnRightToLeftAndPushesIt() {
         click(LocalizedStrings.get("language"))
         click("العربية")
-        assertEquals(Language.AR, LocalizedStrings.currentLanguage())
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.window.decorView.layoutDirection)
         assertEquals("ar", restartedPrefs().prefs.getString("lang", null))
         waitFor { serverPrefs().lang == "ar" }
         assertEquals("ar", serverPrefs().lang)
+        val restarted = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(View.LAYOUT_DIRECTION_RTL, restarted.get().window.decorView.layoutDirection)
+        restarted.destroy()
+        click(LocalizedStrings.get("language"))
+        click("Türkçe")
+        assertEquals(View.LAYOUT_DIRECTION_LTR, activity.window.decorView.layoutDirection)
     }
 
     @Test

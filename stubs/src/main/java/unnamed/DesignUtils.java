@@ -88,7 +88,7 @@ public final class DesignUtils {
 
     public static void InfoCard(Modifier modifier, ComposableContent content, Composer composer, int changed) {
         column(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(modifier, Hb.c, GK.a(14)), 12), composer,
-                () -> content.invoke(composer, 0));
+                () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
     }
 
     private static void text(String text, int size, Composer composer) {

@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 import unnamed.BlackBoxLogger
 import unnamed.CrashRecorder
+import unnamed.Composition
 import unnamed.CutterViewModel
 import unnamed.LazyServiceHolder
 import unnamed.ParentComponent
@@ -31,6 +32,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
 
     private val viewModels by lazy { ViewModelProvider.create(this, defaultViewModelProviderFactory) }
 
+    private lateinit var composition: Composition
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         BlackBoxLogger.logDir = filesDir
@@ -39,10 +42,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         BlackBoxLogger.buildCrashReport(this)
         services = LazyServiceHolder(ParentComponent(applicationContext))
         // The root chain: theme, layout direction, then the view-model screen with the splash and the navigation.
-        setContent { composer, _ -> SettingsScreenSlot.ThemeWrapper.j(composer, 0) }
+        composition = setContent { composer, _ -> SettingsScreenSlot.ThemeWrapper.j(composer, 0) }
     }
 
     override fun onDestroy() {
+        composition.dispose()
         viewModelStore.clear()
         super.onDestroy()
     }
