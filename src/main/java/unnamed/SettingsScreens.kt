@@ -232,7 +232,7 @@ object SettingsScreens {
             devices.setValue(java.io.File("/dev").list()?.filter { it.startsWith("tty") }?.sorted()?.joinToString(" ") ?: "")
         })
         devices.value?.let { text(c, it.toString(), 12, null) }
-        for (line in controller.scanStatus.value) text(c, line, 12, null)
+        for (line in collectAsState(controller.scanStatus, emptyList(), c).value) text(c, line, 12, null)
     }
 
     private fun cardWidthPanel(plotterVm: PlotterViewModel, c: Composer) {

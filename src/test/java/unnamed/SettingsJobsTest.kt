@@ -34,7 +34,7 @@ class SettingsJobsTest {
     @Before
     fun setUp() {
         server = PlotterServer.start(0)
-        plotter = StandInPlotter("C1.0", 0, 200)
+        plotter = StandInPlotter("C1.0", 38400, 200)
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("plotter_prefs", 0).edit()
             .putString("host:https://plotter-api.example", server.baseUrl())
@@ -199,15 +199,29 @@ class SettingsJobsTest {
         assertEquals(-400, SvgParseCache.centerCorrX)
     }
 
+    /** Idles the main looper, as time passes on a device, until a line that starts with [prefix] is on the screen. */
+    private fun awaitShown(prefix: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!shown(prefix) && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(prefix, shown(prefix))
+    }
+
     @Test
-    fun portIsFoundTestedAndSaved() {
+    fun portTestAndScanShowTheirLinesAsTheyComeAndThePortIsSaved() {
         click("Port ve hız")
-        val controller = activity.plotterViewModel.repository
+        type("Port", "")
         click(LocalizedStrings.get("test_do"))
-        waitFor { controller.console.value.any { "✓ MAKİNE!" in it } }
-        assertTrue(controller.console.value.toString(), controller.console.value.any { "✓ MAKİNE! ${plotter.path} @ 38400" in it })
+        awaitShown("Açılamadı: ")
+        type("Port", plotter.path)
+        type("Hız (baud)", "9600")
+        click(LocalizedStrings.get("test_do"))
+        awaitShown("Yanıt yok — ")
+        type("Hız (baud)", "38400")
+        click(LocalizedStrings.get("test_do"))
+        awaitShown("✓ MAKİNE! ${plotter.path} @ 38400")
         click(LocalizedStrings.get("auto_find_ports"))
-        waitFor { controller.scanStatus.value.any { "BULUNDU" in it } && !controller.scanJob.isLocked }
+        awaitShown("✓ BULUNDU: ${plotter.path} @ 38400")
+        waitFor { !activity.plotterViewModel.repository.scanJob.isLocked }
         assertEquals(plotter.path, restartedPrefs().getPort())
         type("Hız (baud)", "9600")
         views().filterIsInstance<Button>().filter { it.text == LocalizedStrings.get("save_do") }.last().performClick()
