@@ -140,6 +140,11 @@ object SettingsScreens {
             textField(c, width, "Geni\u015flik (mm)")
             button(c, LocalizedStrings.get("save_do"), action { width.value.toString().trim().toIntOrNull()?.takeIf { it > 0 }?.let { vm.setMachineWidthMm(it) } })
         }
+        row(c) {
+            for ((mm, label) in listOf(290 to DialogButtonContent.NUMBER_290_BUTTON, 228 to DialogButtonContent.NUMBER_228_BUTTON)) {
+                button(c, label, action { vm.setMachineWidthMm(mm); width.setValue(mm.toString()) })
+            }
+        }
     }
 
     private fun calibrationPanel(plotterVm: PlotterViewModel, c: Composer) {
@@ -315,6 +320,9 @@ object SettingsScreens {
 
     private fun button(c: Composer, label: String, onClick: ValueSupplier) =
         zB.a(onClick, null, true, null, null, null, null, null, null, LabelContent(label, 0), c, 0, 0)
+
+    private fun button(c: Composer, label: DialogButtonContent, onClick: ValueSupplier) =
+        zB.a(onClick, null, true, null, null, null, null, null, null, label, c, 0, 0)
 
     private fun textField(c: Composer, state: MutableState<Any?>, label: String) {
         c.Y(label.hashCode())

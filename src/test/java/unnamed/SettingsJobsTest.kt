@@ -142,6 +142,36 @@ class SettingsJobsTest {
         assertEquals(200, restartedPrefs().prefs.getInt("mat_h", 0))
     }
 
+    /** From the settings to the centred 80 × 50 rectangle's cut, and back to the settings after it was shown. */
+    private fun cutARectangle(): String? {
+        click("\u2190")
+        click(LocalizedStrings.get("custom_size"))
+        click(LocalizedStrings.get("shape_rect"))
+        views().filterIsInstance<EditText>().let { it[0].setText("80"); it[1].setText("50") }
+        click(LocalizedStrings.get("cut"))
+        waitFor { shown(LocalizedStrings.get("oversize_title")) || plotter.programs.isNotEmpty() }
+        val warning = views().filterIsInstance<TextView>().firstOrNull { it.text.startsWith(LocalizedStrings.get("nofit_material")) }?.text?.toString()
+        if (warning != null) click(LocalizedStrings.get("give_up"))
+        repeat(2) { click(LocalizedStrings.get("back")) }
+        click(LocalizedStrings.get("settings"))
+        return warning
+    }
+
+    @Test
+    fun machineWidthPresetsSetTheLimitOfTheCut() {
+        type(LocalizedStrings.get("width_lbl"), "250")
+        views().filterIsInstance<Button>().filter { it.text == LocalizedStrings.get("save_do") }.last().performClick()
+        click("Makine Boyutu")
+        click("228")
+        assertTrue(shown("228 mm"))
+        assertEquals(LocalizedStrings.get("nofit_material") + ": 250 mm · En fazla 228 mm", cutARectangle())
+        click("Makine Boyutu")
+        click("290")
+        assertTrue(shown("290 mm"))
+        assertEquals(null, cutARectangle())
+        assertTrue(plotter.programs.single().contains("PD"))
+    }
+
     @Test
     fun axisCalibrationIsClampedAndScalesTheNextCut() = runBlocking {
         click("Eksen Düzeltmesi")
