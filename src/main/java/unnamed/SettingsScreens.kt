@@ -94,6 +94,8 @@ object SettingsScreens {
             RowDivider(0, c)
             // Maintenance (ScreenLambda case 6: the service lock's click, the cache result, the view model).
             ScreenLambda(onBack, cacheResult, vm, 6).j(c, 0)
+            // The update check: SettingsAndCacheAction's Activity variant shows its toast and runs UpdateTask mode 2.
+            button(c, DialogButtonContent.SET_CHECK_UPDATE_BUTTON, SettingsAndCacheAction(c.context, 5))
         }
     }
 

@@ -64,6 +64,11 @@ public final class PlotterServer {
         System.out.println(server.baseUrl());
     }
 
+    /** The version code that /update/version.json offers from now on. */
+    public void offerUpdate(int versionCode) {
+        update.addProperty("version_code", versionCode);
+    }
+
     /** http://127.0.0.1:port, without a trailing slash; every host the app names maps to it. */
     public String baseUrl() {
         return baseUrl;

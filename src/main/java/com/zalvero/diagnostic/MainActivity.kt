@@ -19,6 +19,7 @@ import unnamed.ParentComponent
 import unnamed.PlotterViewModel
 import unnamed.ServiceFactory
 import unnamed.SettingsScreenSlot
+import unnamed.UpdateTask
 
 class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     override val viewModelStore = ViewModelStore()
@@ -43,6 +44,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         services = LazyServiceHolder(ParentComponent(applicationContext))
         // The root chain: theme, layout direction, then the view-model screen with the splash and the navigation.
         composition = setContent { composer, _ -> SettingsScreenSlot.ThemeWrapper.j(composer, 0) }
+        // The update check at start waits 15 s on its thread, so it runs on a daemon thread of its own.
+        Thread(UpdateTask(this, 0)).apply { isDaemon = true }.start()
     }
 
     override fun onDestroy() {
