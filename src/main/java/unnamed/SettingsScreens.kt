@@ -96,6 +96,7 @@ object SettingsScreens {
             ScreenLambda(onBack, cacheResult, vm, 6).j(c, 0)
             // The update check: SettingsAndCacheAction's Activity variant shows its toast and runs UpdateTask mode 2.
             button(c, DialogButtonContent.SET_CHECK_UPDATE_BUTTON, SettingsAndCacheAction(c.context, 5))
+            reportsPanel(vm, c)
         }
     }
 
@@ -240,6 +241,27 @@ object SettingsScreens {
         })
         devices.value?.let { text(c, it.toString(), 12, null) }
         for (line in collectAsState(controller.scanStatus, emptyList(), c).value) text(c, line, 12, null)
+    }
+
+    /** The network report (its first-commit label) and the live diagnostic report, each shown with a copy button. */
+    private fun reportsPanel(vm: CutterViewModel, c: Composer) {
+        val network = remember(c, 41) { MutableState<Any?>(null) }
+        val live = remember(c, 42) { MutableState<Any?>(null) }
+        button(c, DialogButtonContent.SET_SRV_CHECK_BUTTON, action {
+            network.setValue("\u2026")
+            // The report makes blocking calls, so it runs off the main thread.
+            vm.viewModelScope.launch(Dispatchers.IO) { network.setValue(vm.getDiagnosticReport()) }
+        })
+        network.value?.let { report(vm, c, it as String, DialogButtonContent.COPY_BUTTON_2) }
+        val result = live.value as CrashReceiver?
+        SettingsRow("\ud83e\ude7a", "Canl\u0131 tan\u0131 raporu", result?.let { if (it.success) "\u2713" else vm.reportText }, null,
+            action { vm.viewModelScope.launch(Dispatchers.IO) { live.setValue(CrashReportJob(vm).process()) } }, c, 0, 0)
+        result?.let { report(vm, c, it.text, DialogButtonContent.COPY_BUTTON_3) }
+    }
+
+    private fun report(vm: CutterViewModel, c: Composer, report: String, copy: DialogButtonContent) = column(c) {
+        text(c, report, 12, null)
+        button(c, copy, EventDispatchAction(P1(vm.appContext), report, 0))
     }
 
     private fun cardWidthPanel(plotterVm: PlotterViewModel, c: Composer) {

@@ -1,10 +1,7 @@
 package unnamed
 
 import android.os.Looper
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import standin.PlotterServer
 
-/** The black-box report, the live diagnostic report and the network report, against the stand-in backend. */
+/** The black-box report of a crash, against the stand-in backend; the settings screen runs the other two reports. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -25,13 +22,7 @@ class DiagnosticsJobsTest {
     @Before
     fun setUp() {
         server = PlotterServer.start(0)
-        val hosts = listOf("https://plotter-api.example", "https://cutter-server.example")
-        val pages = listOf("https://media-cdn.example/", "https://legacy-cdn.example/",
-            "https://www.google.com/generate_204", "https://cloudflare.com/cdn-cgi/trace")
-        val edit = app.getSharedPreferences("plotter_prefs", 0).edit()
-        hosts.forEach { edit.putString("host:$it", server.baseUrl()) }
-        pages.forEach { edit.putString("host:$it", server.baseUrl() + "/") }
-        edit.commit()
+        app.getSharedPreferences("plotter_prefs", 0).edit().putString("host:https://plotter-api.example", server.baseUrl()).commit()
         BlackBoxLogger.logDir = app.filesDir
     }
 
@@ -64,31 +55,5 @@ class DiagnosticsJobsTest {
         assertTrue(log.contains("IllegalStateException: seri port koptu"))
         assertTrue(log.contains("KES: kapak #7"))
         assertFalse(File(app.filesDir, "blackbox_crash.txt").exists())
-    }
-
-    @Test
-    fun theLiveReportReachesTheServer() {
-        BlackBoxLogger.appendNote("ölçü hesaplanamadı")
-        val vm = startViewModel()
-        val result = runBlocking { CrashReportJob(vm).process() }
-        assertTrue(result.success)
-        assertEquals(result.text, waitForLog("tani"))
-        assertTrue(result.text.contains("ölçü hesaplanamadı"))
-        assertEquals(result.text, File(app.filesDir, "blackbox_last.txt").readText())
-    }
-
-    @Test
-    fun theNetworkReportRunsAgainstTheHostsOfTheSettings() {
-        val vm = startViewModel()
-        runBlocking {
-            assertTrue(vm.repo.runApiCall { LoginFlow(vm.repo, "demo", "demo123")() } == true)
-            vm.repo.loadUser()
-        }
-        val report = runBlocking(Dispatchers.IO) { vm.getDiagnosticReport() }
-        assertTrue(report, report.contains("Kesim sunucusu: HTTP 200"))
-        assertTrue(report, report.contains("YORUM (sunucu): Kesim sunucusuna ulaşılıyor ✓"))
-        assertTrue(report, report.contains("YORUM (görsel): İki görsel adresi de açık ✓"))
-        assertTrue(report, Regex("Saat farkı: -?\\d+ sn \\(uygun\\)").containsMatchIn(report))
-        assertTrue(report, report.contains("yeni adres 5/5 → görseller sorunsuz iniyor ✓"))
     }
 }

@@ -124,8 +124,7 @@ class SettingsJobsTest {
     @Test
     fun copyButtonPutsTheMachineIdOnTheClipboard() {
         click("Kopyala")
-        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
-        assertEquals(activity.cutterViewModel.repo.authStore.deviceId(), clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(activity.cutterViewModel.repo.authStore.deviceId(), clipboard())
     }
 
     @Test
@@ -273,6 +272,49 @@ class SettingsJobsTest {
         assertTrue(shown("MAC: ") && shown("IP: ") && shown("Ağ geçidi: "))
         click("Wi-Fi ayarlarını aç")
         assertEquals("android.settings.WIFI_SETTINGS", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+    }
+
+    /** The report on the screen that holds [line], once it is there, and the copy button under it. */
+    private fun report(line: String): Pair<String, Button> {
+        waitFor { shown("") && views().filterIsInstance<TextView>().any { line in it.text } }
+        val view = views().filterIsInstance<TextView>().first { line in it.text }
+        return view.text.toString() to all(view.parent as View).filterIsInstance<Button>().single()
+    }
+
+    private fun clipboard() =
+        activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+
+    @Test
+    fun theNetworkReportShowsTheStandInHostsAndIsCopied() {
+        val hosts = RuntimeEnvironment.getApplication().getSharedPreferences("plotter_prefs", 0)
+        hosts.edit().putString("host:https://cutter-server.example", server.baseUrl()).apply {
+            for (page in listOf("https://media-cdn.example/", "https://legacy-cdn.example/", "https://www.google.com/generate_204",
+                    "https://cloudflare.com/cdn-cgi/trace")) putString("host:$page", server.baseUrl() + "/")
+        }.commit()
+        click(LocalizedStrings.get("set_srv_check") + "…")
+        val (text, copy) = report("=== BİTTİ ===")
+        for (line in listOf("Kesim sunucusu: HTTP 200", "Görsel sunucusu (yeni): HTTP 200", "YORUM (sunucu): Kesim sunucusuna ulaşılıyor ✓",
+                "YORUM (görsel): İki görsel adresi de açık ✓", "yeni adres 5/5 → görseller sorunsuz iniyor ✓")) assertTrue(line, line in text)
+        assertTrue(text, Regex("Saat farkı: -?\\d+ sn \\(uygun\\)").containsMatchIn(text))
+        copy.performClick()
+        assertEquals(text, clipboard())
+        // The API host on a closed port: the report shows its error lines.
+        hosts.edit().putString("host:https://cutter-server.example", "http://127.0.0.1:1").commit()
+        click(LocalizedStrings.get("set_srv_check") + "…")
+        assertTrue(report("API/TLS HATA: ").first.contains("Kesim sunucusu HATA: "))
+    }
+
+    @Test
+    fun theLiveReportReachesTheServerAndIsCopied() {
+        BlackBoxLogger.appendNote("ölçü hesaplanamadı")
+        click("Canlı tanı raporu")
+        val (text, copy) = report("ANLIK TANI RAPORU")
+        assertTrue(text.contains("ölçü hesaplanamadı"))
+        assertTrue(shown("✓"))
+        assertEquals(text, server.debugLogs().single { it.get("label").asString == "tani" }.get("log").asString)
+        assertEquals(text, File(activity.filesDir, "blackbox_last.txt").readText())
+        copy.performClick()
+        assertEquals(text, clipboard())
     }
 
     @Test
