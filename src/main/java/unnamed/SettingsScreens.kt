@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zalvero.diagnostic.MainActivity
 import com.zalvero.diagnostic.network.PrefsPatch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -91,6 +92,7 @@ object SettingsScreens {
             val machineId = vm.repo.authStore.deviceId()
             ComposeLambda(machineId, 8, EventDispatchAction(P1(vm.appContext), machineId, 0)).j(c, 0)
             cardWidthPanel(plotterVm, c)
+            svgCutPanel(plotterVm, c)
             RowDivider(0, c)
             // Maintenance (ScreenLambda case 6: the service lock's click, the cache result, the view model).
             ScreenLambda(onBack, cacheResult, vm, 6).j(c, 0)
@@ -288,6 +290,28 @@ object SettingsScreens {
             })
         }
         out.value?.let { text(c, it.toString(), 12, null) }
+    }
+
+    /**
+     * The SVG cut: "Aç" picks a file through the system's document picker (MainActivity.openDocument puts its text
+     * in the state); while the state holds it, the width in mm and the import button (ActionDispatcher case 4).
+     */
+    private fun svgCutPanel(plotterVm: PlotterViewModel, c: Composer) {
+        val svg = remember(c, 43) { MutableState<Any?>(null) }
+        val width = remember(c, 44) { MutableState<Any?>("") }
+        val message = remember(c, 45) { MutableState<Any?>(null) }
+        LaunchedEffect(plotterVm, { plotterVm.messageSender.collect { message.setValue(it) } }, c)
+        row(c) {
+            SettingsScreenSlot.SvgCutTitle.j(c, 0)
+            button(c, DialogButtonContent.OPEN_BUTTON, action { (c.context as MainActivity).openDocument(svg) })
+        }
+        svg.value?.let {
+            row(c) {
+                textField(c, width, LocalizedStrings.translateKey("width_mm_hint"))
+                button(c, DialogButtonContent.IMPORT_SVG_CUT_BUTTON, ActionDispatcher(plotterVm, it, width, svg, 4))
+            }
+        }
+        message.value?.let { text(c, it.toString(), 12, null) }
     }
 
     // ---- small widgets on the runtime's layout idiom

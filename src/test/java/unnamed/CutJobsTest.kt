@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.zalvero.diagnostic.MainActivity
 import com.zalvero.diagnostic.network.CutRequest
 import com.zalvero.diagnostic.network.Design
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.PlotterServer
 
 /** The cut jobs as the screens start them, against the stand-in backend and the stand-in plotter. */
@@ -130,18 +128,6 @@ class CutJobsTest {
             activity.plotterViewModel).invoke()
         assertTrue(cutProgram().contains("PD"))
         assertCharged(9, "Daire")
-    }
-
-    @Test
-    fun importedSvgIsPlottedWithoutCredit() {
-        val done = MutableState<Any?>("bekliyor")
-        ActionDispatcher(activity.plotterViewModel, roundedRectPath(30.0, 20.0, 0.0), MutableState("30"), done, 4).invoke()
-        assertTrue(cutProgram().contains("PD"))
-        assertEquals(null, done.value)
-        // The state write scheduled a recomposition on the main looper; run it so none stays pending.
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.plotterViewModel.messages.tryReceive().getOrNull()!!.startsWith("SVG: 1 yol"))
-        assertEquals(10, server.credits("demo"))
     }
 
     @Test

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -315,6 +318,34 @@ class SettingsJobsTest {
         assertEquals(text, File(activity.filesDir, "blackbox_last.txt").readText())
         copy.performClick()
         assertEquals(text, clipboard())
+    }
+
+    /** "Aç", and the system picker's result for [file] as Robolectric delivers it. */
+    private fun pick(file: File) {
+        click(LocalizedStrings.get("open_do"))
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun anImportedSvgIsCutWithoutACreditAndAnotherFileIsRefused() {
+        pick(File(activity.cacheDir, "not.svg").apply { writeText("merhaba") })
+        click(LocalizedStrings.get("import_svg_cut"))
+        awaitShown("SVG dönüştürülemedi: ")
+        assertTrue(plotter.programs.isEmpty())
+        pick(File(activity.cacheDir, "two.svg").apply {
+            writeText("""<svg xmlns="http://www.w3.org/2000/svg" width="40mm" height="20mm" viewBox="0 0 40 20">""" +
+                """<rect x="0" y="0" width="15" height="20"/><circle cx="30" cy="10" r="10"/></svg>""")
+        })
+        views().filterIsInstance<EditText>().last { it.hint == LocalizedStrings.get("width_mm_hint") }.setText("40")
+        click(LocalizedStrings.get("import_svg_cut"))
+        awaitShown("SVG: 2 yol · ")
+        assertTrue(shown("SVG: 2 yol · ") && views().filterIsInstance<TextView>().any { it.text.endsWith("~40×20 mm") })
+        waitFor { plotter.programs.isNotEmpty() }
+        assertTrue(plotter.programs.single().contains("PD"))
+        assertEquals(10, server.credits("demo"))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zalvero.diagnostic
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -15,6 +16,7 @@ import unnamed.CrashRecorder
 import unnamed.Composition
 import unnamed.CutterViewModel
 import unnamed.LazyServiceHolder
+import unnamed.MutableState
 import unnamed.ParentComponent
 import unnamed.PlotterViewModel
 import unnamed.ServiceFactory
@@ -48,12 +50,30 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         Thread(UpdateTask(this, 0)).apply { isDaemon = true }.start()
     }
 
+    /** The state that the text of the document picked by [openDocument] goes into. */
+    private var documentTarget: MutableState<Any?>? = null
+
+    /** Opens the system's document picker; the picked file's text goes into [target]. */
+    fun openDocument(target: MutableState<Any?>) {
+        documentTarget = target
+        startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"), OPEN_DOCUMENT)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val uri = data?.data
+        if (requestCode == OPEN_DOCUMENT && resultCode == RESULT_OK && uri != null) {
+            documentTarget?.setValue(contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() })
+        }
+    }
+
     override fun onDestroy() {
         composition.dispose()
         viewModelStore.clear()
         super.onDestroy()
     }
 }
+
+private const val OPEN_DOCUMENT = 1
 
 /** Gives the view models their dependencies from the service graph (the graph's providers 0 and 1). */
 class ViewModelFactory(private val services: LazyServiceHolder) : ViewModelProvider.Factory {
