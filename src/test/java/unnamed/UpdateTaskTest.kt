@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.AlertDialog
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.PlotterServer
 
@@ -32,7 +33,6 @@ class UpdateTaskTest {
     fun start() {
         RuntimeEnvironment.getApplication().getSharedPreferences("plotter_prefs", 0).edit()
             .putString("host:https://plotter-api.example", server.baseUrl()).commit()
-        ShadowAlertDialog.reset()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -47,7 +47,9 @@ class UpdateTaskTest {
         return check()
     }
 
-    private fun prompt(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
+    /** The prompt shown over this test's activity (an activity of an earlier test may show its own start check's). */
+    private fun prompt(): AlertDialog? = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+        .lastOrNull { it.isShowing && (it.context as ContextWrapper).baseContext === activity }
 
     @Test
     fun theCheckAtStartPromptsForTheNewerVersion() {
