@@ -233,8 +233,7 @@ class SettingsJobsTest {
 
     /** Idles the main looper, as time passes on a device, until a line that starts with [prefix] is on the screen. */
     private fun awaitShown(prefix: String) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!shown(prefix) && System.currentTimeMillis() < end) Thread.sleep(20)
+        waitFor { shown(prefix) }
         assertTrue(prefix, shown(prefix))
     }
 
@@ -279,7 +278,7 @@ class SettingsJobsTest {
 
     /** The report on the screen that holds [line], once it is there, and the copy button under it. */
     private fun report(line: String): Pair<String, Button> {
-        waitFor { shown("") && views().filterIsInstance<TextView>().any { line in it.text } }
+        waitFor { shadowOf(Looper.getMainLooper()).idle(); views().filterIsInstance<TextView>().any { line in it.text } }
         val view = views().filterIsInstance<TextView>().first { line in it.text }
         return view.text.toString() to all(view.parent as View).filterIsInstance<Button>().single()
     }
