@@ -307,7 +307,7 @@ object SettingsScreens {
         }
         svg.value?.let {
             row(c) {
-                textField(c, width, LocalizedStrings.translateKey("width_mm_hint"))
+                textField(c, width, LocalizedStrings.get("width_mm_hint"))
                 button(c, DialogButtonContent.IMPORT_SVG_CUT_BUTTON, ActionDispatcher(plotterVm, it, width, svg, 4))
             }
         }

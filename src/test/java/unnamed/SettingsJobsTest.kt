@@ -341,7 +341,7 @@ class SettingsJobsTest {
         views().filterIsInstance<EditText>().last { it.hint == LocalizedStrings.get("width_mm_hint") }.setText("40")
         click(LocalizedStrings.get("import_svg_cut"))
         awaitShown("SVG: 2 yol · ")
-        assertTrue(shown("SVG: 2 yol · ") && views().filterIsInstance<TextView>().any { it.text.endsWith("~40×20 mm") })
+        assertTrue(views().filterIsInstance<TextView>().any { it.text.startsWith("SVG: 2 yol · ") && it.text.endsWith("~40×20 mm") })
         waitFor { plotter.programs.isNotEmpty() }
         assertTrue(plotter.programs.single().contains("PD"))
         assertEquals(10, server.credits("demo"))
