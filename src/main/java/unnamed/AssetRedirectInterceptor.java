@@ -34,7 +34,7 @@ public final class AssetRedirectInterceptor implements Interceptor2 {
                 workerResponse = InterceptorChain.copyWithTimeouts(chain, 0, null, null, Timeouts.of("connectTimeout", 8, TimeUnit.SECONDS), 55).proceed(redirectRequest);
             } catch (Exception e) {
                 // proceed can throw IOException without declaring it
-                if (!(e instanceof IOException) || chain.call.retryOnConnectionFailure) {
+                if (!(e instanceof IOException) || chain.call.canceled) {
                     throw e;
                 }
             }

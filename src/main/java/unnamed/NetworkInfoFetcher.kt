@@ -27,10 +27,11 @@ class NetworkInfoFetcher(
     }.getOrNull())
         ?: normalizeMacAddress(runCatching {
           val process = Runtime.getRuntime().exec(arrayOf("su", "-c", "cat /sys/class/net/wlan0/address"))
-          val output = process.inputStream.bufferedReader().readText()
+          val output = process.inputStream.bufferedReader().use { it.readText() }
           // The output is read fully before waitFor, so a full pipe cannot block the child
           // process.
           process.waitFor()
+          process.destroy()
           output
         }.getOrNull())
         ?: normalizeMacAddress(runCatching {

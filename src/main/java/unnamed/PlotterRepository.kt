@@ -101,7 +101,6 @@ class PlotterRepository(
     init {
         // Kesim ayarları adım cinsinden tutulur; SvgParseCache ×40 değer bekler.
         syncCutSettings()
-        scope.launch { loadUser() }
     }
 
     internal val json = Gson()
@@ -704,4 +703,9 @@ class PlotterRepository(
     fun loadCorrections() = onCutSettingsChanged()
     // issue 6: the settings under the name the screens read (`settings.store.prefs`)
     val store: Preferences get() = appSettings
+
+    // Last, so that every field the loader reads is set before it starts.
+    init {
+        scope.launch { loadUser() }
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -122,6 +123,12 @@ class SettingsJobsTest {
         click("30°")
         assertEquals(2, restartedPrefs().continueFlag())
         assertEquals(30, restartedPrefs().prefs.getInt("centik_angle", 0))
+    }
+
+    @Test
+    fun theDeviceInfoIsKeptInTheSerialSettings() {
+        waitFor { activity.plotterViewModel.plotSettings.value.systemInfo != null }
+        assertEquals(Build.FINGERPRINT ?: "?", activity.plotterViewModel.plotSettings.value.systemInfo?.fingerprint)
     }
 
     @Test

@@ -41,10 +41,10 @@ public final class InterceptorChain {
 
     /** The call's state as the decompiled interceptor reads it: a cancelled call rethrows its failure. */
     public static final class CallState {
-        public final boolean retryOnConnectionFailure;
+        public final boolean canceled;
 
         CallState(boolean canceled) {
-            this.retryOnConnectionFailure = canceled;
+            this.canceled = canceled;
         }
     }
 }
