@@ -30,40 +30,43 @@ internal class MachineProbe(
         // Close any previously open port before connecting.
         if (owner.portHolder.state.value.connected) owner.usbManager.disconnect()
         owner.usbManager.connect(port, baud)
-        var t = 0
-        // Polls up to 12 times at 120 ms, about 1.44 s, for the connection.
-        while (!owner.portHolder.state.value.connected && t < 12) {
-            delay(120); t++
-        }
-        if (!owner.portHolder.state.value.connected) {
-            owner.log("Açılamadı: ${owner.lastError ?: "bilinmiyor"}"); return
-        }
-        owner.log("Açıldı. Versiyon sorgusu gönderiliyor…")
-        // Version query frame.
-        val q = Protocol.build(0xAA, 0x21, byteArrayOf())
-        val resp = owner.usbManager.writeBytes(q, 1200)
-        if (resp != null && resp.isNotEmpty()) {
-            owner.log("Yanıt: ${resp.joinToString(" ") { "%02X".format(it) }}")
-            if (owner.isMachineSignature(resp)) {
-                // Port and baud are stored only when the reply carries the machine signature.
-                owner.machine.setPort(port); owner.machine.setBaud(baud)
-                val ver = owner.parseVersion(resp)
-                if (ver.isNotBlank()) {
-                    // Type is 1 when the version contains "C", otherwise 2; a blank version gives
-                    // 0.
-                    owner.machine.setType(if (ver.contains("C")) 1 else 2)
-                    owner.machine.setVersion(ver)
-                } else {
-                    owner.machine.setType(0)
-                }
-                owner.log("✓ MAKİNE! $port @ $baud (sürüm: ${ver.ifBlank { "?" }}) kaydedildi.")
-            } else {
-                owner.log("Makine imzası (5A A5) yok — bu port/baud olmayabilir.")
+        try {
+            var t = 0
+            // Polls up to 12 times at 120 ms, about 1.44 s, for the connection.
+            while (!owner.portHolder.state.value.connected && t < 12) {
+                delay(120); t++
             }
-        } else {
-            owner.log("Yanıt yok — yanlış port ya da baud olabilir.")
+            if (!owner.portHolder.state.value.connected) {
+                owner.log("Açılamadı: ${owner.lastError ?: "bilinmiyor"}"); return
+            }
+            owner.log("Açıldı. Versiyon sorgusu gönderiliyor…")
+            // Version query frame.
+            val q = Protocol.build(0xAA, 0x21, byteArrayOf())
+            val resp = owner.usbManager.writeBytes(q, 1200)
+            if (resp != null && resp.isNotEmpty()) {
+                owner.log("Yanıt: ${resp.joinToString(" ") { "%02X".format(it) }}")
+                if (owner.isMachineSignature(resp)) {
+                    // Port and baud are stored only when the reply carries the machine signature.
+                    owner.machine.setPort(port); owner.machine.setBaud(baud)
+                    val ver = owner.parseVersion(resp)
+                    if (ver.isNotBlank()) {
+                        // Type is 1 when the version contains "C", otherwise 2; a blank version gives
+                        // 0.
+                        owner.machine.setType(if (ver.contains("C")) 1 else 2)
+                        owner.machine.setVersion(ver)
+                    } else {
+                        owner.machine.setType(0)
+                    }
+                    owner.log("✓ MAKİNE! $port @ $baud (sürüm: ${ver.ifBlank { "?" }}) kaydedildi.")
+                } else {
+                    owner.log("Makine imzası (5A A5) yok — bu port/baud olmayabilir.")
+                }
+            } else {
+                owner.log("Yanıt yok — yanlış port ya da baud olabilir.")
+            }
+        } finally {
+            // Close the port again.
+            owner.usbManager.disconnect()
         }
-        // Close the port again.
-        owner.usbManager.disconnect()
     }
 }

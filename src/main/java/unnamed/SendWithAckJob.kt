@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 // File: SendWithAckJob
 internal class SendWithAckJob(
@@ -35,7 +37,7 @@ internal class SendWithAckJob(
                 // but shows no bytes.
                 logEvent(if (resp != null) BleBoxDevice.INFO else BleBoxDevice.ERROR, if (resp != null) "$label: tamam ✓" else "$label: ACK gelmedi", null)
                 showStatus(if (resp != null && resp.isNotEmpty()) "RX: " + resp.joinToString(" ") { "%02X".format(it) } else "RX: (yanıt yok)")
-            } finally { delay(800); link.disconnect() }
+            } finally { withContext(NonCancellable) { delay(800) }; link.disconnect() }
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SvgCutter {
      */
     public static final double[] identityMatrix = {1.0, 0.0, 0.0, 1.0, 0.0, 0.0};
     // Elements whose content is never cut
-    public static final Set containerTags = BundleLoader.setOf(new String[]{"clippath", "mask", "marker", "pattern"});
+    public static final Set containerTags = BundleLoader.setOf(new String[]{"clippath", "mask", "marker", "pattern", "defs"});
 
     /**
      * Signed angle from u to v. The sign follows the cross product u × v.
@@ -710,6 +710,7 @@ public final class SvgCutter {
             centerY = 0;
         }
         // Manual offsets apply only when not centering.
+        // PlotCutCoroutine.buildLayout passes the top gap as offsetXCm and the left gap as offsetYCm.
         int baseY = centerOnCuttingArea ? 0 : offsetXCm * 40;
         int baseX = centerOnCuttingArea ? 0 : offsetYCm * 40;
 
@@ -1194,9 +1195,8 @@ public final class SvgCutter {
                                                 curY3 = yEnd3;
                                             }
                                         } else if (command2 == 'S') {
-                                            // prev changes only after the whole command has been
-                                            // read, so the reflection test sees the letter of the
-                                            // command before this S.
+                                            // The first set reflects only after C or S; each later
+                                            // set is an implicit S, so it reflects the set before.
                                             while (isNumeric((String) ListOps.getOrNull(cursor2.index, tokens6))) {
                                                 // First control point mirrors the previous cubic's second one
                                                 double x1 = StringUtils.containsChar("CS", prev) ? (2 * curX4) - prevCubicCX : curX4;
@@ -1208,6 +1208,7 @@ public final class SvgCutter {
                                                 subdivideCubic(path2, curX4, curY3, x1, y1, prevCubicCX, prevCubicCY, xEnd, yEnd, tolerance, 0);
                                                 curY3 = yEnd;
                                                 curX4 = xEnd;
+                                                prev = 'S';
                                             }
                                         } else if (command2 == 'Q') {
                                             while (isNumeric((String) ListOps.getOrNull(cursor2.index, tokens6))) {
@@ -1242,6 +1243,7 @@ public final class SvgCutter {
                                                 addQuadCurve(path2, curX4, curY3, prevCubicCX, prevCubicCY, xEnd2, yEnd2, tolerance);
                                                 curY3 = yEnd2;
                                                 curX4 = xEnd2;
+                                                prev = 'T';
                                             }
                                         } else if (command2 == 'A') {
                                             while (isNumeric((String) ListOps.getOrNull(cursor2.index, tokens6))) {
@@ -1261,8 +1263,9 @@ public final class SvgCutter {
                                                 if (path2 != null) {
                                                     // A zero radius turns the arc into a straight line
                                                     // to its end point. Negative radii are used by their
-                                                    // absolute value below.
-                                                    if (rx == 0.0 || ry == 0.0) {
+                                                    // absolute value below. An arc that ends where it
+                                                    // starts adds only that point.
+                                                    if (rx == 0.0 || ry == 0.0 || (x2 == curX4 && y2 == curY3)) {
                                                         path2.addPoint(x2, y2);
                                                     } else {
                                                         // Endpoint to centre parameterisation of the arc

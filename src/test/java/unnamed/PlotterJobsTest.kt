@@ -2,7 +2,10 @@ package unnamed
 
 import com.zalvero.diagnostic.network.PlotterApi
 import com.zalvero.diagnostic.serial.jni.StandInPlotter
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -75,6 +78,15 @@ class PlotterJobsTest {
         assertArrayEquals(byteArrayOf(1), plotter.writes(0x22)[0])
         assertArrayEquals(byteArrayOf(0), plotter.writes(0x22)[1])
         assertTrue(controller.console.value.toString(), consoleHas("Oto-besleme=kapalı (0x22): tamam ✓"))
+    }
+
+    @Test
+    fun aSendCancelledAfterItsAckStillClosesThePort() = runBlocking {
+        start("C1.0")
+        val send = controller.send("Oto-besleme=açık (0x22)", Protocol.encode(187, 34, byteArrayOf(1)))
+        withTimeout(10_000) { while (!consoleHas("tamam ✓")) delay(10) }
+        send.cancelAndJoin()
+        assertNull(controller.usb.connection)
     }
 
     @Test

@@ -341,8 +341,10 @@ class SettingsJobsTest {
         click(LocalizedStrings.get("import_svg_cut"))
         awaitShown("SVG dönüştürülemedi: ")
         assertTrue(plotter.programs.isEmpty())
+        // The circle in <defs> is only a definition: it is not cut, so the paths stay 2 and the size 40 × 20 mm.
         pick(File(activity.cacheDir, "two.svg").apply {
             writeText("""<svg xmlns="http://www.w3.org/2000/svg" width="40mm" height="20mm" viewBox="0 0 40 20">""" +
+                """<defs><circle id="c" cx="60" cy="40" r="5"/></defs>""" +
                 """<rect x="0" y="0" width="15" height="20"/><circle cx="30" cy="10" r="10"/></svg>""")
         })
         views().filterIsInstance<EditText>().last { it.hint == LocalizedStrings.get("width_mm_hint") }.setText("40")

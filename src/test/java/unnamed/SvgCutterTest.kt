@@ -26,6 +26,16 @@ class SvgCutterTest {
     }
 
     @Test
+    fun repeatedSmoothCurvesReflectTheSetBeforeAndAZeroLengthArcIsOnlyAPoint() {
+        fun parse(d: String) = SvgParser.parse("""<svg width="100mm" height="50mm" viewBox="0 0 100 50"><path d="$d"/></svg>""")
+        // The second S set's first control point is (30,-10): the curve dips 7.5 mm below the axis, and rises 4.44 above.
+        assertEquals(11.94, parse("M0 0 S10 10 20 0 30 -10 40 0").height, 0.1)
+        // The second T set's control point is (20,20), so it bulges to 13.33 mm.
+        assertEquals(13.33, parse("M0 0 T10 10 20 0").height, 0.1)
+        assertEquals(100.0, parse("M0 0 L100 0 L100 50 M20 20 a3 3 0 0 1 0 0").width, 0.05)
+    }
+
+    @Test
     fun centeringRefusesADesignLargerThanTheArea() {
         fun layout(areaX: Int, areaY: Int) = SvgCutter.instance.buildPlotCommands(design, null, null, false, false, 0, true,
             0, 0, 0, 0, areaX, areaY, 0, 0, SvgParseCache.centerCorrX, SvgParseCache.centerCorrY, 0)
