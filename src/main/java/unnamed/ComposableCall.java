@@ -45,10 +45,10 @@ public final class ComposableCall extends Lambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer keyMetadataFactory = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is always set on the changed mask before it is updated; defaults are updated as
+        // Bit 0 is always set on the changed mask before it is updated; defaults are passed as
         // captured.
         int changedFlags = BundleLoader.updateChangedFlags(this.changed | 1);
-        int defaultFlags = BundleLoader.updateChangedFlags(this.defaults);
+        int defaultFlags = this.defaults;
         // These casts hold because the constructor takes every slot as a ComposeBlock.
         ComposableContent composable = (ComposableContent) this.header;
         ComposableContent composable2 = (ComposableContent) this.actions;

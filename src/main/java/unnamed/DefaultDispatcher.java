@@ -8,13 +8,13 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
 
     @Override
     public final CoroutineDispatcherBase limitedParallelism(int i) {
-        ParallelismChecks.checkParallelism(1);
-        // Returns this dispatcher when the core pool size is at most 1; otherwise it delegates to
-        // the base implementation.
-        if (1 >= SchedulerConfig.corePoolSize) {
+        ParallelismChecks.checkParallelism(i);
+        // Returns this dispatcher when the requested parallelism reaches the core pool size;
+        // otherwise it delegates to the base implementation.
+        if (i >= SchedulerConfig.corePoolSize) {
             return this;
         }
-        return super.limitedParallelism(1);
+        return super.limitedParallelism(i);
     }
 
     @Override

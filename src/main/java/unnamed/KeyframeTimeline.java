@@ -86,7 +86,7 @@ public final class KeyframeTimeline
             float sV = startValue.a(i);
             float eV = endValue.a(i);
             velocity.e(
-                (sV - eV) * 1000f, i);
+                (eV - sV) * 1000f, i);
         }
         Object reusedVector = this.velocityVector;
         if (reusedVector == null) {

@@ -8,6 +8,7 @@ import android.graphics.Paint;
  */
 public abstract class PaintSwitchMaps {
     public static final int[] $SwitchMap$android$graphics$Paint$Style;
+    public static final int[] $SwitchMap$android$graphics$Paint$Cap;
     public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
     static {
@@ -27,8 +28,8 @@ public abstract class PaintSwitchMaps {
         try {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // The Style field holds the Paint.Cap mapping; the Style array above is not stored.
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
+        $SwitchMap$android$graphics$Paint$Cap = capMap;
         int[] joinMap = new int[Paint.Join.values().length];
         try {
             joinMap[Paint.Join.MITER.ordinal()] = 1;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PendingRangeTask extends g0 {
-    public long pendingOffset;
+    public long pendingOffset = -1;
     public T8 pendingBuffer;
 
     @Override

@@ -19,10 +19,8 @@ public final class ResultContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit is set on label while its low bits are kept. Then emit is re-entered with
-        // this same continuation.
+        // this same continuation, and its result or suspension is passed on.
         this.label |= 0x80000000;
-        this.$$this$result.emit(null, this);
-        // Always reports suspension, whatever emit returned.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.$$this$result.emit(null, this);
     }
 }

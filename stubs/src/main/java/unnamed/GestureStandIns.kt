@@ -39,11 +39,11 @@ val StepResult.items: List<Validation> get() = changes as List<Validation>
 /** PointerInputChange: consume, isConsumed and the down/up/bounds checks the tap gesture makes. */
 fun Validation.check(): Unit = throw UnsupportedOperationException("PointerInputChange.consume")
 
-val Validation.failed: Boolean get() = throw UnsupportedOperationException("PointerInputChange.isConsumed")
+val Validation.failed: Boolean get() = throw UnsupportedOperationException("PointerInputChange.pressed")
 
 val Validation.deferred: Boolean get() = throw UnsupportedOperationException("PointerInputChange.previousPressed")
 
-fun Validation.isError(): Boolean = throw UnsupportedOperationException("PointerInputChange check")
+fun Validation.isError(): Boolean = throw UnsupportedOperationException("PointerInputChange.isConsumed")
 
 fun Validation.isStarted(): Boolean = throw UnsupportedOperationException("PointerInputChange.changedToDown")
 

@@ -73,8 +73,3 @@ interface StateSource {
 
 interface SnapshotRef {
 }
-
-/** kotlin's COROUTINE_SUSPENDED marker. */
-final class SuspendMarker {
-    static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
