@@ -55,11 +55,11 @@ public final class MatSizePrefsUpdater extends Lambda implements Function2 {
                 // Each dimension is clamped to 1..100000 before it is stored, so 0 stores 1 and
                 // 250000 stores 100000. Width is saved and pushed before height.
                 repo.appSettings.prefs.edit().putInt("mat_w", MathUtils.clamp(i, 1, 100000)).apply();
-                repo.pushPrefs(new PrefsPatch(null, null, null, null, Integer.valueOf(i), null, null, null));
+                repo.pushPrefs(new PrefsPatch(null, null, null, null, Integer.valueOf(MathUtils.clamp(i, 1, 100000)), null, null, null));
                 PlotterRepository repo2 = holder.repo;
                 Preferences appPreferences = repo2.appSettings;
                 appPreferences.prefs.edit().putInt("mat_h", MathUtils.clamp(tabH2, 1, 100000)).apply();
-                repo2.pushPrefs(new PrefsPatch(null, null, null, null, null, Integer.valueOf(tabH2), null, null));
+                repo2.pushPrefs(new PrefsPatch(null, null, null, null, null, Integer.valueOf(MathUtils.clamp(tabH2, 1, 100000)), null, null));
                 return Unit.INSTANCE;
             default:
                 int aroundTop = ((Number) composer).intValue();
