@@ -9,6 +9,7 @@ import com.zalvero.diagnostic.network.CloudModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Ep whose a() runs the branch picked by tag; what receiver and arg1 to arg3 hold depends on
@@ -102,7 +103,7 @@ public final class ActionDispatcher extends Lambda implements ValueSupplier {
                         // A final pen-up move to (width, 0) lifts the pen to the right of the
                         // finished circle.
                         commands = builder.append("PU").append((int) Math.round(width)).append(",0;;PG;").toString();
-                        gu.w(commands, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(commands, "toString(...)");
                     }
                     Preferences settings = viewModel.appSettings;
                     // Notches use the saved angle and length, 10 and 1 when unset.
@@ -146,9 +147,9 @@ public final class ActionDispatcher extends Lambda implements ValueSupplier {
                 Object initial = state.l;
                 // Nothing changes when both receiver and arg2 already equal l and m; otherwise
                 // both are stored, p is rebuilt and the flags are set.
-                if (gu.n(this.receiver, initial)) {
+                if (Intrinsics.areEqual(this.receiver, initial)) {
                     Object target = state.m;
-                    if (gu.n(this.arg2, target)) {
+                    if (Intrinsics.areEqual(this.arg2, target)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -166,7 +167,7 @@ public final class ActionDispatcher extends Lambda implements ValueSupplier {
                 PlotterViewModel viewModel = (PlotterViewModel) this.receiver;
                 viewModel.getClass();
                 String svgText = (String) this.arg1;
-                gu.x(svgText, "svgText");
+                Intrinsics.checkNotNullParameter(svgText, "svgText");
                 PlotResult result;
                 try {
                     result = SvgCutter.convert(svgText, size, null, false, false, 0, 0, 0, 1048572);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidTlsPlatform extends cF {
    public final ArrayList<rQ> providers;
@@ -57,7 +58,7 @@ public final class AndroidTlsPlatform extends cF {
 
    @Override
    public final void d(SSLSocket sslSocket, String hostname, List protocols) {
-      gu.x(protocols, "protocols");
+      Intrinsics.checkNotNullParameter(protocols, "protocols");
       for (rQ provider : this.providers) {
          // Only the first adapter that accepts the socket configures it; if none accepts, nothing
          // is applied.
@@ -82,7 +83,7 @@ public final class AndroidTlsPlatform extends cF {
 
    @Override
    public final boolean h(String hostname) {
-      gu.x(hostname, "hostname");
+      Intrinsics.checkNotNullParameter(hostname, "hostname");
       NetworkSecurityPolicy policy = NetworkSecurityPolicy.getInstance();
       // This defers to the app's network security policy for cleartext per host.
       return policy.isCleartextTrafficPermitted(hostname);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends requests for the worker host to the image host first. It falls back to the unchanged
@@ -18,7 +19,7 @@ public final class AssetRedirectInterceptor implements Interceptor2 {
             ComponentBuilder builder = request.newBuilder();
             ((HeaderListBuilder) builder.headers).removeHeader("X-Asset-Exact");
             request = builder.build();
-        } else if (gu.n(((RequestUrl) request.url).host, "assets-worker.example") && System.currentTimeMillis() >= FlowBuilder.blockedUntil) {
+        } else if (Intrinsics.areEqual(((RequestUrl) request.url).host, "assets-worker.example") && System.currentTimeMillis() >= FlowBuilder.blockedUntil) {
             ComponentBuilder builder2 = request.newBuilder();
             UrlBuilder urlBuilder = ((RequestUrl) request.url).newBuilder();
             urlBuilder.setAddress(Preferences.host("https://img.example"));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackCallbackCancellable implements R8 {
     public final pB dispatcher;
     public final fB callback;
@@ -19,7 +21,7 @@ public final class BackCallbackCancellable implements R8 {
         u5 callbacks = dispatcher.b;
         fB callback = this.callback;
         callbacks.remove(callback);
-        if (gu.n(dispatcher.c, callback)) {
+        if (Intrinsics.areEqual(dispatcher.c, callback)) {
             callback.getClass();
             dispatcher.c = null;
         }

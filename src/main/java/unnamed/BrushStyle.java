@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrushStyle implements TU {
     public final float alpha;
     public final LO value;
@@ -12,7 +14,7 @@ public final class BrushStyle implements TU {
     @Override
     public final TU a(ValueSupplier ep) {
         // Only when this equals SU.a is ep evaluated and its result used instead.
-        return !gu.n(this, SU.a) ? this : (TU) ep.a();
+        return !Intrinsics.areEqual(this, SU.a) ? this : (TU) ep.a();
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class BrushStyle implements TU {
         BrushStyle brushStyle = (BrushStyle) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, matching the
         // floatToIntBits hash.
-        return gu.n(this.value, brushStyle.value) && Float.compare(this.alpha, brushStyle.alpha) == 0;
+        return Intrinsics.areEqual(this.value, brushStyle.value) && Float.compare(this.alpha, brushStyle.alpha) == 0;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
     /**
@@ -86,7 +87,7 @@ public abstract class CommonUtils {
     }
 
     public static StringBuilder checkedNewBuilder(String value, String name) {
-        gu.w(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
         return new StringBuilder();
     }
 
@@ -242,11 +243,11 @@ public abstract class CommonUtils {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        gu.x(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return gu.n(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static Object nextRemembered(Composer composer, boolean b, int i) {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves fifteen two-argument bodies, chosen by caseIndex: cases 0 to 13, with every
@@ -81,7 +82,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Nw.y(composer, sd.e, measurePolicy);
                     Nw.y(composer, sd.d, localMap);
                     Function2 keySetter = sd.f;
-                    if (composer.O || !gu.n(composer.O(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -144,7 +145,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Nw.y(composer, sd.e, rowPolicy);
                     Nw.y(composer, sd.d, localMap);
                     Function2 keySetter = sd.f;
-                    if (composer.O || !gu.n(composer.O(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -181,7 +182,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 } else {
                     Boolean value = (Boolean) ((bw) capturedA).f.getValue();
                     boolean active = value;
-                    if (!composer.O && composer.F.f() == 207 && !gu.n(composer.F.e(), value) && composer.y < 0) {
+                    if (!composer.O && composer.F.f() == 207 && !Intrinsics.areEqual(composer.F.e(), value) && composer.y < 0) {
                         composer.y = composer.F.g;
                         composer.x = true;
                     }
@@ -259,7 +260,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Nw.y(composer, sd.e, columnPolicy);
                     Nw.y(composer, sd.d, localMap);
                     Function2 keySetter = sd.f;
-                    if (composer.O || !gu.n(composer.O(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -314,7 +315,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Nw.y(composer, sd.e, columnPolicy);
                     Nw.y(composer, sd.d, localMap);
                     Function2 keySetter = sd.f;
-                    if (composer.O || !gu.n(composer.O(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -344,7 +345,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         Nw.y(composer, sd.e, rowPolicy);
                         Nw.y(composer, sd.d, rowLocals);
                         Function2 rowKeySetter = sd.f;
-                        if (composer.O || !gu.n(composer.O(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), rowKey)) {
                             J4.x(rowKey, composer, rowKey, rowKeySetter);
                         }
                         J4.w(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -464,7 +465,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Nw.y(composer, sd.e, columnPolicy);
                     Nw.y(composer, sd.d, localMap);
                     Function2 keySetter = sd.f;
-                    if (composer.O || !gu.n(composer.O(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -473,8 +474,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composer.Y(1845019598);
                     for (AppTheme theme : (List<AppTheme>) Themes.all) {
                         // A theme counts as selected only when its id equals capturedA as compared
-                        // by gu.n.
-                        boolean selected = gu.n(theme.id, (String) capturedA);
+                        // by Intrinsics.areEqual.
+                        boolean selected = Intrinsics.areEqual(theme.id, (String) capturedA);
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                         composer.Y(-1489998106);
                         Function1 onSelect = (Function1) capturedB;
@@ -524,7 +525,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         Function2 localsSetter = sd.d;
                         Nw.y(composer, localsSetter, rowLocals);
                         Function2 rowKeySetter = sd.f;
-                        if (composer.O || !gu.n(composer.O(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), rowKey)) {
                             J4.x(rowKey, composer, rowKey, rowKeySetter);
                         }
                         J4.w(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -556,7 +557,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         }
                         Nw.y(composer, policySetter, boxPolicy);
                         Nw.y(composer, localsSetter, boxLocals);
-                        if (composer.O || !gu.n(composer.O(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), boxKey)) {
                             J4.x(boxKey, composer, boxKey, rowKeySetter);
                         }
                         J4.w(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -593,12 +594,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) p1;
-                // capturedB goes through gu.u before being passed to capturedA.h.
+                // capturedB goes through Intrinsics.checkNotNull before being passed to capturedA.h.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
                     composer.T();
                 } else {
                     BP bp = (BP) capturedB;
-                    gu.u(bp);
+                    Intrinsics.checkNotNull(bp);
                     ((Function3) capturedA).h(bp, composer, 0);
                 }
                 return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the text outline and every curve in curvesState into the world box scaleX by scaleY,
@@ -43,7 +44,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
     @Override
     public final Object q(Object canvasScope) {
         bl ds = (bl) canvasScope;
-        gu.x(ds, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(ds, "$this$Canvas");
 
         TextTemplateInfo textData = this.data;
         // Without text data, or with a non-positive world size, there is nothing to fit. Returning
@@ -126,7 +127,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
         CreditEntry cache = this.cache;
         // A missing path forces a rebuild even when the key matches. The key includes the canvas
         // size, so resizing also invalidates it.
-        if (!gu.n(cache.label, cacheKey) || cache.source == null) {
+        if (!Intrinsics.areEqual(cache.label, cacheKey) || cache.source == null) {
             t3 pb = Ch.k();
             // Segments are clipped against a rectangle 4 px beyond each canvas edge, so strokes do
             // not visibly end at the border.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared colours plus the composables that build the cut dialog and its controls.
@@ -38,10 +39,10 @@ public abstract class CutDialogs {
             final ValueSupplier onDismiss,
             Composer composer, int changed) {
 
-        gu.x(title, "title");
-        gu.x(onOk, "onOk");
-        gu.x(onCut, "onCut");
-        gu.x(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onOk, "onOk");
+        Intrinsics.checkNotNullParameter(onCut, "onCut");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(-1851609256);
 
         // Each remembered slot below is created only while the stored value is still the empty
@@ -293,7 +294,7 @@ public abstract class CutDialogs {
      * offsets, joined with " · ". " mm" is appended when there is an offset.
      */
     public static final String describeCut(CutSpec spec, int defaultWidth, int defaultHeight) {
-        gu.x(spec, "c");
+        Intrinsics.checkNotNullParameter(spec, "c");
 
         ArrayList arrayList = new ArrayList();
 
@@ -378,7 +379,7 @@ public abstract class CutDialogs {
             Nw.y(composer, sd.e, measurePolicy);
             Nw.y(composer, sd.d, locals);
             Function2 setCompoundKey = sd.f;
-            if (composer.O || !gu.n(composer.O(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                 J4.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J4.w(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -449,7 +450,7 @@ public abstract class CutDialogs {
             Nw.y(composer, sd.e, measurePolicy);
             Nw.y(composer, sd.d, locals);
             Function2 setCompoundKey = sd.f;
-            if (composer.O || !gu.n(composer.O(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                 J4.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J4.w(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -515,7 +516,7 @@ public abstract class CutDialogs {
             Nw.y(composer, sd.e, measurePolicy);
             Nw.y(composer, sd.d, locals);
             Function2 setCompoundKey = sd.f;
-            if (composer.O || !gu.n(composer.O(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                 J4.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J4.w(0, content, new SkippableUpdater(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects byte[] and posts a BytesEvent. Every other kind expects a String and posts a
@@ -25,7 +26,7 @@ public final class DataSinkLambda
         switch (this.kind) {
             case 0: {
                 byte[] it = (byte[]) arg;
-                gu.x(it,
+                Intrinsics.checkNotNullParameter(it,
                     "it");
                 BytesEvent event = new BytesEvent(it);
                 this.sink.post(event);
@@ -33,7 +34,7 @@ public final class DataSinkLambda
             }
             default: {
                 String it = (String) arg;
-                gu.x(it,
+                Intrinsics.checkNotNullParameter(it,
                     "it");
                 TextEvent event = new TextEvent(it);
                 this.sink.post(event);

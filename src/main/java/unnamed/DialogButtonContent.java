@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument content lambda per dialog button label, chosen by index. Constants that share a
@@ -61,7 +62,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             // 81 is 64 | 16 | 1. The label is skipped only when those bits equal exactly 16 and
             // composer.F() is true; T() is called in its place. Every case repeats this test.
             if ((changed & 81) != 16 || !composer.F()) {
@@ -79,7 +80,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("import_svg_cut"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -92,7 +93,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("register"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -105,7 +106,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("give_up"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -118,7 +119,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
                // Ow.B(13) supplies the fourth argument. Bit 3 is cleared from the default mask
                // (131070 - 8 = 131062), and 3072 is 3 shifted left by 10, marking that argument's
@@ -134,7 +135,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                // tp.q supplies the sixth argument, so the mask drops bit 5 (131070 - 32 = 131038).
                // 196614 is 3 shifted by 1 plus 3 shifted by 16, marking the label and tp.q slots.
@@ -149,7 +150,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                // A fixed literal that does not go through LocalizedStrings, so it reads the same
                // in every language. The flag 6 is 3 shifted by 1, marking the constant label slot.
@@ -164,7 +165,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("S\u0131f\u0131rla", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -177,7 +178,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("Kopyala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -190,7 +191,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                // The digits are the label itself, not a value computed here.
                dV.b("290", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -204,7 +205,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                // A trailing ellipsis, U+2026, is added to the translated text before it is drawn.
                dV.b(StringUtils.withSuffix(LocalizedStrings.translateKey("set_srv_check"), '\u2026'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -218,7 +219,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("228", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -231,7 +232,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("A\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -244,7 +245,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("Vazge\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -257,7 +258,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("Yaz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -270,7 +271,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                // Same literal as case 13.
                dV.b("Vazge\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -284,7 +285,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("Kopyala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -297,7 +298,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("open_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -310,7 +311,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -323,7 +324,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("test_move"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -336,7 +337,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("auto_find_ports"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -349,7 +350,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("test_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -362,7 +363,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("save_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -375,7 +376,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("show_all_devices"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -388,7 +389,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
                // U+2212 is the minus sign, not the ASCII hyphen. Size and tp.q are both supplied:
                // 131030 is 131070 minus bits 3 and 5 (8 + 32), and 199686 is 6 + 3072 + 196608.
@@ -403,7 +404,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("knife_reset"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
@@ -416,7 +417,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("\u22121", null, 0L, Ow.B(18), null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
@@ -429,7 +430,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
                // Same size, style and flags as the minus buttons, so all four step buttons match.
                dV.b("+1", null, 0L, Ow.B(18), null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -443,7 +444,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b("+5", null, 0L, Ow.B(18), null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
@@ -456,7 +457,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             receiver = (RowScopeInstance)receiver;
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
-            gu.x((RowScopeInstance)receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             // Index 29 and any index with no case of its own land here.
             if ((changed & 81) != 16 || !composer.F()) {
                dV.b(LocalizedStrings.translateKey("ok_done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects the forwarding target. 0 goes to an H4 through its self methods, 1 goes to an
@@ -33,7 +34,7 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
                 // invalidations are not passed on in this mode
                 break;
             default:
-                gu.x(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 il painter = (il) this.delegate;
                 // The counter in q grows by one on every invalidation, for example 3 to 4, so each
                 // call stores a new value even when the size is unchanged.
@@ -60,8 +61,8 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
                 }
                 break;
             default:
-                gu.x(d, "d");
-                gu.x(what, "what");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Intrinsics.checkNotNullParameter(what, "what");
                 kotlin.Lazy handlerHolder = jl.a;
                 ((Handler) handlerHolder.getValue()).postAtTime(what, time);
                 break;
@@ -81,8 +82,8 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
                 }
                 break;
             default:
-                gu.x(d, "d");
-                gu.x(what, "what");
+                Intrinsics.checkNotNullParameter(d, "d");
+                Intrinsics.checkNotNullParameter(what, "what");
                 ((Handler) jl.a.getValue()).removeCallbacks(what);
                 break;
         }

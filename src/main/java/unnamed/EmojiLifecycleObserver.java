@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmojiLifecycleObserver implements gi {
     public final RequestSettings lifecycleOwner;
@@ -20,7 +21,7 @@ public final class EmojiLifecycleObserver implements gi {
 
     @Override
     public final void g(Hw owner) {
-        gu.x(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the screen body for one design. It has a header with back and menu buttons around the
@@ -108,7 +109,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
      * tab row, tab-content box, bottom bar, cut button.
      */
     public final void content(PaddingValues unusedScope, Composer composer, int changed) {
-        gu.x(unusedScope, "$anonymous$parameter$0$");
+        Intrinsics.checkNotNullParameter(unusedScope, "$anonymous$parameter$0$");
         // The mask 0x51 keeps bits 0x40, 0x10 and 0x01 of changed. The body is bypassed in favour
         // of composer.T() only when exactly 0x10 of those bits is set and composer.F() returns
         // true. For example, changed = 0x12 masks to 0x10 and may skip, while 0x11 or 0x50 always
@@ -145,9 +146,9 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.l0();
             }
             Function2 rootUpdater = J4.k(composer, rootPolicy, composer, rootLocals);
-            // The key hash is written only on the insert path, or when gu.n finds it differs from
+            // The key hash is written only on the insert path, or when Intrinsics.areEqual finds it differs from
             // the value read by composer.O(). An unchanged key causes no write.
-            if (composer.E() || !gu.n(composer.O(), rootKeyHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), rootKeyHash)) {
                 J4.x(rootKeyHash, composer, rootKeyHash, rootUpdater);
             }
             J4.w(0, rootContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -179,7 +180,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.l0();
             }
             Function2 headerUpdater = J4.k(composer, headerPolicy, composer, headerLocals);
-            if (composer.E() || !gu.n(composer.O(), headerKeyHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
                 J4.x(headerKeyHash, composer, headerKeyHash, headerUpdater);
             }
             J4.w(0, headerContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -260,7 +261,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.l0();
             }
             Function2 boxUpdater = J4.k(composer, boxPolicy, composer, boxLocals);
-            if (composer.E() || !gu.n(composer.O(), boxKeyHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                 J4.x(boxKeyHash, composer, boxKeyHash, boxUpdater);
             }
             J4.w(0, boxContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -304,7 +305,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     composer.l0();
                 }
                 Function2 previewUpdater = J4.k(composer, previewPolicy, composer, previewLocals);
-                if (composer.E() || !gu.n(composer.O(), previewKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.O(), previewKeyHash)) {
                     J4.x(previewKeyHash, composer, previewKeyHash, previewUpdater);
                 }
                 J4.w(0, previewColumnContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -380,7 +381,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     composer.l0();
                 }
                 Function2 settingsUpdater = J4.k(composer, settingsPolicy, composer, settingsLocals);
-                if (composer.E() || !gu.n(composer.O(), settingsKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.O(), settingsKeyHash)) {
                     J4.x(settingsKeyHash, composer, settingsKeyHash, settingsUpdater);
                 }
                 J4.w(0, settingsContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -501,7 +502,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     composer.l0();
                 }
                 Function2 speedRowUpdater = J4.k(composer, speedRowPolicy, composer, speedRowLocals);
-                if (composer.E() || !gu.n(composer.O(), speedRowKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.O(), speedRowKeyHash)) {
                     J4.x(speedRowKeyHash, composer, speedRowKeyHash, speedRowUpdater);
                 }
                 J4.w(0, speedRowContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -558,7 +559,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     composer.l0();
                 }
                 Function2 rotateRowUpdater = J4.k(composer, rotateRowPolicy, composer, rotateRowLocals);
-                if (composer.E() || !gu.n(composer.O(), rotateRowKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.O(), rotateRowKeyHash)) {
                     J4.x(rotateRowKeyHash, composer, rotateRowKeyHash, rotateRowUpdater);
                 }
                 J4.w(0, rotateRowContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -698,7 +699,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     composer.l0();
                 }
                 Function2 infoUpdater = J4.k(composer, infoPolicy, composer, infoLocals);
-                if (composer.E() || !gu.n(composer.O(), infoKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.O(), infoKeyHash)) {
                     J4.x(infoKeyHash, composer, infoKeyHash, infoUpdater);
                 }
                 J4.w(0, infoContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -722,7 +723,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     composer.l0();
                 }
                 Function2 infoRowUpdater = J4.k(composer, infoRowPolicy, composer, infoRowLocals);
-                if (composer.E() || !gu.n(composer.O(), infoRowKeyHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.O(), infoRowKeyHash)) {
                     J4.x(infoRowKeyHash, composer, infoRowKeyHash, infoRowUpdater);
                 }
                 J4.w(0, infoRowContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -776,7 +777,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.l0();
             }
             Function2 barUpdater = J4.k(composer, barPolicy, composer, barLocals);
-            if (composer.E() || !gu.n(composer.O(), barKeyHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), barKeyHash)) {
                 J4.x(barKeyHash, composer, barKeyHash, barUpdater);
             }
             J4.w(0, barContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -810,7 +811,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.l0();
             }
             Function2 speedCellUpdater = J4.k(composer, speedCellPolicy, composer, speedCellLocals);
-            if (composer.E() || !gu.n(composer.O(), speedCellKeyHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), speedCellKeyHash)) {
                 J4.x(speedCellKeyHash, composer, speedCellKeyHash, speedCellUpdater);
             }
             J4.w(0, speedCellContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -867,7 +868,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.l0();
             }
             Function2 pressureCellUpdater = J4.k(composer, pressureCellPolicy, composer, pressureCellLocals);
-            if (composer.E() || !gu.n(composer.O(), pressureCellKeyHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.O(), pressureCellKeyHash)) {
                 J4.x(pressureCellKeyHash, composer, pressureCellKeyHash, pressureCellUpdater);
             }
             J4.w(0, pressureCellContent, SkippableUpdater.a(composer), composer, 2058660585);

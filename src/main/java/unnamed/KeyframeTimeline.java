@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyframe spec keyed by whole milliseconds. valueVector and velocityVector are reused output
@@ -19,9 +20,9 @@ public final class KeyframeTimeline
 
 	public KeyframeTimeline(int durationMillis,
 			String metin, String font, List k) {
-		gu.x(metin, "metin");
-		gu.x(font, "font");
-		gu.x(k, "k");
+		Intrinsics.checkNotNullParameter(metin, "metin");
+		Intrinsics.checkNotNullParameter(font, "font");
+		Intrinsics.checkNotNullParameter(k, "k");
 		this.keyframes = metin;
 		this.valueVector = font;
 		this.durationMillis = durationMillis;
@@ -79,7 +80,7 @@ public final class KeyframeTimeline
 				(S4)
 					this.velocityVector;
             if (velocity == null) {
-                gu.h0(
+                Intrinsics.throwUninitializedPropertyAccessException(
 					"velocityVector");
                 throw null;
             }
@@ -90,7 +91,7 @@ public final class KeyframeTimeline
         }
         Object reusedVector = this.velocityVector;
         if (reusedVector == null) {
-            gu.h0(
+            Intrinsics.throwUninitializedPropertyAccessException(
                 "velocityVector");
             throw null;
         }
@@ -186,7 +187,7 @@ public final class KeyframeTimeline
 					(S4)
 						this.valueVector;
 				if (reusedVector == null) {
-					gu.h0(
+					Intrinsics.throwUninitializedPropertyAccessException(
 						"valueVector");
 					throw null;
 				}
@@ -205,7 +206,7 @@ public final class KeyframeTimeline
 			Object reusedVector =
 				this.valueVector;
 			if (reusedVector == null) {
-				gu.h0(
+				Intrinsics.throwUninitializedPropertyAccessException(
 					"valueVector");
 				throw null;
 			}

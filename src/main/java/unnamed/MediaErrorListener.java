@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
     public final ValueSupplier onDone;
@@ -15,8 +16,8 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
     public final boolean onError(MediaPlayer mp, int what, int extra) {
         ValueSupplier onDone = this.onDone;
         MutableState finished = this.finished;
-        gu.x(onDone, "$onDone");
-        gu.x(finished, "$finished$delegate");
+        Intrinsics.checkNotNullParameter(onDone, "$onDone");
+        Intrinsics.checkNotNullParameter(finished, "$finished$delegate");
         Flags.finishPlayback(onDone, finished);
         // Returning true marks the error as handled, so MediaPlayer does not go on to call its
         // completion listener. finishPlayback always runs first.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog content shown when a design does not fit the material: a status icon,
@@ -111,7 +112,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             Function2 setKeyHash = sd.f;
             // The key hash is written only while inserting or when the stored value differs from
             // columnKeyHash.
-            if (composer.O || !gu.n(composer.O(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 J4.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J4.w(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -141,7 +142,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             }
             Nw.y(composer, setMeasurePolicy, boxPolicy);
             Nw.y(composer, setLocals, boxLocals);
-            if (composer.O || !gu.n(composer.O(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                 J4.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             J4.w(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -195,7 +196,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             }
             Nw.y(composer, setMeasurePolicy, detailsPolicy);
             Nw.y(composer, setLocals, detailsLocals);
-            if (composer.O || !gu.n(composer.O(), detailsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), detailsKeyHash)) {
                 J4.x(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             J4.w(0, detailsContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -257,7 +258,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 }
                 Nw.y(composer, setMeasurePolicy, materialPolicy);
                 Nw.y(composer, setLocals, materialLocals);
-                if (composer.O || !gu.n(composer.O(), materialKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), materialKeyHash)) {
                     J4.x(materialKeyHash, composer, materialKeyHash, setKeyHash);
                 }
                 J4.w(0, materialContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -303,7 +304,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 }
                 Nw.y(composer, setMeasurePolicy, fieldsPolicy);
                 Nw.y(composer, setLocals, fieldsLocals);
-                if (composer.O || !gu.n(composer.O(), fieldsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), fieldsKeyHash)) {
                     J4.x(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
                 }
                 J4.w(0, fieldsContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -382,7 +383,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             }
             Nw.y(composer, setMeasurePolicy, buttonsPolicy);
             Nw.y(composer, setLocals, buttonsLocals);
-            if (composer.O || !gu.n(composer.O(), buttonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), buttonsKeyHash)) {
                 J4.x(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             J4.w(0, buttonsContent, new SkippableUpdater(composer), composer, 2058660585);

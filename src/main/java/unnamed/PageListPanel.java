@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of page tabs for the page editor: one tab per page, an add tab while fewer than three pages
@@ -73,7 +74,7 @@ public final class PageListPanel extends Lambda implements Function2 {
             Function2 setHash = sd.f;
             // The hash is written only on insert or when the stored value differs, so an unchanged
             // node is not rewritten.
-            if (composer.O || !gu.n(composer.O(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), hash)) {
                 J4.x(hash, composer, hash, setHash);
             }
             J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);

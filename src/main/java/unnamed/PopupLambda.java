@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switchId picks one of three handlers bound to the same popup: coordinates, content size, or
@@ -24,7 +25,7 @@ public final class PopupLambda extends Lambda implements Function1 {
             case 0:
                 {
                     Gv coordinates = ((Gv) obj).r();
-                    gu.u(coordinates);
+                    Intrinsics.checkNotNull(coordinates);
                     this.popup.l(coordinates);
                     return cX.a;
                 }

@@ -11,6 +11,7 @@ import com.zalvero.diagnostic.R;
 import com.zalvero.diagnostic.network.Design;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RotateObjectContent extends Lambda implements Function3 {
     public final MutableState angleState;
@@ -51,7 +52,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
             Composer composer = (Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Object imagePreset = Presets2.typeSixteen;
-            gu.x(scope, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
             // When the scope's change bits are unset they are computed (4 changed, 2 same); if
             // nothing changed and skipping is allowed, the previous output is reused.
             if ((((intValue & 0xe) == 0 ? intValue | (composer.h(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.F()) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable bodies; switchId picks the body j runs, and what capturedN,
@@ -120,7 +121,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Function2 setKeyHash = sd.f;
                         // The key hash is written only on insert or when the stored value differs,
                         // so it is not rewritten on every recomposition.
-                        if (composer.O || !gu.n(composer.O(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         CommonUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -232,7 +233,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Nw.y(composer, setMeasurePolicy, rowPolicy);
                         Nw.y(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !gu.n(composer.O(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             CommonUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         CommonUtils.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -389,9 +390,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         String status;
                         // The status has three states: TRUE and FALSE show the outcome, and null
                         // shows the default description.
-                        if (gu.n(result, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(result, Boolean.TRUE)) {
                             status = "Temizlendi \u2713";
-                        } else if (gu.n(result, Boolean.FALSE)) {
+                        } else if (Intrinsics.areEqual(result, Boolean.FALSE)) {
                             status = "Temizlenemedi";
                         } else {
                             // A non-null value that matches neither check throws Ac.
@@ -448,7 +449,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Nw.y(composer, sd.e, boxPolicy);
                         Nw.y(composer, sd.d, localMap);
                         Function2 setKeyHash = sd.f;
-                        if (composer.O || !gu.n(composer.O(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         CommonUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);

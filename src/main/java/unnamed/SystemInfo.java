@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of device properties; equality covers all ten fields.
  */
@@ -36,15 +38,15 @@ public final class SystemInfo {
         if (this == other) return true;
         if (!(other instanceof SystemInfo)) return false;
         SystemInfo that = (SystemInfo) other;
-        if (!gu.n(this.androidVersion, that.androidVersion)) return false;
+        if (!Intrinsics.areEqual(this.androidVersion, that.androidVersion)) return false;
         if (this.sdkInt != that.sdkInt) return false;
-        if (!gu.n(this.manufacturer, that.manufacturer)) return false;
-        if (!gu.n(this.model, that.model)) return false;
-        if (!gu.n(this.board, that.board)) return false;
-        if (!gu.n(this.hardware, that.hardware)) return false;
-        if (!gu.n(this.serial, that.serial)) return false;
-        if (!gu.n(this.kernel, that.kernel)) return false;
-        if (!gu.n(this.fingerprint, that.fingerprint)) return false;
+        if (!Intrinsics.areEqual(this.manufacturer, that.manufacturer)) return false;
+        if (!Intrinsics.areEqual(this.model, that.model)) return false;
+        if (!Intrinsics.areEqual(this.board, that.board)) return false;
+        if (!Intrinsics.areEqual(this.hardware, that.hardware)) return false;
+        if (!Intrinsics.areEqual(this.serial, that.serial)) return false;
+        if (!Intrinsics.areEqual(this.kernel, that.kernel)) return false;
+        if (!Intrinsics.areEqual(this.fingerprint, that.fingerprint)) return false;
         if (this.rooted != that.rooted) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TemplateFrame extends Lambda implements Function3 {
     public final int width;
     public final int height;
@@ -33,7 +35,7 @@ public final class TemplateFrame extends Lambda implements Function3 {
         Composer composer = (Composer) o2;
         // Bit flags from the composer describing which arguments changed.
         int changed = ((Number) o3).intValue();
-        gu.x(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // skip when the scope is unchanged and the composer allows skipping
         if ((((changed & 14) == 0 ? changed | (composer.h(scope) ? 4 : 2) : changed) & 91) == 18 && composer.F()) {
             composer.T();

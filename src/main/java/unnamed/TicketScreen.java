@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.zalvero.diagnostic.network.SupportTicket;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the support ticket form: subject and message fields, a back button with an optional status
@@ -70,7 +71,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             // The key goes through J4.x whenever composer.O is set or the stored value is not this
             // compositeKey; the same rule repeats for the button row, each ticket and each ticket
             // header.
-            if (composer.O || !gu.n(composer.O(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
                 J4.x(compositeKey, composer, compositeKey, setKey);
             }
             J4.w(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -129,7 +130,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             }
             Nw.y(composer, sd.e, rowPolicy);
             Nw.y(composer, sd.d, rowLocals);
-            if (composer.O || !gu.n(composer.O(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKey))) {
                 J4.x(rowKey, composer, rowKey, setKey);
             }
             rowContent.h(new SkippableUpdater(composer), composer, 0);
@@ -183,7 +184,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                     }
                     Nw.y(composer, sd.e, itemPolicy);
                     Nw.y(composer, sd.d, itemLocals);
-                    if (composer.O || !gu.n(composer.O(), Integer.valueOf(itemKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(itemKey))) {
                         J4.x(itemKey, composer, itemKey, setKey);
                     }
                     J4.w(0, itemContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -205,7 +206,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                     }
                     Nw.y(composer, sd.e, headerPolicy);
                     Nw.y(composer, sd.d, headerLocals);
-                    if (composer.O || !gu.n(composer.O(), Integer.valueOf(headerKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(headerKey))) {
                         J4.x(headerKey, composer, headerKey, setKey);
                     }
                     J4.w(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);

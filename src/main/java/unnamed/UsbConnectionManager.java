@@ -17,6 +17,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsbConnectionManager {
     public final UsbManager usbManager;
@@ -26,7 +27,7 @@ public final class UsbConnectionManager {
     public final HashMap devices;
 
     public UsbConnectionManager(Context context) {
-        gu.x(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object systemService = context.getSystemService("usb");
         // Null when the service is missing or not a UsbManager, so every use must handle null.
         this.usbManager = systemService instanceof UsbManager ? (UsbManager) systemService : null;

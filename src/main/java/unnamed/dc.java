@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ripple drawer that keeps one ripple per interaction in q. Every ripple it creates gets the m and
@@ -99,25 +100,25 @@ public final class dc extends Bf implements fJ {
             }
 
             Float start = ripple.d;
-            gu.u(start);
+            Intrinsics.checkNotNull(start);
             float startValue = start;
             Float target = ripple.e;
-            gu.u(target);
+            Intrinsics.checkNotNull(target);
             float radiusFraction = ((Number)ripple.h.c()).floatValue();
             float currentRadius = Ow.G(startValue, target, radiusFraction);
             PA startOffset = ripple.a;
-            gu.u(startOffset);
+            Intrinsics.checkNotNull(startOffset);
             float startX = PA.d(startOffset.a);
             PA endOffset = ripple.f;
-            gu.u(endOffset);
+            Intrinsics.checkNotNull(endOffset);
             float endX = PA.d(endOffset.a);
             float centerFraction = ((Number)ripple.i.c()).floatValue();
             float centerX = Ow.G(startX, endX, centerFraction);
             startOffset = ripple.a;
-            gu.u(startOffset);
+            Intrinsics.checkNotNull(startOffset);
             float startY = PA.e(startOffset.a);
             endOffset = ripple.f;
-            gu.u(endOffset);
+            Intrinsics.checkNotNull(endOffset);
             long currentCenter = uw.a(centerX, Ow.G(startY, PA.e(endOffset.a), ((Number)ripple.i.c()).floatValue()));
             // The colour's own alpha is scaled by the factor. For example, 0.2 with a factor of
             // 0.5 gives 0.1.

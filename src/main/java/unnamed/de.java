@@ -5,6 +5,7 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class de implements rQ {
    public static final ce a = new ce();
@@ -27,7 +28,7 @@ public final class de implements rQ {
 
    @Override
    public final void d(SSLSocket socket, String s, List protocols) {
-      gu.x(protocols, "protocols");
+      Intrinsics.checkNotNullParameter(protocols, "protocols");
       // Only Conscrypt sockets are configured. Session tickets are turned on before the protocol
       // list is set.
       if (this.a(socket)) {

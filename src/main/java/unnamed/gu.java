@@ -6,18 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class gu {
     private gu() {}
 
-    public static void x(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean n(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void u(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     /** material3's Divider: a one-pixel line in the given colour. */
     public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         android.view.View line = new android.view.View(composer.context);
@@ -30,10 +18,6 @@ public final class gu {
 
     public static void a(Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> onDraw, Composer composer, int changed) {
         ComposeHelpers.canvas(modifier, onDraw, composer, changed);
-    }
-
-    public static void w(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** foundation's border(width, color, shape): the stand-in's views draw no borders, so the modifier stays as it is. */
@@ -67,11 +51,6 @@ public final class gu {
         composer.startReplaceableGroup(-2032877254);
         content.invoke(composer, 0);
         composer.end(false);
-    }
-
-    // the text issue: lateinit's "not initialized" failure
-    public static void h0(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     // issue 16: the scope builder ExecuteRunner hands its InputTask to

@@ -2,7 +2,7 @@ package androidx.compose.ui.node;
 
 import unnamed.ModifierElement2;
 import unnamed.ModifierNodeState;
-import unnamed.gu;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.zB;
 
 public abstract class b {
@@ -16,7 +16,7 @@ public abstract class b {
 
     // 2 when both elements are equal, 1 when zB.q matches them (directly or through a ForceUpdateElement), otherwise 0
     public static final int a(ModifierElement2 prev, ModifierElement2 next) {
-        if (gu.n(prev, next)) {
+        if (Intrinsics.areEqual(prev, next)) {
             return 2;
         } else {
             // A ForceUpdateElement is compared through its wrapped l, so wrapping alone never

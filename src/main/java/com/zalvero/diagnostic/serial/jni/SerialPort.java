@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.gu;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Native seri port wrapper.
@@ -44,9 +44,9 @@ public final class SerialPort {
     private final native FileDescriptor open(String path, int baudRate, int flags);
 
     public SerialPort(File device, int baudRate, int flags) throws IOException {
-        gu.x(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         String absolutePath = device.getAbsolutePath();
-        gu.w(absolutePath, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         // A null descriptor from native open becomes an IOException, so a constructed instance
         // always holds a non-null fd.
         FileDescriptor fdOpen = open(absolutePath, baudRate, flags);
