@@ -18,7 +18,7 @@ public final class BringIntoViewHandler implements y7 {
         Gd c2 = this.context;
         View view = (View) j7.U(c2, key);
         
-        long bounds = gu.a0(request);
+        long bounds = request.positionInRoot();
         hI newRect = (hI) cb.a();
         // When cb yields null, no rectangle is requested.
         hI scaled = newRect != null ? newRect.f(bounds) : null;

@@ -364,7 +364,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         J4.y(composer, false, false, true, false);
                         composer.t(false);
                         // A divider follows every row, including the last one.
-                        gu.f(null, 0.0f, Hb.c(0.06f, ((ColorScheme) composer.n(ColorSchemeLocals.a)).q), composer, 0, 3);
+                        DividerKt.Divider(null, 0.0f, Hb.c(0.06f, ((ColorScheme) composer.n(ColorSchemeLocals.a)).q), composer, 0, 3);
                     }
                     J4.y(composer, false, false, true, false);
                     composer.t(false);

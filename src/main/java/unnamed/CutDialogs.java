@@ -191,7 +191,7 @@ public abstract class CutDialogs {
         boolean cutEnabled = testLightEnabled && !testLightSupported;
         ComposableContent stepControl = oy.s(composer, -385230636, new WN(step, 6));
         ComposableContent sizeInfo = oy.s(composer, 1164010995, new TemplateFrame(cellWDp, cellHDp, previewWDp, previewHDp, visibleX, visibleY));
-        gu.e(onDismiss, new wj(),
+        AndroidDialog_androidKt.Dialog(onDismiss, new wj(),
                 oy.s(composer, -280210001,
                         new JT(onDismiss, windowArea, title, hasCut, sizeInfo, widthMm, manualInputTarget, heightMm,
                                 testLight, stepControl, testLightEnabled, offsetX, offsetY, onOk, clampedOffsetX,

@@ -30,10 +30,10 @@ public class DelegatingStateHolder extends StateHolderBase
 
     @Override
 	public void setValue(Object value) {
-        // Both write paths wrap the value with Sizes.wrap first. setValue goes through gu.R and
+        // Both write paths wrap the value with Sizes.wrap first. setValue goes through CoroutineIntrinsics.intercepted and
         // zB.T; emitValue calls the delegate directly.
         Ge cont =
-			gu.R(this.delegate);
+			CoroutineIntrinsics.intercepted(this.delegate);
         zB.T(cont, Sizes.wrap(value), null);
     }
 

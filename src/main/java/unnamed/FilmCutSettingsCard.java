@@ -327,7 +327,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 ProvidableCompositionLocal colorSchemeLocal = Lb.a;
                 long surfaceColor = ((ColorScheme) composer.n(colorSchemeLocal)).p;
                 float cardRadius = 20;
-                Modifier cardModifier = gu.q(androidx.compose.foundation.a.b(cardBase, surfaceColor, GK.a(cardRadius)), 1,
+                Modifier cardModifier = androidx.compose.foundation.a.border(androidx.compose.foundation.a.b(cardBase, surfaceColor, GK.a(cardRadius)), 1,
                         Hb.c(0.08F, ((ColorScheme) composer.n(colorSchemeLocal)).a()), GK.a(cardRadius));
                 long stamp = previewStamp;
                 boolean overlay = previewOverlay;
@@ -757,7 +757,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             int colorIndex = Hb.h;
             Modifier barBackground = androidx.compose.foundation.a.b(barSized, FlowBuilder.lightColor(), GK.a(spacingMedium));
             float borderWidth = 1;
-            Modifier barModifier = gu.q(barBackground, borderWidth, DesignUtils.toHighBits(4292666344L), GK.a(spacingMedium));
+            Modifier barModifier = androidx.compose.foundation.a.border(barBackground, borderWidth, DesignUtils.toHighBits(4292666344L), GK.a(spacingMedium));
             composer.Y(693286680);
             MeasurePolicy barPolicy = LK.a(s5.a, centerVertically, composer);
             composer.Y(-1323940314);

@@ -71,7 +71,7 @@ private fun designRow(design: Design, favorite: Boolean, vm: CutterViewModel, on
             override fun getValue2(): Any? { onDesign(design); return null }
         }, 0)
     row(composer) {
-        Sizes.Image(ImageRequestConfig(item.imageUrl, gu.f, vm.imageLoader), item.name, androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 48f),
+        Sizes.Image(ImageRequestConfig(item.imageUrl, EqualityDelegateKt.DefaultModelEqualityDelegate, vm.imageLoader), item.name, androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 48f),
             Z5.E, null, d8.r, Presets2.typeSixteen, 1f, null, 1, true, composer, 0, 0)
         ButtonComposables.button({ item.onClick.invoke() }, RowScopeInstance.INSTANCE.weight(1f, true), true, null, null, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> label(item.name, c as Composer) }, composer, 0, 0)

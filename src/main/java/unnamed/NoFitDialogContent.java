@@ -223,7 +223,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 composer.Y(506674142);
                 Modifier fullWidth = androidx.compose.foundation.layout.a.i(fillElement, 0.0F, 3, 1);
                 Shape materialShape = GK.a(spacing10);
-                Modifier borderedModifier = gu.q(fullWidth, 2, this.$borderWidth, materialShape);
+                Modifier borderedModifier = androidx.compose.foundation.a.border(fullWidth, 2, this.$borderWidth, materialShape);
                 composer.Y(986183981);
                 // The action is created once, stored with i0 and reused on every later pass. It
                 // stays bound to the state holders captured on the first pass.

@@ -212,7 +212,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     }
                     CommonUtils.materialize(0, update, new SkippableUpdater(composer), composer, 2058660585);
                     // Border width 3 with a rounded corner of 10 around the inner box.
-                    BoxLayout.a(gu.q(androidx.compose.foundation.layout.c.j(emptyModifier, size, 56), 3,
+                    BoxLayout.a(androidx.compose.foundation.a.border(androidx.compose.foundation.layout.c.j(emptyModifier, size, 56), 3,
                             ((ColorScheme) composer.consume(ColorScheme.Local)).onSurface, GK.a(10)),
                             composer, 0);
                     // These close, innermost first, the group from applyUpdateAndStartGroup, the
@@ -259,7 +259,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                         CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     CommonUtils.materialize(0, update, new SkippableUpdater(composer), composer, 2058660585);
-                    BoxLayout.a(gu.q(androidx.compose.foundation.layout.c.i(emptyModifier, 64), 3,
+                    BoxLayout.a(androidx.compose.foundation.a.border(androidx.compose.foundation.layout.c.i(emptyModifier, 64), 3,
                             ((ColorScheme) composer.consume(ColorScheme.Local)).onSurface, ComposeHelpers.rectangle),
                             composer, 0);
                     composer.end(false);

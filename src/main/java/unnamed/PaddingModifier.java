@@ -33,9 +33,9 @@ public final class PaddingModifier extends Ky implements Ov {
         int b = j3 + vyVar.j(this.paddingValues.c());
         // Constraints shrink by total horizontal and vertical padding, e.g. 8 px each side removes
         // 16 px.
-        Placeable placeable = qyVar.measure(gu.Y(j, -i, -b));
+        Placeable placeable = qyVar.measure(Constraints.offset(j, -i, -b));
         // The reported size is the child size plus padding, kept within the incoming constraints.
-        return vyVar.layout(gu.F(j, placeable.width + i), gu.E(j, placeable.height + b), dm.l, new f4(placeable, vyVar, this, 11));
+        return vyVar.layout(Constraints.constrainWidth(j, placeable.width + i), Constraints.constrainHeight(j, placeable.height + b), dm.l, new f4(placeable, vyVar, this, 11));
     }
 
     @Override

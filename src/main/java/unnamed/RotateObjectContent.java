@@ -130,7 +130,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 Modifier scaledModifier = rotate;
                 composer.Y(1693837359);
                 Alignment displayMode = d8.r;
-                Object requestOption = gu.f;
+                Object requestOption = EqualityDelegateKt.DefaultModelEqualityDelegate;
                 RealImageLoader imageLoader = (RealImageLoader) composer.n(sx.a);
                 // Without a provided loader, one is built from the current Context.
                 if (imageLoader == null) {
@@ -152,7 +152,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 if (this.large && points != null) {
                     Double start = this.startValue;
                     Double end = this.endValue;
-                    gu.a(fillMaxSize, new RotationCanvas(points, (start == null || end == null) ? null : new kotlin.Pair(start, end), this.durationMillis), composer2, 6);
+                    ComposeHelpers.canvas(fillMaxSize, new RotationCanvas(points, (start == null || end == null) ? null : new kotlin.Pair(start, end), this.durationMillis), composer2, 6);
                 }
                 composer2.t(false);
                 // The gap under the image's bottom edge becomes the button's bottom padding, so

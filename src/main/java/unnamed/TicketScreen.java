@@ -159,7 +159,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, 12));
                 // This divider uses the Lb.a color at alpha 0.08; the divider after each ticket
                 // uses 0.06.
-                gu.f(null, 0.0f, Hb.c(0.08f, ((ColorScheme) composer.n(Lb.a)).q), composer, 0, 3);
+                DividerKt.Divider(null, 0.0f, Hb.c(0.08f, ((ColorScheme) composer.n(Lb.a)).q), composer, 0, 3);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
                 String previousRequests = LocalizedStrings.getString("previous_requests");
                 FontWeight fontWeight = FontWeight.p;
@@ -242,7 +242,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                     }
                     J4.y(composer, false, false, true, false);
                     composer.t(false);
-                    gu.f(null, 0.0f, Hb.c(0.06f, ((ColorScheme) composer.n(Lb.a)).q), composer, 0, 3);
+                    DividerKt.Divider(null, 0.0f, Hb.c(0.06f, ((ColorScheme) composer.n(Lb.a)).q), composer, 0, 3);
                 }
             }
             J4.y(composer, false, false, true, false);

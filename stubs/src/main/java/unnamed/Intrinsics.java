@@ -28,7 +28,7 @@ public final class Intrinsics {
     public static final Shape DefaultShape = new Shape(0);
 
     public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        gu.f(modifier, thickness, color, composer, changed, defaults);
+        DividerKt.Divider(modifier, thickness, color, composer, changed, defaults);
     }
 
     // issue 15: lateinit read before it was set
