@@ -410,7 +410,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 		return Conversions.packDp(value, this);
 	}
 
-	// issue 14: SuspendCollector runs the handler with this node as its receiver
+	// SuspendCollector runs the handler with this node as its receiver
 	@Override
 	public final kotlin.jvm.functions.Function2 getBlock() {
 		return this.pointerInputHandler;
