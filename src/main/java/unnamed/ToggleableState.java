@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes the ordinals: On 0, Off 1, Indeterminate 2.
  */
-public enum SV {
+public enum ToggleableState {
     On,
     Off,
     Indeterminate;
