@@ -13,8 +13,8 @@ public final class BrushStyle implements TU {
 
     @Override
     public final TU a(ValueSupplier ep) {
-        // Only when this equals SU.a is ep evaluated and its result used instead.
-        return !Intrinsics.areEqual(this, SU.a) ? this : (TU) ep.a();
+        // Only when this equals TextForegroundStyleUnspecified.INSTANCE is ep evaluated and its result used instead.
+        return !Intrinsics.areEqual(this, TextForegroundStyleUnspecified.INSTANCE) ? this : (TU) ep.a();
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Foreground style without color, brush or alpha of its own. */
-public final class SU implements TU {
-    public static final SU a = new SU();
+public final class TextForegroundStyleUnspecified implements TU {
+    public static final TextForegroundStyleUnspecified INSTANCE = new TextForegroundStyleUnspecified();
 
     @Override
     public long b() {
@@ -27,7 +27,7 @@ public final class SU implements TU {
     /** Returns the fallback's style when this is the unspecified instance. */
     @Override
     public TU a(ValueSupplier fallback) {
-        return !Intrinsics.areEqual(this, a) ? this : (TU) fallback.a();
+        return !Intrinsics.areEqual(this, INSTANCE) ? this : (TU) fallback.a();
     }
 
     @Override
