@@ -8,9 +8,7 @@ public final class TextForegroundStyleUnspecified implements TU {
 
     @Override
     public long b() {
-        int h = Hb.h;
-        long l = Hb.g;
-        return l;
+        return Hb.g;
     }
 
     @Override
