@@ -4,17 +4,17 @@ import java.util.Arrays;
 
 /**
  * Converts colours from source to target by running each channel through the source curve, the
- * combined matrix j and the target curve. The matrix is computed once, in the constructor.
+ * combined matrix transform and the target curve. The matrix is computed once, in the constructor.
  */
-public final class Xd extends Yd {
-    public final float[] j;
-    public final eK h;
-    public final eK i;
+public final class RgbConnector extends Yd {
+    public final float[] transform;
+    public final eK source;
+    public final eK destination;
 
-    public Xd(eK source, eK target, int mode) {
+    public RgbConnector(eK source, eK target, int mode) {
         super(target, source, target, null);
-        this.h = source;
-        this.i = target;
+        this.source = source;
+        this.destination = target;
         lZ targetWhite = target.d;
         lZ sourceWhite = source.d;
         boolean sameWhite = Ch.s(sourceWhite, targetWhite);
@@ -49,21 +49,21 @@ public final class Xd extends Yd {
             // 0.25 gives 2. A zero component in the target white makes that factor infinite.
             transform = Ch.K(targetInverse, mode == 3 ? Ch.L(new float[]{sourceWhiteXyz[0] / targetWhiteXyz[0], sourceWhiteXyz[1] / targetWhiteXyz[1], sourceWhiteXyz[2] / targetWhiteXyz[2]}, sourceTransform) : sourceTransform);
         }
-        this.j = transform;
+        this.transform = transform;
     }
 
     @Override
     public final long a(float r, float g, float b, float alpha) {
-        eK source = this.h;
+        eK source = this.source;
         float linearR = (float) source.p.a(r);
         DoubleUnaryOp decode = source.p;
         float linearG = (float) decode.a(g);
         float linearB = (float) decode.a(b);
-        float[] transform = this.j;
+        float[] transform = this.transform;
         float x = Ch.N(transform, linearR, linearG, linearB);
         float y = Ch.O(transform, linearR, linearG, linearB);
         float z = Ch.P(transform, linearR, linearG, linearB);
-        eK target = this.i;
+        eK target = this.destination;
         float encodedX = (float) target.m.a(x);
         DoubleUnaryOp encode = target.m;
         // Alpha goes through untouched; only the three colour channels are converted.
