@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class TextFieldFocusLambda extends Lambda implements Function1 {
+    public final EditorState state;
+    public final WU textInputService;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final TextFieldValue value;
+    public final Us imeOptions;
+    public final SpeedMapper offsetMapping;
+    public final EditorController manager;
+    public final vf coroutineScope;
+    public final B7 bringIntoViewRequester;
+
+    public TextFieldFocusLambda(EditorState state, WU textInputService, boolean enabled, boolean readOnly, TextFieldValue value, Us imeOptions, SpeedMapper offsetMapping, EditorController manager, Fe coroutineScope, B7 bringIntoViewRequester) {
+        super(1);
+        this.state = state;
+        this.textInputService = textInputService;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.value = value;
+        this.imeOptions = imeOptions;
+        this.offsetMapping = offsetMapping;
+        this.manager = manager;
+        this.coroutineScope = coroutineScope;
+        this.bringIntoViewRequester = bringIntoViewRequester;
+    }
+
+    /**
+     * Does nothing unless the event's a() differs from the stored state.b(). On a change, a() is
+     * stored first, then state.b() is read again.
+     */
+    @Override
+    public final Object q(Object obj) {
+        Oo event = (Oo) obj;
+        if (this.state.b() != event.a()) {
+            this.state.f.setValue(Boolean.valueOf(event.a()));
+            if (this.textInputService != null) {
+                if (this.state.b() && this.enabled && !this.readOnly) {
+                    zB.o(this.textInputService, this.state, this.value, this.imeOptions, this.offsetMapping);
+                } else {
+                    zB.m(this.state);
+                }
+                // The coroutine is only launched on a true event with a layout present.
+                if (event.a()) {
+                    iV layout = this.state.d();
+                    if (layout != null) {
+                        oy.J(this.coroutineScope, null, null, new We(this.bringIntoViewRequester, this.value, this.state, layout, this.offsetMapping, null), 3);
+                    }
+                }
+            }
+            // Runs even when textInputService is null.
+            if (!event.a()) {
+                this.manager.g(null);
+            }
+        }
+        return cX.a;
+    }
+}
