@@ -245,7 +245,7 @@ public class Composer {
 
     public static Composer current() { return current; }
 
-    // issue 14/16: ComposerImpl's parts as CompositionContextImpl (zd) reads them: the parent context, the count of
+    // issue 14/16: ComposerImpl's parts as CompositionContextImpl reads them: the parent context, the count of
     // children composing, the slot table it records, and the composition
     public CompositionContext b;
     public int z;
