@@ -25,8 +25,8 @@ public final class FlowBuilder {
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
 
-    // issue 16: the flow builder's suspend function whose frame SuspendStateMachine2 is
-    public static Object execute(Object collector, SuspendStateMachine2 frame) {
+    // issue 16: the flow builder's suspend function whose frame FlowCollectorStateMachine is
+    public static Object execute(Object collector, FlowCollectorStateMachine frame) {
         throw new UnsupportedOperationException("FlowBuilder.execute");
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends ContinuationImpl {
+public final class FlowCollectorStateMachine extends ContinuationImpl {
     public kotlinx.coroutines.flow.FlowCollector collector;
     public Object result;
     public int label;
     public kotlin.jvm.internal.Ref.ObjectRef stateOwner;
 
-    public SuspendStateMachine2(Continuation continuation) {
+    public FlowCollectorStateMachine(Continuation continuation) {
         super(continuation);
     }
 
@@ -15,6 +15,6 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
         this.result = $result;
         // Setting the top bit of label marks this frame as resumed, so execute reuses it.
         this.label |= Integer.MIN_VALUE;
-        return FlowBuilder.execute(null, (SuspendStateMachine2) this);
+        return FlowBuilder.execute(null, (FlowCollectorStateMachine) this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Her Initial aşaması sonucunu bekleyip değerlendirmesinin tersini collector'a ileten sonsuz döngü. */
-class ReadinessPoller2(
+class SelectionTouchModeUpdater(
     private val collector: OnTextChange
 ) {
     suspend fun poll(list: PlanRunner) {
