@@ -15,6 +15,6 @@ public final class FlowCollectorStateMachine extends ContinuationImpl {
         this.result = $result;
         // Setting the top bit of label marks this frame as resumed, so execute reuses it.
         this.label |= Integer.MIN_VALUE;
-        return FlowBuilder.execute(null, (FlowCollectorStateMachine) this);
+        return FlowBuilder.execute(null, this);
     }
 }
