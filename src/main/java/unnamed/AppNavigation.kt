@@ -61,9 +61,9 @@ object Mw {
                     "credits" -> CreditsScreen(vm, onBack, composer)
                     "support" -> SupportScreen(vm, onBack, composer)
                     "stats" -> StatsScreen(vm, onBack, composer)
-                    // issue 10: CutterScreensKt.ShapeSelector, then RectCutScreen / CircleCutScreen
+                    // CutterScreensKt.ShapeSelector, then RectCutScreen / CircleCutScreen
                     "custom" -> CutterScreens.Custom(vm, back, composer)
-                    // issue 9: FilmCutSettingsCard (the design detail) for the chosen design
+                    // FilmCutSettingsCard (the design detail) for the chosen design
                     "design" -> DesignScreen(vm, vm.chosenDesign.value!!, back, back, composer)
                     else -> PendingScreen(target, back, composer)
                 }

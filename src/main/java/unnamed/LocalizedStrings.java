@@ -226,13 +226,13 @@ public final class LocalizedStrings {
         TEXTS.put("yazi_yok", "Yazı yok");
     }
 
-    // issue 9: a design name from the catalogue, shown in the current language where the table has it
+    // a design name from the catalogue, shown in the current language where the table has it
     public static String translatePhrases(String phrase) {
         String text = TEXTS.get(phrase);
         return text != null ? text : phrase;
     }
 
-    // issue 8: texts of the home screen's ways and the theme names
+    // texts of the home screen's ways and the theme names
     static {
         TEXTS.put("settings", "Ayarlar");
         TEXTS.put("logout", "Çıkış yap");
@@ -240,7 +240,7 @@ public final class LocalizedStrings {
         TEXTS.put("theme_gece", "Gece");
     }
 
-    // issue 11: texts of the credit, support and statistics screens
+    // texts of the credit, support and statistics screens
     static {
         TEXTS.put("credits", "Kredi");
         TEXTS.put("credit_amount", "Kredi miktarı");
@@ -255,7 +255,7 @@ public final class LocalizedStrings {
         TEXTS.put("status_answered", "Yanıtlandı");
         TEXTS.put("status_closed", "Kapandı");
     }
-    // issue 12: the theme picker's names for the language state and the theme names
+    // the theme picker's names for the language state and the theme names
     public static final kotlinx.coroutines.flow.MutableStateFlow<Language> languageState = langState;
 
     static {
