@@ -323,7 +323,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Rows follow the iteration order of Language.all. An empty collection leaves
                     // the column with no rows, and no divider is drawn either.
                     for (Language language : (Iterable<Language>) Language.all) {
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a, false, new H7((CutterViewModel) capturedA, language, (ValueSupplier) capturedB, 4), 7), 0.0f, 14, 1);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a, false, new LanguageRowClick((CutterViewModel) capturedA, language, (ValueSupplier) capturedB, 4), 7), 0.0f, 14, 1);
                         composer.Y(693286680);
                         MeasurePolicy rowPolicy = LK.a(s5.a, d8.w, composer);
                         composer.Y(-1323940314);
@@ -398,10 +398,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Function1 onOpen = (Function1) capturedB;
                     boolean changed = composer.h(onOpen);
                     Object remembered = composer.O();
-                    // A new Tf is stored when composer.h(onOpen) reports a change or nothing was
+                    // A new SettingsRowOpener is stored when composer.h(onOpen) reports a change or nothing was
                     // stored yet. Otherwise the stored handler is reused across recompositions.
                     if (changed || remembered == empty) {
-                        remembered = new Tf(6, onOpen);
+                        remembered = new SettingsRowOpener(6, onOpen);
                         composer.i0(remembered);
                     }
                     ValueSupplier onClick = (ValueSupplier) remembered;
@@ -424,9 +424,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     boolean changed = composer.h(onOpen);
                     Object remembered = composer.O();
                     if (changed || remembered == empty) {
-                        // The first Tf argument is 7 here and 6 in case 11. The two handlers are
+                        // The first SettingsRowOpener argument is 7 here and 6 in case 11. The two handlers are
                         // not interchangeable.
-                        remembered = new Tf(7, onOpen);
+                        remembered = new SettingsRowOpener(7, onOpen);
                         composer.i0(remembered);
                     }
                     ValueSupplier onClick = (ValueSupplier) remembered;
@@ -485,7 +485,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         boolean invalid = composer.h(onSelect) | composer.h(theme);
                         Object remembered = composer.O();
                         if (invalid || remembered == empty) {
-                            remembered = new c2((PreferenceChangeHandler) onSelect, 19, theme);
+                            remembered = new ThemeRowClick((PreferenceChangeHandler) onSelect, 19, theme);
                             composer.i0(remembered);
                         }
                         ValueSupplier onClick = (ValueSupplier) remembered;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** A language row's click: makes the language current (saved and pushed by the view model), then closes the picker. */
-public final class H7 extends Lambda implements ValueSupplier {
+public final class LanguageRowClick extends Lambda implements ValueSupplier {
     public final CutterViewModel vm;
     public final Language language;
     public final ValueSupplier onDone;
     public final int index;
 
-    public H7(CutterViewModel vm, Language language, ValueSupplier onDone, int index) {
+    public LanguageRowClick(CutterViewModel vm, Language language, ValueSupplier onDone, int index) {
         super(0);
         this.vm = vm;
         this.language = language;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** A theme row's click: hands the theme's id to the theme handler (PreferenceChangeHandler case 5). */
-public final class c2 extends Lambda implements ValueSupplier {
+public final class ThemeRowClick extends Lambda implements ValueSupplier {
     public final PreferenceChangeHandler onSelect;
     public final int index;
     public final AppTheme theme;
 
-    public c2(PreferenceChangeHandler onSelect, int index, AppTheme theme) {
+    public ThemeRowClick(PreferenceChangeHandler onSelect, int index, AppTheme theme) {
         super(0);
         this.onSelect = onSelect;
         this.index = index;
