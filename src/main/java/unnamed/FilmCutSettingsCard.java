@@ -332,9 +332,9 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 long stamp = previewStamp;
                 boolean overlay = previewOverlay;
                 boolean previewFlag = this.previewFlag;
-                // Ng receives previewState exactly as created above, including the fresh null
+                // DesignPreviewCard receives previewState exactly as created above, including the fresh null
                 // holder on a pass where previewKey changed.
-                ComposableContent previewContent = oy.s(composer, 1274721226, new Ng(previewFlag, design, previewKey, previewState,
+                ComposableContent previewContent = oy.s(composer, 1274721226, new DesignPreviewCard(previewFlag, design, previewKey, previewState,
                         width, height, rotationState, alignXState, alignYState, stamp, dialogState, model, overlay));
                 alignYRef = alignYState;
                 alignXRef = alignXState;
@@ -612,12 +612,12 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 boolean showCentered = centerOptionVisible;
                 String profile = profileKey;
                 // The centered switch is drawn only when centerOptionVisible is true. Its callback
-                // is a new f4 on every pass rather than one kept in a slot.
+                // is a new CenteredSwitchChange on every pass rather than one kept in a slot.
                 if (showCentered) {
                     String centeredTitle = LocalizedStrings.translateKey("centered");
                     MutableState centeredState = centered;
                     DesignUtils.SwitchCard(centeredTitle, (Boolean) centeredState.getValue(),
-                            androidx.compose.foundation.layout.c.c(base), new f4(model, profile, centeredState, 5),
+                            androidx.compose.foundation.layout.c.c(base), new CenteredSwitchChange(model, profile, centeredState, 5),
                             composer, 384);
                 }
                 composer.w();
@@ -630,7 +630,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                             LocalizedStrings.translateKey(((Boolean) verticalState.getValue()).booleanValue()
                                     ? "film_dikey_alt" : "film_yatay_alt"),
                             androidx.compose.foundation.layout.c.c(base),
-                            new s4(model, profile, verticalState, layoutState, 2), composer, 384);
+                            new FilmOrientationChange(model, profile, verticalState, layoutState, 2), composer, 384);
                 }
                 composer.w();
                 composer.Y(-1538938549);
@@ -652,7 +652,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     boolean editableChanged = composer.i(editable);
                     Object layoutClickSlot = composer.O();
                     if (editableChanged || layoutClickSlot == empty) {
-                        layoutClickSlot = new cf(1, layoutDialogState, dialogState, editable);
+                        layoutClickSlot = new LayoutCardClick(1, layoutDialogState, dialogState, editable);
                         composer.i0(layoutClickSlot);
                     }
                     ValueSupplier onLayoutClick = (ValueSupplier) layoutClickSlot;
@@ -727,8 +727,8 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     J4.x(infoRowKeyHash, composer, infoRowKeyHash, infoRowUpdater);
                 }
                 J4.w(0, infoRowContent, SkippableUpdater.a(composer), composer, 2058660585);
-                DesignUtils.InfoCard(Fn.H(rowScope, 1.0F), oy.s(composer, 224841190, new Og(design, 0)), composer, 48);
-                DesignUtils.InfoCard(Fn.H(rowScope, 1.0F), oy.s(composer, 206452573, new Og(design, 1)), composer, 48);
+                DesignUtils.InfoCard(Fn.H(rowScope, 1.0F), oy.s(composer, 224841190, new DesignInfoCards(design, 0)), composer, 48);
+                DesignUtils.InfoCard(Fn.H(rowScope, 1.0F), oy.s(composer, 206452573, new DesignInfoCards(design, 1)), composer, 48);
                 composer.w();
                 composer.v();
                 composer.w();
@@ -915,8 +915,8 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.Y(1363053423);
             // The non-short-circuit | runs every change check on every pass; with || the first
             // true result would skip the checks after it. The callback is rebuilt when hasStatus,
-            // editable, template, the layout holder, onCut or cutCount changes, because Pg
-            // captures those values. cuttingState and the two dialog holders are captured by Pg
+            // editable, template, the layout holder, onCut or cutCount changes, because CutButtonClick
+            // captures those values. cuttingState and the two dialog holders are captured by CutButtonClick
             // but are not among the checks.
             boolean inputsChanged = composer.i(hasStatus) | composer.i(editable) | composer.i(template)
                     | composer.h(layoutState);
@@ -926,7 +926,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             boolean countChanged = actionChanged | composer.f(count);
             Object cutClickSlot = composer.O();
             if (countChanged || cutClickSlot == empty) {
-                cutClickSlot = new Pg(hasStatus, editable, template, cutAction, count, cuttingState, layoutState,
+                cutClickSlot = new CutButtonClick(hasStatus, editable, template, cutAction, count, cuttingState, layoutState,
                         layoutDialogState, dialogState);
                 composer.i0(cutClickSlot);
             }
@@ -935,7 +935,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             // The button label gets cuttingState and hasStatus, the same two inputs that decide
             // buttonEnabled.
             zB.a(onCutClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null,
-                    oy.s(composer, -931082483, new P3(cuttingState, hasStatus)), composer, 805306416, 480);
+                    oy.s(composer, -931082483, new CutButtonLabel(cuttingState, hasStatus)), composer, 805306416, 480);
             composer.w();
             composer.v();
             composer.w();

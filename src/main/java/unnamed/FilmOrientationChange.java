@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** The film orientation card: stores the family's orientation, shows it and drops the template layout made for the other one. */
-public final class s4 extends Lambda implements Function1 {
+public final class FilmOrientationChange extends Lambda implements Function1 {
     public final CutterViewModel model;
     public final String profile;
     public final MutableState verticalState;
     public final MutableState layoutState;
     public final int variant;
 
-    public s4(CutterViewModel model, String profile, MutableState verticalState, MutableState layoutState, int variant) {
+    public FilmOrientationChange(CutterViewModel model, String profile, MutableState verticalState, MutableState layoutState, int variant) {
         super(1);
         this.model = model;
         this.profile = profile;

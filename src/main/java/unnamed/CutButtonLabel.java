@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The cut button's label: "cutting" while a cut runs, else "cut". */
-public final class P3 extends Lambda implements Function3 {
+public final class CutButtonLabel extends Lambda implements Function3 {
     public final MutableState cutting;
     public final boolean hasStatus;
 
-    public P3(MutableState cutting, boolean hasStatus) {
+    public CutButtonLabel(MutableState cutting, boolean hasStatus) {
         super(3);
         this.cutting = cutting;
         this.hasStatus = hasStatus;

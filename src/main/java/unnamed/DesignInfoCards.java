@@ -5,11 +5,11 @@ import com.zalvero.diagnostic.network.Design;
 import kotlin.Unit;
 
 /** The design screen's info cards: 0 the design's name and type, 1 its catalogue number and date. */
-public final class Og extends Lambda implements Function3 {
+public final class DesignInfoCards extends Lambda implements Function3 {
     public final Design design;
     public final int variant;
 
-    public Og(Design design, int variant) {
+    public DesignInfoCards(Design design, int variant) {
         super(3);
         this.design = design;
         this.variant = variant;

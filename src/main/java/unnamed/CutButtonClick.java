@@ -7,7 +7,7 @@ import kotlin.Unit;
  * layout may be edited and has none yet opens the template cut dialog first; otherwise the open
  * setting dialog closes and onCut gets the number of copies.
  */
-public final class Pg extends Lambda implements ValueSupplier {
+public final class CutButtonClick extends Lambda implements ValueSupplier {
     public final boolean hasStatus;
     public final boolean editable;
     public final boolean template;
@@ -18,7 +18,7 @@ public final class Pg extends Lambda implements ValueSupplier {
     public final MutableState layoutDialog;
     public final MutableState activeDialog;
 
-    public Pg(boolean hasStatus, boolean editable, boolean template, Function1 onCut, int cutCount, MutableState cutting,
+    public CutButtonClick(boolean hasStatus, boolean editable, boolean template, Function1 onCut, int cutCount, MutableState cutting,
             MutableState layoutState, MutableState layoutDialog, MutableState activeDialog) {
         super(0);
         this.hasStatus = hasStatus;

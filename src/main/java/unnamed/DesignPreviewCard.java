@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The design screen's preview card: a box as wide as the card whose content is [RotateObjectContent].
  */
-public final class Ng extends Lambda implements Function3 {
+public final class DesignPreviewCard extends Lambda implements Function3 {
     public final boolean large;
     public final Design design;
     public final String name;
@@ -22,7 +22,7 @@ public final class Ng extends Lambda implements Function3 {
     public final CutterViewModel model;
     public final boolean overlay;
 
-    public Ng(boolean large, Design design, String name, MutableState sizeState, Double width, Double height, MutableState rotation,
+    public DesignPreviewCard(boolean large, Design design, String name, MutableState sizeState, Double width, Double height, MutableState rotation,
             MutableState mirrorX, MutableState mirrorY, long stamp, MutableState activeDialog, CutterViewModel model, boolean overlay) {
         super(3);
         this.large = large; this.design = design; this.name = name; this.sizeState = sizeState; this.width = width; this.height = height;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** The layout card's click: when the layout may be edited, closes the open setting dialog and opens the template cut dialog. */
-public final class cf extends Lambda implements ValueSupplier {
+public final class LayoutCardClick extends Lambda implements ValueSupplier {
     public final int variant;
     public final MutableState layoutDialog;
     public final MutableState activeDialog;
     public final boolean editable;
 
-    public cf(int variant, MutableState layoutDialog, MutableState activeDialog, boolean editable) {
+    public LayoutCardClick(int variant, MutableState layoutDialog, MutableState activeDialog, boolean editable) {
         super(0);
         this.variant = variant;
         this.layoutDialog = layoutDialog;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The centred switch: stores the family's centre-cut setting and shows it. Variant 11 is PaddingModifier's placement
  * of its child (the stand-in runtime has no placement engine).
  */
-public final class f4 extends Lambda implements Function1 {
+public final class CenteredSwitchChange extends Lambda implements Function1 {
     public final CutterViewModel model;
     public final String profile;
     public final MutableState state;
@@ -15,7 +15,7 @@ public final class f4 extends Lambda implements Function1 {
     public final MeasureScope scope;
     public final Object node;
 
-    public f4(CutterViewModel model, String profile, MutableState state, int variant) {
+    public CenteredSwitchChange(CutterViewModel model, String profile, MutableState state, int variant) {
         super(1);
         this.model = model;
         this.profile = profile;
@@ -26,7 +26,7 @@ public final class f4 extends Lambda implements Function1 {
         this.node = null;
     }
 
-    public f4(Placeable placeable, MeasureScope scope, Object node, int variant) {
+    public CenteredSwitchChange(Placeable placeable, MeasureScope scope, Object node, int variant) {
         super(1);
         this.model = null;
         this.profile = null;
