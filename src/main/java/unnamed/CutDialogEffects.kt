@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * template's preview, which goes into [ref]. The load state in [testLight] is 0 while loading, 1 once the preview is
  * there and 2 when there is none.
  */
-class FT(
+class TemplateLoadEffect(
     private val monitorSizeCm: Function1?,
     private val ref: MutableState<Any?>,
     private val testLight: MutableState<Any?>,

@@ -5,23 +5,23 @@ import kotlin.Unit;
 /**
  * The template cut dialog's pieces (CutDialogs.CutDialog): its target effect, its step control, its content,
  * the manual size entry and the restart blocks of CutDialogs' composables. The window area is SliderContent,
- * the margin row TemplateFrame and the load effect FT (CutDialogEffects.kt).
+ * the margin row TemplateFrame and the load effect TemplateLoadEffect (CutDialogEffects.kt).
  */
 final class CutDialogParts {
     private CutDialogParts() {}
 }
 
 /** The window area's host: the template it shows. */
-final class EP {
-    public no target;
+final class WindowAreaHost {
+    public TemplateTarget target;
 }
 
 /** Hands the dialog's target to the window area's host. */
-final class GT implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final no target;
-    final EP host;
+final class HostTargetEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final TemplateTarget target;
+    final WindowAreaHost host;
 
-    GT(no target, EP host, Object continuation) {
+    HostTargetEffect(TemplateTarget target, WindowAreaHost host, Object continuation) {
         this.target = target;
         this.host = host;
     }
@@ -34,11 +34,11 @@ final class GT implements kotlin.jvm.functions.Function2<Object, Object, Object>
 }
 
 /** The step control: how far one arrow moves the cut (1/40 mm; 20 = 0.5 mm). */
-final class WN extends Lambda implements Function3 {
+final class StepControl extends Lambda implements Function3 {
     final MutableState step;
     final int variant;
 
-    WN(MutableState step, int variant) {
+    StepControl(MutableState step, int variant) {
         super(3);
         this.step = step;
         this.variant = variant;
@@ -58,7 +58,7 @@ final class WN extends Lambda implements Function3 {
 }
 
 /** The dialog's content: title, window area, size with its edit buttons, step, OK and cut. */
-final class JT extends Lambda implements Function2 {
+final class CutDialogContent extends Lambda implements Function2 {
     final ValueSupplier onDismiss;
     final ComposableContent windowArea, sizeInfo, stepControl;
     final String title, cutLabel;
@@ -67,7 +67,7 @@ final class JT extends Lambda implements Function2 {
     final Function1 onOk, onCut;
     final int x, y;
 
-    JT(ValueSupplier onDismiss, ComposableContent windowArea, String title, boolean hasCut, ComposableContent sizeInfo, MutableState widthMm,
+    CutDialogContent(ValueSupplier onDismiss, ComposableContent windowArea, String title, boolean hasCut, ComposableContent sizeInfo, MutableState widthMm,
             MutableState manualInputTarget, MutableState heightMm, MutableState testLight, ComposableContent stepControl,
             boolean testLightEnabled, MutableState offsetX, MutableState offsetY, Function1 onOk, int x, int y, String cutLabel,
             boolean cutEnabled, Function1 onCut) {
@@ -104,12 +104,12 @@ final class JT extends Lambda implements Function2 {
 }
 
 /** The manual size entry's confirm button: takes a valid entry for its axis, recentres the cut and closes. */
-final class LT extends Lambda implements Function2 {
+final class ManualSizeConfirm extends Lambda implements Function2 {
     final Integer parsed;
     final boolean isWidth, valid;
     final MutableState widthMm, heightMm, offsetX, offsetY, target;
 
-    LT(Integer parsed, boolean isWidth, boolean valid, MutableState widthMm, MutableState heightMm, MutableState offsetX,
+    ManualSizeConfirm(Integer parsed, boolean isWidth, boolean valid, MutableState widthMm, MutableState heightMm, MutableState offsetX,
             MutableState offsetY, MutableState target) {
         super(2);
         this.parsed = parsed; this.isWidth = isWidth; this.valid = valid; this.widthMm = widthMm; this.heightMm = heightMm;
@@ -128,11 +128,11 @@ final class LT extends Lambda implements Function2 {
 }
 
 /** Closes the manual size entry (variant 13: the dismiss request). */
-final class pO extends Lambda implements ValueSupplier {
+final class ManualSizeClose extends Lambda implements ValueSupplier {
     final MutableState target;
     final int variant;
 
-    pO(MutableState target, int variant) {
+    ManualSizeClose(MutableState target, int variant) {
         super(0);
         this.target = target;
         this.variant = variant;
@@ -146,11 +146,11 @@ final class pO extends Lambda implements ValueSupplier {
 }
 
 /** The manual size entry's dismiss button. */
-final class QE extends Lambda implements Function2 {
+final class ManualSizeDismissButton extends Lambda implements Function2 {
     final MutableState target;
     final int variant;
 
-    QE(MutableState target, int variant) {
+    ManualSizeDismissButton(MutableState target, int variant) {
         super(2);
         this.target = target;
         this.variant = variant;
@@ -164,11 +164,11 @@ final class QE extends Lambda implements Function2 {
 }
 
 /** The manual size entry's title: the edited axis. */
-final class Mg extends Lambda implements Function2 {
+final class ManualSizeTitle extends Lambda implements Function2 {
     final int variant;
     final boolean isWidth;
 
-    Mg(int variant, boolean isWidth) {
+    ManualSizeTitle(int variant, boolean isWidth) {
         super(2);
         this.variant = variant;
         this.isWidth = isWidth;
@@ -182,13 +182,13 @@ final class Mg extends Lambda implements Function2 {
 }
 
 /** The manual size entry's field with its range hint. */
-final class tg extends Lambda implements Function2 {
+final class ManualSizeField extends Lambda implements Function2 {
     final MutableState input;
     final boolean isWidth, valid;
     final int maxMm;
     final Integer parsed;
 
-    tg(MutableState input, boolean isWidth, int maxMm, Integer parsed, boolean valid) {
+    ManualSizeField(MutableState input, boolean isWidth, int maxMm, Integer parsed, boolean valid) {
         super(2);
         this.input = input; this.isWidth = isWidth; this.maxMm = maxMm; this.parsed = parsed; this.valid = valid;
     }
@@ -203,16 +203,16 @@ final class tg extends Lambda implements Function2 {
 }
 
 /** Restart block of CutDialogs.CutDialog. */
-final class MT extends Lambda implements Function2 {
+final class CutDialogRestart extends Lambda implements Function2 {
     final String title;
     final Function1 monitorSizeCm, onOk, onCut;
     final CutSpec initialCut;
     final int sheetWpx, sheetHpx, changed;
     final boolean testLightSupported;
-    final no target;
+    final TemplateTarget target;
     final ValueSupplier onDismiss;
 
-    MT(String title, Function1 monitorSizeCm, CutSpec initialCut, int sheetWpx, int sheetHpx, boolean testLightSupported, no target,
+    CutDialogRestart(String title, Function1 monitorSizeCm, CutSpec initialCut, int sheetWpx, int sheetHpx, boolean testLightSupported, TemplateTarget target,
             Function1 onOk, Function1 onCut, ValueSupplier onDismiss, int changed) {
         super(2);
         this.title = title; this.monitorSizeCm = monitorSizeCm; this.initialCut = initialCut; this.sheetWpx = sheetWpx;
@@ -229,14 +229,14 @@ final class MT extends Lambda implements Function2 {
 }
 
 /** Restart block of CutDialogs.SelectableIconButton. */
-final class CT extends Lambda implements Function2 {
+final class SelectableIconButtonRestart extends Lambda implements Function2 {
     final ImageVector icon;
     final boolean enabled;
     final Modifier modifier;
     final ValueSupplier onClick;
     final int changed;
 
-    CT(ImageVector icon, boolean enabled, Modifier modifier, ValueSupplier onClick, int changed, int variant) {
+    SelectableIconButtonRestart(ImageVector icon, boolean enabled, Modifier modifier, ValueSupplier onClick, int changed, int variant) {
         super(2);
         this.icon = icon; this.enabled = enabled; this.modifier = modifier; this.onClick = onClick; this.changed = changed;
     }
@@ -249,14 +249,14 @@ final class CT extends Lambda implements Function2 {
 }
 
 /** Restart block of CutDialogs.LabeledButton. */
-final class DT extends Lambda implements Function2 {
+final class LabeledButtonRestart extends Lambda implements Function2 {
     final String label, value;
     final Modifier modifier;
     final boolean compact;
     final ValueSupplier onClick;
     final int changed, defaults;
 
-    DT(String label, String value, Modifier modifier, boolean compact, ValueSupplier onClick, int changed, int defaults) {
+    LabeledButtonRestart(String label, String value, Modifier modifier, boolean compact, ValueSupplier onClick, int changed, int defaults) {
         super(2);
         this.label = label; this.value = value; this.modifier = modifier; this.compact = compact; this.onClick = onClick;
         this.changed = changed; this.defaults = defaults;

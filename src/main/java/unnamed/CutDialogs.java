@@ -33,7 +33,7 @@ public abstract class CutDialogs {
             final int sheetWpx,
             final int sheetHpx,
             final boolean testLightSupported,
-            final no target,
+            final TemplateTarget target,
             final Function1 onOk,
             final Function1 onCut,
             final ValueSupplier onDismiss,
@@ -65,7 +65,7 @@ public abstract class CutDialogs {
         }
         final MutableState ref = (MutableState) refSlot;
         composer.t(false);
-        Ch.h(composer, new FT(monitorSizeCm, ref, testLight, null), Unit.INSTANCE);
+        Ch.h(composer, new TemplateLoadEffect(monitorSizeCm, ref, testLight, null), Unit.INSTANCE);
 
         composer.Y(-1311299168);
         Object widthSlot = composer.O();
@@ -108,12 +108,12 @@ public abstract class CutDialogs {
         final MutableState manualInputTarget = (MutableState) manualInputSlot;
         Object hostSlot = J4.l(composer, false, -1311278796);
         if (hostSlot == empty) {
-            hostSlot = new EP();
+            hostSlot = new WindowAreaHost();
             composer.i0(hostSlot);
         }
-        final EP host = (EP) hostSlot;
+        final WindowAreaHost host = (WindowAreaHost) hostSlot;
         composer.t(false);
-        Ch.h(composer, new GT(target, host, null), target);
+        Ch.h(composer, new HostTargetEffect(target, host, null), target);
 
         // This is null until a preview has been stored in ref. Until then every preview size
         // counts as 0 and hasCut is false.
@@ -189,11 +189,11 @@ public abstract class CutDialogs {
         // The cut action is enabled only when the test light is on and testLightSupported is
         // false.
         boolean cutEnabled = testLightEnabled && !testLightSupported;
-        ComposableContent stepControl = oy.s(composer, -385230636, new WN(step, 6));
+        ComposableContent stepControl = oy.s(composer, -385230636, new StepControl(step, 6));
         ComposableContent sizeInfo = oy.s(composer, 1164010995, new TemplateFrame(cellWDp, cellHDp, previewWDp, previewHDp, visibleX, visibleY));
         AndroidDialog_androidKt.Dialog(onDismiss, new wj(),
                 oy.s(composer, -280210001,
-                        new JT(onDismiss, windowArea, title, hasCut, sizeInfo, widthMm, manualInputTarget, heightMm,
+                        new CutDialogContent(onDismiss, windowArea, title, hasCut, sizeInfo, widthMm, manualInputTarget, heightMm,
                                 testLight, stepControl, testLightEnabled, offsetX, offsetY, onOk, clampedOffsetX,
                                 clampedOffsetY, cutLabel, cutEnabled, onCut)),
                 composer, changed >> 27 & 0xe | 0x1b0, 0);
@@ -232,24 +232,24 @@ public abstract class CutDialogs {
             Object closeSlot = composer.O();
             if (closeSlot == empty) {
                 // Remembered once; it captures only manualInputTarget, which is itself remembered.
-                closeSlot = new pO(manualInputTarget, 13);
+                closeSlot = new ManualSizeClose(manualInputTarget, 13);
                 composer.i0(closeSlot);
             }
             ValueSupplier closeInput = (ValueSupplier) closeSlot;
             composer.t(false);
             I1.a(closeInput,
-                    oy.s(composer, 799510050, new LT(manualInputParsed, isWidth, manualInputValid, widthMm, heightMm,
+                    oy.s(composer, 799510050, new ManualSizeConfirm(manualInputParsed, isWidth, manualInputValid, widthMm, heightMm,
                             offsetX, offsetY, manualInputTarget)),
-                    null, oy.s(composer, -874079836, new QE(manualInputTarget, 6)), null,
-                    oy.s(composer, 1747297574, new Mg(1, isWidth)),
-                    oy.s(composer, 910502631, new tg(manualInputMm, isWidth, maxMm, manualInputParsed, manualInputValid)),
+                    null, oy.s(composer, -874079836, new ManualSizeDismissButton(manualInputTarget, 6)), null,
+                    oy.s(composer, 1747297574, new ManualSizeTitle(1, isWidth)),
+                    oy.s(composer, 910502631, new ManualSizeField(manualInputMm, isWidth, maxMm, manualInputParsed, manualInputValid)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         // The restart scope receives every argument, so a new parameter must be added to this list
         // as well.
         ComposeScope scope = composer.x();
         if (scope != null) {
-            scope.d = new MT(title, monitorSizeCm, initialCut, sheetWpx, sheetHpx, testLightSupported, target, onOk,
+            scope.d = new CutDialogRestart(title, monitorSizeCm, initialCut, sheetWpx, sheetHpx, testLightSupported, target, onOk,
                     onCut, onDismiss, changed);
         }
     }
@@ -390,7 +390,7 @@ public abstract class CutDialogs {
         }
         ComposeScope scope = composer.x();
         if (scope != null) {
-            scope.d = new CT(icon, enabled, modifier, onClick, changed, 0);
+            scope.d = new SelectableIconButtonRestart(icon, enabled, modifier, onClick, changed, 0);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class CutDialogs {
         }
         ComposeScope scope = composer.x();
         if (scope != null) {
-            scope.d = new DT(label, value, modifier, compact, onClick, changed, defaults);
+            scope.d = new LabeledButtonRestart(label, value, modifier, compact, onClick, changed, defaults);
         }
     }
 

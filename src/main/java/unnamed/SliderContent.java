@@ -22,7 +22,7 @@ public final class SliderContent extends Lambda implements Function3 {
     public final Qt rowRange;
     public final int column;
     public final Qt columnRange;
-    public final EP modifier;
+    public final WindowAreaHost modifier;
     public final MutableState loadState;
     public final float[] xPositions;
     public final float[] yPositions;
@@ -35,7 +35,7 @@ public final class SliderContent extends Lambda implements Function3 {
     public final List tickList;
     public final MutableState hoverState;
 
-    public SliderContent(boolean z, boolean z2, int i, int i2, int i3, int i4, int i5, Qt bounds, int i6, Qt bounds2, EP host, MutableState booleanFlow, float[] fArr, float[] fArr2, MutableState booleanFlow2, MutableState booleanFlow3, int i7, int i8, boolean z3, int i9, List list, MutableState booleanFlow4) {
+    public SliderContent(boolean z, boolean z2, int i, int i2, int i3, int i4, int i5, Qt bounds, int i6, Qt bounds2, WindowAreaHost host, MutableState booleanFlow, float[] fArr, float[] fArr2, MutableState booleanFlow2, MutableState booleanFlow3, int i7, int i8, boolean z3, int i9, List list, MutableState booleanFlow4) {
         super(3);
         this.enabled = z;
         this.editable = z2;

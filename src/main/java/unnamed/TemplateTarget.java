@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The template the dialog is opened for (its name), handed to the host. */
-final class no {
+final class TemplateTarget {
     public final String name;
 
-    no(String name) {
+    TemplateTarget(String name) {
         this.name = name;
     }
 }
