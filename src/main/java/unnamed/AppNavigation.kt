@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.a as Padding
 import androidx.compose.foundation.layout.c as Size
 import androidx.compose.foundation.a as Foundation
 
-/** R8's holder of viewModel() and the app's navigation root (Mw.a). */
-object Mw {
+/** viewModel() and the app's navigation root ([Root]). */
+object AppNavigation {
     /** viewModel(cls, owner, factory, extras): the owner's instance of the class, made by the factory once. */
     @JvmStatic
-    fun H(cls: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory, extras: CreationExtras, composer: Composer): ViewModel =
+    fun viewModel(cls: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory, extras: CreationExtras, composer: Composer): ViewModel =
         ViewModelProvider.create(owner.viewModelStore, factory, extras).get(cls.kotlin)
 
     /**
@@ -23,10 +23,10 @@ object Mw {
      * The repository's messages (errors and greetings) show above every screen.
      */
     @JvmStatic
-    fun a(modifier: Modifier?, composer: Composer, changed: Int) {
+    fun Root(modifier: Modifier?, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-1185291840)
         val owner = ux.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val vm = H(CutterViewModel::class.java, owner, f10.w(owner, composer), CreationExtras.Empty, composer) as CutterViewModel
+        val vm = viewModel(CutterViewModel::class.java, owner, f10.w(owner, composer), CreationExtras.Empty, composer) as CutterViewModel
         val repo = vm.repo
         (composer.context as? Activity)?.window?.decorView?.layoutDirection =
             if (composer.consume(Kd.k) == LayoutDirection.Rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
@@ -55,7 +55,7 @@ object Mw {
                 when (val target = route.value) {
                     null -> HomeScreen(vm, route, composer)
                     "settings" -> SettingsScreens.Settings(
-                        vm, H(PlotterViewModel::class.java, owner, f10.w(owner, composer), CreationExtras.Empty, composer) as PlotterViewModel,
+                        vm, viewModel(PlotterViewModel::class.java, owner, f10.w(owner, composer), CreationExtras.Empty, composer) as PlotterViewModel,
                         onBack, composer, 0,
                     )
                     "credits" -> CreditsScreen(vm, onBack, composer)

@@ -53,7 +53,7 @@ object CutterScreens {
     @JvmStatic
     fun Custom(vm: CutterViewModel, onBack: () -> Unit, composer: Composer) = ComposeApiBridge.group(-1722300020) {
         val owner = ux.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val diagVm = Mw.H(PlotterViewModel::class.java, owner, f10.w(owner, composer), CreationExtras.Empty, composer) as PlotterViewModel
+        val diagVm = AppNavigation.viewModel(PlotterViewModel::class.java, owner, f10.w(owner, composer), CreationExtras.Empty, composer) as PlotterViewModel
         var shape by remember { mutableStateOf<String?>(null) }
         when (shape) {
             "rect" -> ComposeApiBridge.group(1) { RectCutScreen(diagVm, vm) { shape = null } }

@@ -106,7 +106,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model is looked up here so it exists for this slot's scope. The
                 // returned instance is not kept.
-                Mw.H(CutterViewModel.class, owner, factory, extras, composer);
+                AppNavigation.viewModel(CutterViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 composer.Y(-1563811764);
@@ -122,10 +122,10 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 MutableState shown = (MutableState) remembered;
                 composer.t(false);
                 // While the flag stays false, BundleLoader.Content is shown; once it reads true,
-                // Mw.a is shown instead.
+                // AppNavigation.Root is shown instead.
                 if ((Boolean) shown.getValue()) {
                     composer.Y(-1563809611);
-                    Mw.a(null, composer, 0);
+                    AppNavigation.Root(null, composer, 0);
                 } else {
                     Object action = CommonUtils.startGroupsAndRemembered(-1563809038, -1563808388, composer);
                     // The action is built once with the shown holder and stored like the flag, so
