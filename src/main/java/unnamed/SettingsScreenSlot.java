@@ -101,8 +101,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 }
                 ViewModelProvider.Factory factory = f10.w(owner, composer);
                 composer.Y(1729797275);
-                // Owners that are Nq supply their own extras through f(); any other owner gets
-                // Af.m.
+                // Owners that are HasDefaultViewModelProviderFactory supply their own extras through getDefaultViewModelCreationExtras(); any other owner gets
+                // CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model is looked up here so it exists for this slot's scope. The
                 // returned instance is not kept.
