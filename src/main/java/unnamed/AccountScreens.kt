@@ -11,9 +11,9 @@ import java.util.Locale
 private fun text(value: String, composer: Composer, bold: Boolean = false) =
     dV.b(value, null, 0L, Ow.B(15), null, if (bold) FontWeight.Bold else null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
-private fun label(key: String) = ComposableContent(key.hashCode(), { c: Any?, _: Any? -> text(LocalizedStrings.get(key), c as Composer) }, false)
+private fun label(key: String) = ComposableContent(key.hashCode(), { c: Any?, _: Any? -> text(LocalizedStrings.text(key), c as Composer) }, false)
 
-private fun buttonText(key: String) = ComposableContent(key.hashCode(), { _: Any?, c: Any?, _: Any? -> text(LocalizedStrings.get(key), c as Composer) }, false)
+private fun buttonText(key: String) = ComposableContent(key.hashCode(), { _: Any?, c: Any?, _: Any? -> text(LocalizedStrings.text(key), c as Composer) }, false)
 
 /** A column (or row) node holding what [content] composes. */
 private fun layout(composer: Composer, key: Int, row: Boolean, modifier: Modifier, content: () -> Unit) {
@@ -44,15 +44,15 @@ fun CreditsScreen(vm: CutterViewModel, onBack: ValueSupplier, composer: Composer
         CutHistorySection(onBack, (amount.value as String).isNotBlank(), amount, vm, serverHistory as MutableState<*>, dateFormat,
             localHistory as MutableState<*>).invoke(PaddingValues(0f, 0f, 0f, 0f), composer, 0)
         layout(composer, -620321394, false, androidx.compose.foundation.layout.a.h(fill, 16f, 12f)) {
-            text(LocalizedStrings.get("credits") + ": " + credits.value + " " + LocalizedStrings.get("credits_unit"), composer, bold = true)
+            text(LocalizedStrings.text("credits") + ": " + credits.value + " " + LocalizedStrings.text("credits_unit"), composer, bold = true)
             xC.b(code.value as String, StateSetter(code, 2), fill, false, false, null, label("cut_code_hint"), null, null, null, null, null,
                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464)
             zB.a({ vm.redeemVoucher(code.value as String); code.value = "" }, fill, (code.value as String).isNotBlank(), null, null, null, null,
                 null, null, buttonText("redeem_code"), composer, 0, 504)
-            text(LocalizedStrings.get("credit_requests"), composer, bold = true)
+            text(LocalizedStrings.text("credit_requests"), composer, bold = true)
             for (request in requests.value as List<CreditRequest>) {
                 layout(composer, 1466436051, true, androidx.compose.foundation.layout.a.h(fill, 0f, 8f)) {
-                    dV.b(request.amount.toString() + " " + LocalizedStrings.get("credits_unit"), RowScopeInstance.INSTANCE.weight(1f, true), 0L,
+                    dV.b(request.amount.toString() + " " + LocalizedStrings.text("credits_unit"), RowScopeInstance.INSTANCE.weight(1f, true), 0L,
                         Ow.B(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                     ProfileScreens.StatusBadge(request.status, composer, 0)
                 }
@@ -70,7 +70,7 @@ fun SupportScreen(vm: CutterViewModel, onBack: ValueSupplier, composer: Composer
     val message = remembered(composer) { MutableState<Any?>("") }
     val status = remembered(composer) { MutableState<Any?>(null) }
     LaunchedEffect(kotlin.Unit, { vm.loadSupport() }, composer)
-    Notifier.topBar(LocalizedStrings.get("support"), onBack, null, null, composer, 0, 12)
+    Notifier.topBar(LocalizedStrings.text("support"), onBack, null, null, composer, 0, 12)
     val done = object : ValueSupplier { override fun getValue2(): Any = kotlin.Unit }
     TicketScreen(subject, message, onBack, status, vm, done, tickets as MutableState<List<SupportTicket>>).j(composer, 0)
     composer.end(false)

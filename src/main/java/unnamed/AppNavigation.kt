@@ -77,13 +77,13 @@ object AppNavigation {
         composer.startReplaceableGroup(-1722300011)
         val credits = collectAsState(vm.repo.credits, 0, composer)
         column(composer, Padding.g(Size.c, 24f)) {
-            text(composer, LocalizedStrings.get("home"), 0L, 24)
-            text(composer, (vm.repo.user.value?.username ?: "") + " · " + credits.value + " " + LocalizedStrings.get("credits_unit"), 0L)
+            text(composer, LocalizedStrings.text("home"), 0L, 24)
+            text(composer, (vm.repo.user.value?.username ?: "") + " · " + credits.value + " " + LocalizedStrings.text("credits_unit"), 0L)
             for ((key, target) in listOf("custom_size" to "custom", "credit_requests" to "credits", "support" to "support",
                     "nav_stats" to "stats", "settings" to "settings")) {
-                button(composer, LocalizedStrings.get(key)) { route.setValue(target) }
+                button(composer, LocalizedStrings.text(key)) { route.setValue(target) }
             }
-            button(composer, LocalizedStrings.get("logout")) { vm.logout() }
+            button(composer, LocalizedStrings.text("logout")) { vm.logout() }
             HomeScreen(vm, { vm.chosenDesign.value = it; route.setValue("design") }, composer)
         }
         composer.end(false)
@@ -92,8 +92,8 @@ object AppNavigation {
     private fun PendingScreen(titleKey: String, onBack: () -> Unit, composer: Composer) {
         composer.startReplaceableGroup(-1722300012)
         column(composer, Padding.g(Size.c, 24f)) {
-            text(composer, LocalizedStrings.get(titleKey), 0L, 22)
-            button(composer, LocalizedStrings.get("back"), onBack)
+            text(composer, LocalizedStrings.text(titleKey), 0L, 22)
+            button(composer, LocalizedStrings.text("back"), onBack)
         }
         composer.end(false)
     }
@@ -103,14 +103,14 @@ object AppNavigation {
         composer.startReplaceableGroup(-1722300013)
         val fields = List(6) { remembered(composer) { MutableState<Any?>("") } }
         column(composer, Padding.g(Size.c, 24f)) {
-            text(composer, LocalizedStrings.get("register"), 0L, 24)
+            text(composer, LocalizedStrings.text("register"), 0L, 24)
             CalibrationFieldsLambda(fields[0], fields[1], fields[2], fields[3], fields[4], fields[5]).invoke(composer, 0)
             val values = fields.map { (it.value as String).trim() }
             zB.a({
                 vm.register(values[0], fields[1].value as String, values[2], values[3], values[4], values[5])
             }, Size.d(Size.a, 54f), loading.value != true && values[0].isNotEmpty() && values[1].isNotEmpty(), GK.a(14f),
                 null, null, null, null, null, DialogButtonContent.REGISTER_BUTTON, composer, 0, 0)
-            button(composer, LocalizedStrings.get("back")) { registering.setValue(false) }
+            button(composer, LocalizedStrings.text("back")) { registering.setValue(false) }
         }
         composer.end(false)
     }

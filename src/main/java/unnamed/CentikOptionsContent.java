@@ -82,7 +82,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                         CommonUtils.setGroupAndCall(keyHash, composer, keyHash, setKeyHash);
                     }
                     CommonUtils.invokeAndSetIndex(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    TextKt.Text(LocalizedStrings.translateKey("centik_angle_desc"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composer.consume(TextStyleLocals.LocalContentColor)).color, composer, 0, 0, 65534);
+                    TextKt.Text(LocalizedStrings.text("centik_angle_desc"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composer.consume(TextStyleLocals.LocalContentColor)).color, composer, 0, 0, 65534);
                     float gap = (float) 8;
                     // With four chips the row loses 3 gaps of 8, 24 in all, before the equal
                     // weights share the rest.
@@ -197,7 +197,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                         CommonUtils.setGroupAndCall(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     CommonUtils.invokeAndSetIndex(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
-                    TextKt.Text(LocalizedStrings.translateKey("centik_len_desc"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composer.consume(TextStyleLocals.LocalContentColor)).color, composer, 0, 0, 65534);
+                    TextKt.Text(LocalizedStrings.text("centik_len_desc"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composer.consume(TextStyleLocals.LocalContentColor)).color, composer, 0, 0, 65534);
                     float smallGap = (float) 6;
                     SpacedArrangement spacing2 = new SpacedArrangement(smallGap);
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
@@ -232,7 +232,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                         int option2 = ((Number) iterator2.next()).intValue();
                         String label;
                         if (option2 == 0) {
-                            label = LocalizedStrings.translateKey("off");
+                            label = LocalizedStrings.text("off");
                         } else {
                             label = String.valueOf(option2);
                         }
@@ -284,7 +284,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     }
                     CommonUtils.setBooleans(composer, false, false, true, false);
                     composer.end(false);
-                    String translateKey = LocalizedStrings.translateKey("centik_len_hint");
+                    String translateKey = LocalizedStrings.text("centik_len_hint");
                     TextStyle textColorValue = ((TextStyle) composer.consume(TextStyleLocals.LocalContentColor)).color;
                     // The hint uses the 6 gap as its top padding, so it matches the chip spacing.
                     TextKt.Text(translateKey, androidx.compose.foundation.layout.a.k(defaultsHolder, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorValue, composer, 48, 0, 65532);

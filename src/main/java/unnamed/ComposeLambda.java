@@ -264,13 +264,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    dV.b(LocalizedStrings.get("machine_id"), null, 0L, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    dV.b(LocalizedStrings.text("machine_id"), null, 0L, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     Zp fontFamily = cp.c;
                     dV.b((String) capturedA, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 4));
                     // Port and speed here are fixed text. Case 12 instead reads them from
                     // settings.
-                    String connection = LocalizedStrings.get("connection").concat(": /dev/ttyS3 @ 38400");
+                    String connection = LocalizedStrings.text("connection").concat(": /dev/ttyS3 @ 38400");
                     // Ow.B takes an int size here, while case 13 uses Ow.A with 12.5 for a
                     // fractional size.
                     long fontSize = Ow.B(13);
@@ -390,10 +390,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 } else {
                     BatteryReader reader = BatteryReader.INSTANCE;
                     int level = BatteryReader.signalLevel((Context) capturedA);
-                    String title = LocalizedStrings.get("set_net");
+                    String title = LocalizedStrings.text("set_net");
                     // A negative signal level selects the "set_net_nowifi" text. Zero or above is
                     // formatted into "set_net_wifi".
-                    String subtitle = level < 0 ? LocalizedStrings.get("set_net_nowifi") : LocalizedStrings.format("set_net_wifi", Integer.valueOf(level));
+                    String subtitle = level < 0 ? LocalizedStrings.text("set_net_nowifi") : LocalizedStrings.format("set_net_wifi", Integer.valueOf(level));
                     composer.Y(1862081257);
                     Function1 onOpen = (Function1) capturedB;
                     boolean changed = composer.h(onOpen);
@@ -469,7 +469,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    dV.b(LocalizedStrings.get("theme_pick_desc"), null, Hb.c(0.6f, ((ColorScheme) composer.n(ColorSchemeLocals.a)).q), Ow.A(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    dV.b(LocalizedStrings.text("theme_pick_desc"), null, Hb.c(0.6f, ((ColorScheme) composer.n(ColorSchemeLocals.a)).q), Ow.A(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 2));
                     composer.Y(1845019598);
                     for (AppTheme theme : (List<AppTheme>) Themes.all) {
@@ -570,7 +570,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         composer.t(false);
                         lx.d(composer, androidx.compose.foundation.layout.c.l(modifier, outerSize));
                         kotlinx.coroutines.flow.MutableStateFlow languageState = LocalizedStrings.languageState;
-                        String themeName = LocalizedStrings.get(theme.nameKey);
+                        String themeName = LocalizedStrings.text(theme.nameKey);
                         if (!(1.0F > 0.0)) {
                             String message = Fn.x("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());

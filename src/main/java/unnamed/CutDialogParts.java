@@ -86,15 +86,15 @@ final class CutDialogContent extends Lambda implements Function2 {
             windowArea.invoke(ModifierCompanion.INSTANCE, composer, 0);
             DesignWidgets.row(composer, () -> sizeInfo.invoke(RowScopeInstance.INSTANCE, composer, 0));
             DesignWidgets.row(composer, () -> {
-                CutDialogs.LabeledButton(LocalizedStrings.get("width_lbl"), CutDialogs.readInt(widthMm) + " mm", ModifierCompanion.INSTANCE,
+                CutDialogs.LabeledButton(LocalizedStrings.text("width_lbl"), CutDialogs.readInt(widthMm) + " mm", ModifierCompanion.INSTANCE,
                         false, DesignWidgets.action(() -> manualInputTarget.setValue("x")), composer, 0, 0);
-                CutDialogs.LabeledButton(LocalizedStrings.get("height_lbl"), CutDialogs.readInt(heightMm) + " mm", ModifierCompanion.INSTANCE,
+                CutDialogs.LabeledButton(LocalizedStrings.text("height_lbl"), CutDialogs.readInt(heightMm) + " mm", ModifierCompanion.INSTANCE,
                         false, DesignWidgets.action(() -> manualInputTarget.setValue("y")), composer, 0, 0);
             });
             stepControl.invoke(null, composer, 0);
             DesignWidgets.row(composer, () -> {
-                DesignWidgets.button(LocalizedStrings.get("cancel"), true, composer, onDismiss::invoke);
-                DesignWidgets.button(LocalizedStrings.get("tpl_ok"), hasCut, composer,
+                DesignWidgets.button(LocalizedStrings.text("cancel"), true, composer, onDismiss::invoke);
+                DesignWidgets.button(LocalizedStrings.text("tpl_ok"), hasCut, composer,
                         () -> onOk.invoke(CutDialogs.cutFromState(x, y, widthMm, heightMm)));
                 DesignWidgets.button(cutLabel, cutEnabled, composer, () -> onCut.invoke(CutDialogs.cutFromState(x, y, widthMm, heightMm)));
             });
@@ -118,7 +118,7 @@ final class ManualSizeConfirm extends Lambda implements Function2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        DesignWidgets.button(LocalizedStrings.get("tpl_ok"), valid, (Composer) composer, () -> {
+        DesignWidgets.button(LocalizedStrings.text("tpl_ok"), valid, (Composer) composer, () -> {
             (isWidth ? widthMm : heightMm).setValue(parsed);
             (isWidth ? offsetX : offsetY).setValue(0);
             target.setValue(null);
@@ -158,7 +158,7 @@ final class ManualSizeDismissButton extends Lambda implements Function2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        DesignWidgets.button(LocalizedStrings.get("cancel"), true, (Composer) composer, () -> target.setValue(null));
+        DesignWidgets.button(LocalizedStrings.text("cancel"), true, (Composer) composer, () -> target.setValue(null));
         return Unit.INSTANCE;
     }
 }
@@ -176,7 +176,7 @@ final class ManualSizeTitle extends Lambda implements Function2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        DesignWidgets.text(LocalizedStrings.get(isWidth ? "width_lbl" : "height_lbl") + " (mm)", 16, (Composer) composer);
+        DesignWidgets.text(LocalizedStrings.text(isWidth ? "width_lbl" : "height_lbl") + " (mm)", 16, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

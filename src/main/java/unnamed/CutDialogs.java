@@ -185,7 +185,7 @@ public abstract class CutDialogs {
                 new SliderContent(testLightEnabled, testLightSupported, cellWDp, cellHDp, previewWDp, previewHDp, clampedOffsetY,
                         offsetYRangeDp, clampedOffsetX, offsetXRangeDp, host, testLight, dragOffset, dragAccum, offsetX,
                         offsetY, sheetHpx, visibleX, hasCut, visibleY, layers, step));
-        String cutLabel = testLightSupported ? LocalizedStrings.get("cutting") : LocalizedStrings.get("tpl_cut").concat(" \u203a");
+        String cutLabel = testLightSupported ? LocalizedStrings.text("cutting") : LocalizedStrings.text("tpl_cut").concat(" \u203a");
         // The cut action is enabled only when the test light is on and testLightSupported is
         // false.
         boolean cutEnabled = testLightEnabled && !testLightSupported;
@@ -312,21 +312,21 @@ public abstract class CutDialogs {
         // Positive x is listed as left and negative x as right, by magnitude only; exactly 0 adds
         // nothing.
         if (ox > 0) {
-            arrayList.add(LocalizedStrings.get("tpl_dir_left") + " " + CutDialogs.formatMillimetres(ox));
+            arrayList.add(LocalizedStrings.text("tpl_dir_left") + " " + CutDialogs.formatMillimetres(ox));
         }
         if (ox < 0) {
-            arrayList.add(LocalizedStrings.get("tpl_dir_right") + " " + CutDialogs.formatMillimetres(-ox));
+            arrayList.add(LocalizedStrings.text("tpl_dir_right") + " " + CutDialogs.formatMillimetres(-ox));
         }
         double oy = spec.offsetY;
         // On y, negative is listed as up and positive as down.
         if (oy < 0) {
-            arrayList.add(LocalizedStrings.get("tpl_dir_up") + " " + CutDialogs.formatMillimetres(-oy));
+            arrayList.add(LocalizedStrings.text("tpl_dir_up") + " " + CutDialogs.formatMillimetres(-oy));
         }
         if (oy > 0) {
-            arrayList.add(LocalizedStrings.get("tpl_dir_down") + " " + CutDialogs.formatMillimetres(oy));
+            arrayList.add(LocalizedStrings.text("tpl_dir_down") + " " + CutDialogs.formatMillimetres(oy));
         }
         // This is reached only when the size matches the defaults and both offsets are 0.
-        if (arrayList.isEmpty()) return LocalizedStrings.get("tpl_centered");
+        if (arrayList.isEmpty()) return LocalizedStrings.text("tpl_centered");
 
         boolean hasOffset = ox != 0 || oy != 0;
 

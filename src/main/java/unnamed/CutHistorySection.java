@@ -88,7 +88,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
       CommonUtils.setGroupAndCall(compound, composer, compound, setCompositeKeyHash);
     }
     CommonUtils.invokeAndSetIndex(0, cachedFactory, new SkippableUpdater(composer), composer, 2058660585);
-    String string = LocalizedStrings.translateKey("credit_requests");
+    String string = LocalizedStrings.text("credit_requests");
 
 
 
@@ -142,7 +142,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
     ComposableContent content = TextFieldSlots.contentSlot;
     zB.Button(onClick, fillMaxWidth2, this.showDivider, null, null, null, null, null, null, content, composer, 805306416, 504);
     lx.d(composer, SizeKt.height(modifierCompanion, 22));
-    String cutHistoryTitle = LocalizedStrings.translateKey("cut_history");
+    String cutHistoryTitle = LocalizedStrings.text("cut_history");
     FontWeight body = FontWeight.SemiBoldAlias;
     long titleSize = MathUtils.toSp(14);
     TextKt.Text(cutHistoryTitle, null, Colors.withAlpha(0.7f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), titleSize, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -157,7 +157,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
       // The remote value is cast and read directly, so it has to be a non-null list here.
       if (((List) this.remoteHistoryState.getValue()).isEmpty()) {
         composer.startReplaceGroup(791290580);
-        String leadingContent = LocalizedStrings.translateKey("no_cut_history");
+        String leadingContent = LocalizedStrings.text("no_cut_history");
         long emptyColor = Colors.withAlpha(0.6f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor);
         TextKt.Text(leadingContent, null, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.endReplaceableGroup(false);
@@ -208,7 +208,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
         StringBuilder sb = new StringBuilder("+");
         sb.append(intValue2);
         sb.append(" ");
-        sb.append(LocalizedStrings.translateKey("credits_unit"));
+        sb.append(LocalizedStrings.text("credits_unit"));
         String text = sb.toString();
         FontWeight fontWeight2 = FontWeight.SemiBoldAlias;
         TextKt.Text(text, null, 0L, MathUtils.toSp(15), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -220,7 +220,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
       composer.startReplaceGroup(789796008);
       if (value.isEmpty()) {
         composer.startReplaceGroup(-528712154);
-        TextKt.Text(LocalizedStrings.translateKey("no_cut_history"), null, Colors.withAlpha(0.6f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(LocalizedStrings.text("no_cut_history"), null, Colors.withAlpha(0.6f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.endReplaceableGroup(false);
         // This also closes the replace group opened for the local branch before returning.
         composer.endReplaceableGroup(false);
@@ -235,13 +235,13 @@ public final class CutHistorySection extends Lambda implements Function3 {
         // Prefixes are tested in this order. "initial" must match exactly, and any other source
         // gets an empty label.
         if (Strings.startsWith(str, "panel", false)) {
-          sourceLabel = LocalizedStrings.translateKey("src_panel");
+          sourceLabel = LocalizedStrings.text("src_panel");
         } else if (Strings.startsWith(str, "voucher", false)) {
-          sourceLabel = LocalizedStrings.translateKey("src_code");
+          sourceLabel = LocalizedStrings.text("src_code");
         } else if (Strings.startsWith(str, "request", false)) {
-          sourceLabel = LocalizedStrings.translateKey("src_request");
+          sourceLabel = LocalizedStrings.text("src_request");
         } else if (str.equals("initial")) {
-          sourceLabel = LocalizedStrings.translateKey("src_initial");
+          sourceLabel = LocalizedStrings.text("src_initial");
         } else {
           sourceLabel = "";
         }
@@ -286,7 +286,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
         sb2.append(i3 > 0 ? "+" : "\u2212");
         sb2.append(Math.abs(i3));
         sb2.append(" ");
-        sb2.append(LocalizedStrings.translateKey("credits_unit"));
+        sb2.append(LocalizedStrings.text("credits_unit"));
         String text2 = sb2.toString();
         FontWeight fontWeight3 = FontWeight.SemiBoldAlias;
         long creditsSize = MathUtils.toSp(15);

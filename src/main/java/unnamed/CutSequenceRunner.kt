@@ -36,7 +36,7 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
                 if (detail == null || detail.isBlank()) {
                     detail = null
                 }
-                PlotterController.appendDetail(controller, detail ?: LocalizedStrings.translateKey("err_connect_fail"))
+                PlotterController.appendDetail(controller, detail ?: LocalizedStrings.text("err_connect_fail"))
                 val ports = PlotterController.serialPorts()
                 if (!ports.isEmpty()) {
                     PlotterController.appendDetail(controller, "Bulunan seri portlar: " + ports.joinToString(" "))

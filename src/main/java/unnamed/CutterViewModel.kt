@@ -343,7 +343,7 @@ class CutterViewModel(
     // issue 12: the settings screen's language picker and machine-width row
     fun setLanguage(language: Language) {
         repo.appSettings.prefs.edit().putString("lang", language.code).apply()
-        LocalizedStrings.langState.value = language
+        LocalizedStrings.languageState.value = language
         repo.pushPrefs(PrefsPatch(lang = language.code))
     }
 

@@ -169,7 +169,7 @@ public abstract class CuttingStatsScreen {
             CommonUtils.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String label = LocalizedStrings.getString("daily_stats");
+            String label = LocalizedStrings.text("daily_stats");
             // Exactly one of the two items is selected: daily when not monthly, monthly otherwise.
             boolean isSelected = !isMonthly;
             Modifier dailyModifier = rowScope.weight(1.0F, true);
@@ -189,7 +189,7 @@ public abstract class CuttingStatsScreen {
             composer.endGroup(false);
             StatItem(label, isSelected, dailyModifier, onDailyClick, composer, 0);
 
-            String label2 = LocalizedStrings.getString("monthly_stats");
+            String label2 = LocalizedStrings.text("monthly_stats");
             Modifier monthlyModifier = rowScope.weight(1.0F, true);
             composer.startReplaceableGroup(442552304);
             boolean invalid2 = toggleBits == 32;
@@ -356,7 +356,7 @@ public abstract class CuttingStatsScreen {
         }
         CommonUtils.materialize(0, skippableUpdate2, new SkippableUpdater(composer), composer, 2058660585);
 
-        String cutCountLabel = LocalizedStrings.getString("cut_count");
+        String cutCountLabel = LocalizedStrings.text("cut_count");
         FontWeight bold = FontWeight.bold;
         if (!(1.0F > 0.0)) {
             String message = StringUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -365,7 +365,7 @@ public abstract class CuttingStatsScreen {
         TextKt.text(cutCountLabel, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L,
                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
 
-        TextKt.text(LocalizedStrings.getString("total").concat(" "), null,
+        TextKt.text(LocalizedStrings.text("total").concat(" "), null,
                 Colors.withAlpha(0.6F, ((ColorPalette) composer.consume(localPalette)).content), MathUtils.sp(13), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
@@ -677,7 +677,7 @@ public abstract class CuttingStatsScreen {
 
             // Shifts onBack's bits from the first slot into topBar's second slot. For example, 4
             // becomes 32.
-            Notifier.topBar(LocalizedStrings.getString("nav_stats"), onBack, null, null, composer,
+            Notifier.topBar(LocalizedStrings.text("nav_stats"), onBack, null, null, composer,
                     (dirtyDefaults << 3) & 112, 12);
 
             // The scrolling column takes the height left under the top bar. Its scroll state is
@@ -761,7 +761,7 @@ public abstract class CuttingStatsScreen {
             }
             CommonUtils.materialize(0, skippableUpdate3, new SkippableUpdater(composer), composer, 2058660585);
 
-            String dateLabel = LocalizedStrings.getString("date");
+            String dateLabel = LocalizedStrings.text("date");
             FontWeight bold = FontWeight.bold;
             if (!(1.0F > 0.0)) {
                 String message = StringUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -769,7 +769,7 @@ public abstract class CuttingStatsScreen {
             }
             TextKt.text(dateLabel, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-            TextKt.text(LocalizedStrings.getString("cut_count"), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0,
+            TextKt.text(LocalizedStrings.text("cut_count"), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131038);
             CommonUtils.endNode(composer, false, true, false, false);
 

@@ -123,7 +123,7 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
     val close = { dialog.setValue(null); shown.setValue(null) }
     fun field(state: MutableState<Any?>) = DesignWidgets.field(state.value as String, composer) { state.setValue(it); Unit }
     column(ModifierCompanion.INSTANCE, composer) {
-        DesignWidgets.text(LocalizedStrings.translateKey(when (key) {
+        DesignWidgets.text(LocalizedStrings.text(when (key) {
             "sizeedit" -> "template_size"; "yazi" -> "yazi_ekle"; "speed" -> "cut_speed_lbl"; "rotation" -> "rotation_angle"
             "align" -> "align"; "filmsize" -> "film_size"; else -> "blade_pressure"
         }), 17, composer)
@@ -145,7 +145,7 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
             "align" -> {
                 row(composer) {
                     listOf("align_normal" to (false to false), "align_x" to (true to false), "align_y" to (false to true)).forEach { (k, v) ->
-                        DesignWidgets.button(LocalizedStrings.translateKey(k), true, composer) { mirrorX.setValue(v.first); mirrorY.setValue(v.second) }
+                        DesignWidgets.button(LocalizedStrings.text(k), true, composer) { mirrorX.setValue(v.first); mirrorY.setValue(v.second) }
                     }
                 }
                 ok = {}
@@ -180,9 +180,9 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
                 if (sizeOpen.value == true) {
                     PrintSettingsLambda(page, index, faces, pages, page.text, font, sizeOpen).j(composer, 0)
                 } else {
-                    DesignWidgets.button("${LocalizedStrings.get("yazi_tipi")}: ${font.displayName}, ${page.sizeMm} mm", true, composer) { sizeOpen.setValue(true) }
+                    DesignWidgets.button("${LocalizedStrings.text("yazi_tipi")}: ${font.displayName}, ${page.sizeMm} mm", true, composer) { sizeOpen.setValue(true) }
                 }
-                if (plot == null) DesignWidgets.text(LocalizedStrings.translateKey("tpl_loading"), 14, composer)
+                if (plot == null) DesignWidgets.text(LocalizedStrings.text("tpl_loading"), 14, composer)
                 ok = {
                     if (plot != null) texts.setValue((pages.value as List<*>).map { it as PlotPoint }.filter { it.text.isNotBlank() }.mapIndexed { i, p ->
                         val outline = TextPathBuilder.textPolylines(vm.appContext, p.fontId, p.text.trim(), p.size)
@@ -194,8 +194,8 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
             }
         }
         row(composer) {
-            DesignWidgets.button(LocalizedStrings.translateKey("cancel"), true, composer) { close() }
-            DesignWidgets.button(LocalizedStrings.translateKey("tpl_ok"), true, composer) { ok(); close() }
+            DesignWidgets.button(LocalizedStrings.text("cancel"), true, composer) { close() }
+            DesignWidgets.button(LocalizedStrings.text("tpl_ok"), true, composer) { ok(); close() }
         }
     }
 }

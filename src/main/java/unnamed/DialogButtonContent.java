@@ -69,7 +69,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                // Translated labels pass 0 as the first flag word because the text is looked up at
                // run time. The last word, 131070, has bits 1 to 16 set, so every argument after
                // the text takes its default.
-               dV.b(LocalizedStrings.translateKey("close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               dV.b(LocalizedStrings.text("close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.T();
             }
@@ -82,7 +82,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b(LocalizedStrings.translateKey("import_svg_cut"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               dV.b(LocalizedStrings.text("import_svg_cut"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.T();
             }
@@ -95,7 +95,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b(LocalizedStrings.translateKey("register"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               dV.b(LocalizedStrings.text("register"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.T();
             }
@@ -108,7 +108,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b(LocalizedStrings.translateKey("give_up"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               dV.b(LocalizedStrings.text("give_up"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.T();
             }
@@ -124,7 +124,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                // Ow.B(13) supplies the fourth argument. Bit 3 is cleared from the default mask
                // (131070 - 8 = 131062), and 3072 is 3 shifted left by 10, marking that argument's
                // slot.
-               dV.b(LocalizedStrings.translateKey("set_check_upd"), null, 0L, Ow.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+               dV.b(LocalizedStrings.text("set_check_upd"), null, 0L, Ow.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             } else {
                composer.T();
             }
@@ -208,7 +208,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
                // A trailing ellipsis, U+2026, is added to the translated text before it is drawn.
-               dV.b(StringUtils.withSuffix(LocalizedStrings.translateKey("set_srv_check"), '\u2026'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               dV.b(StringUtils.withSuffix(LocalizedStrings.text("set_srv_check"), '\u2026'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.T();
             }
@@ -300,7 +300,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b(LocalizedStrings.translateKey("open_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               dV.b(LocalizedStrings.text("open_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.T();
             }
@@ -313,7 +313,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b(LocalizedStrings.translateKey("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               dV.b(LocalizedStrings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.T();
             }
@@ -326,7 +326,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b(LocalizedStrings.translateKey("test_move"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               dV.b(LocalizedStrings.text("test_move"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.T();
             }
@@ -339,7 +339,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b(LocalizedStrings.translateKey("auto_find_ports"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               dV.b(LocalizedStrings.text("auto_find_ports"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.T();
             }
@@ -352,7 +352,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b(LocalizedStrings.translateKey("test_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               dV.b(LocalizedStrings.text("test_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.T();
             }
@@ -365,7 +365,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b(LocalizedStrings.translateKey("save_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               dV.b(LocalizedStrings.text("save_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.T();
             }
@@ -378,7 +378,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b(LocalizedStrings.translateKey("show_all_devices"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               dV.b(LocalizedStrings.text("show_all_devices"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.T();
             }
@@ -406,7 +406,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b(LocalizedStrings.translateKey("knife_reset"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               dV.b(LocalizedStrings.text("knife_reset"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.T();
             }
@@ -460,7 +460,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             // Index 29 and any index with no case of its own land here.
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b(LocalizedStrings.translateKey("ok_done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               dV.b(LocalizedStrings.text("ok_done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.T();
             }

@@ -399,9 +399,9 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 String presetName = preset != null ? preset.getName() : null;
                 // alignX takes priority: the label is align_x whenever alignX is true, even if
                 // alignY is also true. align_normal appears only when both are false.
-                String alignLabel = LocalizedStrings.translateKey(((Boolean) alignXRef.getValue()).booleanValue() ? "align_x"
+                String alignLabel = LocalizedStrings.text(((Boolean) alignXRef.getValue()).booleanValue() ? "align_x"
                         : ((Boolean) alignYRef.getValue()).booleanValue() ? "align_y" : "align_normal");
-                String sizeTitle = LocalizedStrings.translateKey("template_size");
+                String sizeTitle = LocalizedStrings.text("template_size");
                 String sizeValue;
                 // Both template dimensions must be present; if either is null, the card shows a
                 // dash. Locale.ROOT keeps '.' as the decimal separator whatever the device locale,
@@ -418,7 +418,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 }
                 // Only the size_edit part is translated. The prefix before it is a fixed literal,
                 // the same in every language.
-                String sizeHint = "En \u00d7 Boy \u00b7 ".concat(LocalizedStrings.translateKey("size_edit"));
+                String sizeHint = "En \u00d7 Boy \u00b7 ".concat(LocalizedStrings.text("size_edit"));
                 Modifier sizeModifier = androidx.compose.foundation.layout.c.c(base);
                 composer.Y(-1539030407);
                 Object sizeClickSlot = composer.O();
@@ -434,7 +434,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.w();
                 DesignUtils.SettingCard(sizeTitle, sizeValue, sizeHint, sizeModifier, true, onSizeClick, composer,
                         224256, 0);
-                String textTitle = LocalizedStrings.translateKey("yazi_ekle");
+                String textTitle = LocalizedStrings.text("yazi_ekle");
                 MutableState textState = textItems;
                 // textCount comes from the first fetch of the list, but the value and hint below
                 // fetch it again for every use.
@@ -447,7 +447,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                                 ? ((NodeKey) DesignUtils.getListValue(textState).get(0)).text + " +"
                                         + (DesignUtils.getListValue(textState).size() - 1)
                                 : ((NodeKey) DesignUtils.getListValue(textState).get(0)).text
-                        : LocalizedStrings.translateKey("yazi_yok");
+                        : LocalizedStrings.text("yazi_yok");
                 String textHint;
                 // The hint rules apply in order. The size-override warning wins whenever there is
                 // at least one text and either override holder is non-null. Next comes the count,
@@ -456,7 +456,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 // warning.
                 if (!DesignUtils.getListValue(textState).isEmpty()
                         && (textWidthOverride.getValue() != null || textHeightOverride.getValue() != null)) {
-                    textHint = "\u26a0 ".concat(LocalizedStrings.translateKey("yazi_boyut_engel"));
+                    textHint = "\u26a0 ".concat(LocalizedStrings.text("yazi_boyut_engel"));
                 } else if (DesignUtils.getListValue(textState).size() > 1) {
                     textHint = LocalizedStrings.format("yazi_adet", DesignUtils.getListValue(textState).size());
                 } else if (DesignUtils.getListValue(textState).size() == 1) {
@@ -467,7 +467,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                             + TextPathBuilder.findFont(((NodeKey) DesignUtils.getListValue(textState).get(0)).fontId)
                                     .displayName;
                 } else {
-                    textHint = LocalizedStrings.translateKey("yazi_kart_sub");
+                    textHint = LocalizedStrings.text("yazi_kart_sub");
                 }
                 Modifier textModifier = androidx.compose.foundation.layout.c.c(base);
                 composer.Y(-1539002635);
@@ -506,7 +506,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     J4.x(speedRowKeyHash, composer, speedRowKeyHash, speedRowUpdater);
                 }
                 J4.w(0, speedRowContent, SkippableUpdater.a(composer), composer, 2058660585);
-                String speedTitle = LocalizedStrings.translateKey("cut_speed_lbl");
+                String speedTitle = LocalizedStrings.text("cut_speed_lbl");
                 String speedValue = String.valueOf(((Number) speedState.getValue()).intValue());
                 Modifier speedModifier = Fn.H(rowScope, 1.0F);
                 composer.Y(-259028971);
@@ -519,7 +519,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.w();
                 DesignUtils.SettingCard(speedTitle, speedValue, null, speedModifier, false, onSpeedClick, composer,
                         196992, 16);
-                String pressureTitle = LocalizedStrings.translateKey("blade_pressure");
+                String pressureTitle = LocalizedStrings.text("blade_pressure");
                 String pressureValue = String.valueOf(((Number) pressureState.getValue()).intValue());
                 Modifier pressureModifier = Fn.H(rowScope, 1.0F);
                 composer.Y(-259025064);
@@ -563,7 +563,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     J4.x(rotateRowKeyHash, composer, rotateRowKeyHash, rotateRowUpdater);
                 }
                 J4.w(0, rotateRowContent, SkippableUpdater.a(composer), composer, 2058660585);
-                String rotateTitle = LocalizedStrings.translateKey("rotate_lbl");
+                String rotateTitle = LocalizedStrings.text("rotate_lbl");
                 String rotateValue = DesignUtils.rotationValue(rotationState) + "\u00b0";
                 Modifier rotateModifier = Fn.H(rowScope, 1.0F);
                 composer.Y(-259017640);
@@ -576,7 +576,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.w();
                 DesignUtils.SettingCard(rotateTitle, rotateValue, null, rotateModifier, false, onRotateClick, composer,
                         196992, 16);
-                String alignTitle = LocalizedStrings.translateKey("align");
+                String alignTitle = LocalizedStrings.text("align");
                 Modifier alignModifier = Fn.H(rowScope, 1.0F);
                 composer.Y(-259014155);
                 Object alignClickSlot = composer.O();
@@ -592,7 +592,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.v();
                 composer.w();
                 composer.w();
-                String filmTitle = LocalizedStrings.translateKey("film_size");
+                String filmTitle = LocalizedStrings.text("film_size");
                 // Both film dimensions are cut to whole numbers for display, so 300.7 by 200 shows
                 // as "300 × 200 mm".
                 String filmValue = ((Number) filmWidth.getValue()).intValue() + " \u00d7 "
@@ -614,7 +614,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 // The centered switch is drawn only when centerOptionVisible is true. Its callback
                 // is a new CenteredSwitchChange on every pass rather than one kept in a slot.
                 if (showCentered) {
-                    String centeredTitle = LocalizedStrings.translateKey("centered");
+                    String centeredTitle = LocalizedStrings.text("centered");
                     MutableState centeredState = centered;
                     DesignUtils.SwitchCard(centeredTitle, (Boolean) centeredState.getValue(),
                             androidx.compose.foundation.layout.c.c(base), new CenteredSwitchChange(model, profile, centeredState, 5),
@@ -627,7 +627,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 if (template && !orientationFixed) {
                     MutableState verticalState = filmVertical;
                     DesignUtils.OrientationCard((Boolean) verticalState.getValue(),
-                            LocalizedStrings.translateKey(((Boolean) verticalState.getValue()).booleanValue()
+                            LocalizedStrings.text(((Boolean) verticalState.getValue()).booleanValue()
                                     ? "film_dikey_alt" : "film_yatay_alt"),
                             androidx.compose.foundation.layout.c.c(base),
                             new FilmOrientationChange(model, profile, verticalState, layoutState, 2), composer, 384);
@@ -635,7 +635,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.w();
                 composer.Y(-1538938549);
                 if (template) {
-                    String layoutTitle = LocalizedStrings.translateKey("tpl_layout");
+                    String layoutTitle = LocalizedStrings.text("tpl_layout");
                     CutSpec layout = (CutSpec) layoutState.getValue();
                     String layoutText;
                     // The text falls back to tpl_centered both when no layout is set and when
@@ -643,7 +643,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     // condition, layoutText keeps the description only when it is non-null.
                     if (layout == null
                             || (layoutText = CutDialogs.describeCut(layout, layoutColumns, layoutRows)) == null) {
-                        layoutText = LocalizedStrings.translateKey("tpl_centered");
+                        layoutText = LocalizedStrings.text("tpl_centered");
                     }
                     Modifier layoutModifier = androidx.compose.foundation.layout.c.c(base);
                     composer.Y(-1538929730);
@@ -661,7 +661,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                             composer, 3072, 20);
                 }
                 composer.w();
-                String autoFeedTitle = LocalizedStrings.translateKey("autofeed");
+                String autoFeedTitle = LocalizedStrings.text("autofeed");
                 MutableState autoFeedState = autoFeed;
                 // Like the centered switch, the auto-feed callback is a new Xf on every pass,
                 // bound to the model and this holder.
@@ -815,7 +815,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 J4.x(speedCellKeyHash, composer, speedCellKeyHash, speedCellUpdater);
             }
             J4.w(0, speedCellContent, SkippableUpdater.a(composer), composer, 2058660585);
-            String speedLabel = LocalizedStrings.translateKey("cut_speed_lbl");
+            String speedLabel = LocalizedStrings.text("cut_speed_lbl");
             long speedLabelSize = Ow.B(12);
             long speedLabelColor = DesignUtils.toHighBits(4285299591L);
             dV.b(speedLabel, rowScope.a(1.0F, false), speedLabelColor, speedLabelSize, null, null, null, 0L, null,
@@ -872,7 +872,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 J4.x(pressureCellKeyHash, composer, pressureCellKeyHash, pressureCellUpdater);
             }
             J4.w(0, pressureCellContent, SkippableUpdater.a(composer), composer, 2058660585);
-            String pressureLabel = LocalizedStrings.translateKey("blade_pressure");
+            String pressureLabel = LocalizedStrings.text("blade_pressure");
             long pressureLabelSize = Ow.B(12);
             long pressureLabelColor = DesignUtils.toHighBits(4285299591L);
             Modifier pressureLabelModifier = rowScope.a(1.0F, false);

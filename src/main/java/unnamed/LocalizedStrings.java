@@ -14,7 +14,7 @@ public final class LocalizedStrings {
 
     private static final Map<String, String> TEXTS = new HashMap<>();
 
-    public static final MutableStateFlow<Language> langState = StateFlowKt.MutableStateFlow(Language.TR);
+    public static final MutableStateFlow<Language> languageState = StateFlowKt.MutableStateFlow(Language.TR);
 
     private LocalizedStrings() {}
 
@@ -23,28 +23,12 @@ public final class LocalizedStrings {
         return text != null ? text : key;
     }
 
-    public static String get(String key) {
-        return text(key);
-    }
-
-    public static String translateKey(String key) {
-        return text(key);
-    }
-
-    public static String getString(String key) {
-        return text(key);
-    }
-
     public static String format(String key, Object... args) {
         return String.format(text(key), args);
     }
 
     public static Language currentLanguage() {
-        return langState.getValue();
-    }
-
-    public static Language current() {
-        return langState.getValue();
+        return languageState.getValue();
     }
 
     static {
@@ -255,16 +239,11 @@ public final class LocalizedStrings {
         TEXTS.put("status_answered", "Yanıtlandı");
         TEXTS.put("status_closed", "Kapandı");
     }
-    // the theme picker's names for the language state and the theme names
-    public static final kotlinx.coroutines.flow.MutableStateFlow<Language> languageState = langState;
-
+    // the theme picker's theme names
     static {
         TEXTS.put("theme_turkuaz", "Turkuaz");
         TEXTS.put("theme_lacivert", "Lacivert");
         TEXTS.put("theme_bordo", "Bordo");
         TEXTS.put("theme_gece", "Gece");
     }
-
-    /** The object itself, as Kotlin callers of its members read it first. */
-    public static final LocalizedStrings defaults = new LocalizedStrings();
 }

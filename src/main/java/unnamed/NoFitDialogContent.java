@@ -167,7 +167,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             // Title.
             MutableState editingState = this.$editingState;
             // Editing wins over fits: while editing, the edit title shows whatever fits says.
-            String title = LocalizedStrings.get(((Boolean) editingState.getValue()).booleanValue() ? "nofit_edit_title" : fits ? "nofit_fits_title" : "nofit_title");
+            String title = LocalizedStrings.text(((Boolean) editingState.getValue()).booleanValue() ? "nofit_edit_title" : fits ? "nofit_fits_title" : "nofit_title");
             long titleSize = MathUtils.sp(20);
             FontWeight titleWeight = FontWeight.q;
             TextAlignment centerAlign = new TextAlignment(3);
@@ -200,7 +200,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 J4.x(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             J4.w(0, detailsContent, new SkippableUpdater(composer), composer, 2058660585);
-            String designLabel = LocalizedStrings.get("nofit_design");
+            String designLabel = LocalizedStrings.text("nofit_design");
             SizeWarning size = this.$size;
             // The design row always reads "<width> × <height> mm", built from size.width and
             // size.height.
@@ -262,7 +262,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                     J4.x(materialKeyHash, composer, materialKeyHash, setKeyHash);
                 }
                 J4.w(0, materialContent, new SkippableUpdater(composer), composer, 2058660585);
-                String materialLabel = LocalizedStrings.get("nofit_material");
+                String materialLabel = LocalizedStrings.text("nofit_material");
                 long materialLabelSize = MathUtils.sp(15);
                 dV.b(materialLabel, null, j7.e(4283060324L), materialLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // Both sizes come from the state holders truncated by intValue, so 120.7 shows as
@@ -273,11 +273,11 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 // $heightMm, in needColor.
                 if (fits) {
                     composer.Y(986201639);
-                    MathUtils.infoRow(LocalizedStrings.get("nofit_status"), LocalizedStrings.get("nofit_fits"), fitsColor, composer, 384);
+                    MathUtils.infoRow(LocalizedStrings.text("nofit_status"), LocalizedStrings.text("nofit_fits"), fitsColor, composer, 384);
                     composer.t(false);
                 } else {
                     composer.Y(986204340);
-                    MathUtils.infoRow(LocalizedStrings.get("nofit_need"), MathUtils.formatMm(this.$widthMm) + " \u00d7 " + MathUtils.formatMm(this.$heightMm) + " mm", needColor, composer, 384);
+                    MathUtils.infoRow(LocalizedStrings.text("nofit_need"), MathUtils.formatMm(this.$widthMm) + " \u00d7 " + MathUtils.formatMm(this.$heightMm) + " mm", needColor, composer, 384);
                     composer.t(false);
                 }
                 composer.t(false);
@@ -343,7 +343,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 int maxValue = this.$maxValue;
                 // Example with maxValue 10: a maxCount of 12 shows "nofit_max" formatted with 10
                 // in needColor. A maxCount of 10 or null shows "nofit_only" in noteColor.
-                String limitText = maxCount != null && maxCount.intValue() > maxValue ? LocalizedStrings.format("nofit_max", Integer.valueOf(maxValue)) : LocalizedStrings.get("nofit_only");
+                String limitText = maxCount != null && maxCount.intValue() > maxValue ? LocalizedStrings.format("nofit_max", Integer.valueOf(maxValue)) : LocalizedStrings.text("nofit_only");
                 long limitSize = MathUtils.sp(12);
                 dV.b(limitText, null, maxCount == null || maxCount.intValue() <= maxValue ? noteColor : needColor, limitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.t(false);
@@ -355,7 +355,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             // The group key is opened whether or not the note is shown, so the note's slots stay
             // inside one group.
             if (!(Boolean) editingState.getValue()) {
-                String note = LocalizedStrings.get(fits ? "nofit_fits_note" : "nofit_note");
+                String note = LocalizedStrings.text(fits ? "nofit_fits_note" : "nofit_note");
                 long noteSize = MathUtils.sp(13);
                 long noteLineHeight = MathUtils.sp(18);
                 dV.b(note, androidx.compose.foundation.layout.a.i(companion, 4, 0.0F, 2), noteColor, noteSize, null, null, null, 0L, null, new TextAlignment(3), noteLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129520);
@@ -389,7 +389,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             J4.w(0, buttonsContent, new SkippableUpdater(composer), composer, 2058660585);
             if ((Boolean) editingState.getValue()) {
                 composer.Y(509475426);
-                String backText = LocalizedStrings.get("nofit_back");
+                String backText = LocalizedStrings.text("nofit_back");
                 Modifier backModifier = rowScope.a(1.0F, true);
                 composer.Y(986268992);
                 Object rememberedBack = composer.O();
@@ -400,7 +400,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 ValueSupplier onBack = (ValueSupplier) rememberedBack;
                 composer.t(false);
                 MathUtils.dialogButton(backText, false, true, backModifier, onBack, composer, 25008);
-                String applyText = LocalizedStrings.get("nofit_apply");
+                String applyText = LocalizedStrings.text("nofit_apply");
                 // Apply is enabled only when both flags hold. Then neither field can show an
                 // error, but no errors does not imply canApply when maxCount or minCount is null.
                 boolean canApply = hasNoLimit && isMinDisabled;
@@ -420,10 +420,10 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 composer.t(false);
             } else {
                 composer.Y(509819681);
-                MathUtils.dialogButton(LocalizedStrings.get("nofit_cancel"), false, true, rowScope.a(1.0F, true), this.$onCancel, composer, 432);
+                MathUtils.dialogButton(LocalizedStrings.text("nofit_cancel"), false, true, rowScope.a(1.0F, true), this.$onCancel, composer, 432);
                 if (fits) {
                     composer.Y(986281474);
-                    String centerCutText = LocalizedStrings.get("nofit_center_cut");
+                    String centerCutText = LocalizedStrings.text("nofit_center_cut");
                     Modifier centerCutModifier = rowScope.a(1.0F, true);
                     composer.Y(986284140);
                     Function2 onCenterCut = this.$onCenterCut;
@@ -441,7 +441,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                     composer.t(false);
                 } else {
                     composer.Y(986286031);
-                    MathUtils.dialogButton(LocalizedStrings.get("nofit_cut_anyway"), true, true, rowScope.a(1.0F, true), this.$onCutAnyway, composer, 432);
+                    MathUtils.dialogButton(LocalizedStrings.text("nofit_cut_anyway"), true, true, rowScope.a(1.0F, true), this.$onCutAnyway, composer, 432);
                     composer.t(false);
                 }
                 composer.t(false);

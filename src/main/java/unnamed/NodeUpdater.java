@@ -277,7 +277,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // The icon is 28 on its side, and its description is the translated "back"
                     // key.
-                    IconComposables.a(CommonUtils.backIcon(), LocalizedStrings.translateKey("back"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Hb.c, composer, 3456, 0);
+                    IconComposables.a(CommonUtils.backIcon(), LocalizedStrings.text("back"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Hb.c, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // A single text label from a translated key. Every other parameter is left at
                     // its default.
-                    TextKt.Text(LocalizedStrings.translateKey("pressure_presets"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.text("pressure_presets"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextKt.Text(LocalizedStrings.translateKey("preset_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.text("preset_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextKt.Text(LocalizedStrings.translateKey("preset_value"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.text("preset_value"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextKt.Text(LocalizedStrings.translateKey("mat_orient_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.text("mat_orient_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextKt.Text(LocalizedStrings.translateKey("rotation_angle"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.text("rotation_angle"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Same layout as the back icon in case 16, using the home icon and the "home"
                     // key.
-                    IconComposables.a(Notifier.homeIcon(), LocalizedStrings.translateKey("home"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Hb.c, composer, 3456, 0);
+                    IconComposables.a(Notifier.homeIcon(), LocalizedStrings.text("home"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Hb.c, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,7 +360,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextKt.Text(LocalizedStrings.translateKey("align"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.text("align"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -370,7 +370,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextKt.Text(LocalizedStrings.translateKey("film_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.text("film_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextKt.Text(LocalizedStrings.translateKey("width_lbl"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.text("width_lbl"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -390,7 +390,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextKt.Text(LocalizedStrings.translateKey("height_lbl"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.text("height_lbl"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -400,7 +400,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    TextKt.Text(LocalizedStrings.translateKey("template_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.text("template_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Only "width_lbl" is translated. The " (mm)" suffix is appended as is in
                     // every locale.
-                    String unitLabel = LocalizedStrings.translateKey("width_lbl").concat(" (mm)");
+                    String unitLabel = LocalizedStrings.text("width_lbl").concat(" (mm)");
                     TextKt.Text(unitLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

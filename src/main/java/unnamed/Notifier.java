@@ -18,7 +18,7 @@ public final class Notifier {
         Layouts.set(composer, sd.e, LK.a(s5.a, d8.w, composer));
         Layouts.materializerOf(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.a, 8, 8)).invoke(new SkippableUpdater(composer), composer, 0);
         zB.j(onBack, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            dV.b("\u2039 " + LocalizedStrings.get("back"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            dV.b("\u2039 " + LocalizedStrings.text("back"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 805306368, 510);
         dV.b(title, null, 0L, Ow.B(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -40,7 +40,7 @@ public final class Notifier {
     }
 
     public static void Placeholder(Modifier modifier, Composer composer, int changed) {
-        dV.b(LocalizedStrings.get("search_design"), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        dV.b(LocalizedStrings.text("search_design"), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
 

@@ -123,13 +123,13 @@ public final class PageListPanel extends Lambda implements Function2 {
             // The add tab appears only while there are fewer than three pages, which caps the list
             // this row can grow to at three.
             if (size < 3) {
-                TextPlacementDialog.tabButton(LocalizedStrings.get("yazi_yeni"), false, rowScope.a(1.0F, true),
+                TextPlacementDialog.tabButton(LocalizedStrings.text("yazi_yeni"), false, rowScope.a(1.0F, true),
                         new AddPageAction(page, pageHeightMm, pageWidthMm, pagesState, modeState, selectedState,
                                 textState, sizeState, styleState),
                         composer, 48);
             }
             composer.t(false);
-            String deleteLabel = LocalizedStrings.get("yazi_sil");
+            String deleteLabel = LocalizedStrings.text("yazi_sil");
             // Delete is enabled only in mode 1, and only if more than one page remains or the
             // current page still has text.
             boolean deleteEnabled = TextPlacementDialog.getMode(modeState) == 1

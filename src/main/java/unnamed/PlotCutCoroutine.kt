@@ -39,7 +39,7 @@ class PlotCutCoroutine(
                                         )
                                         BlackBoxLogger.clearCutFile()
                                         context.showError(
-                                                LocalizedStrings.translateKey("svg_fail")
+                                                LocalizedStrings.text("svg_fail")
                                         )
                                         return
                                 }
@@ -57,7 +57,7 @@ class PlotCutCoroutine(
                                 )
                                         // With a custom SVG or any width or height override, text
                                         // is refused outright and TextPlacer never runs.
-                                        LocalizedStrings.translateKey("yazi_boyut_engel")
+                                        LocalizedStrings.text("yazi_boyut_engel")
                                                 else
                                                 withContext(Dispatchers.Default) {
                                                         // Placement is checked on Dispatchers.Default, off
@@ -76,7 +76,7 @@ class PlotCutCoroutine(
                                                                         // A null result or more than three texts is reported
                                                                         // with the missing-template message.
                                                                         LocalizedStrings
-                                                                                .translateKey(
+                                                                                .text(
                                                                                         "yazi_sablon_yok"
                                                                                 )
                                                                 else
@@ -86,22 +86,22 @@ class PlotCutCoroutine(
                                                                                 // pass.
                                                                                 r.any { it.empty } ->
                                                                                         LocalizedStrings
-                                                                                                .translateKey(
+                                                                                                .text(
                                                                                                         "yazi_yok"
                                                                                                 )
                                                                                 r.any { it.outOfBounds } ->
                                                                                         LocalizedStrings
-                                                                                                .translateKey(
+                                                                                                .text(
                                                                                                         "yazi_disari"
                                                                                                 )
                                                                                 r.any { it.overlapping } ->
                                                                                         LocalizedStrings
-                                                                                                .translateKey(
+                                                                                                .text(
                                                                                                         "yazi_birbirine"
                                                                                                 )
                                                                                 r.any { !it.safe } ->
                                                                                         LocalizedStrings
-                                                                                                .translateKey(
+                                                                                                .text(
                                                                                                         "yazi_cakisma"
                                                                                                 )
                                                                                 else -> null
@@ -132,7 +132,7 @@ class PlotCutCoroutine(
                                         )
                                         BlackBoxLogger.clearCutFile()
                                         context.showError(
-                                                LocalizedStrings.translateKey("yazi_sablon_yok")
+                                                LocalizedStrings.text("yazi_sablon_yok")
                                         )
                                         return
                                 }
@@ -253,7 +253,7 @@ class PlotCutCoroutine(
             // override lets a size-less SVG continue.
             BlackBoxLogger.appendCutLine("SVG ölçüsü yok (50 mm varsayıldı) → durdu")
             BlackBoxLogger.clearCutFile()
-            context.showError(LocalizedStrings.translateKey("svg_nosize"))
+            context.showError(LocalizedStrings.text("svg_nosize"))
             return
         }
 

@@ -581,7 +581,7 @@ class PlotterRepository(
         // matched value.
         prefs.lang?.let { serverLang ->
             appSettings.rawPrefs.edit().putString("lang", serverLang).apply()
-            LocalizedStrings.langState.value = Language.matchServerLanguage(serverLang)
+            LocalizedStrings.languageState.value = Language.matchServerLanguage(serverLang)
         }
     }
 

@@ -185,7 +185,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     }
                     CommonUtils.invokeContent(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
                     final RowScopeInstance rowScope = RowScopeInstance.scope;
-                    final String heading = LocalizedStrings.get("yazi_tipi");
+                    final String heading = LocalizedStrings.text("yazi_tipi");
                     final FontWeight bold = FontWeight.Bold;
                     final long headingSize = MathUtils.sp(19);
                     final long headingColor = TextPlacementDialog.mutedColor;
@@ -247,17 +247,16 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                                 if (ordinal != 2) {
                                     throw new IllegalStateFailure();
                                 }
-                                final LocalizedStrings defaults = LocalizedStrings.defaults;
                                 final String label = LocalizedStrings.format("yazi_tur_el", font.minSize);
                                 final long labelColor = Colors.fromArgb(4287513773L);
                                 badge = new Pair(label, new Colors(labelColor));
                             } else {
-                                final String label = LocalizedStrings.get("yazi_tur_duz");
+                                final String label = LocalizedStrings.text("yazi_tur_duz");
                                 final long labelColor = Colors.fromArgb(4293295650L);
                                 badge = new Pair(label, new Colors(labelColor));
                             }
                         } else {
-                            final String label = LocalizedStrings.get("yazi_tur_stencil");
+                            final String label = LocalizedStrings.text("yazi_tur_stencil");
                             final long labelColor = Colors.fromArgb(4279148163L);
                             badge = new Pair(label, new Colors(labelColor));
                         }
@@ -370,7 +369,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                             // The warning appears only on the selected row, and only when that
                             // font cannot render the point's current text.
                             if (!TextPathBuilder.canRenderText(font, plotPoint.text)) {
-                                final String warning = "\u26a0 ".concat(LocalizedStrings.get("yazi_harf_yok"));
+                                final String warning = "\u26a0 ".concat(LocalizedStrings.text("yazi_harf_yok"));
                                 final Modifier warningModifier = androidx.compose.foundation.layout.a.i(base, 22, 0.0F, 2);
                                 final long warningSize = MathUtils.sp(11);
                                 dV.text(warning, warningModifier, TextPlacementDialog.dividerColor, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -415,7 +414,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         CommonUtils.applyKeyHash(sizeRowHash, composer, sizeRowHash, sizeSetKeyHash);
                     }
                     CommonUtils.invokeContent(0, sizeRowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    final String sizeLabel = LocalizedStrings.get("yazi_boy");
+                    final String sizeLabel = LocalizedStrings.text("yazi_boy");
                     final long sizeLabelSize = MathUtils.sp(14);
                     final FontWeight sizeWeight = FontWeight.Bold;
                     final long sizeColor = TextPlacementDialog.mutedColor;
@@ -497,7 +496,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         CommonUtils.applyKeyHash(okHash, composer, okHash, sizeSetKeyHash);
                     }
                     CommonUtils.invokeContent(0, okContent, new SkippableUpdater(composer), composer, 2058660585);
-                    dV.text(LocalizedStrings.get("tpl_ok"), null, Colors.baseColor, MathUtils.sp(17), null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    dV.text(LocalizedStrings.text("tpl_ok"), null, Colors.baseColor, MathUtils.sp(17), null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     // The first call closes the OK box and the second closes the outer panel
                     // column. That column was the first node opened.

@@ -8,7 +8,7 @@ public final class ProfileScreens {
 
     public static void StatusBadge(String status, Composer composer, int changed) {
         String key = "status_" + status;
-        String text = LocalizedStrings.get(key);
+        String text = LocalizedStrings.text(key);
         long color;
         switch (status) {
             case "approved": case "answered": case "closed": color = Colors.fromArgb(0xFF2E7D32L); break;

@@ -192,7 +192,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 composer2.t(false);
                 ImageVector icon = (ImageVector) painterValue;
                 composer2.t(false);
-                String angleLabel = LocalizedStrings.translateKey("enter_angle");
+                String angleLabel = LocalizedStrings.text("enter_angle");
                 composer2.Y(-259134408);
                 Object rememberedValue = composer2.O();
                 // Keyed on nothing, this listener is built once and keeps the first onAngleChange

@@ -125,12 +125,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         CommonUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                        String title = LocalizedStrings.get("login_title");
+                        String title = LocalizedStrings.text("login_title");
                         FontWeight bold = FontWeight.q;
                         dV.b(title, null, 0L, Ow.B(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 4));
-                        String subtitle = LocalizedStrings.get("login_subtitle");
+                        String subtitle = LocalizedStrings.text("login_subtitle");
                         ProvidableCompositionLocal colorSchemeLocal = Lb.a;
                         dV.b(subtitle, null, Hb.c(0.6F, ((ColorScheme) composer.n(colorSchemeLocal)).q), Ow.B(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -160,7 +160,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         MutableState passwordVisible = (MutableState) visibleHolder;
                         composer.t(false);
-                        LoginComponents.FieldLabel(LocalizedStrings.get("username"), composer, 0);
+                        LoginComponents.FieldLabel(LocalizedStrings.text("username"), composer, 0);
                         String usernameValue = (String) username.getValue();
                         composer.Y(-713302593);
                         Object usernameSetter = composer.O();
@@ -180,7 +180,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 usernameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 GK.a(radius), null, composer, 113246640, 12582912, 0, 6159992);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 16));
-                        LoginComponents.FieldLabel(LocalizedStrings.get("password"), composer, 0);
+                        LoginComponents.FieldLabel(LocalizedStrings.text("password"), composer, 0);
                         String passwordValue = (String) password.getValue();
                         composer.Y(-713286721);
                         Object passwordSetter = composer.O();
@@ -237,10 +237,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             CommonUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         CommonUtils.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                        dV.b(LocalizedStrings.get("no_account"), null, Hb.c(0.7F, ((ColorScheme) composer.n(colorSchemeLocal)).q),
+                        dV.b(LocalizedStrings.text("no_account"), null, Hb.c(0.7F, ((ColorScheme) composer.n(colorSchemeLocal)).q),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
-                        String register = LocalizedStrings.get("register");
+                        String register = LocalizedStrings.text("register");
                         long linkColor = LoginComponents.openColor;
                         composer.Y(-1563444245);
                         Object registerClick = composer.O();
@@ -273,11 +273,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
                         composer.T();
                     } else {
-                        String themeTitle = LocalizedStrings.get("theme_title");
+                        String themeTitle = LocalizedStrings.text("theme_title");
                         AppTheme.Companion themes = AppTheme.Companion;
                         // The theme row text follows the key held in capturedN, which
                         // AppTheme.fromKey maps to a localized title.
-                        String themeName = LocalizedStrings.get(AppTheme.fromKey((String) ((State) capturedN).getValue()).titleKey);
+                        String themeName = LocalizedStrings.text(AppTheme.fromKey((String) ((State) capturedN).getValue()).titleKey);
                         composer.Y(1862092428);
                         MutableState themeDialog = (MutableState) capturedO;
                         boolean themeChanged = composer.h(themeDialog);
@@ -292,8 +292,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composer.t(false);
                         SettingsScreens.SettingsRow("\ud83c\udfa8", themeTitle, themeName, null, onTheme, composer, 6, 8);
                         SettingsScreens.RowDivider(0, composer);
-                        String languageTitle = LocalizedStrings.get("language");
-                        String languageName = LocalizedStrings.current().displayName;
+                        String languageTitle = LocalizedStrings.text("language");
+                        String languageName = LocalizedStrings.currentLanguage().displayName;
                         composer.Y(1862095909);
                         MutableState languageDialog = (MutableState) capturedP;
                         boolean languageChanged = composer.h(languageDialog);

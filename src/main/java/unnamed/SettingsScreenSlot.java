@@ -68,7 +68,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 }
                 // The " (mm)" suffix is appended after translation, so it stays the same in every
                 // language.
-                dV.b(LocalizedStrings.translateKey("height_lbl").concat(" (mm)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("height_lbl").concat(" (mm)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -79,7 +79,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("oversize_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("oversize_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("nofit_w"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("nofit_w"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("nofit_h"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("nofit_h"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -196,7 +196,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("username_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("username_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -207,7 +207,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("first_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("first_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("last_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("last_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -229,7 +229,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("email"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("email"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -240,7 +240,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("phone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("phone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("svg_cut_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("svg_cut_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -262,7 +262,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("width_mm_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("width_mm_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -310,7 +310,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("cut_code_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("cut_code_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -321,7 +321,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("support"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("support"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -332,7 +332,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -343,7 +343,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("message"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("message"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -367,7 +367,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("choose_language"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("choose_language"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -378,7 +378,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("about_machine"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("about_machine"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -440,7 +440,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("register"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("register"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -451,7 +451,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("username"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("username"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -462,7 +462,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("password"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("password"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -498,7 +498,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.translateKey("search_design"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                dV.b(LocalizedStrings.text("search_design"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }

@@ -79,7 +79,7 @@ object SettingsScreens {
             stepperRow("Ortalama d\u00fczeltmesi Y", (corrY.value as Number).toInt(), 30, PreferenceChangeHandler(4, vm, corrY), c, 0)
             matSizePanel(vm, c)
             pressurePresetsPanel(vm, c)
-            button(c, LocalizedStrings.get("autofeed") + ": " + (if (autoFeed.value == true) "a\u00e7\u0131k" else "kapal\u0131"),
+            button(c, LocalizedStrings.text("autofeed") + ": " + (if (autoFeed.value == true) "a\u00e7\u0131k" else "kapal\u0131"),
                 action { PreferenceChangeHandler(2, vm, autoFeed).q(autoFeed.value != true) })
             RowDivider(0, c)
             // Network, port and machine.
@@ -143,7 +143,7 @@ object SettingsScreens {
         val width = remember(c, 20) { MutableState<Any?>(vm.machineWidth().toString()) }
         row(c) {
             textField(c, width, "Geni\u015flik (mm)")
-            button(c, LocalizedStrings.get("save_do"), action { width.value.toString().trim().toIntOrNull()?.takeIf { it > 0 }?.let { vm.setMachineWidthMm(it) } })
+            button(c, LocalizedStrings.text("save_do"), action { width.value.toString().trim().toIntOrNull()?.takeIf { it > 0 }?.let { vm.setMachineWidthMm(it) } })
         }
         row(c) {
             for ((mm, label) in listOf(290 to DialogButtonContent.NUMBER_290_BUTTON, 228 to DialogButtonContent.NUMBER_228_BUTTON)) {
@@ -159,7 +159,7 @@ object SettingsScreens {
         textField(c, x, "X %")
         textField(c, y, "Y %")
         row(c) {
-            button(c, LocalizedStrings.get("save_do"), CalibrationAction(plotterVm, x, y, done, 0))
+            button(c, LocalizedStrings.text("save_do"), CalibrationAction(plotterVm, x, y, done, 0))
             button(c, "S\u0131f\u0131rla", CalibrationAction(plotterVm, x, y, done, 1))
         }
         if (done.value == true) text(c, "Kaydedildi \u2713", 12, null)
@@ -169,11 +169,11 @@ object SettingsScreens {
         val prefs = vm.repo.appSettings.prefs
         val w = remember(c, 24) { MutableState<Any?>(prefs.getInt("mat_w", 180).toString()) }
         val h = remember(c, 25) { MutableState<Any?>(prefs.getInt("mat_h", 100).toString()) }
-        text(c, LocalizedStrings.get("mat_orient_title"), 16, FontWeight.Bold)
+        text(c, LocalizedStrings.text("mat_orient_title"), 16, FontWeight.Bold)
         row(c) {
-            textField(c, w, LocalizedStrings.get("width_lbl"))
-            textField(c, h, LocalizedStrings.get("height_lbl"))
-            button(c, LocalizedStrings.get("save_do"), action {
+            textField(c, w, LocalizedStrings.text("width_lbl"))
+            textField(c, h, LocalizedStrings.text("height_lbl"))
+            button(c, LocalizedStrings.text("save_do"), action {
                 val wv = w.value.toString().trim().toIntOrNull()
                 val hv = h.value.toString().trim().toIntOrNull()
                 if (wv != null && hv != null) MatSizePrefsUpdater(vm, 3).invoke(wv, hv)
@@ -191,7 +191,7 @@ object SettingsScreens {
         val presets = remember(c, 28) { MutableState<Any?>(vm.loadPressurePresets()) }
         @Suppress("UNCHECKED_CAST")
         val list = presets.value as List<PressurePreset>
-        text(c, LocalizedStrings.get("pressure_presets"), 16, FontWeight.Bold)
+        text(c, LocalizedStrings.text("pressure_presets"), 16, FontWeight.Bold)
         for (preset in list) {
             row(c) {
                 text(c, preset.name + " \u00b7 " + preset.value + " g", 14, null)
@@ -199,8 +199,8 @@ object SettingsScreens {
             }
         }
         row(c) {
-            textField(c, name, LocalizedStrings.get("preset_name"))
-            textField(c, value, LocalizedStrings.get("preset_value"))
+            textField(c, name, LocalizedStrings.text("preset_name"))
+            textField(c, value, LocalizedStrings.text("preset_value"))
             button(c, "Ekle", action {
                 val v = value.value.toString().trim().toIntOrNull()
                 val n = name.value.toString().trim()
@@ -232,13 +232,13 @@ object SettingsScreens {
         textField(c, port, "Port")
         textField(c, baud, "H\u0131z (baud)")
         row(c) {
-            button(c, LocalizedStrings.get("auto_find_ports"), action { controller.scanPorts() })
-            button(c, LocalizedStrings.get("test_do"), action { baud.value.toString().trim().toIntOrNull()?.let { controller.testPort(port.value.toString(), it) } })
-            button(c, LocalizedStrings.get("save_do"), action {
+            button(c, LocalizedStrings.text("auto_find_ports"), action { controller.scanPorts() })
+            button(c, LocalizedStrings.text("test_do"), action { baud.value.toString().trim().toIntOrNull()?.let { controller.testPort(port.value.toString(), it) } })
+            button(c, LocalizedStrings.text("save_do"), action {
                 baud.value.toString().trim().toIntOrNull()?.let { settings.setPort(port.value.toString().trim()); settings.setBaud(it) }
             })
         }
-        button(c, LocalizedStrings.get("show_all_devices"), action {
+        button(c, LocalizedStrings.text("show_all_devices"), action {
             devices.setValue(java.io.File("/dev").list()?.filter { it.startsWith("tty") }?.sorted()?.joinToString(" ") ?: "")
         })
         devices.value?.let { text(c, it.toString(), 12, null) }
@@ -275,7 +275,7 @@ object SettingsScreens {
         val lastAutoId = remember(c, 40) { kotlinx.coroutines.flow.MutableStateFlow<Int?>(null) }
         text(c, "Kart geni\u015fli\u011fi", 16, FontWeight.Bold)
         row(c) {
-            textField(c, width, LocalizedStrings.get("width_mm_hint"))
+            textField(c, width, LocalizedStrings.text("width_mm_hint"))
             button(c, "Yaz", action {
                 if (!busy.value) {
                     busy.setValue(true)
@@ -307,7 +307,7 @@ object SettingsScreens {
         }
         svg.value?.let {
             row(c) {
-                textField(c, width, LocalizedStrings.get("width_mm_hint"))
+                textField(c, width, LocalizedStrings.text("width_mm_hint"))
                 button(c, DialogButtonContent.IMPORT_SVG_CUT_BUTTON, ActionDispatcher(plotterVm, it, width, svg, 4))
             }
         }

@@ -157,7 +157,7 @@ public final class SliderContent extends Lambda implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1376792324);
-                        dV.text(LocalizedStrings.get("svg_fail"), boxScope.a(iy, center), DesignUtils.toHighBits(4293016379L), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
+                        dV.text(LocalizedStrings.text("svg_fail"), boxScope.a(iy, center), DesignUtils.toHighBits(4293016379L), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
                         composer.endGroup(false);
                     }
                 } else {
@@ -189,7 +189,7 @@ public final class SliderContent extends Lambda implements Function3 {
                     CommonUtils.invokeAndSetIndex(0, w2, new SkippableUpdater(composer), composer, 2058660585);
                     ProgressIndicators.indicator(null, CutDialogs.ErrorColor, 0.0f, 0L, 0, composer, 48, 29);
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(iy, 10));
-                    dV.text(LocalizedStrings.get("tpl_loading"), null, CutDialogs.InkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    dV.text(LocalizedStrings.text("tpl_loading"), null, CutDialogs.InkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // Closes the column's node and groups; the outer box is closed the same way
                     // after the buttons.
                     CommonUtils.setBooleans(composer, false, true, false, false);

@@ -67,7 +67,7 @@ final class CountRowsLambda extends Lambda implements Function3 {
     public Object h(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (this.counts.isEmpty()) {
-            dV.b(LocalizedStrings.get("no_cut_history"), androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            dV.b(LocalizedStrings.text("no_cut_history"), androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         for (Object item : this.counts) {
             Pair pair = (Pair) item;
@@ -99,8 +99,8 @@ final class ChartCardLambda extends Lambda implements Function3 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        StatsContentLambdas.countRow(LocalizedStrings.get("total"), this.total, null, c);
-        StatsContentLambdas.countRow(LocalizedStrings.get("average"), this.average, null, c);
+        StatsContentLambdas.countRow(LocalizedStrings.text("total"), this.total, null, c);
+        StatsContentLambdas.countRow(LocalizedStrings.text("average"), this.average, null, c);
         CuttingStatsScreen.CountBarChart(this.chartData, androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.a, 160), c, 0);
         return Unit.INSTANCE;
     }

@@ -49,10 +49,10 @@ public final class TemplateFrame extends Lambda implements Function3 {
                     height - paddingBottom - paddingTop
             };
             // Each of the four buttons gets the same weight of 1.0 within the scope.
-            CutDialogs.LabeledButton(LocalizedStrings.translateKey("tpl_left"),   formatSize(sizes[0]), Fn.H(scope, 1.0f), true, null, composer, 3072, 16);
-            CutDialogs.LabeledButton(LocalizedStrings.translateKey("tpl_right"),  formatSize(sizes[1]), Fn.H(scope, 1.0f), true, null, composer, 3072, 16);
-            CutDialogs.LabeledButton(LocalizedStrings.translateKey("tpl_top"),    formatSize(sizes[2]), Fn.H(scope, 1.0f), true, null, composer, 3072, 16);
-            CutDialogs.LabeledButton(LocalizedStrings.translateKey("tpl_bottom"), formatSize(sizes[3]), Fn.H(scope, 1.0f), true, null, composer, 3072, 16);
+            CutDialogs.LabeledButton(LocalizedStrings.text("tpl_left"),   formatSize(sizes[0]), Fn.H(scope, 1.0f), true, null, composer, 3072, 16);
+            CutDialogs.LabeledButton(LocalizedStrings.text("tpl_right"),  formatSize(sizes[1]), Fn.H(scope, 1.0f), true, null, composer, 3072, 16);
+            CutDialogs.LabeledButton(LocalizedStrings.text("tpl_top"),    formatSize(sizes[2]), Fn.H(scope, 1.0f), true, null, composer, 3072, 16);
+            CutDialogs.LabeledButton(LocalizedStrings.text("tpl_bottom"), formatSize(sizes[3]), Fn.H(scope, 1.0f), true, null, composer, 3072, 16);
         }
         // Both branches return cX.a, so callers see no distinction between skip and draw.
         return cX.a;

@@ -139,7 +139,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             composer.Y(1190556230);
             String statusText = (String) this.statusMessage.getValue();
             if (statusText != null) {
-                String imageAdded = LocalizedStrings.getString("image_added");
+                String imageAdded = LocalizedStrings.text("image_added");
                 long textSize = Ow.B(13);
                 dV.b(imageAdded, null, j7.e(4279416966L), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
@@ -161,7 +161,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                 // uses 0.06.
                 DividerKt.Divider(null, 0.0f, Hb.c(0.08f, ((ColorScheme) composer.n(Lb.a)).q), composer, 0, 3);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
-                String previousRequests = LocalizedStrings.getString("previous_requests");
+                String previousRequests = LocalizedStrings.text("previous_requests");
                 FontWeight fontWeight = FontWeight.p;
                 dV.b(previousRequests, null, 0L, Ow.B(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 for (SupportTicket supportTicket : (List<SupportTicket>) this.tickets.getValue()) {
@@ -236,7 +236,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                         lx.d(composer, androidx.compose.foundation.layout.c.d(base, 4));
                         // The localized "reply" label, then ": ", then the reply; a label "Reply"
                         // with a reply "Done" gives "Reply: Done".
-                        String replyText = LocalizedStrings.getString("reply") + ": " + adminReply;
+                        String replyText = LocalizedStrings.text("reply") + ": " + adminReply;
                         long replySize = Ow.B(13);
                         dV.b(replyText, null, ProfileScreens.replyColor, replySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }

@@ -38,7 +38,7 @@ class VoucherRedeemer(
         // Nothing is stored on failure.
         if (!r.isSuccessful || body == null || !body.ok) {
             val err = (r.body())?.error
-                ?: LocalizedStrings.get("code_invalid")
+                ?: LocalizedStrings.text("code_invalid")
             repo.showError(err)
             return false
         }
@@ -69,8 +69,8 @@ class VoucherRedeemer(
         repo.voucherHistory.value = newHist
         // showError also carries the success message.
         repo.showError(
-            LocalizedStrings.get("code_applied") + ": +" + added + " " +
-                LocalizedStrings.get("credits_unit"),
+            LocalizedStrings.text("code_applied") + ": +" + added + " " +
+                LocalizedStrings.text("credits_unit"),
         )
         repo.refreshCreditHistory()
         return true

@@ -59,27 +59,27 @@ class AccountScreensTest {
     }
 
     private fun texts() = views<TextView>(root).map { it.text.toString() }
-    private fun field(hint: String) = views<EditText>(root).single { it.hint?.toString() == LocalizedStrings.get(hint) }
-    private fun button(key: String) = views<Button>(root).single { it.text.toString().contains(LocalizedStrings.get(key)) }
+    private fun field(hint: String) = views<EditText>(root).single { it.hint?.toString() == LocalizedStrings.text(hint) }
+    private fun button(key: String) = views<Button>(root).single { it.text.toString().contains(LocalizedStrings.text(key)) }
 
     @Test
     fun creditsListARequestAndAVoucherRaisesTheBalanceOnce() {
         show { CreditsScreen(vm, back, it) }
-        waitFor { texts().any { it.startsWith(LocalizedStrings.get("credits") + ": 10 ") } }
+        waitFor { texts().any { it.startsWith(LocalizedStrings.text("credits") + ": 10 ") } }
         field("credit_amount").setText("20")
         button("credit_request_send").performClick()
-        waitFor { texts().contains("20 " + LocalizedStrings.get("credits_unit")) && texts().contains(LocalizedStrings.get("status_pending")) }
+        waitFor { texts().contains("20 " + LocalizedStrings.text("credits_unit")) && texts().contains(LocalizedStrings.text("status_pending")) }
         field("cut_code_hint").setText("KONTOR25")
         button("redeem_code").performClick()
-        waitFor { texts().any { it.startsWith(LocalizedStrings.get("credits") + ": 35 ") } }
-        waitFor { texts().contains("+25 " + LocalizedStrings.get("credits_unit")) }
+        waitFor { texts().any { it.startsWith(LocalizedStrings.text("credits") + ": 35 ") } }
+        waitFor { texts().contains("+25 " + LocalizedStrings.text("credits_unit")) }
         field("cut_code_hint").setText("KONTOR25")
         button("redeem_code").performClick()
         Thread.sleep(300)
         waitFor { vm.repo.processing.value == false }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(35, server.credits("demo"))
-        assertTrue(texts().any { it.startsWith(LocalizedStrings.get("credits") + ": 35 ") })
+        assertTrue(texts().any { it.startsWith(LocalizedStrings.text("credits") + ": 35 ") })
     }
 
     @Test
@@ -90,7 +90,7 @@ class AccountScreensTest {
         assertFalse(button("send").isEnabled)
         field("subject").setText("Bıçak")
         button("send").performClick()
-        waitFor { texts().contains("Bıçak") && texts().contains(LocalizedStrings.get("status_open")) }
+        waitFor { texts().contains("Bıçak") && texts().contains(LocalizedStrings.text("status_open")) }
         assertEquals(1, vm.repo.supportTickets.value.size)
     }
 
@@ -102,7 +102,7 @@ class AccountScreensTest {
         waitFor { texts().contains(today) }
         assertEquals("3", texts()[texts().indexOf(today) + 1])
         views<TextView>(root).first { it.text == today }.let { it.parent as View }.performClick()
-        waitFor { texts().contains(today) && texts().contains(LocalizedStrings.get("total") + " ") }
+        waitFor { texts().contains(today) && texts().contains(LocalizedStrings.text("total") + " ") }
         assertTrue(texts().contains("3"))
     }
 

@@ -86,9 +86,9 @@ class CustomShapeScreensTest {
 
     /** From the home screen's custom size entry to the circle or rectangle screen. */
     private fun open(shapeKey: String) {
-        waitFor { views<Button>().any { it.text == LocalizedStrings.get("custom_size") } }
-        tap(LocalizedStrings.get("custom_size"))
-        tap(LocalizedStrings.get(shapeKey))
+        waitFor { views<Button>().any { it.text == LocalizedStrings.text("custom_size") } }
+        tap(LocalizedStrings.text("custom_size"))
+        tap(LocalizedStrings.text(shapeKey))
     }
 
     private fun cutProgram(): String {
@@ -100,14 +100,14 @@ class CustomShapeScreensTest {
     fun aCircleIsCutWithThePickedPressureAndTypedSpeed() {
         open("shape_circle")
         type(0, "50")
-        tap(views<TextView>().first { it.text.startsWith(LocalizedStrings.get("cut_pressure") + ": 300") })
+        tap(views<TextView>().first { it.text.startsWith(LocalizedStrings.text("cut_pressure") + ": 300") })
         tap("Kalın film (450)")
-        tap(views<TextView>().first { it.text.startsWith(LocalizedStrings.get("cut_width_lbl") + ": 100") })
+        tap(views<TextView>().first { it.text.startsWith(LocalizedStrings.text("cut_width_lbl") + ": 100") })
         type(1, "7")
-        tap(LocalizedStrings.get("ok_done"))
+        tap(LocalizedStrings.text("ok_done"))
         assertEquals(450, prefs.prefs.getInt("last_pressure", 0))
         assertEquals(7, prefs.prefs.getInt("cut_speed", 0))
-        tap(LocalizedStrings.get("cut"))
+        tap(LocalizedStrings.text("cut"))
         assertTrue(cutProgram().contains("PD"))
         assertEquals(9, server.credits("demo"))
         assertEquals("Daire Ø50", server.cuts().last().get("custom_label").asString)
@@ -120,13 +120,13 @@ class CustomShapeScreensTest {
         type(1, "50")
         // The template cut dialog: once the layout is loaded, the end arrow moves the 80 mm cut 0.5 mm to the right
         // in its 100 mm area, which the margin buttons show, and OK keeps the placement for the layout row.
-        tap(LocalizedStrings.get("tpl_layout"))
-        waitFor { views<Button>().any { it.text == LocalizedStrings.get("tpl_cut") + " \u203a" && it.isEnabled } }
+        tap(LocalizedStrings.text("tpl_layout"))
+        waitFor { views<Button>().any { it.text == LocalizedStrings.text("tpl_cut") + " \u203a" && it.isEnabled } }
         tap(views<View>().first { it.contentDescription == "KeyboardArrowRight" })
         assertTrue(views<TextView>().map { it.text.toString() }.containsAll(listOf("10,5", "9,5")))
-        tap(LocalizedStrings.get("tpl_ok"))
-        assertTrue(views<TextView>().any { it.text.toString() == LocalizedStrings.get("tpl_dir_right") + " 0,5 mm" })
-        tap(LocalizedStrings.get("cut"))
+        tap(LocalizedStrings.text("tpl_ok"))
+        assertTrue(views<TextView>().any { it.text.toString() == LocalizedStrings.text("tpl_dir_right") + " 0,5 mm" })
+        tap(LocalizedStrings.text("cut"))
         assertTrue(cutProgram().contains("PD"))
         assertEquals(9, server.credits("demo"))
         assertEquals("Dikdörtgen 80 × 50", server.cuts().last().get("custom_label").asString)
@@ -139,7 +139,7 @@ class CustomShapeScreensTest {
         type(1, "50")
         views<Switch>().single().performClick()
         assertTrue(!vm.isCenterCut("custom"))
-        tap(LocalizedStrings.get("cut"))
+        tap(LocalizedStrings.text("cut"))
         tap("Yatay (uzun kenar en)")
         assertTrue(cutProgram().contains("PD"))
         assertEquals("Dikdörtgen 80 × 50", server.cuts().last().get("custom_label").asString)
@@ -150,7 +150,7 @@ class CustomShapeScreensTest {
         open("shape_circle")
         for (size in listOf("", "0")) {
             type(0, size)
-            tap(LocalizedStrings.get("cut"))
+            tap(LocalizedStrings.text("cut"))
         }
         Thread.sleep(300)
         assertEquals(null, vm.activeJob.value)

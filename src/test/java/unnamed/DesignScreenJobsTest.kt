@@ -60,9 +60,9 @@ class DesignScreenJobsTest {
     @Test
     fun choosingADesignOpensTheDesignScreen() {
         chooseFromCatalogue()
-        assertTrue(views<Button>(root).any { it.text == LocalizedStrings.translateKey("cut") })
+        assertTrue(views<Button>(root).any { it.text == LocalizedStrings.text("cut") })
         click("Ayarlar")
-        assertTrue(texts().contains(LocalizedStrings.translateKey("blade_pressure")))
+        assertTrue(texts().contains(LocalizedStrings.text("blade_pressure")))
     }
 
     @Test
@@ -71,14 +71,14 @@ class DesignScreenJobsTest {
         val until = System.currentTimeMillis() + 20_000
         while (preview().drawable == null && System.currentTimeMillis() < until) { Thread.sleep(50); idle() }
         assertTrue(preview().drawable != null)
-        (all(root).first { it.contentDescription == LocalizedStrings.translateKey("enter_angle") }.parent as View).performClick()
+        (all(root).first { it.contentDescription == LocalizedStrings.text("enter_angle") }.parent as View).performClick()
         idle()
         click("90°")
-        click(LocalizedStrings.translateKey("tpl_ok"))
+        click(LocalizedStrings.text("tpl_ok"))
         click("Ayarlar")
-        clickText(LocalizedStrings.translateKey("align"))
-        click(LocalizedStrings.translateKey("align_x"))
-        click(LocalizedStrings.translateKey("tpl_ok"))
+        clickText(LocalizedStrings.text("align"))
+        click(LocalizedStrings.text("align_x"))
+        click(LocalizedStrings.text("tpl_ok"))
         click("Önizleme")
         assertEquals(90f, preview().rotation)
         assertEquals(-1f, preview().scaleX)
@@ -90,10 +90,10 @@ class DesignScreenJobsTest {
     fun theBackAndHomeIconsLeaveTheDesignScreen() {
         for (icon in listOf("back", "home")) {
             chooseFromCatalogue()
-            (views<View>(root).single { it.contentDescription == LocalizedStrings.translateKey(icon) }.parent as View).performClick()
+            (views<View>(root).single { it.contentDescription == LocalizedStrings.text(icon) }.parent as View).performClick()
             idle()
-            assertTrue(icon, texts().contains(LocalizedStrings.get("home")))
-            assertTrue(icon, views<Button>(root).none { it.text == LocalizedStrings.translateKey("cut") })
+            assertTrue(icon, texts().contains(LocalizedStrings.text("home")))
+            assertTrue(icon, views<Button>(root).none { it.text == LocalizedStrings.text("cut") })
         }
     }
 
@@ -107,10 +107,10 @@ class DesignScreenJobsTest {
     @Test
     fun aPressureChangeGoesIntoTheCut() {
         open(Design(1001, "Ekran koruyucu"))
-        clickText(LocalizedStrings.translateKey("blade_pressure"))
+        clickText(LocalizedStrings.text("blade_pressure"))
         views<EditText>(root).single().setText("420")
-        click(LocalizedStrings.translateKey("tpl_ok"))
-        click(LocalizedStrings.translateKey("cut"))
+        click(LocalizedStrings.text("tpl_ok"))
+        click(LocalizedStrings.text("cut"))
         assertTrue(cutProgram().contains("PD"))
         assertEquals(420, server.cuts().last().get("pressure").asInt)
         assertEquals(9, server.credits("demo"))
@@ -119,13 +119,13 @@ class DesignScreenJobsTest {
     @Test
     fun aSizeAndARotationGoIntoTheCut() {
         open(Design(1001, "Ekran koruyucu"))
-        clickText(LocalizedStrings.translateKey("template_size"))
+        clickText(LocalizedStrings.text("template_size"))
         views<EditText>(root).let { it[0].setText("60"); it[1].setText("120") }
-        click(LocalizedStrings.translateKey("tpl_ok"))
-        clickText(LocalizedStrings.translateKey("rotate_lbl"))
+        click(LocalizedStrings.text("tpl_ok"))
+        clickText(LocalizedStrings.text("rotate_lbl"))
         click("90°")
-        click(LocalizedStrings.translateKey("tpl_ok"))
-        click(LocalizedStrings.translateKey("cut"))
+        click(LocalizedStrings.text("tpl_ok"))
+        click(LocalizedStrings.text("cut"))
         // 60 × 120 mm turned by 90°: 120 mm across and 60 mm down, at 40 plotter units a millimetre.
         val points = Regex("PD(-?\\d+),(-?\\d+)").findAll(cutProgram()).map { it.groupValues[1].toInt() to it.groupValues[2].toInt() }.toList()
         assertEquals(4800.0, (points.maxOf { it.first } - points.minOf { it.first }).toDouble(), 40.0)
@@ -136,19 +136,19 @@ class DesignScreenJobsTest {
     @Test
     fun aTextFromTheTextDialogIsCutWithTheDesign() {
         open(Design(1002, "Arka kaplama"))
-        clickText(LocalizedStrings.translateKey("yazi_ekle"))
+        clickText(LocalizedStrings.text("yazi_ekle"))
         val until = System.currentTimeMillis() + 20_000
-        while (texts().contains(LocalizedStrings.translateKey("tpl_loading")) && System.currentTimeMillis() < until) { Thread.sleep(50); idle() }
+        while (texts().contains(LocalizedStrings.text("tpl_loading")) && System.currentTimeMillis() < until) { Thread.sleep(50); idle() }
         views<EditText>(root).single().setText("ŞB")
         // The font picker: its button, the font's row (the name sits in the row's info column), its OK.
-        views<Button>(root).first { it.text.startsWith(LocalizedStrings.get("yazi_tipi")) }.performClick()
+        views<Button>(root).first { it.text.startsWith(LocalizedStrings.text("yazi_tipi")) }.performClick()
         idle()
         (views<TextView>(root).first { it.text == "Big Shoulders Stencil" }.parent.parent as View).performClick()
         idle()
-        clickText(LocalizedStrings.translateKey("tpl_ok"))
-        assertTrue(texts().contains(LocalizedStrings.get("yazi_tipi") + ": Big Shoulders Stencil, 10 mm"))
-        click(LocalizedStrings.translateKey("tpl_ok"))
-        click(LocalizedStrings.translateKey("cut"))
+        clickText(LocalizedStrings.text("tpl_ok"))
+        assertTrue(texts().contains(LocalizedStrings.text("yazi_tipi") + ": Big Shoulders Stencil, 10 mm"))
+        click(LocalizedStrings.text("tpl_ok"))
+        click(LocalizedStrings.text("cut"))
         // The plate's two outlines and at least four from the letters.
         assertTrue(cutProgram().split("PU").size - 2 >= 6)
         assertEquals(9, server.credits("demo"))
@@ -158,12 +158,12 @@ class DesignScreenJobsTest {
     fun aTooLargeCentredDesignOpensTheNoFitDialog() {
         vm.repo.appSettings.prefs.edit().putInt("mat_w", 30).putInt("mat_h", 30).putBoolean("center_cut", true).commit()
         open(Design(1001, "Ekran koruyucu"))
-        click(LocalizedStrings.translateKey("cut"))
+        click(LocalizedStrings.text("cut"))
         val until = System.currentTimeMillis() + 20_000
         while (vm.repo.sizeWarnings.value == null && System.currentTimeMillis() < until) { Thread.sleep(50); idle() }
         idle()
-        assertTrue(texts().contains(LocalizedStrings.get("nofit_title")))
-        click(LocalizedStrings.get("nofit_cut_anyway"))
+        assertTrue(texts().contains(LocalizedStrings.text("nofit_title")))
+        click(LocalizedStrings.text("nofit_cut_anyway"))
         assertTrue(cutProgram().contains("PD"))
     }
 

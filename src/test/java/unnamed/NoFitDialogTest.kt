@@ -33,10 +33,10 @@ class NoFitDialogTest {
         activity.setContent { c, _ -> content.j(c, 0) }
         val root = activity.window.decorView
         val texts = views<TextView>(root).map { it.text.toString() }
-        assertTrue(texts.contains(LocalizedStrings.get("nofit_fits_title")))
+        assertTrue(texts.contains(LocalizedStrings.text("nofit_fits_title")))
         assertTrue(texts.contains("120 × 80.5 mm"))
-        views<Button>(root).single { it.text == LocalizedStrings.get("nofit_center_cut") }.performClick()
-        views<Button>(root).single { it.text == LocalizedStrings.get("nofit_cancel") }.performClick()
+        views<Button>(root).single { it.text == LocalizedStrings.text("nofit_center_cut") }.performClick()
+        views<Button>(root).single { it.text == LocalizedStrings.text("nofit_cancel") }.performClick()
         assertEquals(200 to 150, centerCut)
         assertTrue(cancelled)
         views<TextView>(root).single { it.text.startsWith("200 × 150 mm") }.let { it.parent as View }.performClick()

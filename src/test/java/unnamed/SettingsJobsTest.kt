@@ -50,7 +50,7 @@ class SettingsJobsTest {
         runBlocking { repo.loadUser() }
         shadowOf(Looper.getMainLooper()).idle()
         // From the home screen to the settings, as a user goes there.
-        click(LocalizedStrings.get("settings"))
+        click(LocalizedStrings.text("settings"))
     }
 
     @After
@@ -61,7 +61,7 @@ class SettingsJobsTest {
         activity.plotterViewModel.repository.usb.disconnect()
         plotter.close()
         server.stop()
-        LocalizedStrings.langState.value = Language.TR
+        LocalizedStrings.languageState.value = Language.TR
     }
 
     private fun all(view: View): List<View> =
@@ -94,7 +94,7 @@ class SettingsJobsTest {
 
     @Test
     fun languagePickerTurnsArabicOnRightToLeftAndPushesIt() {
-        click(LocalizedStrings.get("language"))
+        click(LocalizedStrings.text("language"))
         click("العربية")
         assertEquals(View.LAYOUT_DIRECTION_RTL, activity.window.decorView.layoutDirection)
         assertEquals("ar", restartedPrefs().prefs.getString("lang", null))
@@ -103,14 +103,14 @@ class SettingsJobsTest {
         val restarted = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(View.LAYOUT_DIRECTION_RTL, restarted.get().window.decorView.layoutDirection)
         restarted.destroy()
-        click(LocalizedStrings.get("language"))
+        click(LocalizedStrings.text("language"))
         click("Türkçe")
         assertEquals(View.LAYOUT_DIRECTION_LTR, activity.window.decorView.layoutDirection)
     }
 
     @Test
     fun themePickerKeepsTheTheme() {
-        click(LocalizedStrings.get("theme_title"))
+        click(LocalizedStrings.text("theme_title"))
         click("Lacivert")
         val restarted = LazyServiceHolder(ParentComponent(RuntimeEnvironment.getApplication())).lazyService3.get() as PlotterRepository
         assertEquals("lacivert", restarted.themeId.value)
@@ -141,11 +141,11 @@ class SettingsJobsTest {
     fun machineWidthAndMatSizeReachTheBackend() {
         click("Makine Boyutu")
         type("Genişlik (mm)", "330")
-        views().filterIsInstance<Button>().first { it.text == LocalizedStrings.get("save_do") }.performClick()
+        views().filterIsInstance<Button>().first { it.text == LocalizedStrings.text("save_do") }.performClick()
         assertEquals(330, activity.cutterViewModel.getMachineWidthMm())
-        type(LocalizedStrings.get("width_lbl"), "300")
-        type(LocalizedStrings.get("height_lbl"), "200")
-        views().filterIsInstance<Button>().filter { it.text == LocalizedStrings.get("save_do") }.last().performClick()
+        type(LocalizedStrings.text("width_lbl"), "300")
+        type(LocalizedStrings.text("height_lbl"), "200")
+        views().filterIsInstance<Button>().filter { it.text == LocalizedStrings.text("save_do") }.last().performClick()
         waitFor { serverPrefs().materialHeightMm == 200 }
         assertEquals(300, serverPrefs().materialWidthMm)
         assertEquals(200, restartedPrefs().prefs.getInt("mat_h", 0))
@@ -154,26 +154,26 @@ class SettingsJobsTest {
     /** From the settings to the centred 80 × 50 rectangle's cut, and back to the settings after it was shown. */
     private fun cutARectangle(): String? {
         click("\u2190")
-        click(LocalizedStrings.get("custom_size"))
-        click(LocalizedStrings.get("shape_rect"))
+        click(LocalizedStrings.text("custom_size"))
+        click(LocalizedStrings.text("shape_rect"))
         views().filterIsInstance<EditText>().let { it[0].setText("80"); it[1].setText("50") }
-        click(LocalizedStrings.get("cut"))
-        waitFor { shown(LocalizedStrings.get("oversize_title")) || plotter.programs.isNotEmpty() }
-        val warning = views().filterIsInstance<TextView>().firstOrNull { it.text.startsWith(LocalizedStrings.get("nofit_material")) }?.text?.toString()
-        if (warning != null) click(LocalizedStrings.get("give_up"))
-        repeat(2) { click(LocalizedStrings.get("back")) }
-        click(LocalizedStrings.get("settings"))
+        click(LocalizedStrings.text("cut"))
+        waitFor { shown(LocalizedStrings.text("oversize_title")) || plotter.programs.isNotEmpty() }
+        val warning = views().filterIsInstance<TextView>().firstOrNull { it.text.startsWith(LocalizedStrings.text("nofit_material")) }?.text?.toString()
+        if (warning != null) click(LocalizedStrings.text("give_up"))
+        repeat(2) { click(LocalizedStrings.text("back")) }
+        click(LocalizedStrings.text("settings"))
         return warning
     }
 
     @Test
     fun machineWidthPresetsSetTheLimitOfTheCut() {
-        type(LocalizedStrings.get("width_lbl"), "250")
-        views().filterIsInstance<Button>().filter { it.text == LocalizedStrings.get("save_do") }.last().performClick()
+        type(LocalizedStrings.text("width_lbl"), "250")
+        views().filterIsInstance<Button>().filter { it.text == LocalizedStrings.text("save_do") }.last().performClick()
         click("Makine Boyutu")
         click("228")
         assertTrue(shown("228 mm"))
-        assertEquals(LocalizedStrings.get("nofit_material") + ": 250 mm · En fazla 228 mm", cutARectangle())
+        assertEquals(LocalizedStrings.text("nofit_material") + ": 250 mm · En fazla 228 mm", cutARectangle())
         click("Makine Boyutu")
         click("290")
         assertTrue(shown("290 mm"))
@@ -186,7 +186,7 @@ class SettingsJobsTest {
         click("Eksen Düzeltmesi")
         type("X %", "12,5")
         type("Y %", "-5")
-        views().filterIsInstance<Button>().first { it.text == LocalizedStrings.get("save_do") }.performClick()
+        views().filterIsInstance<Button>().first { it.text == LocalizedStrings.text("save_do") }.performClick()
         assertEquals(10.0, restartedPrefs().getCalXPct(), 0.0)
         val controller = activity.plotterViewModel.repository
         controller.plot("IN;PA;PU100,200;PD1000,2000;;PG;", 120, 5, false).join()
@@ -195,7 +195,7 @@ class SettingsJobsTest {
 
     @Test
     fun autoFeedSendsItsFrameToThePlotter() {
-        click(LocalizedStrings.get("autofeed") + ": kapalı")
+        click(LocalizedStrings.text("autofeed") + ": kapalı")
         waitFor { plotter.writes(0x22).isNotEmpty() }
         assertArrayEquals(byteArrayOf(1), plotter.writes(0x22)[0])
         assertTrue(restartedPrefs().prefs.getBoolean("auto_feed", false))
@@ -214,8 +214,8 @@ class SettingsJobsTest {
 
     @Test
     fun pressurePresetIsSavedPushedAndOfferedToTheCut() {
-        type(LocalizedStrings.get("preset_name"), "Cam")
-        type(LocalizedStrings.get("preset_value"), "520")
+        type(LocalizedStrings.text("preset_name"), "Cam")
+        type(LocalizedStrings.text("preset_value"), "520")
         click("Ekle")
         waitFor { serverPrefs().pressurePresets?.any { it.name == "Cam" && it.value == 520 } == true }
         assertTrue(serverPrefs().pressurePresets!!.any { it.name == "Cam" && it.value == 520 })
@@ -248,27 +248,27 @@ class SettingsJobsTest {
     fun portTestAndScanShowTheirLinesAsTheyComeAndThePortIsSaved() {
         click("Port ve hız")
         type("Port", "")
-        click(LocalizedStrings.get("test_do"))
+        click(LocalizedStrings.text("test_do"))
         awaitShown("Açılamadı: ")
         type("Port", plotter.path)
         type("Hız (baud)", "9600")
-        click(LocalizedStrings.get("test_do"))
+        click(LocalizedStrings.text("test_do"))
         awaitShown("Yanıt yok — ")
         type("Hız (baud)", "38400")
-        click(LocalizedStrings.get("test_do"))
+        click(LocalizedStrings.text("test_do"))
         awaitShown("✓ MAKİNE! ${plotter.path} @ 38400")
-        click(LocalizedStrings.get("auto_find_ports"))
+        click(LocalizedStrings.text("auto_find_ports"))
         awaitShown("✓ BULUNDU: ${plotter.path} @ 38400")
         waitFor { !activity.plotterViewModel.repository.scanJob.isLocked }
         assertEquals(plotter.path, restartedPrefs().getPort())
         type("Hız (baud)", "9600")
-        views().filterIsInstance<Button>().filter { it.text == LocalizedStrings.get("save_do") }.last().performClick()
+        views().filterIsInstance<Button>().filter { it.text == LocalizedStrings.text("save_do") }.last().performClick()
         assertEquals(9600, restartedPrefs().getBaud())
     }
 
     @Test
     fun cardWidthIsWrittenToThePlotter() {
-        type(LocalizedStrings.get("width_mm_hint"), "240")
+        type(LocalizedStrings.text("width_mm_hint"), "240")
         click("Yaz")
         waitFor { shown("✓ Kart genişliği") }
         assertEquals(240, plotter.cardWidth)
@@ -277,7 +277,7 @@ class SettingsJobsTest {
 
     @Test
     fun networkCardShowsTheAddressesAndOpensWifiSettings() {
-        click(LocalizedStrings.get("set_net"))
+        click(LocalizedStrings.text("set_net"))
         assertTrue(shown("MAC: ") && shown("IP: ") && shown("Ağ geçidi: "))
         click("Wi-Fi ayarlarını aç")
         assertEquals("android.settings.WIFI_SETTINGS", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
@@ -300,7 +300,7 @@ class SettingsJobsTest {
             for (page in listOf("https://media-cdn.example/", "https://legacy-cdn.example/", "https://www.google.com/generate_204",
                     "https://cloudflare.com/cdn-cgi/trace")) putString("host:$page", server.baseUrl() + "/")
         }.commit()
-        click(LocalizedStrings.get("set_srv_check") + "…")
+        click(LocalizedStrings.text("set_srv_check") + "…")
         val (text, copy) = report("=== BİTTİ ===")
         for (line in listOf("Kesim sunucusu: HTTP 200", "Görsel sunucusu (yeni): HTTP 200", "YORUM (sunucu): Kesim sunucusuna ulaşılıyor ✓",
                 "YORUM (görsel): İki görsel adresi de açık ✓", "yeni adres 5/5 → görseller sorunsuz iniyor ✓")) assertTrue(line, line in text)
@@ -309,7 +309,7 @@ class SettingsJobsTest {
         assertEquals(text, clipboard())
         // The API host on a closed port: the report shows its error lines.
         hosts.edit().putString("host:https://cutter-server.example", "http://127.0.0.1:1").commit()
-        click(LocalizedStrings.get("set_srv_check") + "…")
+        click(LocalizedStrings.text("set_srv_check") + "…")
         assertTrue(report("API/TLS HATA: ").first.contains("Kesim sunucusu HATA: "))
     }
 
@@ -328,7 +328,7 @@ class SettingsJobsTest {
 
     /** "Aç", and the system picker's result for [file] as Robolectric delivers it. */
     private fun pick(file: File) {
-        click(LocalizedStrings.get("open_do"))
+        click(LocalizedStrings.text("open_do"))
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
@@ -338,7 +338,7 @@ class SettingsJobsTest {
     @Test
     fun anImportedSvgIsCutWithoutACreditAndAnotherFileIsRefused() {
         pick(File(activity.cacheDir, "not.svg").apply { writeText("merhaba") })
-        click(LocalizedStrings.get("import_svg_cut"))
+        click(LocalizedStrings.text("import_svg_cut"))
         awaitShown("SVG dönüştürülemedi: ")
         assertTrue(plotter.programs.isEmpty())
         // The circle in <defs> is only a definition: it is not cut, so the paths stay 2 and the size 40 × 20 mm.
@@ -347,8 +347,8 @@ class SettingsJobsTest {
                 """<defs><circle id="c" cx="60" cy="40" r="5"/></defs>""" +
                 """<rect x="0" y="0" width="15" height="20"/><circle cx="30" cy="10" r="10"/></svg>""")
         })
-        views().filterIsInstance<EditText>().last { it.hint == LocalizedStrings.get("width_mm_hint") }.setText("40")
-        click(LocalizedStrings.get("import_svg_cut"))
+        views().filterIsInstance<EditText>().last { it.hint == LocalizedStrings.text("width_mm_hint") }.setText("40")
+        click(LocalizedStrings.text("import_svg_cut"))
         awaitShown("SVG: 2 yol · ")
         assertTrue(views().filterIsInstance<TextView>().any { it.text.startsWith("SVG: 2 yol · ") && it.text.endsWith("~40×20 mm") })
         waitFor { plotter.programs.isNotEmpty() }

@@ -62,14 +62,14 @@ class UpdateTaskTest {
         val repo = activity.cutterViewModel.repo
         runBlocking { repo.runApiCall { LoginFlow(repo, "demo", "demo123")() }; repo.loadUser() }
         idle()
-        click(LocalizedStrings.get("settings"))
+        click(LocalizedStrings.text("settings"))
         server.offerUpdate(1)
-        click(LocalizedStrings.get("set_check_upd"))
+        click(LocalizedStrings.text("set_check_upd"))
         assertEquals("Güncelleme denetleniyor…", ShadowToast.getTextOfLatestToast())
         assertTrue(await(10) { ShadowToast.getTextOfLatestToast() == "Uygulama güncel (sürüm 1)" })
         assertNull(prompt())
         server.offerUpdate(2)
-        click(LocalizedStrings.get("set_check_upd"))
+        click(LocalizedStrings.text("set_check_upd"))
         assertTrue(await(10) { prompt() != null })
         prompt()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(await(10) { ShadowToast.getTextOfLatestToast() == "Güncelleme indirilemedi" })

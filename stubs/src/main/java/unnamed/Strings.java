@@ -25,6 +25,6 @@ public final class Strings {
 
     // issue 10: the string table under the name CutterScreens.kt calls
     public static String get(String key) {
-        return LocalizedStrings.get(key);
+        return LocalizedStrings.text(key);
     }
 }

@@ -37,22 +37,22 @@ class MainActivityTest {
     private fun start(): View = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
 
     private fun logIn(root: View, user: String, password: String) {
-        awaitText(root, LocalizedStrings.get("login_subtitle"))
+        awaitText(root, LocalizedStrings.text("login_subtitle"))
         views<EditText>(root).let { it[0].setText(user); it[1].setText(password) }
         idle()
-        views<Button>(root).single { it.text == LocalizedStrings.get("login_title") }.performClick()
+        views<Button>(root).single { it.text == LocalizedStrings.text("login_title") }.performClick()
     }
 
     @Test
     fun aWrongPasswordShowsTheErrorAndTheSeededAccountReachesHome() {
         val root = start()
         logIn(root, "demo", "yanlis")
-        awaitText(root, LocalizedStrings.get("err_bad_credentials"))
-        assertFalse(texts(root).contains(LocalizedStrings.get("home")))
+        awaitText(root, LocalizedStrings.text("err_bad_credentials"))
+        assertFalse(texts(root).contains(LocalizedStrings.text("home")))
         views<EditText>(root)[1].setText("demo123")
         idle()
-        views<Button>(root).single { it.text == LocalizedStrings.get("login_title") }.performClick()
-        awaitText(root, LocalizedStrings.get("home"))
+        views<Button>(root).single { it.text == LocalizedStrings.text("login_title") }.performClick()
+        awaitText(root, LocalizedStrings.text("home"))
         assertTrue(texts(root).contains(LocalizedStrings.format("login_ok", "demo")))
     }
 
@@ -60,23 +60,23 @@ class MainActivityTest {
     fun aStoredSessionSkipsTheLogin() {
         val first = start()
         logIn(first, "demo", "demo123")
-        awaitText(first, LocalizedStrings.get("home"))
+        awaitText(first, LocalizedStrings.text("home"))
         val again = start()
-        awaitText(again, LocalizedStrings.get("home"))
-        assertFalse(texts(again).contains(LocalizedStrings.get("login_subtitle")))
+        awaitText(again, LocalizedStrings.text("home"))
+        assertFalse(texts(again).contains(LocalizedStrings.text("login_subtitle")))
     }
 
     @Test
     fun registeringANewAccountLogsItIn() {
         val root = start()
-        awaitText(root, LocalizedStrings.get("login_subtitle"))
-        views<TextView>(root).single { it.text == LocalizedStrings.get("register") }.performClick()
+        awaitText(root, LocalizedStrings.text("login_subtitle"))
+        views<TextView>(root).single { it.text == LocalizedStrings.text("register") }.performClick()
         idle()
         val fields = views<EditText>(root)
         listOf("yeni", "yeni123", "Yeni", "Kullanıcı", "yeni@example.com", "5550000000").forEachIndexed { i, v -> fields[i].setText(v) }
         idle()
-        views<Button>(root).single { it.text == LocalizedStrings.get("register") }.performClick()
-        awaitText(root, LocalizedStrings.get("home"))
+        views<Button>(root).single { it.text == LocalizedStrings.text("register") }.performClick()
+        awaitText(root, LocalizedStrings.text("home"))
         assertTrue(texts(root).any { it.startsWith("yeni ·") })
     }
 
