@@ -6,7 +6,7 @@ public final class CW {
 
     static Modifier g(Modifier modifier, float alpha) { return modifier; }
 
-    // issue 14/16: the flows' NULL sentinel; the D50 illuminant and its XYZ, as the colour space connector reads them
+    // the flows' NULL sentinel; the D50 illuminant and its XYZ, as the colour space connector reads them
     public static final Object p = new Object();
     public static final lZ l = new lZ(0.34567f, 0.35850f);
     public static final float[] o = l.a();

@@ -26,18 +26,18 @@ public final class Ch {
         System.arraycopy(out, 0, m, 0, 16);
     }
 
-    // issue 9: LaunchedEffect(key, block) as CutDialogs calls it
+    // LaunchedEffect(key, block) as CutDialogs calls it
     @SuppressWarnings("unchecked")
     public static void h(Composer composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer);
     }
 
-    // issue 14/15: createCompositionCoroutineScope, as rememberCoroutineScope's inlined body calls it (main looper, like Effects.kt)
+    // createCompositionCoroutineScope, as rememberCoroutineScope's inlined body calls it (main looper, like Effects.kt)
     public static Fe t(Composer composer) {
         return new Fe(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
-    // issue 14/16: equality, and the 3x3 column-major matrix maths of the colour space connector
+    // equality, and the 3x3 column-major matrix maths of the colour space connector
     public static boolean s(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
@@ -95,7 +95,7 @@ public final class Ch {
         return m[2] * x + m[5] * y + m[8] * z;
     }
 
-    // curves: Path()
+    // Path()
     public static t3 k() {
         return new t3();
     }

@@ -10,7 +10,7 @@ public final class FR {
         return StringsKt.isBlank(text);
     }
 
-    // the text issue: take(n)
+    // take(n)
     public static String z0(int n, String text) {
         return StringsKt.take(text, n);
     }

@@ -24,17 +24,17 @@ public final class Fn {
         });
     }
 
-    // issue 12: the weight error text
+    // the weight error text
     public static String x(String a, float b, String c) {
         return a + b + c;
     }
 
-    // issue 15: Kotlin's hash step for a float (AnimationVector3D)
+    // Kotlin's hash step for a float (AnimationVector3D)
     public static int s(float value, int hash, int multiplier) {
         return (hash + Float.floatToIntBits(value)) * multiplier;
     }
 
-    // issue 14/15 (layout): a layout modifier node's default intrinsics under R8's names (compile-level; there is no
+    // a layout modifier node's default intrinsics under R8's names (compile-level; there is no
     // measuring engine here)
     public static int j(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int size) {
         throw new UnsupportedOperationException("intrinsic j");

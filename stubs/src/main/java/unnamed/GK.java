@@ -10,7 +10,7 @@ public final class GK {
         return new Shape(radius);
     }
 
-    // issue 11: CornerShapes.rounded
+    // CornerShapes.rounded
     public static Shape rounded(float radius) {
         return a(radius);
     }

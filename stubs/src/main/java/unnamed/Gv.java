@@ -5,9 +5,9 @@ public interface Gv {
     /** Offset in the root, x in the high and y in the low 32 bits as floats. */
     long positionInRoot();
 
-    // issue 14/16: the parent layout's coordinates, as the popup reads them
+    // the parent layout's coordinates, as the popup reads them
     Gv r();
-    // editor: isAttached, which the text field state asks (o)
+    // isAttached, which the text field state asks (o)
     default boolean o() {
         throw new UnsupportedOperationException("LayoutCoordinates.isAttached");
     }

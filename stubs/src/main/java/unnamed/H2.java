@@ -6,7 +6,7 @@ public final class H2 {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
-    // issue 9: LocalConfiguration (a) and LocalContext (b), from the composition's context
+    // LocalConfiguration (a) and LocalContext (b), from the composition's context
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> Composer.current().context.getResources().getConfiguration());
     public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> Composer.current().context);
 

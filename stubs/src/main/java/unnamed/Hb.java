@@ -17,7 +17,7 @@ public final class Hb {
         return Long.hashCode(color);
     }
 
-    // issue 9: the colour space index read by the design screen
+    // the colour space index read by the design screen
     public static final int h = 0;
 
     /** A boxed colour (Compose's Color value class), as gradient colour lists hold it. */
@@ -28,7 +28,7 @@ public final class Hb {
         this.a = value;
     }
 
-    // issue 15: the boxed colour under R8's field name, and Color.alpha
+    // the boxed colour under R8's field name, and Color.alpha
     public long a;
 
     public static float e(long color) {
@@ -38,7 +38,7 @@ public final class Hb {
     public static Hb a(long color) {
         return new Hb(color);
     }
-    // issue 14: Color equality for the Compose UI copies
+    // Color equality for the Compose UI copies
     public static boolean d(long color, long other) {
         return color == other;
     }

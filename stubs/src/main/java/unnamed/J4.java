@@ -35,7 +35,7 @@ public final class J4 {
         return first + second + third;
     }
 
-    // issue 9: setting the node's measure policy and locals, and ColumnScope.weight(1f)
+    // setting the node's measure policy and locals, and ColumnScope.weight(1f)
     public static Function2 k(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
         Nw.y(composer, sd.e, policy);
         Nw.y(composer, sd.d, locals);
@@ -46,12 +46,12 @@ public final class J4 {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 
-    // issue 14: appends a float and a closing char, and gives the text
+    // appends a float and a closing char, and gives the text
     public static String p(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
 
-    // issue 15: DefaultLifecycleObserver's default callback body (nothing to do)
+    // DefaultLifecycleObserver's default callback body (nothing to do)
     public static void b(Hw owner) {
     }
 }

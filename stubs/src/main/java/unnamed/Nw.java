@@ -8,7 +8,7 @@ public final class Nw {
         Layouts.set(composer, setter, value);
     }
 
-    // issue 12: the readable names the settings cards call
+    // the readable names the settings cards call
     public static void update(Composer composer, Function2 setter, Object value) {
         y(composer, setter, value);
     }

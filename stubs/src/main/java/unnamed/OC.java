@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OC {
-    // issue 14/15 (layout): start, end, bottom and top padding as PaddingModifier reads them (compile-level: this
+    // start, end, bottom and top padding as PaddingModifier reads them (compile-level: this
     // stand-in holds no values)
     public float a(LayoutDirection layoutDirection) {
         throw new UnsupportedOperationException("PaddingValues");

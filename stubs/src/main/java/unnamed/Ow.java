@@ -41,7 +41,7 @@ public final class Ow {
         return hv.e(width, height);
     }
 
-    // issue 15: lerp(start, stop, fraction)
+    // lerp(start, stop, fraction)
     public static float G(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
@@ -51,7 +51,7 @@ public final class Ow {
         return (index >> shift) & 31;
     }
 
-    // issue 14/16: equality of Compose's changelist parameter keys
+    // equality of Compose's changelist parameter keys
     public static boolean v(int key, int other) {
         return key == other;
     }

@@ -19,11 +19,11 @@ public final class PA {
         return "Offset(" + tk.b(offset) + ", " + tk.a(offset) + ')';
     }
 
-    // issue 12: Offset.Unspecified, and the packed value a draw transform carries
+    // Offset.Unspecified, and the packed value a draw transform carries
     public static final long c = 0x7F8000007F800000L;
     public long a;
 
-    // issue 15: the boxed Offset, and its x (d) and y (e)
+    // the boxed Offset, and its x (d) and y (e)
     public PA(long packed) {
         this.a = packed;
     }

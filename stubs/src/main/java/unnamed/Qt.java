@@ -5,7 +5,7 @@ public final class Qt {
     public final int l;
     public final int m;
     public final int step;
-    // issue 9: the bounds under the names the template panel (first, last) and its drag (lower, upper) read
+    // the bounds under the names the template panel (first, last) and its drag (lower, upper) read
     public final int first;
     public final int last;
     public final int lower;

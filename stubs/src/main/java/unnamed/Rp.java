@@ -4,7 +4,7 @@ package unnamed;
 public interface Rp {
     Object d(int index);
 
-    // issue 14/16: an int parameter by index
+    // an int parameter by index
     int c(int index);
 
     /** An object parameter, under the name the movable content copy calls. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SharedFlowImpl under its R8 name (XO): t = replayIndex, u = minCollectorIndex, buffer and its head (issue 14).
+// Stand-in for kotlinx.coroutines' SharedFlowImpl under its R8 name (XO): t = replayIndex, u = minCollectorIndex, buffer and its head.
 package unnamed;
 
 final class XO extends f0 {

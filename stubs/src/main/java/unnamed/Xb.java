@@ -8,12 +8,12 @@ public final class Xb {
         return Layouts.columnMeasurePolicy(arrangement, alignment, composer);
     }
 
-    // issue 11: ColumnMeasurePolicies.create
+    // ColumnMeasurePolicies.create
     public static MeasurePolicy create(Arrangement arrangement, Alignment alignment, Composer composer) {
         return a(arrangement, alignment, composer);
     }
 
-    // issue 12: the readable names the settings cards call
+    // the readable names the settings cards call
     public static MeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer) {
         return a(arrangement, alignment, composer);
     }

@@ -19,7 +19,7 @@ public abstract class cC {
         return slotName(key);
     }
 
-    // issue 14/16: the object parameter's name under the name the movable content copy overrides
+    // the object parameter's name under the name the movable content copy overrides
     public String slotName(int key) {
         return "ObjectParameter(offset=" + key + ')';
     }

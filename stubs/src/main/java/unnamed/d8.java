@@ -11,7 +11,7 @@ public final class d8 {
 
     private d8() {}
 
-    // issue 11: readable names (NoData)
+    // readable names (NoData)
     public static final Alignment start = Alignment.Start;
     public static final Alignment horizontalAlignment = Alignment.Start;
     public static final Alignment top = Alignment.Top;
@@ -20,20 +20,20 @@ public final class d8 {
     public static final Alignment center = Alignment.Center;
     public static final Alignment Start = y;
 
-    // issue 12: the name the notch card calls
+    // the name the notch card calls
     public static final Alignment CenterVertically = w;
 
-    // issue 14/16: Compose's referential equality policy, as CompositionContextImpl makes its locals state
+    // Compose's referential equality policy, as CompositionContextImpl makes its locals state
     public static final SnapshotPolicy<Object> d0 = new SnapshotPolicy<Object>() {};
-    // issue 9: the names the template panel calls
+    // the names the template panel calls
     public static final Alignment centerHorizontally = z;
     public static final Alignment topCenter = Alignment.TopCenter;
     public static final Alignment bottomCenter = Alignment.BottomCenter;
     public static final Alignment centerStart = Alignment.CenterStart;
     public static final Alignment centerEnd = Alignment.CenterEnd;
-    // issue 14/15 (layout): the name BoxLayout calls
+    // the name BoxLayout calls
     public static final Alignment topStart = n;
-    // issue 9: the design preview's corners (TopEnd, CenterEnd, BottomEnd)
+    // the design preview's corners (TopEnd, CenterEnd, BottomEnd)
     public static final Alignment p = new Alignment(android.view.Gravity.TOP | android.view.Gravity.END);
     public static final Alignment s = new Alignment(android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.END);
     public static final Alignment u = new Alignment(android.view.Gravity.BOTTOM | android.view.Gravity.END);

@@ -12,7 +12,7 @@ public final class dV {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    // issue 12: the readable name the settings cards call, and ProvideTextStyle (the style is not drawn)
+    // the readable name the settings cards call, and ProvideTextStyle (the style is not drawn)
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,

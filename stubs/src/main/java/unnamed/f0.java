@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' AbstractSharedFlow under its R8 name (f0; issue 14).
+// Stand-in for kotlinx.coroutines' AbstractSharedFlow under its R8 name (f0).
 package unnamed;
 
 abstract class f0 {

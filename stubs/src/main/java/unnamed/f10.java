@@ -19,15 +19,15 @@ public final class f10 {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 
-    // issue 12: the slot table's invalidation removal (the stand-in keeps no invalidations)
+    // the slot table's invalidation removal (the stand-in keeps no invalidations)
     public static void o(Object invalidations, int start, int end) {
     }
 
-    // issue 14/16: withContextUndispatched, as the flow collector that emits in another context calls it
+    // withContextUndispatched, as the flow collector that emits in another context calls it
     public static Object e0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, WW block) {
         throw new UnsupportedOperationException("withContextUndispatched");
     }
-    // editor: Paint(), the text field's selection paint
+    // Paint(), the text field's selection paint
     public static Paint l() {
         return new Paint() {};
     }

@@ -4,6 +4,6 @@ package unnamed;
 public interface g9 {
     void a(Applier applier, uP slots, Pc remembered);
 
-    // issue 12: the change list's operations as ComposeLambda's writer reaches them
+    // the change list's operations as ComposeLambda's writer reaches them
     FBList a = new FBList();
 }

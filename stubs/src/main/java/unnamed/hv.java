@@ -13,26 +13,26 @@ public final class hv {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    // issue 9: Box(modifier, contentAlignment, propagateMinConstraints, content)
+    // Box(modifier, contentAlignment, propagateMinConstraints, content)
     public static void b(Modifier modifier, Alignment alignment, boolean propagateMin, ComposableContent content, Composer composer, int changed) {
         BoxScope.box(modifier, alignment, propagateMin, content, composer);
     }
 
-    // issue 12: the readable name the settings cards call
+    // the readable name the settings cards call
     public static ComposableContent materializerOf(Modifier modifier) {
         return w(modifier);
     }
 
-    // issue 14/16: kotlinx's threadContextElements(context)
+    // kotlinx's threadContextElements(context)
     public static Object I(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("threadContextElements");
     }
-    // issue 7: the library composable StyledLayoutContent restarts (state, label, modifier, two blocks, shape, colours, width, text style, max lines, enabled); its drawing is not had here
+    // the library composable StyledLayoutContent restarts (state, label, modifier, two blocks, shape, colours, width, text style, max lines, enabled); its drawing is not had here
     public static void a(LayoutState state, String label, Modifier modifier, Function1 contentBlock, Function1 iconBlock, Shape shape, ColorSet colors,
             float width, TextStyle textStyle, int maxLines, boolean enabled, Composer composer, int changed, int changedFlags) {
         throw new UnsupportedOperationException();
     }
-    // issue 14/15 (layout): the text-style option DefaultTextStyle passes before the line-height style (compile-level: an
+    // the text-style option DefaultTextStyle passes before the line-height style (compile-level: an
     // opaque value, the stand-in text keeps no attributes)
     public static final Object p = new Object();
 }

@@ -8,12 +8,12 @@ public final class j7 {
         return Colors.fromArgb(argb);
     }
 
-    // issue 14: currentValueOf(local) from a modifier node; the stand-in has no node tree, so the local's default
+    // currentValueOf(local) from a modifier node; the stand-in has no node tree, so the local's default
     public static Object U(Gd node, ProvidableCompositionLocal local) {
         return local.defaultValue();
     }
 
-    // issue 14/16: Color(x, y, z, alpha, colorSpace) as the colour space connector packs its result; no colour space ids here
+    // Color(x, y, z, alpha, colorSpace) as the colour space connector packs its result; no colour space ids here
     public static long c(float x, float y, float z, float alpha, eK colorSpace) {
         throw new UnsupportedOperationException("Color in a colour space");
     }

@@ -10,7 +10,7 @@ public final class j8 {
         return new ButtonColors(containerColor);
     }
 
-    // issue 12: button content padding (dp)
+    // button content padding (dp)
     public static final float c = 58;
     public static final float d = 40;
 }

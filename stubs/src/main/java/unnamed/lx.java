@@ -9,7 +9,7 @@ public final class lx {
     }
 
     /** kotlin.ResultKt.throwOnFailure, as the suspend lambdas start. */
-    // issue 14: equality of Compose's changelist parameter keys
+    // equality of Compose's changelist parameter keys
     public static boolean F(int key, int other) {
         return key == other;
     }
@@ -19,7 +19,7 @@ public final class lx {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // issue 14/16: the slot table's group size and anchor search, as the group move calls them
+    // the slot table's group size and anchor search, as the group move calls them
     public static int l(int[] groups, int address) {
         throw new UnsupportedOperationException("SlotTable groupSize");
     }

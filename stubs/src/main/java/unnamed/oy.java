@@ -8,13 +8,13 @@ public final class oy {
         return Math.round(value);
     }
 
-    // issue 9: composableLambda(composer, key, block)
-    // issue 12: composableLambda (ComposeLambda's cases call it)
+    // composableLambda(composer, key, block)
+    // composableLambda (ComposeLambda's cases call it)
     public static ComposableContent s(Composer composer, int key, Object block) {
         return new ComposableContent(key, block, true);
     }
 
-    // issue 6: launch (J = launch$default; bit 1 of mask = no context, bit 2 = default start)
+    // launch (J = launch$default; bit 1 of mask = no context, bit 2 = default start)
     public static kotlinx.coroutines.Job J(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,

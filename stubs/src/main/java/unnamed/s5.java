@@ -13,18 +13,17 @@ public final class s5 {
         return new SpacedArrangement(space);
     }
 
-    // issue 11: readable names (Arrangements)
+    // readable names (Arrangements)
     public static final SpacedArrangement Start = a;
     public static final SpacedArrangement Top = c;
     public static final SpacedArrangement columnTop = c;
     public static final SpacedArrangement rowStart = a;
-    // issue 12: the readable names the settings cards call
+    // the readable names the settings cards call
     public static final SpacedArrangement top = c;
     public static final SpacedArrangement TOP = c;
 
-    // issue 14/15 (layout): the main-axis arrangement of the dialog's button rows
+    // the main-axis arrangement of the dialog's button rows
     public static final SpacedArrangement rowArrangement = a;
 
-    // issue 9 (print)
     public static final SpacedArrangement start = a;
 }

@@ -13,11 +13,10 @@ public final class sd {
         return e;
     }
 
-    // issue 9
     public static ValueSupplier a() {
         return b;
     }
-    // issue 11: readable names of the node factory and setters (Presets)
+    // readable names of the node factory and setters (Presets)
     public static final ValueSupplier constructor = b;
     public static final ValueSupplier nodeFactory = b;
     public static final Function2 setMeasurePolicy = e;
@@ -26,11 +25,11 @@ public final class sd {
     public static final Function2 localMapSetter = d;
     public static final Function2 setCompositeKeyHash = f;
     public static final Function2 keyHashSetter = f;
-    // issue 14: ComposeUiNode.Companion itself, read by DefaultsHolder
+    // ComposeUiNode.Companion itself, read by DefaultsHolder
     public static final sd INSTANCE = new sd();
     public static final ValueSupplier nodeConstructor = b;
     public static final Function2 setCompositionLocalMap = d;
     public static final Function2 setKeyHash = f;
-    // issue 9 (print): the locals setter under the name the text style panel reads
+    // the locals setter under the name the text style panel reads
     public static final Function2 setLocals = d;
 }

@@ -6,7 +6,7 @@ public final class td {
 
     private td() {}
 
-    // issue 12: the readable names the settings cards call; Default is the empty modifier
+    // the readable names the settings cards call; Default is the empty modifier
     public static final Object INSTANCE = c;
     public static final Object defaults = c;
     public static final Modifier Default = ModifierCompanion.INSTANCE;

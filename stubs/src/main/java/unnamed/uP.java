@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class uP {
-    // issue 14/16: the writer's state and calls as the group move reads them
+    // the writer's state and calls as the group move reads them
     /** Groups, five ints each. */
     public int[] b;
     /** Slots. */

@@ -6,7 +6,7 @@ public final class uw {
 
     private uw() {}
 
-    // issue 15: Offset(x, y), packed like Size
+    // Offset(x, y), packed like Size
     public static long a(float x, float y) {
         return hv.e(x, y);
     }
@@ -15,10 +15,10 @@ public final class uw {
         return WARNING;
     }
 
-    // issue 8: the cached material Filled.Lock icon
+    // the cached material Filled.Lock icon
     public static ImageVector a;
 
-    // editor: Offset.isSpecified (the unspecified offset packs two NaNs)
+    // Offset.isSpecified (the unspecified offset packs two NaNs)
     public static boolean z(long offset) {
         return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
     }

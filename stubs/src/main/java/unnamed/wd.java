@@ -6,6 +6,6 @@ public final class wd {
 
     private wd() {}
 
-    // issue 11: RememberDefaults.empty
+    // RememberDefaults.empty
     public static final EmptySentinel empty = a;
 }

@@ -15,6 +15,6 @@ public final class xC {
                 singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 
-    // issue 8: the outlined text field's label padding
+    // the outlined text field's label padding
     public static final float a_2 = 8;
 }

@@ -20,7 +20,7 @@ public final class zB {
         ButtonComposables.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    // issue 9: the compound key hash and IconButton
+    // the compound key hash and IconButton
     public static int y(Composer composer) {
         return composer.P;
     }
@@ -36,7 +36,7 @@ public final class zB {
         continuation.resumeWith(result);
     }
 
-    // issue 11: UiComponents.Button and the applier error under their readable names
+    // UiComponents.Button and the applier error under their readable names
     public static void reportInvalidApplier() {
         H();
     }
@@ -47,7 +47,7 @@ public final class zB {
         a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    // issue 12: the readable names the settings cards call (outlined and tonal buttons draw as buttons)
+    // the readable names the settings cards call (outlined and tonal buttons draw as buttons)
     public static void invalidApplier() {
         H();
     }
@@ -62,7 +62,7 @@ public final class zB {
         a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    // issue 14: Compose's Matrix.setFrom(android Matrix) into a 4x4 float array (column-major)
+    // Compose's Matrix.setFrom(android Matrix) into a 4x4 float array (column-major)
     public static void X(android.graphics.Matrix matrix, float[] out) {
         float[] v = new float[9];
         matrix.getValues(v);
@@ -93,7 +93,7 @@ public final class zB {
         j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    // editor: the text field's start of an input session on focus (o) and its end on blur (m)
+    // the text field's start of an input session on focus (o) and its end on blur (m)
     public static void o(WU textInputService, EditorState state, TextFieldValue value, Us imeOptions, SpeedMapper offsetMapping) {
         throw new UnsupportedOperationException("text input session");
     }

@@ -12,7 +12,7 @@ public final class zb {
         return CollectionsKt.lastOrNull(list);
     }
 
-    // issue 9: joinToString(separator) as CutDialogs.describeCut calls it
+    // joinToString(separator) as CutDialogs.describeCut calls it
     public static String s0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }

@@ -19,17 +19,17 @@ public final class a {
         return modifier.then(new ModifierElement(ModifierElement.CLICK, (mask & 1) != 0 || enabled ? 1 : 0, 0, 0, 0, onClick));
     }
 
-    // issue 9: background(brush, shape); the stand-in paints the first colour
+    // background(brush, shape); the stand-in paints the first colour
     public static Modifier a(Modifier modifier, unnamed.Brush brush, Object shape, int mask) {
         return c(modifier, brush.colors.isEmpty() ? 0L : ((unnamed.Hb) brush.colors.get(0)).value);
     }
 
-    // issue 12: background(brush, shape) (the theme swatch); the gradient is not drawn
+    // background(brush, shape) (the theme swatch); the gradient is not drawn
     public static Modifier a(Modifier modifier, Object brush, Object shape, int mask) {
         return modifier;
     }
 
-    // issue 9 (print): border(width, color, shape); borders are not drawn
+    // border(width, color, shape); borders are not drawn
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return modifier;
     }

@@ -28,7 +28,7 @@ public final class a {
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom, null));
     }
 
-    // issue 12: padding(PaddingValues) (ComposeLambda case 3)
+    // padding(PaddingValues) (ComposeLambda case 3)
     public static Modifier f(Modifier modifier, unnamed.PaddingValues padding) {
         return k(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }

@@ -39,7 +39,7 @@ public final class c {
         return modifier.then(new ModifierElement(ModifierElement.SIZE, width, height, 0, 0, null));
     }
 
-    // issue 12: defaultMinSize (ComposeLambda case 3); sizes are not drawn
+    // defaultMinSize (ComposeLambda case 3); sizes are not drawn
     public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
         return modifier;
     }

@@ -10,7 +10,7 @@ public final class a {
         return modifier;
     }
 
-    // issue 14/15 (layout): Modifier.paint(painter, alignment, contentScale, alpha, colorFilter); kept as is, like drawWithContent
+    // Modifier.paint(painter, alignment, contentScale, alpha, colorFilter); kept as is, like drawWithContent
     public static Modifier d(Modifier modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int defaults) {
         return modifier;
     }
