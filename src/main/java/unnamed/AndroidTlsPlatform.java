@@ -11,29 +11,29 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AndroidTlsPlatform extends cF {
-   public final ArrayList<rQ> providers;
+public final class AndroidTlsPlatform extends OkHttpPlatform {
+   public final ArrayList<SocketAdapter> providers;
    /**
-    * This is the same condition that decides whether B1 is offered in the constructor.
+    * This is the same condition that decides whether Android10SocketAdapter is offered in the constructor.
     */
    public static final boolean isTlsSupported = ResultHolder.x() && Build.VERSION.SDK_INT >= 29;
 
    public AndroidTlsPlatform() {
       super(0);
-      // The B1 slot is null unless ResultHolder.x() holds and SDK is 29 or higher; this order
+      // The Android10SocketAdapter slot is null unless ResultHolder.x() holds and SDK is 29 or higher; this order
       // decides which adapter gets first chance at a socket.
-      rQ[] candidates = new rQ[]{
-         (rQ)(ResultHolder.x() && Build.VERSION.SDK_INT >= 29 ? new B1() : (rQ)null),
-         (rQ)(new vi(R3.f)),
-         (rQ)(new vi(de.a)),
-         (rQ)(new vi(m7.a))
+      SocketAdapter[] candidates = new SocketAdapter[]{
+         (SocketAdapter)(ResultHolder.x() && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : (SocketAdapter)null),
+         (SocketAdapter)(new DeferredSocketAdapter(AndroidSocketAdapter.playProviderFactory)),
+         (SocketAdapter)(new DeferredSocketAdapter(de.a)),
+         (SocketAdapter)(new DeferredSocketAdapter(BouncyCastleSocketAdapterFactory.a))
       };
-      ArrayList<rQ> list = new ArrayList<>();
+      ArrayList<SocketAdapter> list = new ArrayList<>();
 
-      // Ab.a0 drops the null entries; only adapters reporting c() are kept
+      // Ab.a0 drops the null entries; only adapters reporting isSupported() are kept
       for (Object candidate : Ab.a0(candidates)) {
-         rQ adapter = (rQ) candidate;
-         if (adapter.c()) {
+         SocketAdapter adapter = (SocketAdapter) candidate;
+         if (adapter.isSupported()) {
             list.add(adapter);
          }
       }
@@ -42,7 +42,7 @@ public final class AndroidTlsPlatform extends cF {
    }
 
    @Override
-   public final ListKt b(X509TrustManager trustManager) {
+   public final ListKt buildCertificateChainCleaner(X509TrustManager trustManager) {
       X509TrustManagerExtensions extensions;
       try {
          extensions = new X509TrustManagerExtensions(trustManager);
@@ -50,30 +50,30 @@ public final class AndroidTlsPlatform extends cF {
          extensions = null;
       }
 
-      // When X509TrustManagerExtensions rejects the trust manager, the E6 path is used instead of
-      // O1.
-      ListKt cleaner = extensions == null ? null : new O1(trustManager, extensions);
-      return cleaner == null ? new E6(c(trustManager)) : cleaner;
+      // When X509TrustManagerExtensions rejects the trust manager, the BasicCertificateChainCleaner path is used instead of
+      // AndroidCertificateChainCleaner.
+      ListKt cleaner = extensions == null ? null : new AndroidCertificateChainCleaner(trustManager, extensions);
+      return cleaner == null ? new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager)) : cleaner;
    }
 
    @Override
-   public final void d(SSLSocket sslSocket, String hostname, List protocols) {
+   public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
       Intrinsics.checkNotNullParameter(protocols, "protocols");
-      for (rQ provider : this.providers) {
+      for (SocketAdapter provider : this.providers) {
          // Only the first adapter that accepts the socket configures it; if none accepts, nothing
          // is applied.
-         if (provider.a(sslSocket)) {
-            provider.d(sslSocket, hostname, protocols);
+         if (provider.matchesSocket(sslSocket)) {
+            provider.configureTlsExtensions(sslSocket, hostname, protocols);
             return;
          }
       }
    }
 
    @Override
-   public final String f(SSLSocket sslSocket) {
-      for (rQ provider : this.providers) {
-         if (provider.a(sslSocket)) {
-            return provider.b(sslSocket);
+   public final String getSelectedProtocol(SSLSocket sslSocket) {
+      for (SocketAdapter provider : this.providers) {
+         if (provider.matchesSocket(sslSocket)) {
+            return provider.getSelectedProtocol(sslSocket);
          }
       }
 
@@ -82,7 +82,7 @@ public final class AndroidTlsPlatform extends cF {
    }
 
    @Override
-   public final boolean h(String hostname) {
+   public final boolean isCleartextTrafficPermitted(String hostname) {
       Intrinsics.checkNotNullParameter(hostname, "hostname");
       NetworkSecurityPolicy policy = NetworkSecurityPolicy.getInstance();
       // This defers to the app's network security policy for cleartext per host.

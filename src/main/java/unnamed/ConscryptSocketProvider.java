@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import javax.net.ssl.SSLSocket;
 
-public final class ConscryptSocketProvider implements ui, KA, Sl {
+public final class ConscryptSocketProvider implements DeferredSocketAdapterFactory, KA, Sl {
 
   public final int kind;
   public final String packagePrefix;
@@ -23,12 +23,12 @@ public final class ConscryptSocketProvider implements ui, KA, Sl {
    * Matches sockets whose class name, per NR.T, relates to the prefix followed by a dot.
    */
   @Override
-  public boolean a(SSLSocket sslSocket) {
+  public boolean matchesSocket(SSLSocket sslSocket) {
     return NR.T(sslSocket.getClass().getName(), packagePrefix + ".", false);
   }
 
   @Override
-  public rQ b(SSLSocket sslSocket) {
+  public SocketAdapter create(SSLSocket sslSocket) {
     Class<?> socketClass = sslSocket.getClass();
     Class<?> cls = socketClass;
     // Walks up the superclass chain to the class with simple name OpenSSLSocketImpl; reaching the
@@ -39,7 +39,7 @@ public final class ConscryptSocketProvider implements ui, KA, Sl {
         throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + socketClass);
       }
     }
-    return new R3(cls);
+    return new AndroidSocketAdapter(cls);
   }
 
   @Override

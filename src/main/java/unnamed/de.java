@@ -7,34 +7,34 @@ import javax.net.ssl.SSLSocket;
 import org.conscrypt.Conscrypt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class de implements rQ {
-   public static final ce a = new ce();
+public final class de implements SocketAdapter {
+   public static final ConscryptSocketAdapterFactory a = new ConscryptSocketAdapterFactory();
 
    @Override
-   public final boolean a(SSLSocket socket) {
+   public final boolean matchesSocket(SSLSocket socket) {
       return Conscrypt.isConscrypt(socket);
    }
 
    @Override
-   public final String b(SSLSocket socket) {
+   public final String getSelectedProtocol(SSLSocket socket) {
       // Sockets that are not Conscrypt sockets give null here.
-      return this.a(socket) ? Conscrypt.getApplicationProtocol(socket) : null;
+      return this.matchesSocket(socket) ? Conscrypt.getApplicationProtocol(socket) : null;
    }
 
    @Override
-   public final boolean c() {
-      return be.d;
+   public final boolean isSupported() {
+      return okhttp3.internal.platform.ConscryptPlatform.Companion.isSupported();
    }
 
    @Override
-   public final void d(SSLSocket socket, String s, List protocols) {
+   public final void configureTlsExtensions(SSLSocket socket, String s, List protocols) {
       Intrinsics.checkNotNullParameter(protocols, "protocols");
       // Only Conscrypt sockets are configured. Session tickets are turned on before the protocol
       // list is set.
-      if (this.a(socket)) {
+      if (this.matchesSocket(socket)) {
          Conscrypt.setUseSessionTickets(socket, true);
-         cF companion = cF.a;
-         String[] protocolNames = (String[])Pu.j(protocols).toArray(new String[0]);
+         OkHttpPlatform companion = OkHttpPlatform.Companion;
+         String[] protocolNames = (String[])okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]);
          Conscrypt.setApplicationProtocols(socket, protocolNames);
       }
 

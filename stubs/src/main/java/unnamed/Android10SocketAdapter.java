@@ -7,28 +7,28 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-public final class B1 implements rQ {
+public final class Android10SocketAdapter implements SocketAdapter {
     @Override
-    public boolean a(SSLSocket socket) {
+    public boolean matchesSocket(SSLSocket socket) {
         return SSLSockets.isSupportedSocket(socket);
     }
 
     @Override
-    public String b(SSLSocket socket) {
+    public String getSelectedProtocol(SSLSocket socket) {
         String protocol = socket.getApplicationProtocol();
         return protocol == null || protocol.isEmpty() ? null : protocol;
     }
 
     @Override
-    public boolean c() {
+    public boolean isSupported() {
         return Build.VERSION.SDK_INT >= 29;
     }
 
     @Override
-    public void d(SSLSocket socket, String hostname, List protocols) {
+    public void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
         SSLSockets.setUseSessionTickets(socket, true);
         SSLParameters parameters = socket.getSSLParameters();
-        parameters.setApplicationProtocols((String[]) Pu.j(protocols).toArray(new String[0]));
+        parameters.setApplicationProtocols((String[]) okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]));
         socket.setSSLParameters(parameters);
     }
 }
