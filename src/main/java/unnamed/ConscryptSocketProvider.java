@@ -2,9 +2,10 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.gson.internal.ObjectConstructor;
 import javax.net.ssl.SSLSocket;
 
-public final class ConscryptSocketProvider implements DeferredSocketAdapterFactory, KA, Sl {
+public final class ConscryptSocketProvider implements DeferredSocketAdapterFactory, ObjectConstructor, EmojiProcessCallback {
 
   public final int kind;
   public final String packagePrefix;
@@ -43,25 +44,25 @@ public final class ConscryptSocketProvider implements DeferredSocketAdapterFacto
   }
 
   @Override
-  public Object e() {
+  public Object getResult() {
     return this;
   }
 
   @Override
-  public Object n() {
-    // Every kind throws Lu carrying the prefix.
+  public Object construct() {
+    // Every kind throws JsonIOException carrying the prefix.
     switch (kind) {
       case 1:
-        throw new Lu(packagePrefix);
+        throw new JsonIOException(packagePrefix);
       case 2:
-        throw new Lu(packagePrefix);
+        throw new JsonIOException(packagePrefix);
       default:
-        throw new Lu(packagePrefix);
+        throw new JsonIOException(packagePrefix);
     }
   }
 
   @Override
-  public boolean o(CharSequence cs, int stringStart, int pos, KW delegate) {
+  public boolean handleEmoji(CharSequence cs, int stringStart, int pos, TypefaceEmojiRasterizer delegate) {
     // On a match bit 4 is set and the low two bits kept, other bits cleared, e.g. 9 becomes 5;
     // false is then returned.
     if (TextUtils.equals(cs.subSequence(stringStart, pos), packagePrefix)) {

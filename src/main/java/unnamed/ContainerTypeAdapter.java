@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.internal.ObjectConstructor;
 import java.lang.reflect.Array;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -9,36 +11,36 @@ import java.util.Collection;
  * kind is fixed by the constructor used. 0 reads and writes arrays, 1 collections, and 2 delegates
  * to a hierarchy adapter with a type check.
  */
-public final class ContainerTypeAdapter extends vW {
-    public static final B5 FACTORY = new B5(0);
+public final class ContainerTypeAdapter extends TypeAdapter {
+    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory(0);
     public final int kind;
     public final Object elementAdapter;
     public final Object componentType;
 
-    public ContainerTypeAdapter(wq gson, vW componentAdapter, Class componentClass) {
+    public ContainerTypeAdapter(Gson gson, TypeAdapter componentAdapter, Class componentClass) {
         super();
         kind = 0;
-        elementAdapter = new xW(gson, componentAdapter, componentClass);
+        elementAdapter = new TypeAdapterRuntimeTypeWrapper(gson, componentAdapter, componentClass);
         this.componentType = componentClass;
     }
 
     @Override
-    public final Object a(Qu reader) {
+    public final Object read(JsonReader reader) {
         switch (kind) {
             case 0:
                 {
                     Object array;
                     // Token 9 is consumed through U and read as a null array, not an empty one.
-                    if (reader.Y() == 9) {
-                        reader.U();
+                    if (reader.peekUnchecked() == 9) {
+                        reader.nextNullUnchecked();
                         array = null;
                     } else {
                         ArrayList list = new ArrayList<>();
-                        reader.a();
-                        while (reader.v()) {
-                            list.add(((vW) ((xW) elementAdapter).c).a(reader));
+                        reader.beginArrayUnchecked();
+                        while (reader.hasNextUnchecked()) {
+                            list.add(((TypeAdapter) ((TypeAdapterRuntimeTypeWrapper) elementAdapter).delegate).read(reader));
                         }
-                        reader.h();
+                        reader.endArrayUnchecked();
                         int size = list.size();
                         Class componentClass = (Class) this.componentType;
                         // A primitive array cannot be filled by toArray, so each element is stored
@@ -57,30 +59,30 @@ public final class ContainerTypeAdapter extends vW {
             case 1:
                 {
                     Collection collection;
-                    if (reader.Y() == 9) {
-                        reader.U();
+                    if (reader.peekUnchecked() == 9) {
+                        reader.nextNullUnchecked();
                         collection = null;
                     } else {
-                        // Each read gets its collection from the KA stored in componentType.
-                        collection = (Collection) ((KA) this.componentType).n();
-                        reader.a();
-                        while (reader.v()) {
-                            collection.add(((vW) ((xW) elementAdapter).c).a(reader));
+                        // Each read gets its collection from the ObjectConstructor stored in componentType.
+                        collection = (Collection) ((ObjectConstructor) this.componentType).construct();
+                        reader.beginArrayUnchecked();
+                        while (reader.hasNextUnchecked()) {
+                            collection.add(((TypeAdapter) ((TypeAdapterRuntimeTypeWrapper) elementAdapter).delegate).read(reader));
                         }
-                        reader.h();
+                        reader.endArrayUnchecked();
                     }
                     return collection;
                 }
             default:
                 {
-                    Object result = ((yW) elementAdapter).n.a(reader);
+                    Object result = ((TypeHierarchyFactory) elementAdapter).typeAdapter.read(reader);
                     // Null passes through without the type check; any other value must be an
                     // instance of expected.
                     if (result != null) {
                         Class expected = (Class) this.componentType;
                         if (!expected.isInstance(result)) {
-                            throw new Lu("Expected a " + expected.getName() + " but was " + result.getClass().getName()
-                                    + "; at path " + reader.s(true));
+                            throw new JsonIOException("Expected a " + expected.getName() + " but was " + result.getClass().getName()
+                                    + "; at path " + reader.path(true));
                         }
                     }
                     return result;
@@ -89,56 +91,56 @@ public final class ContainerTypeAdapter extends vW {
     }
 
     @Override
-    public final void b(Tu writer, Object value) {
+    public final void write(JsonWriter writer, Object value) {
         switch (kind) {
             case 0:
                 // A null value is written through writer.v(), matching how a null is read above.
                 if (value == null) {
-                    writer.v();
+                    writer.nullValueUnchecked();
                 } else {
-                    writer.b();
+                    writer.beginArrayUnchecked();
                     int length = Array.getLength(value);
                     for (int i = 0; i < length; i++) {
                         Object element = Array.get(value, i);
-                        ((xW) elementAdapter).b(writer, element);
+                        ((TypeAdapterRuntimeTypeWrapper) elementAdapter).write(writer, element);
                     }
-                    writer.h();
+                    writer.endArrayUnchecked();
                 }
                 return;
             case 1:
                 {
                     Collection collection = (Collection) value;
                     if (collection == null) {
-                        writer.v();
+                        writer.nullValueUnchecked();
                     } else {
-                        writer.b();
+                        writer.beginArrayUnchecked();
                         for (Object element : collection) {
-                            ((xW) elementAdapter).b(writer, element);
+                            ((TypeAdapterRuntimeTypeWrapper) elementAdapter).write(writer, element);
                         }
-                        writer.h();
+                        writer.endArrayUnchecked();
                     }
                     return;
                 }
             default:
-                ((yW) elementAdapter).n.b(writer, value);
+                ((TypeHierarchyFactory) elementAdapter).typeAdapter.write(writer, value);
                 return;
         }
     }
 
     /**
-     * For kind 1, componentType holds the KA that creates each collection.
+     * For kind 1, componentType holds the ObjectConstructor that creates each collection.
      */
-    public ContainerTypeAdapter(wq gson, Type elementType, vW elementTypeAdapter, KA constructor) {
+    public ContainerTypeAdapter(Gson gson, Type elementType, TypeAdapter elementTypeAdapter, ObjectConstructor constructor) {
         super();
         kind = 1;
-        elementAdapter = new xW(gson, elementTypeAdapter, elementType);
+        elementAdapter = new TypeAdapterRuntimeTypeWrapper(gson, elementTypeAdapter, elementType);
         this.componentType = constructor;
     }
 
     /**
      * Kind 2 checks the type only on read; writes go straight to the delegate.
      */
-    public ContainerTypeAdapter(yW hierarchyFactory, Class expectedClass) {
+    public ContainerTypeAdapter(TypeHierarchyFactory hierarchyFactory, Class expectedClass) {
         super();
         kind = 2;
         this.elementAdapter = hierarchyFactory;

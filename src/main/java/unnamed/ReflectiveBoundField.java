@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import com.google.gson.Gson;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -14,8 +15,8 @@ public final class ReflectiveBoundField {
     public final boolean accessible;
     public final Method accessor;
     public final boolean primitive;
-    public final vW typeAdapter;
-    public final wq context;
+    public final TypeAdapter typeAdapter;
+    public final Gson context;
     public final TypeToken fieldType;
     public final boolean hidden;
     public final boolean required;
@@ -25,7 +26,7 @@ public final class ReflectiveBoundField {
     public final boolean serialized;
     public final boolean deserialized;
 
-    public ReflectiveBoundField(String name, Field field, boolean serialized, boolean deserialized, boolean accessible, Method accessor, boolean primitive, vW typeAdapter, wq context, TypeToken fieldType, boolean hidden, boolean required) {
+    public ReflectiveBoundField(String name, Field field, boolean serialized, boolean deserialized, boolean accessible, Method accessor, boolean primitive, TypeAdapter typeAdapter, Gson context, TypeToken fieldType, boolean hidden, boolean required) {
         this.accessible = accessible;
         this.accessor = accessor;
         this.primitive = primitive;
@@ -42,7 +43,7 @@ public final class ReflectiveBoundField {
         this.deserialized = deserialized;
     }
 
-    public final void write(Tu out, Object value) throws IllegalAccessException {
+    public final void write(JsonWriter out, Object value) throws IllegalAccessException {
         // A field with serialized false writes nothing, not even its key.
         if (!this.serialized) {
             return;
@@ -52,9 +53,9 @@ public final class ReflectiveBoundField {
         Method accessor = this.accessor;
         if (accessible) {
             if (accessor == null) {
-                cJ.b(value, field);
+                ReflectiveTypeAdapterFactory.checkAccessible(value, field);
             } else {
-                cJ.b(value, accessor);
+                ReflectiveTypeAdapterFactory.checkAccessible(value, accessor);
             }
         }
         Object object;
@@ -70,21 +71,21 @@ public final class ReflectiveBoundField {
             }
             // The key is written only after the value has been read, so a failing read leaves no
             // key without a value.
-            out.m(this.name);
+            out.nameUnchecked(this.name);
             boolean primitive = this.primitive;
-            vW typeAdapter = this.typeAdapter;
-            // Non-primitive fields get a new xW over the context and the declared type on every
+            TypeAdapter typeAdapter = this.typeAdapter;
+            // Non-primitive fields get a new TypeAdapterRuntimeTypeWrapper over the context and the declared type on every
             // write; primitive ones use typeAdapter directly.
             if (!primitive) {
                 Type fieldType = this.fieldType.b;
-                wq context = this.context;
-                typeAdapter = new xW(context, typeAdapter, fieldType);
+                Gson context = this.context;
+                typeAdapter = new TypeAdapterRuntimeTypeWrapper(context, typeAdapter, fieldType);
             }
-            typeAdapter.b(out, object);
+            typeAdapter.write(out, object);
         } catch (InvocationTargetException e) {
-            String str = J4.o("Accessor ", XI.d(accessor, false), " threw exception");
+            String str = J4.o("Accessor ", ReflectionHelper.getAccessibleObjectDescription(accessor, false), " threw exception");
             Throwable cause = e.getCause();
-            throw new Lu(str, cause);
+            throw new JsonIOException(str, cause);
         }
     }
 }

@@ -1,17 +1,16 @@
-// Stands in for com.google.gson.stream.JsonWriter under its R8 names (Tu; v = nullValue, b = beginArray, h = endArray, m = name).
+// Stands in for com.google.gson.stream.JsonWriter as the adapter copies call it: without checked exceptions.
 package unnamed;
 
-import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.io.Writer;
 
-public class Tu extends JsonWriter {
-    public Tu(Writer out) {
+public class JsonWriter extends com.google.gson.stream.JsonWriter {
+    public JsonWriter(Writer out) {
         super(out);
     }
 
-    public void v() {
+    public void nullValueUnchecked() {
         try {
             nullValue();
         } catch (IOException e) {
@@ -19,7 +18,7 @@ public class Tu extends JsonWriter {
         }
     }
 
-    public void b() {
+    public void beginArrayUnchecked() {
         try {
             beginArray();
         } catch (IOException e) {
@@ -27,7 +26,7 @@ public class Tu extends JsonWriter {
         }
     }
 
-    public void h() {
+    public void endArrayUnchecked() {
         try {
             endArray();
         } catch (IOException e) {
@@ -35,7 +34,7 @@ public class Tu extends JsonWriter {
         }
     }
 
-    public void m(String name) {
+    public void nameUnchecked(String name) {
         try {
             name(name);
         } catch (IOException e) {

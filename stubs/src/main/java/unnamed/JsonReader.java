@@ -1,17 +1,16 @@
-// Stands in for com.google.gson.stream.JsonReader under its R8 names (Qu; Y = peek as ordinal + 1, U = nextNull, a = beginArray, v = hasNext, h = endArray, s = path).
+// Stands in for com.google.gson.stream.JsonReader as the adapter copies call it: without checked exceptions, and peek as the token's ordinal + 1 (R8's unboxed JsonToken).
 package unnamed;
 
-import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 
-public class Qu extends JsonReader {
-    public Qu(Reader in) {
+public class JsonReader extends com.google.gson.stream.JsonReader {
+    public JsonReader(Reader in) {
         super(in);
     }
 
-    public int Y() {
+    public int peekUnchecked() {
         try {
             return peek().ordinal() + 1;
         } catch (IOException e) {
@@ -19,7 +18,7 @@ public class Qu extends JsonReader {
         }
     }
 
-    public void U() {
+    public void nextNullUnchecked() {
         try {
             nextNull();
         } catch (IOException e) {
@@ -27,7 +26,7 @@ public class Qu extends JsonReader {
         }
     }
 
-    public void a() {
+    public void beginArrayUnchecked() {
         try {
             beginArray();
         } catch (IOException e) {
@@ -35,7 +34,7 @@ public class Qu extends JsonReader {
         }
     }
 
-    public boolean v() {
+    public boolean hasNextUnchecked() {
         try {
             return hasNext();
         } catch (IOException e) {
@@ -43,7 +42,7 @@ public class Qu extends JsonReader {
         }
     }
 
-    public void h() {
+    public void endArrayUnchecked() {
         try {
             endArray();
         } catch (IOException e) {
@@ -51,7 +50,7 @@ public class Qu extends JsonReader {
         }
     }
 
-    public String s(boolean previous) {
+    public String path(boolean previous) {
         return previous ? getPreviousPath() : getPath();
     }
 }
