@@ -313,13 +313,13 @@ class CutterViewModel(
         )
     }
 
-    // issue 9: the design screen's film orientation and cut
+    // The design screen's film orientation and cut
     fun setFilmVertical(fam: String, on: Boolean) {
         // Same key as isFilmVertical.
         repo.appSettings.prefs.edit().putBoolean("film_dikey_" + fam, on).apply()
     }
 
-    // issue 6: the names the screens call, and the design screen's cut
+    // The names the screens call, and the design screen's cut
 
     val settings: PlotterRepository get() = repo
 
@@ -334,13 +334,13 @@ class CutterViewModel(
         launchCut { repo.execute(PlotCutCoroutine(repo, design, settings, null, false)) }
     }
 
-    // issue 13: the previous run's crash or unfinished cut, reported once at start
+    // The previous run's crash or unfinished cut, reported once at start
     init {
         viewModelScope.launch(Dispatchers.IO) {
             if (BlackBoxLogger.buildCrashReport(appContext) != null) sendBlackboxReport()
         }
     }
-    // issue 12: the settings screen's language picker and machine-width row
+    // The settings screen's language picker and machine-width row
     fun setLanguage(language: Language) {
         repo.appSettings.prefs.edit().putString("lang", language.code).apply()
         LocalizedStrings.languageState.value = language
@@ -354,6 +354,6 @@ class CutterViewModel(
         appContext.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         true
     }.getOrDefault(false)
-    // issue 9: the design the catalogue chose, shown by the "design" route
+    // The design the catalogue chose, shown by the "design" route
     val chosenDesign = MutableStateFlow<Design?>(null)
 }
