@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 
 /**
  * A design's cut paths in plot units (flat x,y arrays, y up) with the plot size, parsed once and
- * reused for text checks (TemplateDTO).
+ * reused for text checks.
  */
 public final class HpglPlot {
     public final String svg;

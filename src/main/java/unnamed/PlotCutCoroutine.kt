@@ -310,7 +310,7 @@ class PlotCutCoroutine(
                 areaY: Int,
                 rotation: Int
         ): PlotResult {
-                val parser = SvgParser.instance
+                val parser = SvgCutter.instance
                 // Nudges are converted from mm to units of 40 per mm. The center constants are
                 // passed only when centered, otherwise 0.
                 return parser.buildPlotCommands(
@@ -329,8 +329,8 @@ class PlotCutCoroutine(
                         areaY,
                         Math.round(co.nudgeXmm * 40).toInt(),
                         Math.round(co.nudgeYmm * 40).toInt(),
-                        if (co.centered) SvgParser.centerCorrX else 0,
-                        if (co.centered) SvgParser.centerCorrY else 0,
+                        if (co.centered) SvgCutter.centerCorrX else 0,
+                        if (co.centered) SvgCutter.centerCorrY else 0,
                         context.appSettings.continueFlag(),
                 )
         }

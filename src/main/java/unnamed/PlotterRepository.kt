@@ -99,7 +99,7 @@ class PlotterRepository(
     val insufficientCredits = _insufficientCredits.asStateFlow()
 
     init {
-        // Kesim ayarları adım cinsinden tutulur; SvgParseCache ×40 değer bekler.
+        // Kesim ayarları adım cinsinden tutulur; SvgCutter ×40 değer bekler.
         syncCutSettings()
     }
 
@@ -139,7 +139,7 @@ class PlotterRepository(
             override fun removeEldestEntry(eldest: MutableMap.MutableEntry<Int, Bitmap>) = size > 96
         })
     private val bounds = ConcurrentHashMap<String, Pair<Double, Double>>()
-    private val templateCache = ConcurrentHashMap<String, TemplateDTO>()
+    private val templateCache = ConcurrentHashMap<String, HpglPlot>()
 
     /** Kesim ayarlarını yeniden uygular. */
     fun onCutSettingsChanged() {
@@ -149,9 +149,9 @@ class PlotterRepository(
     private fun syncCutSettings() {
         // Stored values are negated and scaled, so the default 9 becomes -360, center_corr_y 7
         // becomes -280 and top_limit_mm 4 becomes 160.
-        SvgParseCache.centerCorrX = -appSettings.rawPrefs.getInt("center_corr_x", 9) * 40
-        SvgParseCache.centerCorrY = -appSettings.rawPrefs.getInt("center_corr_y", 7) * 40
-        SvgParseCache.topLimit = appSettings.rawPrefs.getInt("top_limit_mm", 4) * 40
+        SvgCutter.centerCorrX = -appSettings.rawPrefs.getInt("center_corr_x", 9) * 40
+        SvgCutter.centerCorrY = -appSettings.rawPrefs.getInt("center_corr_y", 7) * 40
+        SvgCutter.topLimit = appSettings.rawPrefs.getInt("top_limit_mm", 4) * 40
     }
 
     val isLoggedIn: Boolean get() = authStore.token() != null
@@ -202,14 +202,14 @@ class PlotterRepository(
 
     // ── Şablon / SVG ──
 
-    internal fun templateFor(design: Design, svg: String): TemplateDTO? {
+    internal fun templateFor(design: Design, svg: String): HpglPlot? {
         val key = cacheKey(design)
         val cached = templateCache[key]
         // A cached template is reused only if it was built from the identical SVG text; otherwise
         // it is parsed again and replaces the entry.
         if (cached != null && cached.svg == svg) return cached
         return try {
-            TemplateParser.parse(svg)?.also {
+            TextPathBuilder.parseHpgl(svg)?.also {
                 // When the map holds more than 20 entries, the whole map is emptied rather than
                 // trimmed.
                 if (templateCache.size > 20) templateCache.clear()
@@ -225,7 +225,7 @@ class PlotterRepository(
      * Returns null when runApiCall caught an exception, false when the server rejected the cut,
      * and true on success.
      */
-    suspend fun startCut(design: Design, options: CutOptions, svg: String? = null): Boolean? =
+    suspend fun startCut(design: Design, options: CutSettings, svg: String? = null): Boolean? =
         runApiCall {
             val response = api.cut(CutRequest(design.gcodeId, authStore.deviceId(), 1, options.pressureG, options.speedCode))
             handleUnauthorized(response)
@@ -242,7 +242,7 @@ class PlotterRepository(
         return withContext(Dispatchers.Default) { templateFor(design, svg)?.fill(values) }
     }
 
-    suspend fun prepareSvgTemplate(design: Design): TemplateDTO? {
+    suspend fun prepareSvgTemplate(design: Design): HpglPlot? {
         val svg = fetchSvg(design) ?: return null
         return withContext(Dispatchers.Default) { templateFor(design, svg) }
     }
@@ -273,7 +273,7 @@ class PlotterRepository(
         }
         try {
             val start = System.currentTimeMillis()
-            val parsed = withContext(Dispatchers.Default) { SvgParser.parse(svg) }
+            val parsed = withContext(Dispatchers.Default) { SvgCutter.parse(svg) }
             val elapsed = System.currentTimeMillis() - start
             // Yavaş ya da büyük çizimler günlüğe yazılır.
             if (elapsed > 3000L || svg.length > 20000) {
@@ -312,13 +312,13 @@ class PlotterRepository(
         return svg
     }
 
-    suspend fun buildCutPreview(design: Design, options: CutOptions, svg: String?): CutPreview? {
-        // The caller's svg, which may be null, is passed to CutPreview separately from the source
+    suspend fun buildCutPreview(design: Design, options: CutSettings, svg: String?): TextTemplateInfo? {
+        // The caller's svg, which may be null, is passed to TextTemplateInfo separately from the source
         // actually parsed.
         val source = svg ?: fetchSvg(design) ?: return null
         return try {
             withContext(Dispatchers.Default) {
-                CutPreview.build(options, source, svg, templateFor(design, source))
+                TextTemplateInfo.build(options, source, svg, templateFor(design, source))
             }
         } catch (e: Exception) {
             BlackBoxLogger.appendNote(

@@ -24,11 +24,6 @@ public abstract class TextPathBuilder {
         fonts = Collections2.listOf(new FontEntry[]{new FontEntry("stencil", "Saira Stencil", "SairaStencilOne-Regular.ttf", stencilCategory, 8, ""), new FontEntry("bigshoulders", "Big Shoulders Stencil", "BigShouldersStencil-ExtraBold.ttf", stencilCategory, 8, ""), new FontEntry("blackops", "Black Ops One", "BlackOpsOne-Regular.ttf", stencilCategory, 8, ""), new FontEntry("kalin", "Archivo Black", "ArchivoBlack-Regular.ttf", plainCategory, 8, ""), new FontEntry("anton", "Anton", "Anton-Regular.ttf", plainCategory, 8, ""), new FontEntry("bebas", "Bebas Neue", "BebasNeue-Regular.ttf", plainCategory, 8, ""), new FontEntry("russo", "Russo One", "RussoOne-Regular.ttf", plainCategory, 8, "\u0108\u0109\u010a\u010b\u0114\u0115\u011c\u011d\u0120\u0121\u0124\u0125\u0126\u012c\u012d\u013f\u014a\u014b\u014e\u014f\u015c\u015d\u0166\u0167\u0168\u0169\u016c\u016d\u0174\u0175\u0176\u0177\u021a\u021b"), new FontEntry("pacifico", "Pacifico", "Pacifico-Regular.ttf", handCategory, 12, ""), new FontEntry("lobster", "Lobster", "Lobster-Regular.ttf", handCategory, 12, "")});
     }
 
-    // TemplateParser.parse: the design's cut paths for placing text on it
-    public static HpglPlot parse(String svg) {
-        return parseHpgl(svg);
-    }
-
     /** Outlines of text in the font with key fontKey at size sizeMm, ready for a NodeKey. */
     public static List<double[]> textPolylines(Context context, String fontKey, String text, double sizeMm) throws IOException {
         return GlyphOutlines.forFont(context, findFont(fontKey)).layout(text, sizeMm);

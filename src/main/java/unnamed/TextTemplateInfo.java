@@ -19,7 +19,7 @@ public final class TextTemplateInfo {
     }
 
     /**
-     * CutPreview.build: the closed cut paths of source and its size in plot units, from template
+     * TextTemplateInfo.build: the closed cut paths of source and its size in plot units, from template
      * when one was parsed for it. Null when source has no cut paths.
      */
     public static TextTemplateInfo build(CutSettings options, String source, String svg, HpglPlot template) {

@@ -235,7 +235,7 @@ class SettingsJobsTest {
         step("Ortalama düzeltmesi X", "+")
         assertEquals(-2, restartedPrefs().prefs.getInt("gap_left_mm", 0))
         LazyServiceHolder(ParentComponent(RuntimeEnvironment.getApplication())).lazyService3.get()
-        assertEquals(-400, SvgParseCache.centerCorrX)
+        assertEquals(-400, SvgCutter.centerCorrX)
     }
 
     /** Idles the main looper, as time passes on a device, until a line that starts with [prefix] is on the screen. */

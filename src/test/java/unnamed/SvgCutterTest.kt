@@ -15,7 +15,7 @@ class SvgCutterTest {
 
     @Test
     fun convertsRectAndCircleToHpglAt40UnitsPerMm() {
-        val result = SvgParser.parse(design)
+        val result = SvgCutter.parse(design)
         assertEquals(70.0, result.width, 0.05)
         assertEquals(25.0, result.height, 0.05)
         assertEquals(2, result.pathCount)
@@ -27,7 +27,7 @@ class SvgCutterTest {
 
     @Test
     fun repeatedSmoothCurvesReflectTheSetBeforeAndAZeroLengthArcIsOnlyAPoint() {
-        fun parse(d: String) = SvgParser.parse("""<svg width="100mm" height="50mm" viewBox="0 0 100 50"><path d="$d"/></svg>""")
+        fun parse(d: String) = SvgCutter.parse("""<svg width="100mm" height="50mm" viewBox="0 0 100 50"><path d="$d"/></svg>""")
         // The second S set's first control point is (30,-10): the curve dips 7.5 mm below the axis, and rises 4.44 above.
         assertEquals(11.94, parse("M0 0 S10 10 20 0 30 -10 40 0").height, 0.1)
         // The second T set's control point is (20,20), so it bulges to 13.33 mm.
@@ -38,7 +38,7 @@ class SvgCutterTest {
     @Test
     fun centeringRefusesADesignLargerThanTheArea() {
         fun layout(areaX: Int, areaY: Int) = SvgCutter.instance.buildPlotCommands(design, null, null, false, false, 0, true,
-            0, 0, 0, 0, areaX, areaY, 0, 0, SvgParseCache.centerCorrX, SvgParseCache.centerCorrY, 0)
+            0, 0, 0, 0, areaX, areaY, 0, 0, SvgCutter.centerCorrX, SvgCutter.centerCorrY, 0)
         assertFalse(layout(60, 100).fits)
         assertTrue(layout(180, 100).fits)
     }
@@ -48,7 +48,7 @@ class SvgCutterTest {
         val plate = """<svg width="100mm" height="50mm" viewBox="0 0 100 50"><rect x="0" y="0" width="100" height="50"/></svg>"""
         val context = RuntimeEnvironment.getApplication()
         val outline = TextPathBuilder.textPolylines(context, "stencil", "ŞB", 10.0)
-        val template = TemplateParser.parse(plate)!!
+        val template = TextPathBuilder.parseHpgl(plate)!!
         val inside = NodeKey("ŞB", "stencil", 10.0, 0, 30.0, 15.0, outline)
         val overEdge = NodeKey("ŞB", "stencil", 10.0, 0, 95.0, 15.0, outline)
         val states = TextPathBuilder.checkTexts(template, listOf(inside, overEdge))
@@ -57,7 +57,7 @@ class SvgCutterTest {
         val filled = template.fill(listOf(inside))!!
         assertTrue(filled.contains("<g id=\"zalvero-yazi\""))
         // Ş and B give at least 4 closed outlines besides the plate's edge.
-        assertTrue(SvgParser.parse(filled).pathCount >= 5)
+        assertTrue(SvgCutter.parse(filled).pathCount >= 5)
     }
 
     @Test
