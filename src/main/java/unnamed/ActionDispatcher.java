@@ -170,7 +170,7 @@ public final class ActionDispatcher extends Lambda implements ValueSupplier {
                 Intrinsics.checkNotNullParameter(svgText, "svgText");
                 PlotResult result;
                 try {
-                    result = SvgCutter.convert(svgText, size, null, false, false, 0, 0, 0, 1048572);
+                    result = SvgCutter.buildPlotCommandsWithDefaults(svgText, size, null, false, false, 0, 0, 0, 1048572);
                 } catch (Exception e) {
                     viewModel.showMessage("SVG d\u00f6n\u00fc\u015ft\u00fcr\u00fclemedi: " + e.getMessage());
                     ((MutableState) this.arg3).setValue(null);

@@ -20,7 +20,6 @@ public final class SvgCutter {
     public static volatile int centerCorrX = -360;
     public static volatile int centerCorrY = -280;
     public static final SvgCutter instance = new SvgCutter();
-    public static final SvgCutter INSTANCE = instance;
 
     /**
      * Every identity transform refers to this one array, so it must never be modified.
@@ -91,11 +90,6 @@ public final class SvgCutter {
                 (defaultsMask & 4) == 0 ? targetHeightMm : null, (defaultsMask & 8) != 0 ? false : flipX,
                 (defaultsMask & 0x10) != 0 ? false : flipY, (defaultsMask & 0x20) != 0 ? 0 : rotateDeg, false, 0,
                 (defaultsMask & 0x400) != 0 ? 2 : 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-    }
-
-    public static PlotResult convert(String svg, Double targetWidthMm, Double targetHeightMm, boolean flipX, boolean flipY,
-            int rotateDeg, int ignoredFirst, int ignoredSecond, int defaultsMask) {
-        return buildPlotCommandsWithDefaults(svg, targetWidthMm, targetHeightMm, flipX, flipY, rotateDeg, ignoredFirst, ignoredSecond, defaultsMask);
     }
 
     // The drawing at its own size, for its size and point count

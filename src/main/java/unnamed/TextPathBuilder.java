@@ -419,7 +419,7 @@ public abstract class TextPathBuilder {
         }
         PathBounds bounds;
         if (pathBounds == null) {
-            bounds = SvgCutter.INSTANCE.computeBounds(str);
+            bounds = SvgCutter.instance.computeBounds(str);
             if (bounds == null) {
                 return null;
             }
@@ -482,11 +482,11 @@ public abstract class TextPathBuilder {
      * any path has 65000 or more points.
      */
     public static HpglPlot parseHpgl(String str) {
-        PathBounds computeBounds = SvgCutter.INSTANCE.computeBounds(str);
+        PathBounds computeBounds = SvgCutter.instance.computeBounds(str);
         if (computeBounds == null) {
             return null;
         }
-        PlotResult plotResult = SvgCutter.convert(str, null, null, false, false, 0, 0, 0, 1048574);
+        PlotResult plotResult = SvgCutter.buildPlotCommandsWithDefaults(str, null, null, false, false, 0, 0, 0, 1048574);
         String hpgl = plotResult.hpgl;
         Intrinsics.checkNotNullParameter(hpgl, "hpgl");
         ArrayList<int[]> paths = new ArrayList<>();
