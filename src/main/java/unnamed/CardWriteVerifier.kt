@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
  * Dönen satır sonucu özetler; önce/yazılan/sonra değerleri ayrıca loga yazılır.
  */
 suspend fun verifyCardWrite(controller: PlotterController, expected: Int, before: Int): String {
-    val ack = controller.usb.writeBytes(FrameBuilder.build(0xBB, 0x19, Protocol.encodeWidth(expected)), 3000L)
+    val ack = controller.usb.writeBytes(Protocol.frame(0xBB, 0x19, Protocol.encode(expected)), 3000L)
     delay(300)
-    val reply = controller.usb.writeBytes(FrameBuilder.build(0xAA, 0x19, ByteArray(0)), 2500L)
+    val reply = controller.usb.writeBytes(Protocol.frame(0xAA, 0x19, ByteArray(0)), 2500L)
     val after = PlotterController.parseCardWidth(reply)
     val line = buildString {
         // The read-back value is checked first, so a matching width counts as success even if the

@@ -67,26 +67,26 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
             val newFormat = Protocol.usesNewFormat
             val packets = if (newFormat) {
                 val paramAPacket = Pair(Protocol
-                    .frame(187, 17, PacketBuffer.encode(paramA)), "" + paramA)
+                    .frame(187, 17, Protocol.encode(paramA)), "" + paramA)
                 val paramBPacket = Pair(Protocol
-                    .frame(187, 16, PacketBuffer.encode(paramB)), "" + paramB)
+                    .frame(187, 16, Protocol.encode(paramB)), "" + paramB)
                 val autoFeedPacket = Pair(Protocol
                     .frame(187, 34, byteArrayOf(if (autoFeed) 1 else 0)), "Oto-besleme=" + autoFeed)
                 listOf(paramAPacket, paramBPacket, autoFeedPacket)
             } else {
-                val versionPacket = Pair(PacketBuffer
+                val versionPacket = Pair(Protocol
                     .versionRequest(), "Versiyon (0x21)")
                 val initPacket = Pair(Protocol
                     .frame(170, 19, ByteArray(0)), "")
                 val paramBPacket = Pair(Protocol
-                    .frame(187, 16, PacketBuffer.encode(paramB)), "" + paramB + "")
+                    .frame(187, 16, Protocol.encode(paramB)), "" + paramB + "")
                 val paramAPacket = Pair(Protocol
-                    .frame(187, 17, PacketBuffer.encode(paramA)), "" + paramA + "")
+                    .frame(187, 17, Protocol.encode(paramA)), "" + paramA + "")
                 val autoFeedPacket = Pair(Protocol
                     .frame(187, 34, byteArrayOf(if (autoFeed) 1 else 0)), "Oto-besleme=" + autoFeed + "")
                 val materialPacket = Pair(Protocol
                     .frame(170, 57, ByteArray(0)), "Malzeme? (0x39)")
-                listOf(versionPacket, initPacket, paramBPacket, paramAPacket, autoFeedPacket, materialPacket, Pair(PacketBuffer
+                listOf(versionPacket, initPacket, paramBPacket, paramAPacket, autoFeedPacket, materialPacket, Pair(Protocol
                     .statusRequest(), "Durum (0x20)")
                 )
             }

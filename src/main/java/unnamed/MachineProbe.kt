@@ -41,7 +41,7 @@ internal class MachineProbe(
             }
             owner.log("Açıldı. Versiyon sorgusu gönderiliyor…")
             // Version query frame.
-            val q = Protocol.build(0xAA, 0x21, byteArrayOf())
+            val q = Protocol.frame(0xAA, 0x21, byteArrayOf())
             val resp = owner.usbManager.writeBytes(q, 1200)
             if (resp != null && resp.isNotEmpty()) {
                 owner.log("Yanıt: ${resp.joinToString(" ") { "%02X".format(it) }}")

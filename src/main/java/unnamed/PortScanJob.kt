@@ -39,7 +39,7 @@ internal suspend fun PlotterController.runPortScan() {
             // Port açılmadıysa bu portun kalan baud'ları denenmez
             if (!deviceState.connected) break
             anyOpened = true
-            val resp = usb.writeBytes(Wma.probeCommand(), 900)
+            val resp = usb.writeBytes(Protocol.versionRequest(), 900)
             // A null reply, or one that fails the check, counts as no machine on this port and
             // baud.
             if (resp != null && PlotterController.isPlotterReply(resp)) {

@@ -45,11 +45,11 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                 state.setValue(Boolean.valueOf(autoFeed));
                 PlotterRepository plotterRepository = cutterViewModel.repo;
                 // The flag is stored first, then sent. 0x22 in the label equals 34, the second
-                // argument to Protocol.encode; the payload byte is 1 when enabled and 0 when
+                // argument to Protocol.frame; the payload byte is 1 when enabled and 0 when
                 // disabled.
                 plotterRepository.appSettings.prefs.edit().putBoolean("auto_feed", autoFeed).apply();
                 String label = CommonUtils.concat3("Oto-besleme=", autoFeed ? "açık" : "kapalı", " (0x22)");
-                byte[] packet = Protocol.encode(187, 34, new byte[]{autoFeed ? (byte) 1 : (byte) 0});
+                byte[] packet = Protocol.frame(187, 34, new byte[]{autoFeed ? (byte) 1 : (byte) 0});
                 plotterRepository.diagnostic.send(label, packet);
                 return unit;
             }

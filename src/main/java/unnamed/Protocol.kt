@@ -21,12 +21,6 @@ object Protocol {
         withSum(byteArrayOf(type.toByte(), cmd.toByte(), payload.size.toByte()) + payload)
 
     @JvmStatic
-    fun build(type: Int, cmd: Int, payload: ByteArray) = frame(type, cmd, payload)
-
-    @JvmStatic
-    fun encode(type: Int, cmd: Int, payload: ByteArray) = frame(type, cmd, payload)
-
-    @JvmStatic
     fun reply(cmd: Int, payload: ByteArray): ByteArray =
         withSum(byteArrayOf(0x5A, 0xA5.toByte(), cmd.toByte(), payload.size.toByte()) + payload)
 
@@ -42,16 +36,10 @@ object Protocol {
     fun encode(value: Int) = byteArrayOf((value shr 8).toByte(), value.toByte())
 
     @JvmStatic
-    fun encodeWidth(mm: Int) = encode(mm)
-
-    @JvmStatic
     fun versionRequest() = frame(0xAA, 0x21, ByteArray(0))
 
     @JvmStatic
     fun statusRequest() = frame(0xAA, 0x20, ByteArray(0))
-
-    @JvmStatic
-    fun probeCommand() = versionRequest()
 
     /** The payload of the first reply frame in [reply], or null when there is none. */
     @JvmStatic
@@ -68,7 +56,3 @@ object Protocol {
 
     private fun ByteArray.sum() = fold(0) { acc, b -> acc + (b.toInt() and 0xFF) }
 }
-
-typealias FrameBuilder = Protocol
-typealias PacketBuffer = Protocol
-typealias Wma = Protocol

@@ -73,8 +73,8 @@ class PlotterJobsTest {
     @Test
     fun autoFeedCommandIsAcked() = runBlocking {
         start("C1.0")
-        controller.send("Oto-besleme=açık (0x22)", Protocol.encode(187, 34, byteArrayOf(1))).join()
-        controller.send("Oto-besleme=kapalı (0x22)", Protocol.encode(187, 34, byteArrayOf(0))).join()
+        controller.send("Oto-besleme=açık (0x22)", Protocol.frame(187, 34, byteArrayOf(1))).join()
+        controller.send("Oto-besleme=kapalı (0x22)", Protocol.frame(187, 34, byteArrayOf(0))).join()
         assertArrayEquals(byteArrayOf(1), plotter.writes(0x22)[0])
         assertArrayEquals(byteArrayOf(0), plotter.writes(0x22)[1])
         assertTrue(controller.console.value.toString(), consoleHas("Oto-besleme=kapalı (0x22): tamam ✓"))
@@ -83,7 +83,7 @@ class PlotterJobsTest {
     @Test
     fun aSendCancelledAfterItsAckStillClosesThePort() = runBlocking {
         start("C1.0")
-        val send = controller.send("Oto-besleme=açık (0x22)", Protocol.encode(187, 34, byteArrayOf(1)))
+        val send = controller.send("Oto-besleme=açık (0x22)", Protocol.frame(187, 34, byteArrayOf(1)))
         withTimeout(10_000) { while (!consoleHas("tamam ✓")) delay(10) }
         send.cancelAndJoin()
         assertNull(controller.usb.connection)

@@ -40,4 +40,4 @@ class SampleListener(val delayMs: Long) {
 
 val MSG_SAMPLE: Int get() = throw UnsupportedOperationException("MSG_SAMPLE")
 
-fun Protocol.format(message: Int): ByteArray = throw UnsupportedOperationException("Wma.format")
+fun Protocol.format(message: Int): ByteArray = throw UnsupportedOperationException("Protocol.format")

@@ -120,7 +120,7 @@ public final class StandInPlotter implements Closeable {
             if (type == 0xBB && payload.length == 2) {
                 cardWidth = ((payload[0] & 0xFF) << 8) | (payload[1] & 0xFF);
             }
-            data = type == 0xAA ? Protocol.encodeWidth(cardWidth) : data;
+            data = type == 0xAA ? Protocol.encode(cardWidth) : data;
         }
         write(Protocol.reply(cmd, data));
     }
