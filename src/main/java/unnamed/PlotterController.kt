@@ -18,13 +18,7 @@ import java.util.Locale
 
 data class DeviceState(val connected: Boolean, val ready: Boolean)
 
-typealias DeviceStateFlow = StateFlow<DeviceState>
-
 enum class LogLevel { ERROR, TX, RX, INFO }
-
-typealias BleBoxDevice = LogLevel
-
-typealias DiagnosticLogger = PlotterController
 
 /**
  * The plotter link: the serial connection state, the console the settings screens show, and the

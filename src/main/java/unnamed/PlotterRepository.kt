@@ -37,7 +37,7 @@ import retrofit2.Response
 class PlotterRepository(
     val api: PlotterApi,
     val authStore: AuthStore,
-    @JvmField val diagnostic: DiagnosticLogger,
+    @JvmField val diagnostic: PlotterController,
     @JvmField val appSettings: Preferences,
 ) {
     @Volatile

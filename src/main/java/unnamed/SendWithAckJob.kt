@@ -25,17 +25,17 @@ internal class SendWithAckJob(
             connect(true)
             // If connect left the link disconnected, nothing is sent.
             if (!connection.state.value.connected) {
-                logEvent(BleBoxDevice.ERROR, "$label: bağlanamadı", null)
+                logEvent(LogLevel.ERROR, "$label: bağlanamadı", null)
                 showStatus("Bağlanamadı: ${settings.getPort()}"); return
             }
             // The finally block waits 800 ms and then disconnects, even when the write throws.
             try {
-                logEvent(BleBoxDevice.TX, "$label (${payload.size} bayt)", payload)
+                logEvent(LogLevel.TX, "$label (${payload.size} bayt)", payload)
                 showStatus("TX: " + payload.joinToString(" ") { "%02X".format(it) })
                 val resp = link.writeBytes(payload, 3000L)
                 // A null response is logged as an error, and an empty one counts as acknowledged
                 // but shows no bytes.
-                logEvent(if (resp != null) BleBoxDevice.INFO else BleBoxDevice.ERROR, if (resp != null) "$label: tamam ✓" else "$label: ACK gelmedi", null)
+                logEvent(if (resp != null) LogLevel.INFO else LogLevel.ERROR, if (resp != null) "$label: tamam ✓" else "$label: ACK gelmedi", null)
                 showStatus(if (resp != null && resp.isNotEmpty()) "RX: " + resp.joinToString(" ") { "%02X".format(it) } else "RX: (yanıt yok)")
             } finally { withContext(NonCancellable) { delay(800) }; link.disconnect() }
         }
