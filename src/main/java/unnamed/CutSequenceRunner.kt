@@ -13,7 +13,7 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
             val connected = controller.ensureConnected(true)
             if (connected) {
                 if (controller.settings.isConnected()) {
-                    if (!controller.widthChecked && controller.connectRetries < 3) {
+                    if (!controller.wideAutoChecked && controller.connectRetries < 3) {
                         controller.connectRetries++
                         PlotterController.statusLine(controller)
                             .invoke("Makine hazırlanıyor\u2026")
@@ -101,9 +101,9 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
                 val bytes = packet.first
                 PlotterController.statusLine(controller)
                     .invoke(label)
-                controller.logPacket(LogLevel.TX, label, bytes)
-                val reply = controller.usbManager.writeBytes(bytes, ackTimeout)
-                controller.logPacket(LogLevel.RX, label + " yanıt", reply ?: ByteArray(0))
+                controller.logEvent(LogLevel.TX, label, bytes)
+                val reply = controller.usb.writeBytes(bytes, ackTimeout)
+                controller.logEvent(LogLevel.RX, label + " yanıt", reply ?: ByteArray(0))
                 val linePrefix = "" + label + ""
                 val noReply = "YANIT YOK"
                 BlackBoxLogger.appendCutLine(linePrefix + if (reply == null) noReply else "" + reply.size + " bayt")

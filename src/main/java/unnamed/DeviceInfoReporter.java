@@ -37,7 +37,7 @@ public final class DeviceInfoReporter extends SuspendBlock implements Function2 
         // Rethrows a failure delivered by the previous step before doing any work.
         EntryFactory.throwOnFailure(obj);
         PlotterViewModel plotterViewModel = this.owner;
-        plotterViewModel.repository.appSettings.getClass();
+        plotterViewModel.repository.settings.getClass();
         String str9 = Build.VERSION.RELEASE;
         // Build fields may be null. "?" keeps every SystemInfo text field populated.
         if (str9 == null) {

@@ -65,23 +65,6 @@ class PlotterController(
 
     private val timeFormat = SimpleDateFormat("HH:mm:ss.SSS", Locale.US)
 
-    // The names the job files use for the members above.
-    val usbManager get() = usb
-    val link get() = usb
-    @JvmField val appSettings: Preferences = settings
-    val machine get() = settings
-    val portHolder get() = this
-    val connection get() = this
-    val deviceState get() = state.value
-    val logState get() = console
-    val scanStatus get() = console
-    val probeJob get() = operationLock
-    val scanJob get() = operationLock
-    val baudRates get() = PlotterController.baudRates
-    var widthChecked
-        get() = wideAutoChecked
-        set(value) { wideAutoChecked = value }
-
     init {
         scope.launch {
             usb.eventFlow.collect { event ->
@@ -108,10 +91,6 @@ class PlotterController(
         console.value = if (lines.size > 300) lines.takeLast(300) else lines
     }
 
-    fun logMessage(line: String) = log(line)
-
-    fun appendDetail(line: String) = log(line)
-
     fun showStatus(text: String?) {
         status.value = text
     }
@@ -120,12 +99,6 @@ class PlotterController(
         val hex = bytes?.takeIf { it.isNotEmpty() }?.joinToString(" ", " [", "]") { "%02X".format(it) } ?: ""
         log("${timeFormat.format(Date(clock()))} $level $message$hex")
     }
-
-    fun logPacket(level: LogLevel, label: String, bytes: ByteArray) = logEvent(level, label, bytes)
-
-    fun isMachineSignature(reply: ByteArray) = isPlotterReply(reply)
-
-    fun parseVersion(reply: ByteArray) = PlotterController.parseVersion(reply)
 
     // ---- connection
 
@@ -146,8 +119,6 @@ class PlotterController(
         }
         return false
     }
-
-    suspend fun connect(retry: Boolean) = ensureConnected(retry)
 
     /** Null when the machine answers its version query, else the reason no cut can start. */
     suspend fun checkReady(): String? {
@@ -172,9 +143,9 @@ class PlotterController(
         val target = settings.getWideAutoMm()
         val before = readCardWidth()
         val ok = before == target || verifyCardWrite(this, target, before ?: 0).endsWith("✓")
-        appendDetail("$label: kart genişliği ${before ?: "?"} → $target ${if (ok) "✓" else "✗"}")
+        log("$label: kart genişliği ${before ?: "?"} → $target ${if (ok) "✓" else "✗"}")
         if (ok) {
-            widthChecked = true
+            wideAutoChecked = true
             wideAutoValue = target
         }
         return ok
@@ -221,7 +192,7 @@ class PlotterController(
             val last = i == chunks.size - 1
             val reply = usb.writeBytes(chunk, if (last) 15000L else 0L)
             if (last) {
-                logPacket(if (reply == null) LogLevel.ERROR else LogLevel.RX, "HPGL yanıt", reply ?: ByteArray(0))
+                logEvent(if (reply == null) LogLevel.ERROR else LogLevel.RX, "HPGL yanıt", reply ?: ByteArray(0))
                 BlackBoxLogger.appendCutLine("HPGL ${bytes.size} bayt: " + if (reply == null) "YANIT YOK" else "onay")
             }
         }
@@ -284,7 +255,7 @@ class PlotterController(
         fun logEvent(c: PlotterController, level: LogLevel, message: String) = c.logEvent(level, message, null)
 
         @JvmStatic
-        fun appendDetail(c: PlotterController, line: String) = c.appendDetail(line)
+        fun appendDetail(c: PlotterController, line: String) = c.log(line)
 
         /** True when the reply carries the machine signature 5A A5. */
         @JvmStatic

@@ -341,7 +341,7 @@ class PlotterRepository(
     }
 
     /** The reconnect of CutterViewModel.reconnect: connects to the plotter again. */
-    suspend fun probe() = diagnostic.connect(true)
+    suspend fun probe() = diagnostic.ensureConnected(true)
 
     suspend fun <T> runApiCall(block: suspend () -> T): T? {
         // The flag is cleared in finally, so it drops back to false on success, on failure and on

@@ -5,22 +5,22 @@ import kotlinx.coroutines.delay
 /** Portları tarar; bulunanı (varsa) settings'e işler. */
 internal suspend fun PlotterController.runPortScan() {
     // Önceki tarama sürüyorsa bitmesini bekle
-    if (appSettings.isScanEnabled()) {
+    if (settings.isScanEnabled()) {
         // Taking and then releasing the lock suspends until a running scan lets go, without
         // keeping it held.
-        if (scanJob.isLocked) {
-            scanJob.lock()
-            scanJob.unlock()
+        if (operationLock.isLocked) {
+            operationLock.lock()
+            operationLock.unlock()
         }
     }
-    scanStatus.value = listOf("Tarama başladı… (birkaç saniye sürebilir)")
+    console.value = listOf("Tarama başladı… (birkaç saniye sürebilir)")
     // Tarama sırasında bağlıysa kes (portu serbest bırak)
-    if (deviceState.connected) usb.disconnect()
+    if (state.value.connected) usb.disconnect()
     // distinct → tekrarsız (sıra korunur)
     val candidates = buildList {
         // The saved port goes first, so a known setting is tried before the default and fallback
         // lists.
-        add(appSettings.getPort())
+        add(settings.getPort())
         addAll(PlotterController.defaultPorts)
         addAll(PlotterController.fallbackPorts)
     }.distinct()
@@ -28,36 +28,36 @@ internal suspend fun PlotterController.runPortScan() {
     var anyOpened = false
     for (port in candidates) {
         if (found) break
-        for (baud in baudRates) {
+        for (baud in PlotterController.baudRates) {
             if (found) break
             usb.connect(port, baud)
             var tries = 0
             // Polls up to 7 times at 120 ms, about 840 ms, for the link to come up.
-            while (!deviceState.connected && tries < 7) {
+            while (!state.value.connected && tries < 7) {
                 delay(120); tries++
             }
             // Port açılmadıysa bu portun kalan baud'ları denenmez
-            if (!deviceState.connected) break
+            if (!state.value.connected) break
             anyOpened = true
             val resp = usb.writeBytes(Protocol.versionRequest(), 900)
             // A null reply, or one that fails the check, counts as no machine on this port and
             // baud.
             if (resp != null && PlotterController.isPlotterReply(resp)) {
-                appSettings.setPort(port)
-                appSettings.setBaud(baud)
+                settings.setPort(port)
+                settings.setBaud(baud)
                 val ver = PlotterController.parseVersion(resp)
                 if (ver.isNotBlank()) {
                     // A version containing C selects model 1 and any other version model 2, while
                     // a blank version gives model 0.
-                    appSettings.setModel(if ("C" in ver) 1 else 2)
-                    appSettings.setVersion(ver)
+                    settings.setModel(if ("C" in ver) 1 else 2)
+                    settings.setVersion(ver)
                 } else {
-                    appSettings.setModel(0)
+                    settings.setModel(0)
                 }
-                logMessage("✓ BULUNDU: $port @ $baud (sürüm: ${ver.ifBlank { "?" }}) — kaydedildi.")
+                log("✓ BULUNDU: $port @ $baud (sürüm: ${ver.ifBlank { "?" }}) — kaydedildi.")
                 found = true
             } else {
-                logMessage(
+                log(
                     "$port @ $baud: açıldı, makine yanıtı yok (${resp?.size ?: 0} bayt)",
                 )
                 usb.disconnect()
@@ -69,7 +69,7 @@ internal suspend fun PlotterController.runPortScan() {
     if (!found) {
         // Ensures no opened port is left connected after a scan that found nothing.
         usb.disconnect()
-        logMessage(
+        log(
             if (!anyOpened) "Hiçbir port açılamadı. Root/izin ya da kablo sorunu olabilir."
             else "Portlar açıldı ama makine yanıt vermedi. Baud/kablo kontrol; elle TEST deneyin.",
         )

@@ -22,9 +22,9 @@ internal class SendWithAckJob(
                 }
             }
             console.value = listOf("$label -> ${settings.getPort()} @ ${settings.getBaud()}")
-            connect(true)
-            // If connect left the link disconnected, nothing is sent.
-            if (!connection.state.value.connected) {
+            ensureConnected(true)
+            // If ensureConnected left the link disconnected, nothing is sent.
+            if (!state.value.connected) {
                 logEvent(LogLevel.ERROR, "$label: bağlanamadı", null)
                 showStatus("Bağlanamadı: ${settings.getPort()}"); return
             }
@@ -32,12 +32,12 @@ internal class SendWithAckJob(
             try {
                 logEvent(LogLevel.TX, "$label (${payload.size} bayt)", payload)
                 showStatus("TX: " + payload.joinToString(" ") { "%02X".format(it) })
-                val resp = link.writeBytes(payload, 3000L)
+                val resp = usb.writeBytes(payload, 3000L)
                 // A null response is logged as an error, and an empty one counts as acknowledged
                 // but shows no bytes.
                 logEvent(if (resp != null) LogLevel.INFO else LogLevel.ERROR, if (resp != null) "$label: tamam ✓" else "$label: ACK gelmedi", null)
                 showStatus(if (resp != null && resp.isNotEmpty()) "RX: " + resp.joinToString(" ") { "%02X".format(it) } else "RX: (yanıt yok)")
-            } finally { withContext(NonCancellable) { delay(800) }; link.disconnect() }
+            } finally { withContext(NonCancellable) { delay(800) }; usb.disconnect() }
         }
     }
 }

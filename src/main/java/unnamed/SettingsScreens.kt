@@ -242,7 +242,7 @@ object SettingsScreens {
             devices.setValue(java.io.File("/dev").list()?.filter { it.startsWith("tty") }?.sorted()?.joinToString(" ") ?: "")
         })
         devices.value?.let { text(c, it.toString(), 12, null) }
-        for (line in collectAsState(controller.scanStatus, emptyList(), c).value) text(c, line, 12, null)
+        for (line in collectAsState(controller.console, emptyList(), c).value) text(c, line, 12, null)
     }
 
     /** The network report (its first-commit label) and the live diagnostic report, each shown with a copy button. */

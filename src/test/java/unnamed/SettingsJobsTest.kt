@@ -259,7 +259,7 @@ class SettingsJobsTest {
         awaitShown("✓ MAKİNE! ${plotter.path} @ 38400")
         click(LocalizedStrings.text("auto_find_ports"))
         awaitShown("✓ BULUNDU: ${plotter.path} @ 38400")
-        waitFor { !activity.plotterViewModel.repository.scanJob.isLocked }
+        waitFor { !activity.plotterViewModel.repository.operationLock.isLocked }
         assertEquals(plotter.path, restartedPrefs().getPort())
         type("Hız (baud)", "9600")
         views().filterIsInstance<Button>().filter { it.text == LocalizedStrings.text("save_do") }.last().performClick()
