@@ -6,8 +6,8 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
     suspend fun run() {
         try {
             if (controller.state.value.ready == false) {
-                PlotterController.statusLine(controller)
-                    .invoke("Makine hazırlanıyor\u2026")
+                controller
+                    .showStatus("Makine hazırlanıyor\u2026")
             }
             BlackBoxLogger.appendCutLine("" + controller.state.value.ready + " \u2192 ensureConnected")
             val connected = controller.ensureConnected(true)
@@ -15,8 +15,8 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
                 if (controller.settings.isConnected()) {
                     if (!controller.wideAutoChecked && controller.connectRetries < 3) {
                         controller.connectRetries++
-                        PlotterController.statusLine(controller)
-                            .invoke("Makine hazırlanıyor\u2026")
+                        controller
+                            .showStatus("Makine hazırlanıyor\u2026")
                         BlackBoxLogger.appendCutLine("kart genişliği (otomatik) kontrol")
                         // a failed pre-cut check waits longer before the cut starts
                         val preCut = runCatching { controller.runPreCut("kesim öncesi", true) }
@@ -31,15 +31,15 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
             } else {
                 val errText = controller.lastError
                 BlackBoxLogger.appendCutLine("HATA bağlanılamadı: " + (errText ?: "-"))
-                PlotterController.logEvent(controller, LogLevel.ERROR, "Makineye bağlanılamadı")
+                controller.logEvent(LogLevel.ERROR, "Makineye bağlanılamadı", null)
                 var detail = controller.lastError
                 if (detail == null || detail.isBlank()) {
                     detail = null
                 }
-                PlotterController.appendDetail(controller, detail ?: LocalizedStrings.text("err_connect_fail"))
+                controller.log(detail ?: LocalizedStrings.text("err_connect_fail"))
                 val ports = PlotterController.serialPorts()
                 if (!ports.isEmpty()) {
-                    PlotterController.appendDetail(controller, "Bulunan seri portlar: " + ports.joinToString(" "))
+                    controller.log("Bulunan seri portlar: " + ports.joinToString(" "))
                 } else {
                     val entries = PlotterController.listDevEntries(controller)
                     // keep /dev entries whose names look like serial devices
@@ -48,21 +48,21 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
                         listOf("", "", "", "", "", "", "", "", "", "", "", "", "").any { n.contains(it) }
                     }
                     if (entries.isEmpty()) {
-                        PlotterController.appendDetail(controller, "/dev okunamadı (root ls boş döndü).")
+                        controller.log("/dev okunamadı (root ls boş döndü).")
                     } else if (!matches.isEmpty()) {
-                        PlotterController.appendDetail(controller, "Seri/USB aygıtlar (bana iletin):")
+                        controller.log("Seri/USB aygıtlar (bana iletin):")
                         for (line in matches.take(24).chunked(8)) {
-                            PlotterController.appendDetail(controller, line.joinToString(" "))
+                            controller.log(line.joinToString(" "))
                         }
                     } else {
-                        PlotterController.appendDetail(controller, "/dev\'de seri/tty aygıt yok (" + entries.size + " giriş).")
+                        controller.log("/dev\'de seri/tty aygıt yok (" + entries.size + " giriş).")
                     }
                 }
-                PlotterController.statusLine(controller).invoke(null)
+                controller.showStatus(null)
                 return
             }
             if (startMessage != null) {
-                PlotterController.logEvent(controller, LogLevel.INFO, startMessage)
+                controller.logEvent(LogLevel.INFO, startMessage, null)
             }
             val newFormat = Protocol.usesNewFormat
             val packets = if (newFormat) {
@@ -99,8 +99,8 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
             for (packet in packets) {
                 val label = packet.second
                 val bytes = packet.first
-                PlotterController.statusLine(controller)
-                    .invoke(label)
+                controller
+                    .showStatus(label)
                 controller.logEvent(LogLevel.TX, label, bytes)
                 val reply = controller.usb.writeBytes(bytes, ackTimeout)
                 controller.logEvent(LogLevel.RX, label + " yanıt", reply ?: ByteArray(0))
@@ -121,14 +121,14 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
             val cy = controller.settings.axisY()
             val corrected = AxisCorrector.correct(profileName, cx, cy)
             if (corrected !== profileName) {
-                PlotterController.logEvent(controller, LogLevel.INFO, String
-                    .format("Eksen düzeltmesi: yatay %%%.4f · dikey %%%.4f", cx, cy))
+                controller.logEvent(LogLevel.INFO, String
+                    .format("Eksen düzeltmesi: yatay %%%.4f · dikey %%%.4f", cx, cy), null)
                 BlackBoxLogger.appendCutLine(String.format("eksen düzeltmesi uygulandı: X=%.4f%% Y=%.4f%%", cx, cy))
             }
             val hasPair = targetProfile != null
             controller.runProgram(corrected, !hasPair, homeAfter)
             if (hasPair && !controller.aborted) {
-                PlotterController.logEvent(controller, LogLevel.INFO, "Home\'a dönüş (ayrı transfer)\u2026")
+                controller.logEvent(LogLevel.INFO, "Home\'a dönüş (ayrı transfer)\u2026", null)
                 delay(400L)
                 controller
                     .runProgram(AxisCorrector.correct(targetProfile!!, cx, cy), true, true)
@@ -141,8 +141,8 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
             BlackBoxLogger.clearCutFile()
             PlotterController.cutActive = false
             controller.busy = false
-            PlotterController.statusLine(controller)
-                .invoke(null)
+            controller
+                .showStatus(null)
         }
     }
 }

@@ -248,15 +248,6 @@ class PlotterController(
         fun plot(c: PlotterController, hpgl: String, pressure: Int, speed: Int, autoFeed: Boolean, mask: Int): Job =
             if (mask and 8 != 0) c.plot(hpgl, pressure, speed) else c.plot(hpgl, pressure, speed, autoFeed)
 
-        @JvmStatic
-        fun statusLine(c: PlotterController): (String?) -> Unit = { c.showStatus(it) }
-
-        @JvmStatic
-        fun logEvent(c: PlotterController, level: LogLevel, message: String) = c.logEvent(level, message, null)
-
-        @JvmStatic
-        fun appendDetail(c: PlotterController, line: String) = c.log(line)
-
         /** True when the reply carries the machine signature 5A A5. */
         @JvmStatic
         fun isPlotterReply(reply: ByteArray) =
