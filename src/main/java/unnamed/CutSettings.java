@@ -38,13 +38,13 @@ public final class CutSettings {
 
     public final int speed;
 
-    public final List yazilar;
+    public final List<NodeKey> yazilar;
 
     /**
      * Only yazilar is null-checked. The boxed override and area fields may be null, and equals and
      * hashCode handle null for them.
      */
-    public CutSettings(boolean mirrorX, boolean mirrorY, int rotation, boolean centered, boolean autoFeed, int pressure, int speed, boolean skipSizeCheck, int autoOrient, boolean isTablet, Double overrideWidthMm, Double overrideHeightMm, double nudgeXmm, double nudgeYmm, Integer areaXmm, Integer areaYmm, List yazilar) {
+    public CutSettings(boolean mirrorX, boolean mirrorY, int rotation, boolean centered, boolean autoFeed, int pressure, int speed, boolean skipSizeCheck, int autoOrient, boolean isTablet, Double overrideWidthMm, Double overrideHeightMm, double nudgeXmm, double nudgeYmm, Integer areaXmm, Integer areaYmm, List<NodeKey> yazilar) {
         Intrinsics.checkNotNullParameter(yazilar, "yazilar");
         this.mirrorX = mirrorX;
         this.mirrorY = mirrorY;
@@ -70,24 +70,6 @@ public final class CutSettings {
         // Every other field is taken from source, and the same yazilar list reference is passed on
         // rather than a copy.
         return new CutSettings(source.mirrorX, source.mirrorY, source.rotation, centered, source.autoFeed, source.pressure, source.speed, source.skipSizeCheck, source.autoOrient, source.isTablet, source.overrideWidthMm, source.overrideHeightMm, 0.0, 0.0, areaXmm, areaYmm, source.yazilar);
-    }
-
-    // The names the Kotlin callers read these fields under.
-    @SuppressWarnings("unchecked")
-    public final List<NodeKey> getTexts() {
-        return this.yazilar;
-    }
-
-    public final int getPressureG() {
-        return this.pressure;
-    }
-
-    public final int getSpeedCode() {
-        return this.speed;
-    }
-
-    public final boolean getCutMode() {
-        return this.autoFeed;
     }
 
     public final boolean equals(Object obj) {

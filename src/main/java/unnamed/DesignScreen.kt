@@ -41,7 +41,7 @@ fun DesignScreen(vm: CutterViewModel, design: Design, onBack: () -> Unit, onHome
                  skipSizeCheck: Boolean = false) =
         CutSettings(mirrorX.value as Boolean, mirrorY.value as Boolean, rotation.value as Int, centre, autoFeed.value as Boolean,
             pressure.value as Int, speed.value as Int, skipSizeCheck, 0, false, widthOverride.value as Double?, heightOverride.value as Double?,
-            0.0, 0.0, areaX, areaY, texts.value as List<*>)
+            0.0, 0.0, areaX, areaY, texts.value as List<NodeKey>)
     val onCut = object : Function1 {
         override fun q(p1: Any?): Any? { vm.cutDesign(design, settings()); return null }
     }

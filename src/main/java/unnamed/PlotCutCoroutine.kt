@@ -45,7 +45,7 @@ class PlotCutCoroutine(
                                 }
                 BlackBoxLogger.appendCutLine("SVG indi: ${svg.length} bayt → dönüştürme başlıyor")
 
-                val texts = settings.texts
+                val texts = settings.yazilar
                 val hpglBuf = OutputBuffer()
 
                 if (texts.isNotEmpty()) {
@@ -267,7 +267,7 @@ class PlotCutCoroutine(
         }
         // Tek istek: kredi/kesim sunucuda yapılır, başarılı yanıt = kesim
         val r = context.api.cut(CutRequest(design.gcodeId, context.authStore.deviceId(), 1,
-            settings.pressureG, settings.speedCode,
+            settings.pressure, settings.speed,
             if (svgOverride != null) design.detailName.ifBlank { "Özel ölçü" } else null))
         // handleUnauthorized sees every response before success is judged.
         context.handleUnauthorized(r)
@@ -289,9 +289,9 @@ class PlotCutCoroutine(
         // ----- Adım 4: kesimi kaydet.
         context.diagnostic.recordCut(
                 cevirim.hpgl,
-                settings.speedCode,
-                settings.pressureG,
-                settings.cutMode,
+                settings.speed,
+                settings.pressure,
+                settings.autoFeed,
         )
     }
 

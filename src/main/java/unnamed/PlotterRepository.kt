@@ -227,7 +227,7 @@ class PlotterRepository(
      */
     suspend fun startCut(design: Design, options: CutSettings, svg: String? = null): Boolean? =
         runApiCall {
-            val response = api.cut(CutRequest(design.gcodeId, authStore.deviceId(), 1, options.pressureG, options.speedCode))
+            val response = api.cut(CutRequest(design.gcodeId, authStore.deviceId(), 1, options.pressure, options.speed))
             handleUnauthorized(response)
             if (response.isSuccessful) {
                 true
