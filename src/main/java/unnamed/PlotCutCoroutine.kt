@@ -21,7 +21,7 @@ class PlotCutCoroutine(
         /**
          * Every stop below clears the cut log file first, then shows a message or sets a warning
          * value. Only a run that passes all checks and gets a server-accepted request reaches
-         * recordCut.
+         * the plot.
          */
         suspend fun run() {
                 // ----- İşin seçeneklerini kara kutu günlüğüne yaz -----
@@ -287,10 +287,10 @@ class PlotCutCoroutine(
         m.remainingCredits?.let { context.credits.value = it.toInt() }
 
         // ----- Adım 4: kesimi kaydet.
-        context.diagnostic.recordCut(
+        context.diagnostic.plot(
                 cevirim.hpgl,
-                settings.speed,
                 settings.pressure,
+                settings.speed,
                 settings.autoFeed,
         )
     }

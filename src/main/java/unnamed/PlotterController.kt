@@ -227,8 +227,6 @@ class PlotterController(
         }
     }
 
-    fun recordCut(hpgl: String, speed: Int, pressure: Int, autoFeed: Boolean) = plot(hpgl, pressure, speed, autoFeed)
-
     fun send(label: String, payload: ByteArray) = launchJob { SendWithAckJob(this, label, payload).process() }
 
     fun testPort(port: String, baud: Int) = launchJob { MachineProbe(this, port, baud).invoke() }

@@ -108,7 +108,7 @@ class PlotterJobsTest {
     fun newFormatCutSendsParametersAndProgram() = runBlocking {
         start("C1.0", model = 1)
         val hpgl = "IN;PA;PU0,0;PD400,0;PD400,400;PU400,0;;PG;"
-        controller.recordCut(hpgl, 5, 300, true).join()
+        controller.plot(hpgl, 300, 5, true).join()
         assertEquals(listOf("BB 11", "BB 10", "BB 22"), sent())
         assertArrayEquals(byteArrayOf(0, 5), plotter.writes(0x11)[0])
         assertArrayEquals(byteArrayOf(1, 44), plotter.writes(0x10)[0])
