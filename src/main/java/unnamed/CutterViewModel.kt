@@ -43,9 +43,8 @@ class CutterViewModel(
 
     val running = AtomicBoolean(false)
 
-    /** One-off events for the owning screen; TaskDispatcher sends its tasks under the name commands. */
+    /** One-off events for the owning screen; TaskDispatcher sends its tasks here. */
     val events = EventChannel()
-    val commands get() = events
 
     /** Texts for the user: errors and results from the repository. */
     val messages = repo.errors
@@ -319,13 +318,7 @@ class CutterViewModel(
         repo.appSettings.prefs.edit().putBoolean("film_dikey_" + fam, on).apply()
     }
 
-    // The names the screens call, and the design screen's cut
-
-    val settings: PlotterRepository get() = repo
-
-    fun pressurePresets() = loadPressurePresets()
-
-    fun buildMachineWidth() = getMachineWidthMm()
+    // The design screen's cut
 
     /** Cuts a catalogue design with [settings]; its SVG comes from the server. */
     fun cutDesign(design: Design, settings: CutSettings) {
@@ -346,8 +339,6 @@ class CutterViewModel(
         LocalizedStrings.languageState.value = language
         repo.pushPrefs(PrefsPatch(lang = language.code))
     }
-
-    fun machineWidth(): Int = getMachineWidthMm()
 
     /** Empties the app's cache folder (catalogue and image caches); they are fetched again on the next start. */
     fun clearImageCache(): Boolean = runCatching {

@@ -140,7 +140,7 @@ object SettingsScreens {
     // ---- panels the rows open
 
     private fun machineWidthPanel(vm: CutterViewModel, c: Composer) {
-        val width = remember(c, 20) { MutableState<Any?>(vm.machineWidth().toString()) }
+        val width = remember(c, 20) { MutableState<Any?>(vm.getMachineWidthMm().toString()) }
         row(c) {
             textField(c, width, "Geni\u015flik (mm)")
             button(c, LocalizedStrings.text("save_do"), action { width.value.toString().trim().toIntOrNull()?.takeIf { it > 0 }?.let { vm.setMachineWidthMm(it) } })

@@ -3,10 +3,10 @@ package unnamed
 import android.content.Context
 
 /**
- * Packs args and context into a Task tagged 1 for client.commands.flow.
+ * Packs args and context into a Task tagged 1 for client.events.flow.
  */
 internal suspend fun TaskDispatcher(
     client: CutterViewModel,
     args: Array<Any?>,
     context: Context,
-) = client.commands.flow.f(Task(args, context, 1))
+) = client.events.flow.emit(Task(args, context, 1))

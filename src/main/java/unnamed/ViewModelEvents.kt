@@ -21,6 +21,3 @@ interface EventOwner {
 
 /** The collector SuspendThrower gives the event flow: each event goes to [owner] with [code]. */
 fun EventHandler(code: Int, owner: EventOwner) = FlowCollector<Any?> { owner.onEvent(code, it) }
-
-/** emit under the name TaskDispatcher calls. */
-suspend fun <T> MutableSharedFlow<T>.f(value: T) = emit(value)

@@ -220,7 +220,7 @@ class SettingsJobsTest {
         waitFor { serverPrefs().pressurePresets?.any { it.name == "Cam" && it.value == 520 } == true }
         assertTrue(serverPrefs().pressurePresets!!.any { it.name == "Cam" && it.value == 520 })
         val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(PressurePreset("Cam", 520) in restarted.cutterViewModel.pressurePresets())
+        assertTrue(PressurePreset("Cam", 520) in restarted.cutterViewModel.loadPressurePresets())
     }
 
     @Test
