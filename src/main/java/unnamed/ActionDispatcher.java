@@ -176,12 +176,12 @@ public final class ActionDispatcher extends Lambda implements ValueSupplier {
                     ((MutableState) this.arg3).setValue(null);
                     return Unit.INSTANCE;
                 }
-                int width = (int) result.width;
-                int height = (int) result.height;
+                int width = (int) result.widthMm;
+                int height = (int) result.heightMm;
                 // The reported size is truncated to whole millimetres.
                 viewModel.showMessage("SVG: " + result.pathCount + " yol \u00b7 " + result.pointCount + " nokta \u00b7 ~"
                         + width + "\u00d7" + height + " mm");
-                PlotterController.plot(viewModel.repository, result.commands, 0, 0, false, 126);
+                PlotterController.plot(viewModel.repository, result.hpgl, 0, 0, false, 126);
                 ((MutableState) this.arg3).setValue(null);
                 return Unit.INSTANCE;
             }

@@ -1,18 +1,14 @@
 package unnamed;
 
 /**
- * Output of SvgCutter.buildPlotCommands. Sizes are in mm, offsets in plot units (40 per mm);
- * commands, width and height repeat hpgl, widthMm and heightMm under the names other callers read.
+ * Output of SvgCutter.buildPlotCommands. Sizes are in mm, offsets in plot units (40 per mm).
  */
 public final class PlotResult {
     public final String hpgl;
-    public final String commands;
     public final int pathCount;
     public final int pointCount;
     public final double widthMm;
-    public final double width;
     public final double heightMm;
-    public final double height;
     public final int offsetX;
     public final int offsetY;
     public final boolean fits;
@@ -20,13 +16,10 @@ public final class PlotResult {
 
     public PlotResult(String hpgl, int pathCount, int pointCount, double widthMm, double heightMm, int offsetX, int offsetY, boolean fits, boolean sizeMissing) {
         this.hpgl = hpgl;
-        this.commands = hpgl;
         this.pathCount = pathCount;
         this.pointCount = pointCount;
         this.widthMm = widthMm;
-        this.width = widthMm;
         this.heightMm = heightMm;
-        this.height = heightMm;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.fits = fits;

@@ -282,7 +282,7 @@ class PlotterRepository(
                         "${parsed.pointCount} nokta, $elapsed ms"
                 )
             }
-            val size = Pair(parsed.width, parsed.height)
+            val size = Pair(parsed.widthMm, parsed.heightMm)
             bounds[key] = size
             return size
         } catch (e: Throwable) {

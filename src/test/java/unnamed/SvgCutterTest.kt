@@ -16,23 +16,23 @@ class SvgCutterTest {
     @Test
     fun convertsRectAndCircleToHpglAt40UnitsPerMm() {
         val result = SvgCutter.parse(design)
-        assertEquals(70.0, result.width, 0.05)
-        assertEquals(25.0, result.height, 0.05)
+        assertEquals(70.0, result.widthMm, 0.05)
+        assertEquals(25.0, result.heightMm, 0.05)
         assertEquals(2, result.pathCount)
         // The rectangle's top-left is the drawing's left edge, 25 mm up; its top edge is 30 mm long.
-        assertTrue(result.commands, result.commands.startsWith("IN;PA;PU0,1000;PD1200,1000;PD1200,200;"))
-        assertTrue(result.commands.contains("PD2800,"))
-        assertTrue(result.commands.endsWith(";;PG;"))
+        assertTrue(result.hpgl, result.hpgl.startsWith("IN;PA;PU0,1000;PD1200,1000;PD1200,200;"))
+        assertTrue(result.hpgl.contains("PD2800,"))
+        assertTrue(result.hpgl.endsWith(";;PG;"))
     }
 
     @Test
     fun repeatedSmoothCurvesReflectTheSetBeforeAndAZeroLengthArcIsOnlyAPoint() {
         fun parse(d: String) = SvgCutter.parse("""<svg width="100mm" height="50mm" viewBox="0 0 100 50"><path d="$d"/></svg>""")
         // The second S set's first control point is (30,-10): the curve dips 7.5 mm below the axis, and rises 4.44 above.
-        assertEquals(11.94, parse("M0 0 S10 10 20 0 30 -10 40 0").height, 0.1)
+        assertEquals(11.94, parse("M0 0 S10 10 20 0 30 -10 40 0").heightMm, 0.1)
         // The second T set's control point is (20,20), so it bulges to 13.33 mm.
-        assertEquals(13.33, parse("M0 0 T10 10 20 0").height, 0.1)
-        assertEquals(100.0, parse("M0 0 L100 0 L100 50 M20 20 a3 3 0 0 1 0 0").width, 0.05)
+        assertEquals(13.33, parse("M0 0 T10 10 20 0").heightMm, 0.1)
+        assertEquals(100.0, parse("M0 0 L100 0 L100 50 M20 20 a3 3 0 0 1 0 0").widthMm, 0.05)
     }
 
     @Test
