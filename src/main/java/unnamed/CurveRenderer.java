@@ -194,7 +194,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
                 int selIdx = this.selectedIndex;
                 long strokeColor;
                 // An inactive node keeps the inactive colour even when it is the selected one.
-                if (stateObj != null && !stateObj.active) {
+                if (stateObj != null && !stateObj.safe) {
                     strokeColor = TextPlacementDialog.dividerColor;
                 } else if (index == selIdx) {
                     strokeColor = TextPlacementDialog.mutedColor;

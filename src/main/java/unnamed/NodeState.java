@@ -8,8 +8,6 @@ public final class NodeState {
     public final boolean outOfBounds;
     public final boolean empty;
     public final boolean overlapping;
-    /** safe, as the text dialog's canvas (CurveRenderer) reads it. */
-    public final boolean active;
 
     public NodeState(boolean safe, int nearCount, int insideCount, boolean outOfBounds, boolean empty, boolean overlapping) {
         this.safe = safe;
@@ -18,6 +16,5 @@ public final class NodeState {
         this.outOfBounds = outOfBounds;
         this.empty = empty;
         this.overlapping = overlapping;
-        this.active = safe;
     }
 }

@@ -233,10 +233,10 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         final FontEntry font = (FontEntry) item;
                         // A row counts as selected when its id equals the point's fontId. At most
                         // one row matches, unless two entries share an id.
-                        final boolean selected = Intrinsics.areEqual(font.id, plotPoint.fontId);
+                        final boolean selected = Intrinsics.areEqual(font.key, plotPoint.fontId);
                         // This is null when the map has no face for the id, and the preview text
                         // then receives a null font face.
-                        final FontFace fontFace = (FontFace) ((Map) ((MutableState) state).getValue()).get(font.id);
+                        final FontFace fontFace = (FontFace) ((Map) ((MutableState) state).getValue()).get(font.key);
                         final int ordinal = font.style.ordinal();
                         final Pair badge;
                         // The badge depends on the style ordinal: 0 uses the stencil key, 1 uses
@@ -349,7 +349,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         CommonUtils.invokeContent(0, infoContent, new SkippableUpdater(composer), composer, 2058660585);
                         final long nameSize = MathUtils.sp(12);
                         final FontWeight nameWeight = FontWeight.Bold;
-                        dV.text(font.name, null, textColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                        dV.text(font.displayName, null, textColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                                 200064, 3072, 122834);
                         EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, 3));
                         final Modifier badgeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(base, badgeColor,

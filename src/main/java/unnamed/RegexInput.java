@@ -20,7 +20,7 @@ public final class RegexInput extends Lambda implements ValueSupplier {
     @Override
     public final Object invoke() {
         PlotPoint page = (PlotPoint) ((List) pagesState.getValue()).get(index);
-        TextPlacementDialog.setPage(pagesState, index, new PlotPoint(page.text, page.size, page.style, font.id));
+        TextPlacementDialog.setPage(pagesState, index, new PlotPoint(page.text, page.size, page.style, font.key));
         return Unit.INSTANCE;
     }
 }
