@@ -2,9 +2,6 @@ package unnamed
 
 import java.util.Locale
 
-/** Where a centred custom shape goes: the area (mm) it is centred in and its shift from that centre (mm), as the template cut dialog keeps it. */
-typealias Placement = CutSpec
-
 /** An SVG of a w × h mm rectangle with corners of radius r mm (a circle when w = h = 2r), sized in mm. */
 fun roundedRectPath(w: Double, h: Double, r: Double): String {
     fun n(v: Double) = String.format(Locale.ROOT, "%.3f", v)
@@ -19,7 +16,7 @@ fun roundedRectPath(w: Double, h: Double, r: Double): String {
 
 /** Builds the cut settings; the placement is only used for a centered cut. */
 fun VMClickAction(
-    viewModel: CutterViewModel, isCircle: Boolean, rectW: Int, rectH: Int, selectedRect: Placement?
+    viewModel: CutterViewModel, isCircle: Boolean, rectW: Int, rectH: Int, selectedRect: CutSpec?
 ): CutSettings {
     val centerOffset = viewModel.repo.store.prefs.getBoolean("auto_feed", true)
     return CutSettings(

@@ -3,9 +3,6 @@ package unnamed
 import com.zalvero.diagnostic.network.Design
 import kotlin.jvm.internal.Ref
 
-/** A value a cut step leaves for the next one (Kotlin's captured-variable box). */
-typealias OutputBuffer = Ref.ObjectRef<Any?>
-
 /** The material or the drawing reaches past the machine width (mm); outOfBand = the drawing does. */
 data class MachineLimitWarning(val materialMm: Int, val machineMm: Int, val drawingEdgeMm: Int, val outOfBand: Boolean)
 
@@ -18,7 +15,7 @@ class TextPlacer(
     private val design: Design,
     private val svg: String,
     private val texts: List<NodeKey>,
-    private val plot: OutputBuffer,
+    private val plot: Ref.ObjectRef<Any?>,
 ) {
     fun check(): List<NodeState>? {
         val template = context.templateFor(design, svg) ?: return null
@@ -28,7 +25,7 @@ class TextPlacer(
 }
 
 /** Adds the texts' outlines to the SVG, placed by the template TextPlacer found. */
-class TextInserter(private val svg: String, private val texts: List<NodeKey>, private val plot: OutputBuffer) {
+class TextInserter(private val svg: String, private val texts: List<NodeKey>, private val plot: Ref.ObjectRef<Any?>) {
     fun parse(): String? {
         val template = plot.element as? HpglPlot ?: return null
         return TextPathBuilder.embedTextInSvg(svg, texts, template.bounds)

@@ -55,7 +55,7 @@ val ZERO_INT = 0
 @Composable fun showCenteredLayout(
     isCentered:    Boolean,
     onCenteredChange: (Boolean) -> Unit,
-    selectedRect:  Placement?,
+    selectedRect:  CutSpec?,
     rectW: Int, rectH: Int,
     onPickLayout:  () -> Unit
 ) {
@@ -83,8 +83,8 @@ val ZERO_INT = 0
     showTitle: String?,
     showSubtitle: String,
     onBack:      () -> CutSettings,
-    selectedRect: Placement?,
-    onRectChange:    (Placement?) -> Unit,
+    selectedRect: CutSpec?,
+    onRectChange:    (CutSpec?) -> Unit,
     rectW:           Int,
     rectH:           Int,
     resumeAction:   String?,
@@ -101,13 +101,13 @@ val ZERO_INT = 0
         ShapeDetailsLayout(
             showSubtitle,
             { viewModel.renderLayout(showTitle, onBack()) },
-            selectedRect ?: Placement(rectW, rectH),
+            selectedRect ?: CutSpec(rectW, rectH),
             viewModel.getMachineWidthMm(),
             viewModel.repo.store.prefs.getInt("safe_band_mm", 12),
             isCentered,
             viewModel.layoutPreview,
-            { placement: Placement -> onRectChange(placement); onFixPrintOffset(null) },
-            { placement: Placement ->
+            { placement: CutSpec -> onRectChange(placement); onFixPrintOffset(null) },
+            { placement: CutSpec ->
                 onRectChange(placement)
                 // The placement is stored first, then the cut starts with settings from onBack().
                 viewModel.startCut(showTitle, showSubtitle, onBack())
@@ -149,7 +149,7 @@ val ZERO_INT = 0
     var centered     by remember { mutableStateOf(viewModelClick.isCenterCut("custom")) }
     // Keyed on the diameter text, so any placement picked for an earlier size is dropped when the
     // size is edited.
-    var selectedRect by remember(diameterText) { mutableStateOf<Placement?>(null) }
+    var selectedRect by remember(diameterText) { mutableStateOf<CutSpec?>(null) }
     var pendingAction by remember { mutableStateOf<String?>(null) }
     val matW = viewModelClick.repo.store.prefs.getInt("mat_w", 180)
     val matH = viewModelClick.repo.store.prefs.getInt("mat_h", 100)
@@ -232,7 +232,7 @@ val ZERO_INT = 0
     var centered      by remember { mutableStateOf(viewModelClick.isCenterCut("custom")) }
     // Keyed on all three inputs, so a placement chosen for earlier dimensions never outlives an
     // edit.
-    var selectedRect  by remember(cutWidthText, cutHeightText, cornerText) { mutableStateOf<Placement?>(null) }
+    var selectedRect  by remember(cutWidthText, cutHeightText, cornerText) { mutableStateOf<CutSpec?>(null) }
     var pendingAction by remember { mutableStateOf<String?>(null) }
     val matW = viewModelClick.repo.store.prefs.getInt("mat_w", 180)
     val matH = viewModelClick.repo.store.prefs.getInt("mat_h", 100)

@@ -114,7 +114,7 @@ object CutterScreens {
     }
 
 /** The area (mm) a centred shape is placed in and its shift from the centre, as the template cut dialog describes it. */
-fun describeCut(placement: Placement, rectW: Int, rectH: Int): String = CutDialogs.describeCut(placement, rectW, rectH)
+fun describeCut(placement: CutSpec, rectW: Int, rectH: Int): String = CutDialogs.describeCut(placement, rectW, rectH)
 
 /**
  * The layout dialog of a centred custom shape: the template cut dialog ([CutDialogs.CutDialog]) with the machine
@@ -122,8 +122,8 @@ fun describeCut(placement: Placement, rectW: Int, rectH: Int): String = CutDialo
  * the cut button (not while [cutting]) cuts with it.
  */
 @Composable fun ShapeDetailsLayout(
-    title: String, onRender: () -> Unit, placement: Placement, machineW: Int, safeBand: Int, cutting: Boolean,
-    preview: StateFlow<PlotResult?>, onMove: (Placement) -> Unit, onCut: (Placement) -> Unit, onClose: () -> Unit
+    title: String, onRender: () -> Unit, placement: CutSpec, machineW: Int, safeBand: Int, cutting: Boolean,
+    preview: StateFlow<PlotResult?>, onMove: (CutSpec) -> Unit, onCut: (CutSpec) -> Unit, onClose: () -> Unit
 ) {
     val load: suspend () -> Any? = {
         val old = preview.value
@@ -143,8 +143,8 @@ private fun suspendFunction(block: suspend () -> Any?) = object : Function1 {
     override fun invoke(p1: Any?): Any? = (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p1)
 }
 
-private fun placementAction(action: (Placement) -> Unit) = object : Function1 {
-    override fun invoke(p1: Any?): Any? { action(p1 as Placement); return Unit }
+private fun placementAction(action: (CutSpec) -> Unit) = object : Function1 {
+    override fun invoke(p1: Any?): Any? { action(p1 as CutSpec); return Unit }
 }
 
 @Composable fun CutProgressPanel(title: String, onStop: () -> Unit) = DialogPanel(Strings.get("cutting")) {

@@ -5,6 +5,7 @@ import com.zalvero.diagnostic.network.Design
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 /**
  * Bir kesim işinin tüm adımları: SVG'yi hazırla, yazıları ekle, HPGL'ye dönüştür, boyutları
@@ -46,7 +47,7 @@ class PlotCutCoroutine(
                 BlackBoxLogger.appendCutLine("SVG indi: ${svg.length} bayt → dönüştürme başlıyor")
 
                 val texts = settings.yazilar
-                val hpglBuf = OutputBuffer()
+                val hpglBuf = Ref.ObjectRef<Any?>()
 
                 if (texts.isNotEmpty()) {
                         // Yazıların yerleşimini denetle; engel varsa mesajını döndür

@@ -98,7 +98,7 @@ class CutJobsTest {
 
     @Test
     fun stopEndsARunningCut() {
-        vm.startCut(roundedRectPath(50.0, 50.0, 25.0), "Daire Ø50", VMClickAction(vm, true, 300, 5, Placement(100, 180)))
+        vm.startCut(roundedRectPath(50.0, 50.0, 25.0), "Daire Ø50", VMClickAction(vm, true, 300, 5, CutSpec(100, 180)))
         val until = System.currentTimeMillis() + 20_000
         while (!vm.repo.diagnostic.active && System.currentTimeMillis() < until) Thread.sleep(10)
         assertNotNull(vm.activeJob.value)
@@ -110,7 +110,7 @@ class CutJobsTest {
 
     @Test
     fun centredCircleIsChargedAndCut() {
-        vm.startCut(roundedRectPath(50.0, 50.0, 25.0), "Daire Ø50", VMClickAction(vm, true, 300, 5, Placement(100, 180)))
+        vm.startCut(roundedRectPath(50.0, 50.0, 25.0), "Daire Ø50", VMClickAction(vm, true, 300, 5, CutSpec(100, 180)))
         assertTrue(cutProgram().contains("PD"))
         assertCharged(9, "Daire Ø50")
     }
