@@ -28,7 +28,7 @@ private fun layout(composer: Composer, key: Int, row: Boolean, modifier: Modifie
 }
 
 /** Credits: the request field and history (CutHistorySection), the balance, the voucher code entry and the credit requests. */
-fun CreditsScreen(vm: CutterViewModel, onBack: ValueSupplier, composer: Composer) {
+fun CreditsScreen(vm: CutterViewModel, onBack: () -> Any?, composer: Composer) {
     composer.startReplaceableGroup(-1874150337)
     val repo = vm.repo
     val credits = collectAsState(repo.credits, repo.credits.value, composer)
@@ -63,7 +63,7 @@ fun CreditsScreen(vm: CutterViewModel, onBack: ValueSupplier, composer: Composer
 }
 
 /** Support: the ticket form and the earlier tickets (TicketScreen), loaded when the screen opens. */
-fun SupportScreen(vm: CutterViewModel, onBack: ValueSupplier, composer: Composer) {
+fun SupportScreen(vm: CutterViewModel, onBack: () -> Any?, composer: Composer) {
     composer.startReplaceableGroup(697788129)
     val tickets = collectAsState(vm.repo.supportTickets, vm.repo.supportTickets.value, composer)
     val subject = remembered(composer) { MutableState<Any?>("") }
@@ -71,11 +71,11 @@ fun SupportScreen(vm: CutterViewModel, onBack: ValueSupplier, composer: Composer
     val status = remembered(composer) { MutableState<Any?>(null) }
     LaunchedEffect(kotlin.Unit, { vm.loadSupport() }, composer)
     Notifier.topBar(LocalizedStrings.text("support"), onBack, null, null, composer, 0, 12)
-    val done = object : ValueSupplier { override fun getValue2(): Any = kotlin.Unit }
+    val done = object : () -> Any? { override fun invoke(): Any = kotlin.Unit }
     TicketScreen(subject, message, onBack, status, vm, done, tickets as MutableState<List<SupportTicket>>).j(composer, 0)
     composer.end(false)
 }
 
 /** Statistics: the cutting records screen with the given view model. */
-fun StatsScreen(vm: CutterViewModel, onBack: ValueSupplier, composer: Composer) =
+fun StatsScreen(vm: CutterViewModel, onBack: () -> Any?, composer: Composer) =
     CuttingStatsScreen.CuttingRecordsScreen(1, vm, composer, onBack)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.zalvero.diagnostic.network.Breakdown;
@@ -12,10 +13,10 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Ep whose a() runs the branch picked by tag; what receiver and arg1 to arg3 hold depends on
+ * One Function0 whose invoke() runs the branch picked by tag; what receiver and arg1 to arg3 hold depends on
  * that tag.
  */
-public final class ActionDispatcher extends Lambda implements ValueSupplier {
+public final class ActionDispatcher extends Lambda implements Function0<Object> {
     public final int tag;
     public final Object receiver;
     public final Object arg1;
@@ -32,12 +33,12 @@ public final class ActionDispatcher extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only the default branch uses this; it stays 1 unless the alignment cycle picks 2 or 4.
         int next = 1;
         switch (this.tag) {
             case 0:
-                ((zj) this.receiver).h((ValueSupplier) this.arg1, (wj) this.arg2, (LayoutDirection) this.arg3);
+                ((zj) this.receiver).h((Function0) this.arg1, (wj) this.arg2, (LayoutDirection) this.arg3);
                 return Unit.INSTANCE;
             case 1: {
                 double diameter = (Double) this.arg1;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The "new text" tab: adds an empty page in the current page's size, style and font, selects it and closes the open editors. */
-public final class AddPageAction extends Lambda implements ValueSupplier {
+public final class AddPageAction extends Lambda implements Function0<Object> {
     public final PlotPoint page;
     public final double pageHeightMm;
     public final double pageWidthMm;

@@ -46,7 +46,7 @@ object AppNavigation {
             } else {
                 if (registering.value == true) registering.setValue(false)
                 val back = { route.setValue(null) }
-                val onBack = object : ValueSupplier {
+                val onBack = object : () -> Any? {
                     override fun invoke(): Any {
                         back()
                         return Unit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackCallbackCancellable implements R8 {
@@ -27,9 +28,9 @@ public final class BackCallbackCancellable implements R8 {
         }
         callback.getClass();
         callback.b.remove(this);
-        ValueSupplier onChanged = callback.c;
+        Function0 onChanged = callback.c;
         if (onChanged != null) {
-            onChanged.a();
+            onChanged.invoke();
         }
         callback.c = null;
     }

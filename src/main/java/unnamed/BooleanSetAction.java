@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanSetAction extends Lambda implements ValueSupplier {
+public final class BooleanSetAction extends Lambda implements Function0<Object> {
    public final int variant;
    public final Function1 target;
    public final boolean value;
@@ -18,7 +19,7 @@ public final class BooleanSetAction extends Lambda implements ValueSupplier {
     * Variant 0 passes value unchanged. Variant 1 and every other variant pass its negation.
     */
    @Override
-   public final Object getValue2() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0:
             target.invoke(this.value);

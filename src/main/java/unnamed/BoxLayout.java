@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class BoxLayout {
     public static final BoxMeasurePolicy defaultPolicy;
     public static final EmptyMeasurePolicy emptyPolicy;
@@ -51,7 +53,7 @@ public abstract class BoxLayout {
             int keyHash = composer.compoundKeyHash;
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ValueSupplier factory = Presets.nodeFactory;
+            Function0 factory = Presets.nodeFactory;
             composer.startReplaceableGroup(1405779621);
             if(composer.applier instanceof Applier) {
                 composer.startNode();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewHandler implements y7 {
     public final Gd context;
@@ -13,13 +14,13 @@ public final class BringIntoViewHandler implements y7 {
     }
 
     @Override
-    public final Object r(Gv request, ValueSupplier cb, Ge cont) {
+    public final Object r(Gv request, Function0 cb, Ge cont) {
         ProvidableCompositionLocal key = H2.f;
         Gd c2 = this.context;
         View view = (View) j7.U(c2, key);
         
         long bounds = request.positionInRoot();
-        hI newRect = (hI) cb.a();
+        hI newRect = (hI) cb.invoke();
         // When cb yields null, no rectangle is requested.
         hI scaled = newRect != null ? newRect.f(bounds) : null;
 

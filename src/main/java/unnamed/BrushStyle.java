@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BrushStyle implements TU {
@@ -12,9 +13,9 @@ public final class BrushStyle implements TU {
     }
 
     @Override
-    public final TU a(ValueSupplier ep) {
+    public final TU a(Function0 ep) {
         // Only when this equals TextForegroundStyleUnspecified.INSTANCE is ep evaluated and its result used instead.
-        return !Intrinsics.areEqual(this, TextForegroundStyleUnspecified.INSTANCE) ? this : (TU) ep.a();
+        return !Intrinsics.areEqual(this, TextForegroundStyleUnspecified.INSTANCE) ? this : (TU) ep.invoke();
     }
 
     @Override

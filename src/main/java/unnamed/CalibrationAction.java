@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 saves the parsed offsets, and any other variant resets both to zero; both then set
  * done.
  */
-public final class CalibrationAction extends Lambda implements ValueSupplier {
+public final class CalibrationAction extends Lambda implements Function0<Object> {
     public final int variant;
     public final MutableState $done;
     public final MutableState $supportText$delegate;

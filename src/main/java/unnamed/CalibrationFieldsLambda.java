@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serves two lambdas picked by variant: 0 draws six text fields, 1 handles a drag. The four Object
@@ -57,7 +58,7 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     DefaultsHolder.defaults.getClass();
-                    ValueSupplier constructor = sd.constructor;
+                    Function0 constructor = sd.constructor;
                     ComposableContent materializerOf = hv.materializerOf(clearFocusExtended);
                     // The node can only be emitted into a Layer applier; invalidApplier throws, so
                     // the throw null after it is never reached.

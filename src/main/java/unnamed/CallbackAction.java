@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Hands the current width and height states' values to a two-argument callback (the no-fit dialog's centre cut). */
-public final class CallbackAction extends Lambda implements ValueSupplier {
+public final class CallbackAction extends Lambda implements Function0<Object> {
     public final Function2 callback;
     public final MutableState widthState;
     public final MutableState heightState;
@@ -18,7 +19,7 @@ public final class CallbackAction extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         this.callback.invoke(this.widthState.getValue(), this.heightState.getValue());
         return Unit.INSTANCE;
     }

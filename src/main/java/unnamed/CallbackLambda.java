@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A dialog's confirm button: hands both edited values to the callback. */
-public final class CallbackLambda extends Lambda implements ValueSupplier {
+public final class CallbackLambda extends Lambda implements Function0<Object> {
     public final Function2 callback;
     public final MutableState first;
     public final MutableState second;
@@ -16,7 +18,7 @@ public final class CallbackLambda extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public Object getValue2() {
+    public Object invoke() {
         callback.invoke(first.getValue(), second.getValue());
         return kotlin.Unit.INSTANCE;
     }

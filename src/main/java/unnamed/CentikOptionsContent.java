@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for one of two option rows, chosen by $variant. 0 shows the values 10, 20, 30 and 40.
@@ -53,7 +54,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     td.defaults.getClass();
-                    ValueSupplier nodeConstructor = sd.nodeConstructor;
+                    Function0 nodeConstructor = sd.nodeConstructor;
                     ComposableContent materializer = hv.materializerOf(modifier);
                     // The node tree only accepts an applier of type Layer; any other applier
                     // throws before a node is created. The throw null is reached only if
@@ -133,7 +134,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                                 rememberedValue = new OptionSelectAction(option, (PreferenceWriterLambda) suspendFunction1, booleanFlow, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ValueSupplier valueSupplier = (ValueSupplier) rememberedValue;
+                            Function0 valueSupplier = (Function0) rememberedValue;
                             // Ends only the remember group; the branch group is ended after the
                             // button.
                             composer.end(false);
@@ -149,7 +150,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                                 rememberedValue2 = new OptionSelectAction(option, (PreferenceWriterLambda) suspendFunction1, booleanFlow, 1);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            ValueSupplier valueSupplier2 = (ValueSupplier) rememberedValue2;
+                            Function0 valueSupplier2 = (Function0) rememberedValue2;
                             composer.end(false);
                             zB.button(valueSupplier2, weightScope.weight(1.0f, true), false, null, null, null, null, null, null, ContextSwitch.composableLambda(composer, -586545308, new ChipItem(option, 3)), composer, 805306368, 508);
                             composer.end(false);
@@ -175,7 +176,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     td.defaults.getClass();
-                    ValueSupplier nodeConstructor2 = sd.nodeConstructor;
+                    Function0 nodeConstructor2 = sd.nodeConstructor;
                     ComposableContent materializer2 = hv.materializerOf(columnModifier);
                     boolean validApplier2 = composer.applier instanceof Applier;
                     if (!validApplier2) {
@@ -247,7 +248,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                                 rememberedValue3 = new OptionSelectAction(option2, (PreferenceWriterLambda) suspendFunction1, booleanFlow, 2);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            ValueSupplier valueSupplier3 = (ValueSupplier) rememberedValue3;
+                            Function0 valueSupplier3 = (Function0) rememberedValue3;
                             composer.end(false);
                             // weightValue is declared inside the loop, so it starts at 1.6 for
                             // every option and drops to 1.0 for every option except 0. The row's
@@ -271,7 +272,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                                 rememberedValue4 = new OptionSelectAction(option2, (PreferenceWriterLambda) suspendFunction1, booleanFlow, 3);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            ValueSupplier valueSupplier4 = (ValueSupplier) rememberedValue4;
+                            Function0 valueSupplier4 = (Function0) rememberedValue4;
                             composer.end(false);
                             if (option2 != 0) {
                                 weightValue = 1.0F;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The maintenance row's click: empties the app's cache folder (catalogue and images) and shows whether it worked. */
-public final class ClearCacheLambda extends Lambda implements ValueSupplier {
+public final class ClearCacheLambda extends Lambda implements Function0<Object> {
     public final int variant;
     public final CutterViewModel viewModel;
     public final MutableState result;
@@ -14,7 +16,7 @@ public final class ClearCacheLambda extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public Object getValue2() {
+    public Object invoke() {
         result.setValue(viewModel.clearImageCache());
         return kotlin.Unit.INSTANCE;
     }

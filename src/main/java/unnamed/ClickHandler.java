@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The credit screen's request button (variant 3): asks for the typed number of credits and clears the field. */
-public final class ClickHandler extends Lambda implements ValueSupplier {
+public final class ClickHandler extends Lambda implements Function0<Object> {
     public final int variant;
     public final CutterViewModel viewModel;
     public final MutableState amountState;
@@ -16,7 +17,7 @@ public final class ClickHandler extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         Integer amount = Strings.toIntOrNull(((String) this.amountState.getValue()).trim());
         if (amount != null && amount > 0) {
             this.viewModel.requestCredits(amount);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block for three button composables, chosen by index. 0 selects button, 1 selects
@@ -25,7 +26,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
 
-    public final ValueSupplier onClick;
+    public final Function0 onClick;
 
     public final Shape shape;
 
@@ -33,7 +34,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     public final FloatQuintuple textStyle;
 
-    public ComposableLambda(ValueSupplier onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors shape2, FloatQuintuple textStyle, BorderStroke elevation, PaddingValues interactionSource, ActionEmitter actionEmitter, Function3 content, int changed, int defaultMask, int index) {
+    public ComposableLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors shape2, FloatQuintuple textStyle, BorderStroke elevation, PaddingValues interactionSource, ActionEmitter actionEmitter, Function3 content, int changed, int defaultMask, int index) {
         super(2);
         this.index = index;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores every TextChip argument so each invocation passes the same values with the given
  * composer.
@@ -11,13 +13,13 @@ public final class ComposableWrapper
 	public final boolean enabled;
 	public final boolean readOnly;
 	public final Modifier style;
-	public final ValueSupplier colors;
+	public final Function0 colors;
 	public final int changed;
 	public final int changedFlags;
 
 	public ComposableWrapper(String text,
 			boolean enabled, boolean readOnly,
-			Modifier style, ValueSupplier colors,
+			Modifier style, Function0 colors,
 			int changed, int changedFlags) {
 		super(2);
 		this.text = text;

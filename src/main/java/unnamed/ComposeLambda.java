@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     int compoundKey = composer.P;
                     CompositionLocalMap localMap = composer.q();
                     td.c.getClass();
-                    ValueSupplier nodeFactory = sd.b;
+                    Function0 nodeFactory = sd.b;
                     ComposableContent materializer = hv.w(alphaModifier);
                     // If composer.a is not an l5, zB.H() is called. The "throw null" then raises
                     // NullPointerException even if zB.H() returns, so nothing below runs with
@@ -130,7 +131,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     int compoundKey = composer.P;
                     CompositionLocalMap localMap = composer.q();
                     td.c.getClass();
-                    ValueSupplier nodeFactory = sd.b;
+                    Function0 nodeFactory = sd.b;
                     ComposableContent materializer = hv.w(paddedModifier);
                     if (!(composer.a instanceof Applier)) {
                         zB.H();
@@ -161,7 +162,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
                     composer.T();
                 } else {
-                    zB.j((ValueSupplier) capturedA, null, false, null, null, null, null, null, null, oy.s(composer, -1220517957, new bh(0, (MachineLimitWarning) capturedB)), composer, 805306368, 510);
+                    zB.j((Function0) capturedA, null, false, null, null, null, null, null, null, oy.s(composer, -1220517957, new bh(0, (MachineLimitWarning) capturedB)), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -245,7 +246,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     int compoundKey = composer.P;
                     CompositionLocalMap localMap = composer.q();
                     td.c.getClass();
-                    ValueSupplier nodeFactory = sd.b;
+                    Function0 nodeFactory = sd.b;
                     ComposableContent materializer = hv.w(modifier);
                     if (!(composer.a instanceof Applier)) {
                         zB.H();
@@ -277,7 +278,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     dV.b(connection, null, Hb.c(0.7F, ((ColorScheme) composer.n(ColorSchemeLocals.a)).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
                     ComposableContent buttonContent = ScreenLambdas.buttonContent;
-                    zB.j((ValueSupplier) capturedB, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    zB.j((Function0) capturedB, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.t(false);
                     composer.t(true);
                     composer.t(false);
@@ -297,7 +298,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     int compoundKey = composer.P;
                     CompositionLocalMap localMap = composer.q();
                     td.c.getClass();
-                    ValueSupplier nodeFactory = sd.b;
+                    Function0 nodeFactory = sd.b;
                     ComposableContent materializer = hv.w(scrollModifier);
                     // validApplier is read once and reused for every row in the loop. composer.a
                     // is not checked again per row.
@@ -323,14 +324,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Rows follow the iteration order of Language.all. An empty collection leaves
                     // the column with no rows, and no divider is drawn either.
                     for (Language language : (Iterable<Language>) Language.all) {
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a, false, new LanguageRowClick((CutterViewModel) capturedA, language, (ValueSupplier) capturedB, 4), 7), 0.0f, 14, 1);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a, false, new LanguageRowClick((CutterViewModel) capturedA, language, (Function0) capturedB, 4), 7), 0.0f, 14, 1);
                         composer.Y(693286680);
                         MeasurePolicy rowPolicy = LK.a(s5.a, d8.w, composer);
                         composer.Y(-1323940314);
                         int rowKey = composer.P;
                         CompositionLocalMap rowLocals = composer.q();
                         td.c.getClass();
-                        ValueSupplier rowFactory = sd.b;
+                        Function0 rowFactory = sd.b;
                         ComposableContent rowMaterializer = hv.w(rowModifier);
                         if (!validApplier) {
                             zB.H();
@@ -404,7 +405,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         remembered = new SettingsRowOpener(6, onOpen);
                         composer.i0(remembered);
                     }
-                    ValueSupplier onClick = (ValueSupplier) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.t(false);
                     SettingsScreens.settingsRow("\ud83d\udcf6", title, subtitle, null, onClick, composer, 6, 8);
                 }
@@ -429,7 +430,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         remembered = new SettingsRowOpener(7, onOpen);
                         composer.i0(remembered);
                     }
-                    ValueSupplier onClick = (ValueSupplier) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.t(false);
                     SettingsScreens.settingsRow("\ud83d\udd0c", "Port ve h\u0131z", summary, null, onClick, composer, 54, 8);
                 }
@@ -449,7 +450,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     int compoundKey = composer.P;
                     CompositionLocalMap localMap = composer.q();
                     td.c.getClass();
-                    ValueSupplier nodeFactory = sd.b;
+                    Function0 nodeFactory = sd.b;
                     ComposableContent materializer = hv.w(scrollModifier);
                     boolean validApplier = composer.a instanceof Applier;
                     if (!validApplier) {
@@ -488,7 +489,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             remembered = new ThemeRowClick((PreferenceChangeHandler) onSelect, 19, theme);
                             composer.i0(remembered);
                         }
-                        ValueSupplier onClick = (ValueSupplier) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.t(false);
                         Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, onClick, 7);
                         composer.Y(1845026863);
@@ -508,7 +509,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         int rowKey = composer.P;
                         CompositionLocalMap rowLocals = composer.q();
                         td.c.getClass();
-                        ValueSupplier rowFactory = sd.b;
+                        Function0 rowFactory = sd.b;
                         ComposableContent rowMaterializer = hv.w(padded);
                         if (!validApplier) {
                             zB.H();

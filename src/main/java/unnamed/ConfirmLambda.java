@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A dialog's save button: hands the edited value to onSave and closes the dialog. */
-public final class ConfirmLambda extends Lambda implements ValueSupplier {
+public final class ConfirmLambda extends Lambda implements Function0<Object> {
     public final Function1 onSave;
     public final MutableState value;
     public final MutableState dialog;
@@ -16,7 +18,7 @@ public final class ConfirmLambda extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public Object getValue2() {
+    public Object invoke() {
         onSave.invoke(value.getValue());
         dialog.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The cut button's click. Nothing happens while a status is shown or a cut runs. A template whose
  * layout may be edited and has none yet opens the template cut dialog first; otherwise the open
  * setting dialog closes and onCut gets the number of copies.
  */
-public final class CutButtonClick extends Lambda implements ValueSupplier {
+public final class CutButtonClick extends Lambda implements Function0<Object> {
     public final boolean hasStatus;
     public final boolean editable;
     public final boolean template;
@@ -33,7 +34,7 @@ public final class CutButtonClick extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         if (this.hasStatus || (Boolean) this.cutting.getValue()) return Unit.INSTANCE;
         this.activeDialog.setValue(null);
         if (this.template && this.editable && this.layoutState.getValue() == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The template cut dialog's pieces (CutDialogs.CutDialog): its target effect, its step control, its content,
@@ -59,7 +60,7 @@ final class StepControl extends Lambda implements Function3 {
 
 /** The dialog's content: title, window area, size with its edit buttons, step, OK and cut. */
 final class CutDialogContent extends Lambda implements Function2 {
-    final ValueSupplier onDismiss;
+    final Function0 onDismiss;
     final ComposableContent windowArea, sizeInfo, stepControl;
     final String title, cutLabel;
     final boolean hasCut, testLightEnabled, cutEnabled;
@@ -67,7 +68,7 @@ final class CutDialogContent extends Lambda implements Function2 {
     final Function1 onOk, onCut;
     final int x, y;
 
-    CutDialogContent(ValueSupplier onDismiss, ComposableContent windowArea, String title, boolean hasCut, ComposableContent sizeInfo, MutableState widthMm,
+    CutDialogContent(Function0 onDismiss, ComposableContent windowArea, String title, boolean hasCut, ComposableContent sizeInfo, MutableState widthMm,
             MutableState manualInputTarget, MutableState heightMm, MutableState testLight, ComposableContent stepControl,
             boolean testLightEnabled, MutableState offsetX, MutableState offsetY, Function1 onOk, int x, int y, String cutLabel,
             boolean cutEnabled, Function1 onCut) {
@@ -128,7 +129,7 @@ final class ManualSizeConfirm extends Lambda implements Function2 {
 }
 
 /** Closes the manual size entry (variant 13: the dismiss request). */
-final class ManualSizeClose extends Lambda implements ValueSupplier {
+final class ManualSizeClose extends Lambda implements Function0<Object> {
     final MutableState target;
     final int variant;
 
@@ -139,7 +140,7 @@ final class ManualSizeClose extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public Object getValue2() {
+    public Object invoke() {
         target.setValue(null);
         return Unit.INSTANCE;
     }
@@ -210,10 +211,10 @@ final class CutDialogRestart extends Lambda implements Function2 {
     final int sheetWpx, sheetHpx, changed;
     final boolean testLightSupported;
     final TemplateTarget target;
-    final ValueSupplier onDismiss;
+    final Function0 onDismiss;
 
     CutDialogRestart(String title, Function1 monitorSizeCm, CutSpec initialCut, int sheetWpx, int sheetHpx, boolean testLightSupported, TemplateTarget target,
-            Function1 onOk, Function1 onCut, ValueSupplier onDismiss, int changed) {
+            Function1 onOk, Function1 onCut, Function0 onDismiss, int changed) {
         super(2);
         this.title = title; this.monitorSizeCm = monitorSizeCm; this.initialCut = initialCut; this.sheetWpx = sheetWpx;
         this.sheetHpx = sheetHpx; this.testLightSupported = testLightSupported; this.target = target; this.onOk = onOk;
@@ -233,10 +234,10 @@ final class SelectableIconButtonRestart extends Lambda implements Function2 {
     final ImageVector icon;
     final boolean enabled;
     final Modifier modifier;
-    final ValueSupplier onClick;
+    final Function0 onClick;
     final int changed;
 
-    SelectableIconButtonRestart(ImageVector icon, boolean enabled, Modifier modifier, ValueSupplier onClick, int changed, int variant) {
+    SelectableIconButtonRestart(ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, int changed, int variant) {
         super(2);
         this.icon = icon; this.enabled = enabled; this.modifier = modifier; this.onClick = onClick; this.changed = changed;
     }
@@ -253,10 +254,10 @@ final class LabeledButtonRestart extends Lambda implements Function2 {
     final String label, value;
     final Modifier modifier;
     final boolean compact;
-    final ValueSupplier onClick;
+    final Function0 onClick;
     final int changed, defaults;
 
-    LabeledButtonRestart(String label, String value, Modifier modifier, boolean compact, ValueSupplier onClick, int changed, int defaults) {
+    LabeledButtonRestart(String label, String value, Modifier modifier, boolean compact, Function0 onClick, int changed, int defaults) {
         super(2);
         this.label = label; this.value = value; this.modifier = modifier; this.compact = compact; this.onClick = onClick;
         this.changed = changed; this.defaults = defaults;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public abstract class CutDialogs {
             final TemplateTarget target,
             final Function1 onOk,
             final Function1 onCut,
-            final ValueSupplier onDismiss,
+            final Function0 onDismiss,
             Composer composer, int changed) {
 
         Intrinsics.checkNotNullParameter(title, "title");
@@ -235,7 +236,7 @@ public abstract class CutDialogs {
                 closeSlot = new ManualSizeClose(manualInputTarget, 13);
                 composer.i0(closeSlot);
             }
-            ValueSupplier closeInput = (ValueSupplier) closeSlot;
+            Function0 closeInput = (Function0) closeSlot;
             composer.t(false);
             I1.a(closeInput,
                     oy.s(composer, 799510050, new ManualSizeConfirm(manualInputParsed, isWidth, manualInputValid, widthMm, heightMm,
@@ -338,7 +339,7 @@ public abstract class CutDialogs {
     // ----- control pieces -----
 
     /** Icon button on a dark rounded background that is dimmed while disabled. */
-    public static final void SelectableIconButton(ImageVector icon, boolean enabled, Modifier modifier, ValueSupplier onClick, Composer composer, int changed) {
+    public static final void SelectableIconButton(ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.Z(476627308);
         // These are Compose change bits, three per parameter. 0 means unknown, so the composer is
         // asked, giving 4 for changed or 2 for unchanged. 32/16, 256/128 and 2048/1024 are the
@@ -362,7 +363,7 @@ public abstract class CutDialogs {
             int compoundKey = composer.P;
             CompositionLocalMap locals = composer.q();
             td.c.getClass();
-            ValueSupplier factory = sd.b;
+            Function0 factory = sd.b;
             ComposableContent content = hv.w(buttonModifier);
             // The layout node is created only while inserting; otherwise the existing node is
             // reused and only its properties are updated.
@@ -395,7 +396,7 @@ public abstract class CutDialogs {
     }
 
     /** Rounded card with a small label above a value; clickable when onClick is set. */
-    public static final void LabeledButton(String label, String value, Modifier modifier, boolean compact, ValueSupplier onClick, Composer composer, int changed, int defaults) {
+    public static final void LabeledButton(String label, String value, Modifier modifier, boolean compact, Function0 onClick, Composer composer, int changed, int defaults) {
 
         composer.Z(632282032);
         int dirty = (changed & 0xe) == 0 ? changed | (composer.h(label) ? 4 : 2) : changed;
@@ -435,7 +436,7 @@ public abstract class CutDialogs {
             int compoundKey = composer.P;
             CompositionLocalMap locals = composer.q();
             td.c.getClass();
-            ValueSupplier factory = sd.b;
+            Function0 factory = sd.b;
             ComposableContent content = hv.w(cardContent);
             if (!(composer.a instanceof Applier)) {
                 zB.H();
@@ -468,7 +469,7 @@ public abstract class CutDialogs {
     }
 
     /** Rounded text chip; larger when selected and dimmed while disabled. */
-    public static final void TextChip(String text, boolean selected, boolean enabled, Modifier modifier, ValueSupplier onClick, Composer composer, int changed, int defaults) {
+    public static final void TextChip(String text, boolean selected, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
 
         composer.Z(-54709756);
         int dirty = (changed & 0xe) == 0 ? changed | (composer.h(text) ? 4 : 2) : changed;
@@ -501,7 +502,7 @@ public abstract class CutDialogs {
             int compoundKey = composer.P;
             CompositionLocalMap locals = composer.q();
             td.c.getClass();
-            ValueSupplier factory = sd.b;
+            Function0 factory = sd.b;
             ComposableContent content = hv.w(chip);
             if (!(composer.a instanceof Applier)) {
                 zB.H();

@@ -11,13 +11,14 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body taking the scaffold padding, the composer and the changed flags. It draws the
  * credit request field and button, followed by the cut history list.
  */
 public final class CutHistorySection extends Lambda implements Function3 {
-  public final ValueSupplier creditTitle;
+  public final Function0 creditTitle;
   public final boolean showDivider;
   public final MutableState requestsState;
   public final CutterViewModel onRequestClick;
@@ -25,7 +26,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
   public final SimpleDateFormat dateFormat;
   public final MutableState remoteHistoryState;
 
-  public CutHistorySection(ValueSupplier creditTitle, boolean z, MutableState booleanFlow, CutterViewModel cutterViewModel, MutableState listFlow, SimpleDateFormat simpleDateFormat, MutableState list) {
+  public CutHistorySection(Function0 creditTitle, boolean z, MutableState booleanFlow, CutterViewModel cutterViewModel, MutableState listFlow, SimpleDateFormat simpleDateFormat, MutableState list) {
     super(3);
     this.creditTitle = creditTitle;
     this.showDivider = z;
@@ -62,7 +63,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
     int compound = composer.compoundKeyHash;
     CompositionLocalMap identifier = composer.currentCompositionLocalMap();
     td.c.getClass();
-    ValueSupplier nodeConstructor = sd.constructor;
+    Function0 nodeConstructor = sd.constructor;
     ComposableContent cachedFactory = Layouts.materialize(b);
     // The applier check is done once and reused for every nested column and row node below.
     boolean z = composer.applier instanceof Applier;
@@ -180,7 +181,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
         int compound3 = composer.compoundKeyHash;
         CompositionLocalMap identifier3 = composer.currentCompositionLocalMap();
         td.c.getClass();
-        ValueSupplier nodeConstructor3 = sd.constructor;
+        Function0 nodeConstructor3 = sd.constructor;
         ComposableContent cachedFactory3 = Layouts.materialize(i);
         if (!z) {
           zB.reportInvalidApplier();
@@ -252,7 +253,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
         int compound4 = composer.compoundKeyHash;
         CompositionLocalMap identifier4 = composer.currentCompositionLocalMap();
         td.c.getClass();
-        ValueSupplier nodeConstructor4 = sd.constructor;
+        Function0 nodeConstructor4 = sd.constructor;
         ComposableContent cachedFactory4 = Layouts.materialize(i2);
         if (!z) {
           zB.reportInvalidApplier();

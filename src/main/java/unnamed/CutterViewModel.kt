@@ -186,7 +186,7 @@ class CutterViewModel(
         }
     }
 
-    fun launchLabeledJob(code: Int, payload: Int, ep: ValueSupplier, label: String) {
+    fun launchLabeledJob(code: Int, payload: Int, ep: () -> Any?, label: String) {
         // aynı anda yalnızca tek iş çalışır
         if (!running.compareAndSet(false, true)) return
         viewModelScope.launch(Dispatchers.IO) {

@@ -33,8 +33,8 @@ import kotlinx.coroutines.flow.first
 typealias ClickAction = CutterViewModel
 
 object CutterScreens {
-    private fun action(block: () -> Unit) = object : ValueSupplier {
-        override fun getValue2(): Any? {
+    private fun action(block: () -> Unit) = object : () -> Any? {
+        override fun invoke(): Any? {
             block()
             return null
         }
@@ -42,11 +42,11 @@ object CutterScreens {
 
     /** The restart form ForwardingComposable calls. */
     @JvmStatic
-    fun ShapeSelector(onRect: ValueSupplier, onCircle: ValueSupplier, onBack: ValueSupplier, composer: Composer, changed: Int) =
+    fun ShapeSelector(onRect: () -> Any?, onCircle: () -> Any?, onBack: () -> Any?, composer: Composer, changed: Int) =
         unnamed.ShapeSelector({ onRect.invoke() }, { onCircle.invoke() }, { onBack.invoke() })
 
     @JvmStatic
-    fun OrientationChooser(onShortW: ValueSupplier, onLongW: ValueSupplier, onDismiss: ValueSupplier, composer: Composer, changed: Int) =
+    fun OrientationChooser(onShortW: () -> Any?, onLongW: () -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) =
         OrientationDialog({ onShortW.invoke() }, { onLongW.invoke() }, { onDismiss.invoke() })
 
     /** The "custom" route: the shape picker, then the rectangle or circle screen; back returns to the picker. */
@@ -132,8 +132,8 @@ fun describeCut(placement: CutSpec, rectW: Int, rectH: Int): String = CutDialogs
         TemplatePreview(Math.round(result.widthMm * 40).toInt(), Math.round(result.heightMm * 40).toInt(), emptyList<Any>())
     }
     CutDialogs.CutDialog(title, suspendFunction(load), placement, machineW, safeBand, cutting, null,
-        placementAction(onMove), placementAction(onCut), object : ValueSupplier {
-            override fun getValue2(): Any? { onClose(); return Unit }
+        placementAction(onMove), placementAction(onCut), object : () -> Any? {
+            override fun invoke(): Any? { onClose(); return Unit }
         }, ComposeApiBridge.composer(), 0)
 }
 

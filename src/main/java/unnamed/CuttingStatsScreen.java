@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screens for cutting statistics. Every function takes a Composer and a changed bitmask
@@ -30,7 +31,7 @@ public abstract class CuttingStatsScreen {
             String label,
             boolean isSelected,
             Modifier modifier,
-            ValueSupplier onClick,
+            Function0 onClick,
             Composer composer,
             int changed
     ) {
@@ -71,7 +72,7 @@ public abstract class CuttingStatsScreen {
             CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
             td.c.getClass();
-            ValueSupplier bundleId = sd.nodeFactory;
+            Function0 bundleId = sd.nodeFactory;
             ComposableContent skippableUpdate = Layouts.materializerOf(clickableModifier);
             // Composition requires a Layer applier. If invalidApplier returns instead of throwing,
             // the throw null still ends the call with a NullPointerException.
@@ -148,7 +149,7 @@ public abstract class CuttingStatsScreen {
             CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
             td.c.getClass();
-            ValueSupplier bundleId = sd.nodeFactory;
+            Function0 bundleId = sd.nodeFactory;
             ComposableContent skippableUpdate = Layouts.materializerOf(modifier);
             if (!(composer.applier instanceof Applier)) {
                 Delay.invalidApplier();
@@ -185,7 +186,7 @@ public abstract class CuttingStatsScreen {
                 value = new ToggleLambda(14, onToggle);
                 composer.updateRememberedValue(value);
             }
-            ValueSupplier onDailyClick = (ValueSupplier) value;
+            Function0 onDailyClick = (Function0) value;
             composer.endGroup(false);
             StatItem(label, isSelected, dailyModifier, onDailyClick, composer, 0);
 
@@ -198,7 +199,7 @@ public abstract class CuttingStatsScreen {
                 value2 = new ToggleLambda(15, onToggle);
                 composer.updateRememberedValue(value2);
             }
-            ValueSupplier onMonthlyClick = (ValueSupplier) value2;
+            Function0 onMonthlyClick = (Function0) value2;
             composer.endGroup(false);
             // Moves isMonthly's bits from the first slot (bits 1-3) into StatItem's isSelected
             // slot (bits 4-6). For example, 4 (changed) becomes 32 and 2 (same) becomes 16. The
@@ -216,7 +217,7 @@ public abstract class CuttingStatsScreen {
     public static final void MonthlyBreakdown(
             String monthLabel,
             List records,
-            ValueSupplier onBack,
+            Function0 onBack,
             Composer composer,
             int changed
     ) {
@@ -300,7 +301,7 @@ public abstract class CuttingStatsScreen {
         CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
         td.c.getClass();
-        ValueSupplier bundleId = sd.nodeFactory;
+        Function0 bundleId = sd.nodeFactory;
         ComposableContent skippableUpdate = Layouts.materializerOf(modifier);
         boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
@@ -398,7 +399,7 @@ public abstract class CuttingStatsScreen {
             int changed,
             CutterViewModel viewModel,
             Composer composer,
-            ValueSupplier onBack
+            Function0 onBack
     ) {
         composer.startRestartGroup(341269135);
 
@@ -626,7 +627,7 @@ public abstract class CuttingStatsScreen {
                     backValue = new StateLambda(selectedMonthState, 8);
                     composer.updateRememberedValue(backValue);
                 }
-                ValueSupplier monthlyBack = (ValueSupplier) backValue;
+                Function0 monthlyBack = (Function0) backValue;
                 composer.endGroup(false);
                 MonthlyBreakdown(pendingMonth, records2, monthlyBack, composer, 448);
                 composer.endGroup(false);
@@ -652,7 +653,7 @@ public abstract class CuttingStatsScreen {
             CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
             td.c.getClass();
-            ValueSupplier bundleId = sd.nodeFactory;
+            Function0 bundleId = sd.nodeFactory;
             ComposableContent skippableUpdate = Layouts.materializerOf(modifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {

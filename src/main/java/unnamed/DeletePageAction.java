@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Delete text": removes the selected page (the last one is emptied instead) and selects its neighbour. */
-public final class DeletePageAction extends Lambda implements ValueSupplier {
+public final class DeletePageAction extends Lambda implements Function0<Object> {
     public final int selectedIndex;
     public final MutableState pagesState;
     public final double pageHeightMm;

@@ -3,9 +3,10 @@ package unnamed;
 import com.zalvero.diagnostic.network.Design;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The design preview's corner button: marks the design as a favourite or takes the mark away. */
-public final class DesignClickAction extends Lambda implements ValueSupplier {
+public final class DesignClickAction extends Lambda implements Function0<Object> {
     public final CutterViewModel viewModel;
     public final int variant;
     public final Design design;
@@ -18,7 +19,7 @@ public final class DesignClickAction extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         this.viewModel.repo.toggleFavorite(this.design.getGcodeId());
         return Unit.INSTANCE;
     }

@@ -77,8 +77,8 @@ fun DesignScreen(vm: CutterViewModel, design: Design, onBack: () -> Unit, onHome
     composer.end(false)
 }
 
-private fun action(run: () -> Unit) = object : ValueSupplier {
-    override fun getValue2(): Any? { run(); return null }
+private fun action(run: () -> Unit) = object : () -> Any? {
+    override fun invoke(): Any? { run(); return null }
 }
 
 /** The dialog the setting cards opened, shown above the card with its OK and cancel. */

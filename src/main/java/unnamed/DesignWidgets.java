@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The plain widgets the design screen's new parts draw with (text, button, field, column, row). */
 final class DesignWidgets {
     private DesignWidgets() {}
 
-    static ValueSupplier action(Runnable run) {
-        return new ValueSupplier() {
+    static Function0 action(Runnable run) {
+        return new Function0<Object>() {
             @Override
-            public Object getValue2() {
+            public Object invoke() {
                 run.run();
                 return Unit.INSTANCE;
             }

@@ -6,12 +6,13 @@ import com.zalvero.diagnostic.network.Breakdown;
 import com.zalvero.diagnostic.network.Category;
 import com.zalvero.diagnostic.network.CloudModel;
 import com.zalvero.diagnostic.network.Design;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor fixes variant: the first constructor sets 0 and the second sets 1. Fields are
  * typed Object because each variant stores different types in them.
  */
-public final class DiagnosticLoader extends Lambda implements ValueSupplier {
+public final class DiagnosticLoader extends Lambda implements Function0<Object> {
    public final int variant;
    public final Object breakdown;
    public final Object category;
@@ -23,7 +24,7 @@ public final class DiagnosticLoader extends Lambda implements ValueSupplier {
    public final MutableState minState;
    public final Object textState;
 
-   public DiagnosticLoader(String category, CutterViewModel model, String breakdown, ValueSupplier design, MutableState categoryState, MutableState breakdownState, MutableState minState, MutableState maxState, PlotterViewModel textState) {
+   public DiagnosticLoader(String category, CutterViewModel model, String breakdown, Function0 design, MutableState categoryState, MutableState breakdownState, MutableState minState, MutableState maxState, PlotterViewModel textState) {
       super(0);
       this.variant = 0;
       this.category = category;
@@ -52,7 +53,7 @@ public final class DiagnosticLoader extends Lambda implements ValueSupplier {
    }
 
    @Override
-   public final Object getValue2() {
+   public final Object invoke() {
       Double amount;
       switch (this.variant) {
          // Acts only when categoryState parses to a positive number. Unparsable text, null, zero
@@ -63,7 +64,7 @@ public final class DiagnosticLoader extends Lambda implements ValueSupplier {
                // When breakdownState is true and category is non-null, only the design SVG is set
                // and no job is launched.
                if ((boolean)this.breakdownState.getValue() && this.category != null) {
-                  ((CutterViewModel)this.model).startCut((String)this.category, (String)this.breakdown, (CutSettings)((ValueSupplier)this.design).getValue2());
+                  ((CutterViewModel)this.model).startCut((String)this.category, (String)this.breakdown, (CutSettings)((Function0)this.design).invoke());
                   return Unit.INSTANCE;
                }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class EditorActions extends Lambda implements ValueSupplier {
+public final class EditorActions extends Lambda implements Function0<Object> {
    public final int variant;
    public final EditorController editor;
 
@@ -17,7 +18,7 @@ public final class EditorActions extends Lambda implements ValueSupplier {
     * Unit.INSTANCE instead.
     */
    @Override
-   public final Object getValue2() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0:
             this.editor.undo();

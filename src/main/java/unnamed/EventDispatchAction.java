@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventDispatchAction extends Lambda implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class EventDispatchAction extends Lambda implements Function0<Object> {
     public final int variant;
     public final Y9 bus;
     public final String eventName;
@@ -13,7 +15,7 @@ public final class EventDispatchAction extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches build the same Y4 from eventName and send it, so variant changes nothing.
         // bus must be a P1, or the cast throws ClassCastException.
         switch (this.variant) {

@@ -9,7 +9,7 @@ class FadeAnimator(
   private val view: AnimationRunner2,
   private val visible: Boolean,
   private val transition: LayoutKey,
-  private val onComplete: ValueSupplier,
+  private val onComplete: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // onComplete runs only after animateTo returns, and is skipped if it throws.

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,9 +25,9 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
     public final MutableState templateLayout;
     public final Function1 onCut;
     public final int cutCount;
-    public final ValueSupplier onBack;
+    public final Function0 onBack;
     public final Design design;
-    public final ValueSupplier onMenu;
+    public final Function0 onMenu;
     public final String previewKey;
     public final boolean previewFlag;
     public final Double templateWidth;
@@ -58,7 +59,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
     public final MutableState cutting;
 
     public FilmCutSettingsCard(boolean layoutEditable, boolean templateMode, MutableState templateLayout, Function1 onCut, int cutCount,
-            ValueSupplier onBack, Design design, ValueSupplier onMenu, String previewKey, boolean previewFlag, Double templateWidth,
+            Function0 onBack, Design design, Function0 onMenu, String previewKey, boolean previewFlag, Double templateWidth,
             Double templateHeight, MutableState rotation, MutableState alignX, MutableState alignY, long previewStamp, MutableState activeDialog,
             CutterViewModel viewModel, boolean previewOverlay, boolean centerOptionVisible, boolean orientationFixed,
             MutableState bladePressure, MutableState textItems, MutableState textWidthOverride, MutableState textHeightOverride, MutableState cutSpeed, MutableState filmWidth,
@@ -128,7 +129,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             int rootKeyHash = zB.y(composer);
             CompositionLocalMap rootLocals = composer.B();
             td.c.getClass();
-            ValueSupplier rootFactory = sd.a();
+            Function0 rootFactory = sd.a();
             ComposableContent rootContent = hv.w(rootModifier);
             // Every layout block checks that composer.A() is an l5 before going on. If it is not,
             // zB.H() runs, and the throw null after it raises a NullPointerException if zB.H()
@@ -167,7 +168,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.Y(-1323940314);
             int headerKeyHash = zB.y(composer);
             CompositionLocalMap headerLocals = composer.B();
-            ValueSupplier headerFactory = sd.a();
+            Function0 headerFactory = sd.a();
             ComposableContent headerContent = hv.w(headerModifier);
             if (!(composer.A() instanceof Applier)) {
                 zB.H();
@@ -248,7 +249,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.Y(-1323940314);
             int boxKeyHash = zB.y(composer);
             CompositionLocalMap boxLocals = composer.B();
-            ValueSupplier boxFactory = sd.a();
+            Function0 boxFactory = sd.a();
             ComposableContent boxContent = hv.w(tabContentModifier);
             if (!(composer.A() instanceof Applier)) {
                 zB.H();
@@ -292,7 +293,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.Y(-1323940314);
                 int previewKeyHash = zB.y(composer);
                 CompositionLocalMap previewLocals = composer.B();
-                ValueSupplier previewFactory = sd.a();
+                Function0 previewFactory = sd.a();
                 ComposableContent previewColumnContent = hv.w(previewColumnModifier);
                 if (!(composer.A() instanceof Applier)) {
                     zB.H();
@@ -368,7 +369,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.Y(-1323940314);
                 int settingsKeyHash = zB.y(composer);
                 CompositionLocalMap settingsLocals = composer.B();
-                ValueSupplier settingsFactory = sd.a();
+                Function0 settingsFactory = sd.a();
                 ComposableContent settingsContent = hv.w(settingsModifier);
                 if (!(composer.A() instanceof Applier)) {
                     zB.H();
@@ -430,7 +431,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     sizeClickSlot = new SetValueAction(dialogState, 18);
                     composer.i0(sizeClickSlot);
                 }
-                ValueSupplier onSizeClick = (ValueSupplier) sizeClickSlot;
+                Function0 onSizeClick = (Function0) sizeClickSlot;
                 composer.w();
                 DesignUtils.SettingCard(sizeTitle, sizeValue, sizeHint, sizeModifier, true, onSizeClick, composer,
                         224256, 0);
@@ -476,7 +477,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     textClickSlot = new SetValueAction(dialogState, 19);
                     composer.i0(textClickSlot);
                 }
-                ValueSupplier onTextClick = (ValueSupplier) textClickSlot;
+                Function0 onTextClick = (Function0) textClickSlot;
                 composer.w();
                 DesignUtils.SettingCard(textTitle, textValue, textHint, textModifier, false, onTextClick, composer,
                         199680, 16);
@@ -489,7 +490,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 int speedRowKeyHash = zB.y(composer);
                 CompositionLocalMap speedRowLocals = composer.B();
                 td.c.getClass();
-                ValueSupplier speedRowFactory = sd.a();
+                Function0 speedRowFactory = sd.a();
                 ComposableContent speedRowContent = hv.w(speedRowModifier);
                 if (!(composer.A() instanceof Applier)) {
                     zB.H();
@@ -515,7 +516,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     speedClickSlot = new SetValueAction(dialogState, 20);
                     composer.i0(speedClickSlot);
                 }
-                ValueSupplier onSpeedClick = (ValueSupplier) speedClickSlot;
+                Function0 onSpeedClick = (Function0) speedClickSlot;
                 composer.w();
                 DesignUtils.SettingCard(speedTitle, speedValue, null, speedModifier, false, onSpeedClick, composer,
                         196992, 16);
@@ -528,7 +529,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     pressureClickSlot = new SetValueAction(dialogState, 21);
                     composer.i0(pressureClickSlot);
                 }
-                ValueSupplier onPressureClick = (ValueSupplier) pressureClickSlot;
+                Function0 onPressureClick = (Function0) pressureClickSlot;
                 composer.w();
                 // presetName becomes the pressure card's hint and is null whenever no preset
                 // matched.
@@ -546,7 +547,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.Y(-1323940314);
                 int rotateRowKeyHash = zB.y(composer);
                 CompositionLocalMap rotateRowLocals = composer.B();
-                ValueSupplier rotateRowFactory = sd.a();
+                Function0 rotateRowFactory = sd.a();
                 ComposableContent rotateRowContent = hv.w(rotateRowModifier);
                 if (!(composer.A() instanceof Applier)) {
                     zB.H();
@@ -572,7 +573,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     rotateClickSlot = new SetValueAction(dialogState, 22);
                     composer.i0(rotateClickSlot);
                 }
-                ValueSupplier onRotateClick = (ValueSupplier) rotateClickSlot;
+                Function0 onRotateClick = (Function0) rotateClickSlot;
                 composer.w();
                 DesignUtils.SettingCard(rotateTitle, rotateValue, null, rotateModifier, false, onRotateClick, composer,
                         196992, 16);
@@ -584,7 +585,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     alignClickSlot = new SetValueAction(dialogState, 23);
                     composer.i0(alignClickSlot);
                 }
-                ValueSupplier onAlignClick = (ValueSupplier) alignClickSlot;
+                Function0 onAlignClick = (Function0) alignClickSlot;
                 composer.w();
                 DesignUtils.SettingCard(alignTitle, alignLabel, null, alignModifier, false, onAlignClick, composer,
                         196992, 16);
@@ -604,7 +605,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     filmClickSlot = new SetValueAction(dialogState, 24);
                     composer.i0(filmClickSlot);
                 }
-                ValueSupplier onFilmClick = (ValueSupplier) filmClickSlot;
+                Function0 onFilmClick = (Function0) filmClickSlot;
                 composer.w();
                 DesignUtils.SettingCard(filmTitle, filmValue, null, filmModifier, false, onFilmClick, composer, 199680,
                         20);
@@ -655,7 +656,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                         layoutClickSlot = new LayoutCardClick(1, layoutDialogState, dialogState, editable);
                         composer.i0(layoutClickSlot);
                     }
-                    ValueSupplier onLayoutClick = (ValueSupplier) layoutClickSlot;
+                    Function0 onLayoutClick = (Function0) layoutClickSlot;
                     composer.w();
                     DesignUtils.SettingCard(layoutTitle, layoutText, null, layoutModifier, false, onLayoutClick,
                             composer, 3072, 20);
@@ -686,7 +687,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 int infoKeyHash = zB.y(composer);
                 CompositionLocalMap infoLocals = composer.B();
                 td.c.getClass();
-                ValueSupplier infoFactory = sd.a();
+                Function0 infoFactory = sd.a();
                 ComposableContent infoContent = hv.w(infoModifier);
                 if (!(composer.A() instanceof Applier)) {
                     zB.H();
@@ -710,7 +711,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.Y(-1323940314);
                 int infoRowKeyHash = zB.y(composer);
                 CompositionLocalMap infoRowLocals = composer.B();
-                ValueSupplier infoRowFactory = sd.a();
+                Function0 infoRowFactory = sd.a();
                 ComposableContent infoRowContent = hv.w(infoRowModifier);
                 if (!(composer.A() instanceof Applier)) {
                     zB.H();
@@ -764,7 +765,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             int barKeyHash = zB.y(composer);
             CompositionLocalMap barLocals = composer.B();
             td.c.getClass();
-            ValueSupplier barFactory = sd.a();
+            Function0 barFactory = sd.a();
             ComposableContent barContent = hv.w(barModifier);
             if (!(composer.A() instanceof Applier)) {
                 zB.H();
@@ -788,7 +789,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 speedCellSlot = new SetValueAction(dialogState, 25);
                 composer.i0(speedCellSlot);
             }
-            ValueSupplier onSpeedCellClick = (ValueSupplier) speedCellSlot;
+            Function0 onSpeedCellClick = (Function0) speedCellSlot;
             composer.w();
             Modifier speedCellModifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.a.f(speedCellBase, false, onSpeedCellClick, 7), spacingTiny, 0.0F, 2);
@@ -798,7 +799,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.Y(-1323940314);
             int speedCellKeyHash = zB.y(composer);
             CompositionLocalMap speedCellLocals = composer.B();
-            ValueSupplier speedCellFactory = sd.a();
+            Function0 speedCellFactory = sd.a();
             ComposableContent speedCellContent = hv.w(speedCellModifier);
             if (!(composer.A() instanceof Applier)) {
                 zB.H();
@@ -845,7 +846,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 pressureCellSlot = new SetValueAction(dialogState, 26);
                 composer.i0(pressureCellSlot);
             }
-            ValueSupplier onPressureCellClick = (ValueSupplier) pressureCellSlot;
+            Function0 onPressureCellClick = (Function0) pressureCellSlot;
             composer.w();
             Modifier pressureCellModifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.a.f(pressureCellBase, false, onPressureCellClick, 7), spacingTiny, 0.0F,
@@ -855,7 +856,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.Y(-1323940314);
             int pressureCellKeyHash = zB.y(composer);
             CompositionLocalMap pressureCellLocals = composer.B();
-            ValueSupplier pressureCellFactory = sd.a();
+            Function0 pressureCellFactory = sd.a();
             ComposableContent pressureCellContent = hv.w(pressureCellModifier);
             if (!(composer.A() instanceof Applier)) {
                 zB.H();
@@ -930,7 +931,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                         layoutDialogState, dialogState);
                 composer.i0(cutClickSlot);
             }
-            ValueSupplier onCutClick = (ValueSupplier) cutClickSlot;
+            Function0 onCutClick = (Function0) cutClickSlot;
             composer.w();
             // The button label gets cuttingState and hasStatus, the same two inputs that decide
             // buttonEnabled.

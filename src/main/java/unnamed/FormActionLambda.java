@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The support form's submit (variant 3): sends subject and message, empties the form and tells the caller. */
-public final class FormActionLambda extends Lambda implements ValueSupplier {
+public final class FormActionLambda extends Lambda implements Function0<Object> {
     public final CutterViewModel viewModel;
-    public final ValueSupplier onSubmit;
+    public final Function0 onSubmit;
     public final State subject;
     public final State message;
     public final MutableState statusMessage;
     public final int variant;
 
-    public FormActionLambda(CutterViewModel viewModel, ValueSupplier onSubmit, State subject, State message, MutableState statusMessage, int variant) {
+    public FormActionLambda(CutterViewModel viewModel, Function0 onSubmit, State subject, State message, MutableState statusMessage, int variant) {
         super(0);
         this.viewModel = viewModel;
         this.onSubmit = onSubmit;
@@ -22,7 +23,7 @@ public final class FormActionLambda extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         this.viewModel.submitSupport(((String) this.subject.getValue()).trim(), ((String) this.message.getValue()).trim());
         ((MutableState) this.subject).setValue("");
         ((MutableState) this.message).setValue("");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes one composable with the same three captured suppliers: variant 0 calls ShapeSelector
@@ -8,12 +9,12 @@ import kotlin.Unit;
  */
 public final class ForwardingComposable extends Lambda implements Function2 {
     public final int variant;
-    public final ValueSupplier contentA;
-    public final ValueSupplier contentB;
-    public final ValueSupplier contentC;
+    public final Function0 contentA;
+    public final Function0 contentB;
+    public final Function0 contentC;
     public final int changed;
 
-    public ForwardingComposable(ValueSupplier ep, ValueSupplier ep2, ValueSupplier ep3, int i, int i2) {
+    public ForwardingComposable(Function0 ep, Function0 ep2, Function0 ep3, int i, int i2) {
         super(2);
         this.variant = i2;
         this.contentA = ep;
@@ -31,16 +32,16 @@ public final class ForwardingComposable extends Lambda implements Function2 {
                 // The changed flags come from the captured value with its lowest bit forced on,
                 // passed through updateChangedFlags, not from the incoming argument.
                 int flags = BundleLoader.updateChangedFlags(this.changed | 1);
-                ValueSupplier contentB = this.contentB;
-                ValueSupplier contentC = this.contentC;
+                Function0 contentB = this.contentB;
+                Function0 contentC = this.contentC;
                 CutterScreens.ShapeSelector(this.contentA, contentB, contentC, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = BundleLoader.updateChangedFlags(this.changed | 1);
-                ValueSupplier contentB2 = this.contentB;
-                ValueSupplier contentC2 = this.contentC;
+                Function0 contentB2 = this.contentB;
+                Function0 contentC2 = this.contentC;
                 DesignUtils.OrientationChooser(this.contentA, contentB2, contentC2, composer2, flags2);
                 return Unit.INSTANCE;
         }

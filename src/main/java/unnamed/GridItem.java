@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class GridItem {
     public final boolean isFavorite;
 
@@ -13,14 +15,14 @@ public final class GridItem {
 
     public final ImageVector icon;
 
-    public final ValueSupplier onClick;
+    public final Function0 onClick;
 
     public final Colors tint;
 
     public final String key;
 
     // Set bits of defaults mark arguments that fall back to their default value.
-    public GridItem(String name, String imageUrl, String key, ImageVector icon, Colors tint, boolean isFavorite, ValueSupplier onClick, int defaults) {
+    public GridItem(String name, String imageUrl, String key, ImageVector icon, Colors tint, boolean isFavorite, Function0 onClick, int defaults) {
         // name and onClick must be non-null, because hashCode dereferences both without a null
         // check.
         Intrinsics.checkNotNullParameter(name, "name");

@@ -67,8 +67,8 @@ private fun <T> select(repo: PlotterRepository, query: MutableState<String>, sta
 /** One design of the grid ([GridItem]): its thumbnail, its name to open it, and ★/☆ to mark it a favourite. */
 private fun designRow(design: Design, favorite: Boolean, vm: CutterViewModel, onDesign: (Design) -> Unit, composer: Composer) {
     val item = GridItem(LocalizedStrings.translatePhrases(design.detailName), design.detailImageUrl, null, null, null, favorite,
-        object : ValueSupplier {
-            override fun getValue2(): Any? { onDesign(design); return null }
+        object : () -> Any? {
+            override fun invoke(): Any? { onDesign(design); return null }
         }, 0)
     row(composer) {
         Sizes.Image(ImageRequestConfig(item.imageUrl, EqualityDelegateKt.DefaultModelEqualityDelegate, vm.imageLoader), item.name, androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 48f),

@@ -24,8 +24,8 @@ public final class HpglPlot {
         this.paths = paths;
         this.width = width;
         this.height = height;
-        this.gridIndex = LazyKt.lazy(() -> new PathGridIndex(this, 0).getValue2());
-        this.polygons = LazyKt.lazy(() -> new PathGridIndex(this, 1).getValue2());
+        this.gridIndex = LazyKt.lazy(() -> new PathGridIndex(this, 0).invoke());
+        this.polygons = LazyKt.lazy(() -> new PathGridIndex(this, 1).invoke());
     }
 
     /** The design SVG with the given texts (NodeKey) embedded, or null when they cannot be. */

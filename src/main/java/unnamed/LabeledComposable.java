@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes a labelled composable with the captured label, selected flag, modifier and click
@@ -11,10 +12,10 @@ public final class LabeledComposable extends Lambda implements Function2 {
     public final String label;
     public final boolean selected;
     public final Modifier modifier;
-    public final ValueSupplier onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public LabeledComposable(String str, boolean z, Modifier ly, ValueSupplier ep, int i, int i2) {
+    public LabeledComposable(String str, boolean z, Modifier ly, Function0 ep, int i, int i2) {
         super(2);
         this.variant = i2;
         this.label = str;
@@ -40,7 +41,7 @@ public final class LabeledComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags2 = BundleLoader.updateChangedFlags(this.changed | 1);
                 Modifier p = this.modifier;
-                ValueSupplier q = this.onClick;
+                Function0 q = this.onClick;
                 CuttingStatsScreen.StatItem(this.label, this.selected, p, q, composer2, flags2);
                 return Unit.INSTANCE;
             default:
@@ -48,7 +49,7 @@ public final class LabeledComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags3 = BundleLoader.updateChangedFlags(this.changed | 1);
                 Modifier p2 = this.modifier;
-                ValueSupplier q2 = this.onClick;
+                Function0 q2 = this.onClick;
                 TextPlacementDialog.ChipButton(this.label, this.selected, p2, q2, composer3, flags3);
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The layout card's click: when the layout may be edited, closes the open setting dialog and opens the template cut dialog. */
-public final class LayoutCardClick extends Lambda implements ValueSupplier {
+public final class LayoutCardClick extends Lambda implements Function0<Object> {
     public final int variant;
     public final MutableState layoutDialog;
     public final MutableState activeDialog;
@@ -18,7 +19,7 @@ public final class LayoutCardClick extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         if (this.editable) {
             this.activeDialog.setValue(null);
             this.layoutDialog.setValue(true);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action bound to two state flows; variant picks which action runs and what the two
  * flows hold.
  */
-public final class LoginLambda extends Lambda implements ValueSupplier {
+public final class LoginLambda extends Lambda implements Function0<Object> {
     public final int variant;
     public final CutterViewModel viewModel;
     public final MutableState firstState;

@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
-    public final ValueSupplier onDone;
+    public final Function0 onDone;
     public final MutableState finished;
 
-    public MediaErrorListener(ValueSupplier onDone, MutableState finished) {
+    public MediaErrorListener(Function0 onDone, MutableState finished) {
         this.onDone = onDone;
         this.finished = finished;
     }
 
     @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
-        ValueSupplier onDone = this.onDone;
+        Function0 onDone = this.onDone;
         MutableState finished = this.finished;
         Intrinsics.checkNotNullParameter(onDone, "$onDone");
         Intrinsics.checkNotNullParameter(finished, "$finished$delegate");

@@ -1,8 +1,8 @@
 package unnamed
 
 class ModifierLocalUpdater(private val node: ElementNode, private val mode: Int) : Lambda(0),
-    ValueSupplier {
-    override fun getValue2(): Any = when (mode) {
+    () -> Any? {
+    override fun invoke(): Any = when (mode) {
         0 -> {
             node.update()
             Unit

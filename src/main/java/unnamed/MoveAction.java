@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One arrow of the template panel: moves the cut one step (the step state, in 1/40 mm) within its
  * offset ranges. Direction 0 up, 1 down, 2 start (positive x is left), 3 end.
  */
-public final class MoveAction extends Lambda implements ValueSupplier {
+public final class MoveAction extends Lambda implements Function0<Object> {
     public final MutableState step;
     public final int x;
     public final Qt xRange;
@@ -29,7 +30,7 @@ public final class MoveAction extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         int s = CutDialogs.readInt(step);
         int dx = direction == 2 ? s : direction == 3 ? -s : 0;
         int dy = direction == 0 ? -s : direction == 1 ? s : 0;

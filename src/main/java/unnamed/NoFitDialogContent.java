@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,11 +35,11 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
     public final boolean $hasNoLimit;
     public final Integer $minCount;
     public final boolean $isMinDisabled;
-    public final ValueSupplier $onCancel;
+    public final Function0 $onCancel;
     public final Function2 $onCenterCut;
-    public final ValueSupplier $onCutAnyway;
+    public final Function0 $onCutAnyway;
 
-    public NoFitDialogContent(boolean fits, long textColor, long noteColor, long fitsColor, MutableState editingState, SizeWarning size, long borderWidth, double widthMm, double heightMm, long needColor, Integer maxCount, int maxValue, MutableState widthState, MutableState widthText, MutableState heightState, MutableState heightText, boolean hasNoLimit, Integer minCount, boolean isMinDisabled, ValueSupplier onCancel, Function2 onCenterCut, ValueSupplier onCutAnyway) {
+    public NoFitDialogContent(boolean fits, long textColor, long noteColor, long fitsColor, MutableState editingState, SizeWarning size, long borderWidth, double widthMm, double heightMm, long needColor, Integer maxCount, int maxValue, MutableState widthState, MutableState widthText, MutableState heightState, MutableState heightText, boolean hasNoLimit, Integer minCount, boolean isMinDisabled, Function0 onCancel, Function2 onCenterCut, Function0 onCutAnyway) {
         super(2);
         this.$fits = fits;
         this.$textColor = textColor;
@@ -89,7 +90,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.q();
             td.c.getClass();
-            ValueSupplier nodeFactory = sd.b;
+            Function0 nodeFactory = sd.b;
             ComposableContent columnContent = hv.w(outerModifier);
             Applier applier = composer.a;
             if (!(applier instanceof Applier)) {
@@ -233,7 +234,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                     composer.i0(startEditing);
                     rememberedEdit = startEditing;
                 }
-                ValueSupplier onEdit = (ValueSupplier) rememberedEdit;
+                Function0 onEdit = (Function0) rememberedEdit;
                 composer.t(false);
                 // The whole bordered material row is clickable and runs the cached SizeEditAction
                 // of kind 1.
@@ -397,7 +398,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                     rememberedBack = new StateAction(editingState, 7);
                     composer.i0(rememberedBack);
                 }
-                ValueSupplier onBack = (ValueSupplier) rememberedBack;
+                Function0 onBack = (Function0) rememberedBack;
                 composer.t(false);
                 MathUtils.dialogButton(backText, false, true, backModifier, onBack, composer, 25008);
                 String applyText = LocalizedStrings.text("nofit_apply");
@@ -414,7 +415,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 if (countsChanged || rememberedApply == empty) {
                     composer.i0(rememberedApply = new SizeEditAction(maxCount, minCount, widthState, heightState, editingState, 2));
                 }
-                ValueSupplier onApply = (ValueSupplier) rememberedApply;
+                Function0 onApply = (Function0) rememberedApply;
                 composer.t(false);
                 MathUtils.dialogButton(applyText, true, canApply, applyModifier, onApply, composer, 48);
                 composer.t(false);
@@ -435,7 +436,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                         rememberedCenterCut = new CallbackAction(onCenterCut, widthState, heightState, 2);
                         composer.i0(rememberedCenterCut);
                     }
-                    ValueSupplier onCenterCutClick = (ValueSupplier) rememberedCenterCut;
+                    Function0 onCenterCutClick = (Function0) rememberedCenterCut;
                     composer.t(false);
                     MathUtils.dialogButton(centerCutText, true, true, centerCutModifier, onCenterCutClick, composer, 432);
                     composer.t(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every instance takes two arguments. The id picks which branch invoke runs, so each constant's id
@@ -186,7 +187,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localValues = composer.currentLocalMap();
-                    ValueSupplier constructor = sd.b;
+                    Function0 constructor = sd.b;
                     ComposableContent update = hv.w(modifier);
                     // A node can only be emitted through a NodeApplier. The throw ends this branch
                     // even if invalidApplier returns.
@@ -240,7 +241,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localValues = composer.currentLocalMap();
-                    ValueSupplier constructor = sd.b;
+                    Function0 constructor = sd.b;
                     ComposableContent update = hv.w(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         zB.H();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Shared screen pieces: the top bar (a back button and the title) and the search field's placeholder. */
 public final class Notifier {
@@ -11,7 +12,7 @@ public final class Notifier {
         android.widget.Toast.makeText(context, context.getApplicationInfo().loadLabel(context.getPackageManager()), android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    public static void topBar(String title, ValueSupplier onBack, Object actions, Object colors, Composer composer, int changed, int defaults) {
+    public static void topBar(String title, Function0 onBack, Object actions, Object colors, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1360453826);
         composer.startNode();
         composer.createNode(sd.b);
@@ -26,12 +27,12 @@ public final class Notifier {
         composer.end(false);
     }
 
-    public static void showLabel(String title, ValueSupplier onBack, Object actions, Object colors, Composer composer, int changed, int defaults) {
+    public static void showLabel(String title, Function0 onBack, Object actions, Object colors, Composer composer, int changed, int defaults) {
         topBar(title, onBack, actions, colors, composer, changed, defaults);
     }
 
     /** An icon button: the icon (iconSize dp) in a button of size dp, described by description. */
-    public static void a(ImageVector icon, String description, ValueSupplier onClick, Modifier modifier, float size, float iconSize,
+    public static void a(ImageVector icon, String description, Function0 onClick, Modifier modifier, float size, float iconSize,
             Composer composer, int changed, int defaults) {
         zB.g(onClick, androidx.compose.foundation.layout.c.i(modifier, size), true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             IconComposables.a(icon, description, androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, iconSize), 0L, (Composer) c, 0, 8);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A settings row's click: opens the dialog its state stands for. */
-public final class OpenDialogLambda extends Lambda implements ValueSupplier {
+public final class OpenDialogLambda extends Lambda implements Function0<Object> {
     public final MutableState dialog;
     public final int variant;
 
@@ -12,7 +14,7 @@ public final class OpenDialogLambda extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public Object getValue2() {
+    public Object invoke() {
         dialog.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A "Devam kesimi" option's click (variant 0 selected, 1 not): stores the overcut in mm that the cut reads as "devam_mm". */
-public final class OptionClickAction extends Lambda implements ValueSupplier {
+public final class OptionClickAction extends Lambda implements Function0<Object> {
     public final int option;
     public final CutterViewModel vm;
     public final MutableState state;

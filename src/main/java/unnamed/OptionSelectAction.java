@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A notch option's click (variants 0-3: angle or length, selected or not): shows it and hands it to the preference writer. */
-public final class OptionSelectAction extends Lambda implements ValueSupplier {
+public final class OptionSelectAction extends Lambda implements Function0<Object> {
     public final int option;
     public final PreferenceWriterLambda writer;
     public final MutableState state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class PageListPanel extends Lambda implements Function2 {
             int hash = composer.P;
             CompositionLocalMap localMap = composer.q();
             td.c.getClass();
-            ValueSupplier constructor = sd.b;
+            Function0 constructor = sd.b;
             ComposableContent materializer = hv.w(modifier);
             // The row can only be emitted into an l5 applier; any other applier ends here.
             if (!(composer.a instanceof Applier)) {
@@ -110,7 +111,7 @@ public final class PageListPanel extends Lambda implements Function2 {
                     composer.i0(action);
                     cached = action;
                 }
-                ValueSupplier onClick = (ValueSupplier) cached;
+                Function0 onClick = (Function0) cached;
                 composer.t(false);
                 TextPlacementDialog.tabButton(title, selected, weight, onClick, composer, 0);
                 // The index advances only after the tab and its action are built, so both use the
@@ -145,7 +146,7 @@ public final class PageListPanel extends Lambda implements Function2 {
                         selectedState, textState, sizeState);
                 composer.i0(deleteCached);
             }
-            ValueSupplier onDelete = (ValueSupplier) deleteCached;
+            Function0 onDelete = (Function0) deleteCached;
             composer.t(false);
             TextPlacementDialog.actionButton(deleteLabel, deleteEnabled, deleteModifier, false, false, onDelete,
                     composer, 384, 24);

@@ -5,12 +5,13 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 builds a grid index of path segments. Any other mode returns the closed paths with
  * duplicates removed.
  */
-public final class PathGridIndex extends Lambda implements ValueSupplier {
+public final class PathGridIndex extends Lambda implements Function0<Object> {
   public final int mode;
   public final HpglPlot source;
 
@@ -20,8 +21,8 @@ public final class PathGridIndex extends Lambda implements ValueSupplier {
     this.source = collection;
   }
 
-  @Override // unnamed.ValueSupplier
-  public final Object getValue2() {
+  @Override // kotlin.jvm.functions.Function0
+  public final Object invoke() {
     HpglPlot collection = this.source;
     switch (mode) {
       case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,12 +42,12 @@ public final class PopupLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    ValueSupplier action = (ValueSupplier) obj;
+                    Function0 action = (Function0) obj;
                     View view = this.popup;
                     Handler handler = view.getHandler();
                     // Run directly when already on the popup's looper, otherwise post to it.
                     if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                        action.a();
+                        action.invoke();
                     } else {
                         Handler postHandler = view.getHandler();
                         // If the handler is gone by this point, the action is dropped without

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body that serves three call sites, selected by kind. Each constructor fixes kind,
@@ -131,7 +132,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     final int panelHash = composer.compositeKeyHash;
                     final CompositionLocalMap panelLocals = composer.currentLocals();
                     DefaultsHolder.companion.getClass();
-                    final ValueSupplier constructor = sd.constructor;
+                    final Function0 constructor = sd.constructor;
                     final ComposableContent panelContent = hv.materializerOf(panelModifier);
                     final Applier applier = composer.applier;
                     // The applier is checked again before each node, and any other applier type
@@ -284,7 +285,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                             selectAction = new RegexInput(changedFlags, font, selection);
                             composer.updateRememberedValue(selectAction);
                         }
-                        final ValueSupplier onSelect = (ValueSupplier) selectAction;
+                        final Function0 onSelect = (Function0) selectAction;
                         composer.endGroup(false);
                         final Modifier clickable = androidx.compose.foundation.a.f(itemBorder, false, onSelect, 7);
                         final float smallPadding = 8;
@@ -295,7 +296,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         final int rowHash = composer.compositeKeyHash;
                         final CompositionLocalMap rowLocals = composer.currentLocals();
                         DefaultsHolder.companion.getClass();
-                        final ValueSupplier rowConstructor = sd.constructor;
+                        final Function0 rowConstructor = sd.constructor;
                         final ComposableContent rowContent = hv.materializerOf(rowModifier);
                         if (!(applier instanceof Applier)) {
                             Delay.invalidApplier();
@@ -393,7 +394,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     final int sizeRowHash = composer.compositeKeyHash;
                     final CompositionLocalMap sizeRowLocals = composer.currentLocals();
                     DefaultsHolder.companion.getClass();
-                    final ValueSupplier sizeRowConstructor = sd.constructor;
+                    final Function0 sizeRowConstructor = sd.constructor;
                     final ComposableContent sizeRowContent = hv.materializerOf(sizeRowModifier);
                     if (!(applier instanceof Applier)) {
                         Delay.invalidApplier();
@@ -434,7 +435,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         decreaseAction = new SizeStepAction(changedFlags, selection, 2);
                         composer.updateRememberedValue(decreaseAction);
                     }
-                    final ValueSupplier onDecrease = (ValueSupplier) decreaseAction;
+                    final Function0 onDecrease = (Function0) decreaseAction;
                     composer.endGroup(false);
                     TextPlacementDialog.LabelButton("\u2212", canDecrease, decreaseModifier, false, false, onDecrease, composer, 390, 24);
                     final int sizeMm = plotPoint.sizeMm;
@@ -454,7 +455,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         increaseAction = new SizeStepAction(changedFlags, selection, 3);
                         composer.updateRememberedValue(increaseAction);
                     }
-                    final ValueSupplier onIncrease = (ValueSupplier) increaseAction;
+                    final Function0 onIncrease = (Function0) increaseAction;
                     composer.endGroup(false);
                     TextPlacementDialog.LabelButton("+", canIncrease, increaseModifier, false, false, onIncrease, composer, 390, 24);
                     CommonUtils.endLayout(composer, false, true, false, false);
@@ -470,7 +471,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         okAction = new StateToggle((MutableState) onChange, 18);
                         composer.updateRememberedValue(okAction);
                     }
-                    final ValueSupplier onOk = (ValueSupplier) okAction;
+                    final Function0 onOk = (Function0) okAction;
                     composer.endGroup(false);
                     final Modifier okModifier = androidx.compose.foundation.a.f(okBackground, false, onOk, 7);
                     final Alignment center = d8.center;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A font row's click on the font picker: the page at index takes that font. */
-public final class RegexInput extends Lambda implements ValueSupplier {
+public final class RegexInput extends Lambda implements Function0<Object> {
     public final int index;
     public final FontEntry font;
     public final MutableState pagesState;

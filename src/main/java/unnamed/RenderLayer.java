@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Position, pivot, offset and size arrive as single long values.
  */
@@ -24,7 +26,7 @@ public interface RenderLayer {
 
     public void setSize(long size);
 
-    public void updateLayerBlock(ValueSupplier layerBlock, Function1 forceUseOutline);
+    public void updateLayerBlock(Function0 layerBlock, Function1 forceUseOutline);
 
     public void invalidate();
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.zalvero.diagnostic.R;
 import com.zalvero.diagnostic.network.Design;
 
+import kotlin.jvm.functions.Function0;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -201,7 +202,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                     rememberedValue = new SetValueAction(this.onAngleChange, 17);
                     composer2.i0(rememberedValue);
                 }
-                ValueSupplier angleListener = (ValueSupplier) rememberedValue;
+                Function0 angleListener = (Function0) rememberedValue;
                 composer2.t(false);
                 BoxScope boxScope = BoxScope.INSTANCE;
                 Modifier alignedModifier;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +76,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             remembered = new CallbackLambda(callback, firstState, secondState, 0);
                             composer.i0(remembered);
                         }
-                        ValueSupplier onClick = (ValueSupplier) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.t(false);
                         zB.j(onClick, null, false, null, null, null, null, null, null, DialogButtonContent.OK_DONE_BUTTON,
                                 composer, 805306368, 510);
@@ -97,7 +98,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composer.Y(-1323940314);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.q();
-                        ValueSupplier constructor = sd.b;
+                        Function0 constructor = sd.b;
                         ComposableContent materializer = hv.w(paddedModifier);
                         boolean validApplier = composer.a instanceof Applier;
                         // Without an l5 applier this branch never returns normally: zB.H() runs,
@@ -251,7 +252,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             registerClick = new StateClickLambda(registerState, 9);
                             composer.i0(registerClick);
                         }
-                        ValueSupplier onRegister = (ValueSupplier) registerClick;
+                        Function0 onRegister = (Function0) registerClick;
                         composer.t(false);
                         dV.b(register, androidx.compose.foundation.a.f(baseModifier, false, onRegister, 7), linkColor, 0L,
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
@@ -288,7 +289,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             themeClick = new OpenDialogLambda(themeDialog, 3);
                             composer.i0(themeClick);
                         }
-                        ValueSupplier onTheme = (ValueSupplier) themeClick;
+                        Function0 onTheme = (Function0) themeClick;
                         composer.t(false);
                         SettingsScreens.SettingsRow("\ud83c\udfa8", themeTitle, themeName, null, onTheme, composer, 6, 8);
                         SettingsScreens.RowDivider(0, composer);
@@ -302,7 +303,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             languageClick = new OpenDialogLambda(languageDialog, 4);
                             composer.i0(languageClick);
                         }
-                        ValueSupplier onLanguage = (ValueSupplier) languageClick;
+                        Function0 onLanguage = (Function0) languageClick;
                         composer.t(false);
                         SettingsScreens.SettingsRow("\ud83c\udf10", languageTitle, languageName, null, onLanguage, composer,
                                 6, 8);
@@ -327,7 +328,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             saveClick = new ConfirmLambda(onSave, valueState, dialogState, 7);
                             composer.i0(saveClick);
                         }
-                        ValueSupplier onConfirm = (ValueSupplier) saveClick;
+                        Function0 onConfirm = (Function0) saveClick;
                         composer.t(false);
                         zB.j(onConfirm, null, false, null, null, null, null, null, null,
                                 DialogButtonContent.SAVE_DO_BUTTON, composer, 805306368, 510);
@@ -353,7 +354,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             widthClick = new SettingClickLambda(8, onEdit);
                             composer.i0(widthClick);
                         }
-                        ValueSupplier onWidth = (ValueSupplier) widthClick;
+                        Function0 onWidth = (Function0) widthClick;
                         composer.t(false);
                         SettingsScreens.SettingsRow("\u2194", "Makine Boyutu",
                                 "Kafan\u0131n gidebildi\u011fi en geni\u015f mesafe; bo\u015fsa 290 mm", widthText, onWidth,
@@ -371,7 +372,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             axisClick = new SettingClickLambda(9, onEdit);
                             composer.i0(axisClick);
                         }
-                        ValueSupplier onAxis = (ValueSupplier) axisClick;
+                        Function0 onAxis = (Function0) axisClick;
                         composer.t(false);
                         SettingsScreens.SettingsRow("\uff05", "Eksen D\u00fczeltmesi",
                                 "Komuttan k\u0131sa/uzun kesiyorsa y\u00fczde \u00b7 makine ayarlar\u0131n\u0131 oku",
@@ -410,7 +411,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // capturedO is passed straight through as the click handler, so it must be
                         // an Ep.
                         SettingsScreens.SettingsRow("\ud83d\udd10", "Servis kilidini kapat",
-                                "Ayarlar'a d\u00f6n\u00fcnce yeniden \u015fifre sorulur", null, (ValueSupplier) capturedO, composer,
+                                "Ayarlar'a d\u00f6n\u00fcnce yeniden \u015fifre sorulur", null, (Function0) capturedO, composer,
                                 438, 8);
                     }
                     return unit;
@@ -434,7 +435,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composer.Y(-1323940314);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.q();
-                        ValueSupplier constructor = sd.b;
+                        Function0 constructor = sd.b;
                         ComposableContent materializer = hv.w(cutoutModifier);
                         if (!(composer.a instanceof Applier)) {
                             zB.H();

@@ -142,7 +142,7 @@ class SlideshowView(
             image.visibility = GONE
             video.visibility = VISIBLE
             val finished = MutableState(false)
-            val onDone = object : ValueSupplier {
+            val onDone = object : () -> Any? {
                 override fun invoke(): Any {
                     showSlide(index + 1)
                     return Unit

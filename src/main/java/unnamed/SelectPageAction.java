@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A page tab's click: selects the page and closes the text and size editors that were open for the previous one. */
-public final class SelectPageAction extends Lambda implements ValueSupplier {
+public final class SelectPageAction extends Lambda implements Function0<Object> {
     public final int index;
     public final MutableState selectedState;
     public final MutableState textState;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes one fixed value into state, chosen by variant, and always returns Unit.INSTANCE.
  */
-public final class SetValueAction extends Lambda implements ValueSupplier {
+public final class SetValueAction extends Lambda implements Function0<Object> {
    public final int variant;
    public final MutableState state;
 
@@ -16,7 +17,7 @@ public final class SetValueAction extends Lambda implements ValueSupplier {
    }
 
    @Override
-   public final Object getValue2() {
+   public final Object invoke() {
       // Variants 0 and 6 write a Boolean; the others write a String or null. Several values
       // repeat: 1 and 4, 2 and 5, 17 and 22, 20 and 25, 21 and 26. Changing one of a pair does not
       // change the other.

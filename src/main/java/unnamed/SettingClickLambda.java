@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A machine settings row's click: tells onEdit which row (8 machine width, 9 axis correction) to edit. */
-public final class SettingClickLambda extends Lambda implements ValueSupplier {
+public final class SettingClickLambda extends Lambda implements Function0<Object> {
     public final int row;
     public final Function1 onEdit;
 
@@ -12,7 +14,7 @@ public final class SettingClickLambda extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public Object getValue2() {
+    public Object invoke() {
         onEdit.invoke(row);
         return kotlin.Unit.INSTANCE;
     }

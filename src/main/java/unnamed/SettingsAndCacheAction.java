@@ -9,6 +9,7 @@ import java.io.File;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Path;
 
@@ -17,7 +18,7 @@ import okio.Path;
  * fallback. Variant 1 builds a memory cache, 2 builds a disk cache, and any other value looks up
  * the Activity and starts two tasks.
  */
-public final class SettingsAndCacheAction extends Lambda implements ValueSupplier {
+public final class SettingsAndCacheAction extends Lambda implements Function0<Object> {
     public final int variant;
     public final Context context;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The network (6) and port-and-speed (7) rows' click: hands the row's index to the settings screen's opener. */
-public final class SettingsRowOpener extends Lambda implements ValueSupplier {
+public final class SettingsRowOpener extends Lambda implements Function0<Object> {
     public final int index;
     public final Function1 onOpen;
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each constant picks one branch of j by its index; all use arity 2, matching j's two arguments
@@ -134,7 +135,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                         action = new SetValueAction(shown, 0);
                         composer.i0(action);
                     }
-                    ValueSupplier onAction = (ValueSupplier) action;
+                    Function0 onAction = (Function0) action;
                     composer.t(false);
                     BundleLoader.Content(onAction, composer, 6);
                 }

@@ -21,7 +21,7 @@ object SettingsScreens {
 
     /** The settings container, the one entry the navigation composes. */
     @JvmStatic
-    fun Settings(vm: CutterViewModel, plotterVm: PlotterViewModel, onBack: ValueSupplier, composer: Composer, changed: Int) {
+    fun Settings(vm: CutterViewModel, plotterVm: PlotterViewModel, onBack: () -> Any?, composer: Composer, changed: Int) {
         val c = composer
         val prefs = vm.repo.appSettings.prefs
         val themeDialog = remember(c, 1) { MutableState<Any?>(false) }
@@ -104,7 +104,7 @@ object SettingsScreens {
 
     /** A settings row: icon, title with a subtitle below, an optional value, clickable as a whole. */
     @JvmStatic
-    fun SettingsRow(icon: String, title: String, subtitle: String?, value: String?, onClick: ValueSupplier?, composer: Composer, changed: Int, defaults: Int) {
+    fun SettingsRow(icon: String, title: String, subtitle: String?, value: String?, onClick: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) {
         val c = composer
         val mod = if (onClick != null) androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a, true, onClick, 0) else androidx.compose.foundation.layout.c.a
         c.Y(title.hashCode())
@@ -120,7 +120,7 @@ object SettingsScreens {
     }
 
     @JvmStatic
-    fun settingsRow(icon: String, title: String, subtitle: String?, value: String?, onClick: ValueSupplier?, composer: Composer, changed: Int, defaults: Int) =
+    fun settingsRow(icon: String, title: String, subtitle: String?, value: String?, onClick: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) =
         SettingsRow(icon, title, subtitle, value, onClick, composer, changed, defaults)
 
     @JvmStatic
@@ -327,8 +327,8 @@ object SettingsScreens {
         c.t(false)
     }
 
-    private fun action(block: () -> Unit): ValueSupplier = object : ValueSupplier {
-        override fun getValue2(): Any? {
+    private fun action(block: () -> Unit): () -> Any? = object : () -> Any? {
+        override fun invoke(): Any? {
             block()
             return kotlin.Unit
         }
@@ -366,10 +366,10 @@ object SettingsScreens {
     private fun text(c: Composer, text: String, size: Int, weight: FontWeight?) =
         dV.b(text, null, 0L, Ow.B(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
 
-    private fun button(c: Composer, label: String, onClick: ValueSupplier) =
+    private fun button(c: Composer, label: String, onClick: () -> Any?) =
         zB.a(onClick, null, true, null, null, null, null, null, null, LabelContent(label, 0), c, 0, 0)
 
-    private fun button(c: Composer, label: DialogButtonContent, onClick: ValueSupplier) =
+    private fun button(c: Composer, label: DialogButtonContent, onClick: () -> Any?) =
         zB.a(onClick, null, true, null, null, null, null, null, null, label, c, 0, 0)
 
     private fun textField(c: Composer, state: MutableState<Any?>, label: String) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The no-fit dialog's material-size actions. Variant 1 starts editing with the fields filled from
  * the current size; variant 2 applies the parsed width and height and leaves editing.
  */
-public final class SizeEditAction extends Lambda implements ValueSupplier {
+public final class SizeEditAction extends Lambda implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final MutableState third;
@@ -25,7 +26,7 @@ public final class SizeEditAction extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         if (this.variant == 1) {
             // (widthState, widthText, heightState, heightText, editingState)
             ((MutableState) this.second).setValue(String.valueOf(((Number) ((MutableState) this.first).getValue()).intValue()));

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The size picker's minus (variant 2) and plus (variant 3): the page at index one millimetre smaller or larger. */
-public final class SizeStepAction extends Lambda implements ValueSupplier {
+public final class SizeStepAction extends Lambda implements Function0<Object> {
     public final int index;
     public final MutableState pagesState;
     public final int variant;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SizeTrackingLambda extends Lambda implements Function1 {
     public final int variant;
@@ -25,7 +26,7 @@ public final class SizeTrackingLambda extends Lambda implements Function1 {
         float factor = this.scale;
         switch (kind) {
             case 0:
-                return new cH(((Boolean) arg).booleanValue(), factor, (ValueSupplier) captured);
+                return new cH(((Boolean) arg).booleanValue(), factor, (Function0) captured);
             case 1:
                 // Both packed components are multiplied by scale, so 10 by 20 at scale 2 becomes
                 // 20 by 40. The state is written only when a component differs.

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body taking (modifier, composer, change flags) for the template panel. It draws a
@@ -87,7 +88,7 @@ public final class SliderContent extends Lambda implements Function3 {
             int i9 = composer.compoundKeyHash;
             CompositionLocalMap q = composer.currentCompositionLocalMap();
             DefaultsHolder.defaults.getClass();
-            ValueSupplier bundleId = sd.nodeFactory;
+            Function0 bundleId = sd.nodeFactory;
             ComposableContent w = hv.materializerOf(modifier2);
             // Nodes can only be emitted with a Layer applier; any other applier ends in
             // invalidApplier.

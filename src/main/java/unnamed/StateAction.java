@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clears a Boolean state (variant 7: the no-fit dialog's back button leaves editing). */
-public final class StateAction extends Lambda implements ValueSupplier {
+public final class StateAction extends Lambda implements Function0<Object> {
     public final MutableState state;
     public final int variant;
 
@@ -14,7 +15,7 @@ public final class StateAction extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         this.state.setValue(false);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click that switches its state on (the login screen's register link opens the register form). */
-public final class StateClickLambda extends Lambda implements ValueSupplier {
+public final class StateClickLambda extends Lambda implements Function0<Object> {
     public final MutableState state;
     public final int variant;
 
@@ -12,7 +14,7 @@ public final class StateClickLambda extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public Object getValue2() {
+    public Object invoke() {
         state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clears a state (variant 8: back from one day's or month's records to the summary). */
-public final class StateLambda extends Lambda implements ValueSupplier {
+public final class StateLambda extends Lambda implements Function0<Object> {
     public final MutableState state;
     public final int variant;
 
@@ -14,7 +15,7 @@ public final class StateLambda extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         this.state.setValue(null);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Turns a boolean state over, e.g. the font picker's OK closing the picker. */
-public final class StateToggle extends Lambda implements ValueSupplier {
+public final class StateToggle extends Lambda implements Function0<Object> {
     public final MutableState state;
     public final int variant;
 

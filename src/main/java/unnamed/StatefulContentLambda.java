@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StatefulContentLambda extends Lambda implements Ip {
 
     public final ImageVector os;
     public final long startColor;
     public final long endColor;
-    public final ValueSupplier shape;
+    public final Function0 shape;
     public final int flags;
 
-    public StatefulContentLambda(ImageVector os, long startColor, long endColor, ValueSupplier shape, int flags) {
+    public StatefulContentLambda(ImageVector os, long startColor, long endColor, Function0 shape, int flags) {
         super(2);
         this.os = os;
         this.startColor = startColor;
@@ -24,7 +26,7 @@ public final class StatefulContentLambda extends Lambda implements Ip {
         // The flags are always passed with bit 1 set; the incoming int is ignored.
         int changed = BundleLoader.updateChangedFlags(this.flags | 1);
         long endColor = this.endColor;
-        ValueSupplier shape = this.shape;
+        Function0 shape = this.shape;
         // Delegates with the captured icon, both colours and shape.
         CuttingScreens.ActionIcon(os, startColor, endColor, shape, composer, changed);
         return cX.a;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Card bodies of the statistics screens. */
 final class StatsContentLambdas {
@@ -71,9 +72,9 @@ final class CountRowsLambda extends Lambda implements Function3 {
         }
         for (Object item : this.counts) {
             Pair pair = (Pair) item;
-            StatsContentLambdas.countRow((String) pair.getFirst(), pair.getSecond(), new ValueSupplier() {
+            StatsContentLambdas.countRow((String) pair.getFirst(), pair.getSecond(), new Function0<Object>() {
                 @Override
-                public Object getValue2() {
+                public Object invoke() {
                     selected.setValue(pair.getFirst());
                     return Unit.INSTANCE;
                 }

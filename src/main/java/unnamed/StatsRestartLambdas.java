@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart blocks of the statistics screen's composables: each composes its function again with the captured arguments. */
 final class StatsRestartLambdas {
@@ -35,11 +36,11 @@ final class FlagRestartLambda extends Lambda implements Function2 {
 final class TripleRestartLambda extends Lambda implements Function2 {
     final String label;
     final List records;
-    final ValueSupplier onBack;
+    final Function0 onBack;
     final int changed;
     final int variant;
 
-    TripleRestartLambda(String label, List records, ValueSupplier onBack, int changed, int variant) {
+    TripleRestartLambda(String label, List records, Function0 onBack, int changed, int variant) {
         super(2);
         this.label = label;
         this.records = records;
@@ -57,12 +58,12 @@ final class TripleRestartLambda extends Lambda implements Function2 {
 
 /** CuttingRecordsScreen's restart block (variants 4 and 5). */
 final class ScreenRestartLambda extends Lambda implements Function2 {
-    final ValueSupplier onBack;
+    final Function0 onBack;
     final CutterViewModel viewModel;
     final int changed;
     final int variant;
 
-    ScreenRestartLambda(ValueSupplier onBack, CutterViewModel viewModel, int changed, int variant) {
+    ScreenRestartLambda(Function0 onBack, CutterViewModel viewModel, int changed, int variant) {
         super(2);
         this.onBack = onBack;
         this.viewModel = viewModel;

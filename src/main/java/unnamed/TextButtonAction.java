@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The top-limit card's text button: back to the default top limit (4 mm, the default the cut settings use). */
-public final class TextButtonAction extends Lambda implements ValueSupplier {
+public final class TextButtonAction extends Lambda implements Function0<Object> {
     public final int index;
     public final CutterViewModel vm;
     public final MutableState state;

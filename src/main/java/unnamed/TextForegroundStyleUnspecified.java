@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Foreground style without color, brush or alpha of its own. */
@@ -24,8 +25,8 @@ public final class TextForegroundStyleUnspecified implements TU {
 
     /** Returns the fallback's style when this is the unspecified instance. */
     @Override
-    public TU a(ValueSupplier fallback) {
-        return !Intrinsics.areEqual(this, INSTANCE) ? this : (TU) fallback.a();
+    public TU a(Function0 fallback) {
+        return !Intrinsics.areEqual(this, INSTANCE) ? this : (TU) fallback.invoke();
     }
 
     @Override

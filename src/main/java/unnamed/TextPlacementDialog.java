@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The text placement dialog's pieces that other files call: its chip button. */
 public final class TextPlacementDialog {
     private TextPlacementDialog() {}
 
-    public static void ChipButton(String label, boolean selected, Modifier modifier, ValueSupplier onClick, Composer composer, int changed) {
+    public static void ChipButton(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         CuttingStatsScreen.StatItem(label, selected, modifier, onClick, composer, changed);
     }
 
@@ -35,11 +37,11 @@ public final class TextPlacementDialog {
     }
 
     /** A page tab; the selected tab is not clickable. */
-    public static void tabButton(String label, boolean selected, Modifier modifier, ValueSupplier onClick, Composer composer, int changed) {
+    public static void tabButton(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         actionButton(label, !selected, modifier, false, false, onClick, composer, changed, 0);
     }
 
-    public static void actionButton(String label, boolean enabled, Modifier modifier, boolean primary, boolean small, ValueSupplier onClick,
+    public static void actionButton(String label, boolean enabled, Modifier modifier, boolean primary, boolean small, Function0 onClick,
             Composer composer, int changed, int defaults) {
         ButtonComposables.button(onClick, modifier, enabled, null, null, null, null, null, null,
                 (scope, c, ch) -> { DesignWidgets.text(label, 0, (Composer) c); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
@@ -51,7 +53,7 @@ public final class TextPlacementDialog {
     public static final long accentColor = Colors.fromArgb(0xFF1E88E5L);
 
     /** A button with a short label, such as the size picker's minus and plus. */
-    public static void LabelButton(String label, boolean enabled, Modifier modifier, boolean primary, boolean small, ValueSupplier onClick,
+    public static void LabelButton(String label, boolean enabled, Modifier modifier, boolean primary, boolean small, Function0 onClick,
             Composer composer, int changed, int defaults) {
         actionButton(label, enabled, modifier, primary, small, onClick, composer, changed, defaults);
     }

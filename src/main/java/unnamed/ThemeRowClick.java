@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A theme row's click: hands the theme's id to the theme handler (PreferenceChangeHandler case 5). */
-public final class ThemeRowClick extends Lambda implements ValueSupplier {
+public final class ThemeRowClick extends Lambda implements Function0<Object> {
     public final PreferenceChangeHandler onSelect;
     public final int index;
     public final AppTheme theme;

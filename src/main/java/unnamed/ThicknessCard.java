@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body shared by three settings cards. variant 0 draws a row of four option buttons, variant 1 a
@@ -56,7 +57,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.currentLocalMap();
                     td.INSTANCE.getClass();
-                    ValueSupplier nodeFactory = sd.nodeFactory;
+                    Function0 nodeFactory = sd.nodeFactory;
                     ComposableContent columnContent = hv.materializerOf(padded);
                     // The applier check is computed once here and reused for the inner row node,
                     // so both nodes share the same test.
@@ -175,7 +176,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentLocalMap();
                     td.INSTANCE.getClass();
-                    ValueSupplier nodeFactory2 = sd.nodeFactory;
+                    Function0 nodeFactory2 = sd.nodeFactory;
                     ComposableContent columnContent2 = hv.materializerOf(padded2);
                     if (!(composer2.applier instanceof Applier)) {
                         zB.invalidApplier();
@@ -219,7 +220,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     int keyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer2.currentLocalMap();
                     td.INSTANCE.getClass();
-                    ValueSupplier nodeFactory3 = sd.nodeFactory;
+                    Function0 nodeFactory3 = sd.nodeFactory;
                     ComposableContent columnContent3 = hv.materializerOf(padded3);
                     if (!(composer2.applier instanceof Applier)) {
                         zB.invalidApplier();

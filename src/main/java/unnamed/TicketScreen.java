@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.zalvero.diagnostic.network.SupportTicket;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TicketScreen extends Lambda implements Function2 {
     public final MutableState subject;
     public final MutableState message;
-    public final ValueSupplier onBack;
+    public final Function0 onBack;
     public final MutableState statusMessage;
     public final CutterViewModel viewModel;
-    public final ValueSupplier onSubmit;
+    public final Function0 onSubmit;
     public final State tickets;
 
-    public TicketScreen(MutableState subject, MutableState message, ValueSupplier onBack, MutableState statusMessage, CutterViewModel viewModel, ValueSupplier onSubmit, MutableState tickets) {
+    public TicketScreen(MutableState subject, MutableState message, Function0 onBack, MutableState statusMessage, CutterViewModel viewModel, Function0 onSubmit, MutableState tickets) {
         super(2);
         this.subject = subject;
         this.message = message;
@@ -53,7 +54,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             int compositeKey = composer.P;
             CompositionLocalMap locals = composer.q();
             td.c.getClass();
-            ValueSupplier nodeFactory = sd.b;
+            Function0 nodeFactory = sd.b;
             ComposableContent columnContent = hv.w(scrolled);
             if (!(composer.a instanceof Applier)) {
                 zB.H();

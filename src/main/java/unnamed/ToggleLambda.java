@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A daily/monthly toggle item's click: variant 14 picks daily (false), 15 monthly (true). */
-public final class ToggleLambda extends Lambda implements ValueSupplier {
+public final class ToggleLambda extends Lambda implements Function0<Object> {
     public final int variant;
     public final kotlin.jvm.functions.Function1<Object, ?> onToggle;
 
@@ -12,7 +14,7 @@ public final class ToggleLambda extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         return this.onToggle.invoke(this.variant == 15);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two lambdas in one class, chosen by branch. Branch 1 lays out a text field and a label; branch 0
  * calls AlignToggle. label and maxValue hold different types per branch.
@@ -31,7 +33,7 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                 ((Number) obj2).intValue();
                 // In branch 0, value carries the changed flags; bit 0 is always set.
                 int flags = BundleLoader.updateChangedFlags(this.value | 1);
-                DesignUtils.AlignToggle(this.isMaxValue, this.isHighlighted, (TwoArgFunction) this.label, (ValueSupplier) this.maxValue, composer, flags);
+                DesignUtils.AlignToggle(this.isMaxValue, this.isHighlighted, (TwoArgFunction) this.label, (Function0) this.maxValue, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -49,7 +51,7 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                 int key = composer.compoundKey;
                 CompositionLocalMap values = composer.currentCompositionLocalMap();
                 td.defaults.getClass();
-                ValueSupplier factory = sd.nodeFactory;
+                Function0 factory = sd.nodeFactory;
                 ComposableContent block = hv.materializerOf(modifier);
                 // The node needs a Layer applier; invalidApplier throws otherwise, so the throw
                 // null never runs.
@@ -108,7 +110,7 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
     /**
      * Selects branch 0; the value passed here becomes the changed flags.
      */
-    public ValueLabelComposable(boolean isMaxValue, boolean isHighlighted, TwoArgFunction label, ValueSupplier valueSupplier, int value) {
+    public ValueLabelComposable(boolean isMaxValue, boolean isHighlighted, TwoArgFunction label, Function0 valueSupplier, int value) {
         super(2);
         this.branch = 0;
         this.isMaxValue = isMaxValue;

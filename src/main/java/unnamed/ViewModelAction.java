@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The mat-orientation buttons: 10 lays the custom mat horizontally, 11 vertically (the "film_dikey_" setting of isFilmVertical). */
-public final class ViewModelAction extends Lambda implements ValueSupplier {
+public final class ViewModelAction extends Lambda implements Function0<Object> {
     public final CutterViewModel vm;
     public final int index;
 

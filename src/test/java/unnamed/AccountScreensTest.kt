@@ -28,7 +28,7 @@ class AccountScreensTest {
     private lateinit var server: PlotterServer
     private lateinit var vm: CutterViewModel
     private lateinit var root: View
-    private val back = object : ValueSupplier { override fun getValue2(): Any? = null }
+    private val back = object : () -> Any? { override fun invoke(): Any? = null }
 
     @Before
     fun setUp() {

@@ -27,9 +27,9 @@ class NoFitDialogTest {
         val editing = MutableState<Any?>(false)
         val content = NoFitDialogContent(true, 0L, 0L, 0L, editing, SizeWarning(120.0, 80.5, 4800, 3220, 100, 60), 0L, 120.0, 80.5, 0L,
             null, 300, MutableState<Any?>(200), MutableState<Any?>(""), MutableState<Any?>(150), MutableState<Any?>(""),
-            true, null, true, object : ValueSupplier { override fun getValue2(): Any? { cancelled = true; return null } },
+            true, null, true, object : () -> Any? { override fun invoke(): Any? { cancelled = true; return null } },
             object : Function2 { override fun j(p1: Any?, p2: Any?): Any? { centerCut = p1 to p2; return null } },
-            object : ValueSupplier { override fun getValue2(): Any? = null })
+            object : () -> Any? { override fun invoke(): Any? = null })
         activity.setContent { c, _ -> content.j(c, 0) }
         val root = activity.window.decorView
         val texts = views<TextView>(root).map { it.text.toString() }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class BundleLoader {
     private BundleLoader() {}
@@ -19,7 +20,7 @@ public final class BundleLoader {
     }
 
     // issue 8: the app's splash (R8 merged it into this holder): the app's name while the first frame is shown, then onDone
-    public static void Content(ValueSupplier onDone, Composer composer, int changed) {
+    public static void Content(Function0 onDone, Composer composer, int changed) {
         composer.Y(-1560432020);
         dV.b(composer.context.getString(com.zalvero.diagnostic.R.string.app_name), androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 24),
                 0L, Ow.B(28), null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);

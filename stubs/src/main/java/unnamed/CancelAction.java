@@ -1,7 +1,9 @@
 // Stand-in for the cancel lambda Compose's animate() hands its AnimationScope (it marks the state no longer running).
 package unnamed;
 
-public final class CancelAction implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class CancelAction implements Function0<Object> {
     public final AnimationStateHolder state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class CancelAction implements ValueSupplier {
     }
 
     @Override
-    public Object getValue2() {
+    public Object invoke() {
         state.setRunning(false);
         return kotlin.Unit.INSTANCE;
     }

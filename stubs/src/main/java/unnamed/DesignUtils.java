@@ -1,6 +1,7 @@
 // Stands in for R8's merged holder of statics (here kotlinx.coroutines' MutableStateFlow factory).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -20,7 +21,7 @@ public final class DesignUtils {
     }
 
     // the text issue: the align dialog's toggle, a button with the given content; the chosen one is not clickable
-    public static void AlignToggle(boolean selected, boolean enabled, TwoArgFunction content, ValueSupplier onClick, Composer composer, int changed) {
+    public static void AlignToggle(boolean selected, boolean enabled, TwoArgFunction content, Function0 onClick, Composer composer, int changed) {
         ButtonComposables.button(onClick, ModifierCompanion.INSTANCE, enabled && !selected, null, null, null, null, null, null,
                 (scope, c, ch) -> content.invoke(c, 0), composer, 0, 0);
     }
@@ -55,7 +56,7 @@ public final class DesignUtils {
         });
     }
 
-    public static void SettingCard(String title, String value, String hint, Modifier modifier, boolean primary, ValueSupplier onClick,
+    public static void SettingCard(String title, String value, String hint, Modifier modifier, boolean primary, Function0 onClick,
             Composer composer, int changed, int defaults) {
         Modifier card = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.g(
                 androidx.compose.foundation.a.b(modifier, Hb.c, GK.a(14)), 12), true, onClick, 6);
@@ -114,7 +115,7 @@ public final class DesignUtils {
     }
 
     // issue 11: the option chip (the same selectable chip as the statistics toggle's items)
-    public static void OptionChip(String label, boolean selected, Modifier modifier, ValueSupplier onClick, Composer composer, int changed) {
+    public static void OptionChip(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         CuttingStatsScreen.StatItem(label, selected, modifier, onClick, composer, changed);
     }
 
@@ -124,7 +125,7 @@ public final class DesignUtils {
     }
 
     // issue 10: the orientation choice ForwardingComposable restarts (short side as width, long side as width, close)
-    public static void OrientationChooser(ValueSupplier onShortW, ValueSupplier onLongW, ValueSupplier onDismiss, Composer composer, int changed) {
+    public static void OrientationChooser(Function0 onShortW, Function0 onLongW, Function0 onDismiss, Composer composer, int changed) {
         CutterScreens.OrientationChooser(onShortW, onLongW, onDismiss, composer, changed);
     }
 }

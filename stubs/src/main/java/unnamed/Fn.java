@@ -1,6 +1,8 @@
 // Stand-in for R8's outlined RowScope.weight(modifier, weight) of Compose's foundation layout.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Fn {
     private Fn() {}
 
@@ -16,9 +18,9 @@ public final class Fn {
 
     /** TextForegroundStyle.merge: the other style unless it is unspecified. */
     public static TU h(TU self, TU other) {
-        return other.a(new ValueSupplier() {
+        return other.a(new Function0<Object>() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return self;
             }
         });

@@ -216,7 +216,7 @@ class pB {
 
 open class fB {
     @JvmField val b = java.util.concurrent.CopyOnWriteArrayList<R8>()
-    @JvmField var c: ValueSupplier? = null
+    @JvmField var c: (() -> Any?)? = null
 }
 
 /** TypefaceCompat's implementations by SDK level; the stand-in lets Android's Typeface do the work. */

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's AnimationScope as animate() builds it for the first frame.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FrameScope {
     public final Object initialValue;
     public final TwoWayConverter converter;
@@ -8,10 +10,10 @@ public final class FrameScope {
     public final long lastFrameTimeNanos;
     public final Object targetValue;
     public final long startTimeNanos;
-    public final ValueSupplier onCancel;
+    public final Function0 onCancel;
 
     public FrameScope(Object initialValue, TwoWayConverter converter, S4 velocityVector, long lastFrameTimeNanos,
-            Object targetValue, long startTimeNanos, ValueSupplier onCancel) {
+            Object targetValue, long startTimeNanos, Function0 onCancel) {
         this.initialValue = initialValue;
         this.converter = converter;
         this.velocityVector = velocityVector;

@@ -18,7 +18,7 @@ fun TwoWayConverter.convertToVector(value: Any?): S4 = throw UnsupportedOperatio
 fun S4.reset() = d()
 
 /** Function0's invoke as the snackbar fade calls it. */
-fun ValueSupplier.get(): Any? = invoke()
+fun (() -> Any?).get(): Any? = invoke()
 
 /** AwaitPointerEventScope: awaitPointerEvent (Main pass and a given pass), its size and extended touch padding. */
 suspend fun PlanRunner.invokeMain(): StepResult = execute(PhaseKind.Main)

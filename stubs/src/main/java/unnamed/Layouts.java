@@ -2,12 +2,13 @@
 package unnamed;
 
 import android.view.Gravity;
+import kotlin.jvm.functions.Function0;
 
 public final class Layouts {
     /** The node factory passed to createNode (R8: sd.b); nodes are made by the composer itself. */
-    public static final ValueSupplier nodeFactory = new ValueSupplier() {
+    public static final Function0 nodeFactory = new Function0<Object>() {
         @Override
-        public Object getValue2() {
+        public Object invoke() {
             return null;
         }
     };

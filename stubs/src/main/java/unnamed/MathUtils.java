@@ -1,6 +1,7 @@
 // Stands in for R8's merged holder of kotlin.ranges.RangesKt helpers.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -40,7 +41,7 @@ public final class MathUtils {
     }
 
     /** The dialogs' action button: its text on a Button running onClick. */
-    public static void dialogButton(String text, boolean primary, boolean enabled, Modifier modifier, ValueSupplier onClick, Composer composer, int changed) {
+    public static void dialogButton(String text, boolean primary, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, n) -> {
             TextKt.Text(text, null, 0L, 0L, null, primary ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for R8's merged Function0 that hands the node constructor to createNode (compile-level).
 package unnamed;
 
-public final class NodeFactoryLambda implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class NodeFactoryLambda implements Function0<Object> {
     public final Object factory;
     public final int id;
 
@@ -11,7 +13,7 @@ public final class NodeFactoryLambda implements ValueSupplier {
     }
 
     @Override
-    public Object getValue2() {
-        return ((ValueSupplier) factory).getValue2();
+    public Object invoke() {
+        return ((Function0) factory).invoke();
     }
 }

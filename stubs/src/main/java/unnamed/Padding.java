@@ -1,7 +1,9 @@
 // Stand-in for R8's lambda class Padding: the default factory of the absolute tonal elevation local ({ 0.dp }).
 package unnamed;
 
-public final class Padding extends Lambda implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class Padding extends Lambda implements Function0<Object> {
     public static final Padding Zero = new Padding();
 
     private Padding() {
@@ -9,7 +11,7 @@ public final class Padding extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public Object getValue2() {
+    public Object invoke() {
         return new qk(0f);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8's TU (Compose's TextForegroundStyle): colour, brush and alpha of a text's foreground.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface TU {
     long b();
 
@@ -8,7 +10,7 @@ public interface TU {
 
     float c();
 
-    TU a(ValueSupplier fallback);
+    TU a(Function0 fallback);
 
     TU e(TU other);
 }
