@@ -1,26 +1,26 @@
 package unnamed
 
-internal class TrieIterator(root: Array<Any?>, index: Int, size: Int, var n: Int) : Q(index, size) {
-    var o: Array<Any?> = arrayOfNulls(n)
-    var p: Boolean = index == size
+internal class TrieIterator(root: Array<Any?>, index: Int, size: Int, var height: Int) : Q(index, size) {
+    var path: Array<Any?> = arrayOfNulls(height)
+    var isInRightEdge: Boolean = index == size
 
     init {
-        o[0] = root
+        path[0] = root
         // At the end position the path is built for the last element, index minus one, so a leaf
         // exists.
-        b(index - if (p) 1 else 0, 1)
+        fillPath(index - if (isInRightEdge) 1 else 0, 1)
     }
 
     override fun next(): Any? {
         if (!hasNext()) throw NoSuchElementException()
-        val result = a()
+        val result = elementAtCurrentIndex()
         l++
 
         if (l == m)
             // The path is kept past the last element, and previous() then reuses it as is.
-            p = true
+            isInRightEdge = true
         else
-            e(0)
+            fillPathIfNeeded(0)
 
         return result
     }
@@ -29,33 +29,33 @@ internal class TrieIterator(root: Array<Any?>, index: Int, size: Int, var n: Int
         if (!hasPrevious()) throw NoSuchElementException()
         l--
 
-        if (p) p = false
-        else e(31)
+        if (isInRightEdge) isInRightEdge = false
+        else fillPathIfNeeded(31)
 
-        return a()
+        return elementAtCurrentIndex()
     }
 
     // Geçerli yapraktaki öğe
-    fun a(): Any? {
-        val leaf = o[n - 1] as Array<Any?>
+    fun elementAtCurrentIndex(): Any? {
+        val leaf = path[height - 1] as Array<Any?>
         // A leaf holds 32 slots, and the low 5 bits of l pick the slot.
         return leaf[l and 0x1f]
     }
 
     // Yolu verilen seviyeden aşağıya doldurur
-    fun b(unshiftedIndex: Int, start: Int) {
+    fun fillPath(unshiftedIndex: Int, start: Int) {
         var idx = unshiftedIndex
-        var shift = 5 * (n - start)
+        var shift = 5 * (height - start)
 
-        for (i in start until n) {
-            val node = o[i - 1] as Array<Any?>
-            o[i] = node[Ow.C(idx, shift)]
+        for (i in start until height) {
+            val node = path[i - 1] as Array<Any?>
+            path[i] = node[Ow.C(idx, shift)]
             shift -= 5
         }
     }
 
     // Taşan segmentler kadar yukarıdan yolu yeniler
-    fun e(mask: Int) {
+    fun fillPathIfNeeded(mask: Int) {
         var shift = 0
         while (Ow.C(l, shift) == mask) {
             shift += 5
@@ -63,8 +63,8 @@ internal class TrieIterator(root: Array<Any?>, index: Int, size: Int, var n: Int
         if (shift > 0) {
             // Each 5 bits of shift is one level, so this is the deepest node whose path stays
             // valid.
-            val leaf = n - 1 - shift / 5
-            b(l, leaf + 1)
+            val leaf = height - 1 - shift / 5
+            fillPath(l, leaf + 1)
         }
     }
 }
