@@ -30,45 +30,45 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        composer.Y(1478351300);
-        composer.Y(1809802212);
+        composer.startReplaceableGroup(1478351300);
+        composer.startReplaceableGroup(1809802212);
         Modifier overscroll = l3.a_2;
-        composer.Y(-1476348564);
-        Context context = (Context) composer.n(H2.b);
-        BC overscrollConfig = (BC) composer.n(CC.a);
+        composer.startReplaceableGroup(-1476348564);
+        Context context = (Context) composer.consume(H2.b);
+        BC overscrollConfig = (BC) composer.consume(CC.a);
         EmptySentinel empty = wd.a;
         Object overscrollHolder;
         // With a config, the a3 is rebuilt whenever context or config changes or the slot is still
         // empty; without one, oA.a is used and nothing is stored.
         if (overscrollConfig != null) {
-            composer.Y(511388516);
-            boolean changed = composer.h(context) | composer.h(overscrollConfig);
-            overscrollHolder = composer.O();
+            composer.startReplaceableGroup(511388516);
+            boolean changed = composer.changed(context) | composer.changed(overscrollConfig);
+            overscrollHolder = composer.rememberedValue();
             if (changed || overscrollHolder == empty) {
                 overscrollHolder = new a3(context, overscrollConfig);
-                composer.i0(overscrollHolder);
+                composer.updateRememberedValue(overscrollHolder);
             }
-            composer.t(false);
+            composer.end(false);
         } else {
             overscrollHolder = oA.a;
         }
-        composer.t(false);
+        composer.end(false);
         DC overscrollEffect = (DC) overscrollHolder;
-        composer.t(false);
-        composer.Y(773894976);
-        composer.Y(-492369756);
-        Object coroutineHolder = composer.O();
+        composer.end(false);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object coroutineHolder = composer.rememberedValue();
         // Created only while the slot is empty, then kept; its scope is the coroutine scope handed
         // to the semantics lambda.
         if (coroutineHolder == empty) {
             Fe compositeContext = Ch.t(composer);
             Md destroyHandler = new Md(compositeContext);
-            composer.i0(destroyHandler);
+            composer.updateRememberedValue(destroyHandler);
             coroutineHolder = destroyHandler;
         }
-        composer.t(false);
+        composer.end(false);
         vf scope = ((Md) coroutineHolder).l;
-        composer.t(false);
+        composer.end(false);
         Fe coroutineScope = (Fe) scope;
 
         boolean reverse = this.reverseLayout;
@@ -87,7 +87,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
             orientation = horizontal;
         }
 
-        LayoutDirection layoutDirection = (LayoutDirection) composer.n(Kd.k);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Kd.k);
 
         // Horizontal scrolling in RTL layouts runs in the opposite direction
         boolean reverseDirection;
@@ -122,7 +122,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         Modifier combinedModifier = inputModifier.i(scrollableModifier);
         Modifier result = combinedModifier.i(scrollingLayoutModifier);
 
-        composer.t(false);
+        composer.end(false);
         return result;
     }
 }
