@@ -10,7 +10,7 @@ public final class LayoutMeasureContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks this call as a resume of the suspended loop.
         this.label |= Integer.MIN_VALUE;
-        return SuspendLoopKt.resumeAll(null, this);
+        return TapGestureDetectorKt.consumeUntilUp(null, this);
     }
 
     public LayoutMeasureContinuation(Continuation continuation) {

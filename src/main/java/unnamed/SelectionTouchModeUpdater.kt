@@ -7,7 +7,7 @@ class SelectionTouchModeUpdater(
     suspend fun poll(list: PlanRunner) {
         while (true) {
             // True means the Initial phase is still incomplete.
-            val steps = !isPhaseComplete(list.runPhase(p = PhaseKind.Initial))
+            val steps = !isPhaseComplete(list.awaitFirstDown(pass = PhaseKind.Initial))
             collector.onChange(steps)
         }
     }

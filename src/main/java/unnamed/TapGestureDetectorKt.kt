@@ -1,4 +1,4 @@
-@file:JvmName("SuspendLoopKt")
+@file:JvmName("TapGestureDetectorKt")
 
 package unnamed
 
@@ -6,16 +6,16 @@ package unnamed
  * Repeats invokeMain until a result has no failed item; check() runs on every item before failed
  * is read.
  */
-suspend fun PlanRunner.resumeAll() {
+suspend fun PlanRunner.consumeUntilUp() {
     // Sonucu al, her maddeyi denetle; başarısız madde yoksa bitir, varsa yeniden al.
-    var p = invokeMain()
+    var event = invokeMain()
     while (true) {
-        val f = p
+        val changes = event
         // Önce her maddeyi denetle
-        f.items.forEach { it.check() }
+        changes.items.forEach { it.check() }
 
-        if (f.items.any { it.failed }) {
-            p = invokeMain() // yanılma varsa: güncelle ve yeniden savur
+        if (changes.items.any { it.failed }) {
+            event = invokeMain() // yanılma varsa: güncelle ve yeniden savur
             continue
         }
         return
@@ -23,11 +23,11 @@ suspend fun PlanRunner.resumeAll() {
 }
 
 
-suspend fun PlanRunner.runPhase(strict: Boolean = true, p: PhaseKind = PhaseKind.Main): Any? {
+suspend fun PlanRunner.awaitFirstDown(requireUnconsumed: Boolean = true, pass: PhaseKind = PhaseKind.Main): Any? {
     while (true) {
-        val f = execute(p)
-        val ok = f.items.all { i ->
-            if (strict) {
+        val event = execute(pass)
+        val ok = event.items.all { i ->
+            if (requireUnconsumed) {
                 !i.isError() && !i.deferred && i.failed == true
             } else {
                 i.isStarted()
@@ -35,7 +35,7 @@ suspend fun PlanRunner.runPhase(strict: Boolean = true, p: PhaseKind = PhaseKind
         }
         // Returns the first item only once every item passes; any other result executes the same
         // phase again.
-        if (ok) return f.items[0]
+        if (ok) return event.items[0]
     }
 }
 
@@ -50,11 +50,11 @@ suspend fun PlotScope.runWithContext(gp: suspend () -> Unit) {
  * Tüm maddeler çözülene dek bekler. Hata ya da çakışma görülürse, ya da son aşamada
  * hatalı madde varsa null döner.
  */
-suspend fun PlanRunner.runUntilClear(p: PhaseKind): Any? {
+suspend fun PlanRunner.waitForUpOrCancellation(pass: PhaseKind): Any? {
     while (true) {
-        val f = execute(p)
-        if (f.items.all { it.isResolved() }) return f.items[0]
-        if (f.items.any { i -> i.isError() || i.conflicts(host.areaSize, extendedPadding) }) return null
+        val event = execute(pass)
+        if (event.items.all { it.isResolved() }) return event.items[0]
+        if (event.items.any { i -> i.isError() || i.conflicts(host.areaSize, extendedPadding) }) return null
         // A Final phase runs between retries; an error there returns null.
         val final = execute(PhaseKind.Final)
         if (final.items.any { i -> i.isError() }) return null
