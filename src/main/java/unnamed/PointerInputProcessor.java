@@ -51,30 +51,30 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 			// entry is processed; otherwise only entries that CheckRules.isCheckRequired accepts.
 			boolean removePolicy = true;
 			for (int i = 0; i < resultSize; i++) {
-				Validation bf = (Validation) result.get(i);
-				if (bf.invalid
-					|| bf.dirty) {removePolicy = false; break;}
+				Validation entry = (Validation) result.get(i);
+				if (entry.invalid
+					|| entry.dirty) {removePolicy = false; break;}
 			}
 			resultSize = result.size();
 			for (int i = 0; i < resultSize; i++) {
-				Validation bf = (Validation) result.get(i);
+				Validation entry = (Validation) result.get(i);
 				if (!removePolicy
-					&& !CheckRules.isCheckRequired(bf)) continue;
+					&& !CheckRules.isCheckRequired(entry)) continue;
 				boolean shouldActive =
 					MathUtils.hasFlag(
-						bf.flags, 1);
+						entry.flags, 1);
 				boolean novel = true;
 				androidx.compose.ui.node.a root =
 					(androidx.compose.ui.node.a) this.root;
 				root.t(
-					bf.node, (NodeSet) this.nodeBuffer,
+					entry.node, (NodeSet) this.nodeBuffer,
 					shouldActive, novel);
 				// prevNode is the same object as nodeBuffer. Anything in it after root.t is stored
-				// under bf.key and cleared, so the next entry starts empty.
+				// under entry.key and cleared, so the next entry starts empty.
 				if (!prevNode.isEmpty()) {
 					I5 activeSlotsIn =
 						(I5) this.slotReusePolicy;
-					activeSlotsIn.s(bf.key, prevNode);
+					activeSlotsIn.s(entry.key, prevNode);
 					prevNode.clear();
 				}
 			}
@@ -92,13 +92,13 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 					((NodeCollection)
 						policyResult.c).size();
 				for (int i = 0; i < activeSlots; i++) {
-					Validation bf = (Validation)
+					Validation entry = (Validation)
 						((NodeCollection)
 							policyResult.c).get(i);
 					if (Predicates.isEqual(
-							CheckRules.changeOf(bf, true),
+							CheckRules.changeOf(entry, true),
 								Predicates.DEFAULT)) continue;
-					if (!bf.isValid()) continue;
+					if (!entry.isValid()) continue;
 					extraSignal = true; break;
 				}
 			}
@@ -125,8 +125,8 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 			Object[] tableData = tables.items;
 			int n = 0;
 			do {
-				kotlinx.coroutines.DisposableHandle t = (kotlinx.coroutines.DisposableHandle) tableData[n];
-				t.dispose();
+				kotlinx.coroutines.DisposableHandle handle = (kotlinx.coroutines.DisposableHandle) tableData[n];
+				handle.dispose();
 			} while (++n < size);
 		}
 		table.a.dispose();
@@ -242,7 +242,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 
 	@Override
 	public final long pixelsToUnit(float value) {
-		return GestureDetectResult(floatToDp(value));
+		return dpToSp(floatToDp(value));
 	}
 
 	@Override
@@ -406,7 +406,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 		}
 	}
 
-	public final long GestureDetectResult(float value) {
+	public final long dpToSp(float value) {
 		return Conversions.packDp(value, this);
 	}
 
