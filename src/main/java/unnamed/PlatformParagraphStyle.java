@@ -6,7 +6,7 @@ public final class PlatformParagraphStyle {
      * Shared default with emojiSupportMatch 0 and includeFontPadding false, the same as the
      * no-argument constructor.
      */
-    public static final PlatformParagraphStyle c = new PlatformParagraphStyle(0, false);
+    public static final PlatformParagraphStyle Default = new PlatformParagraphStyle(0, false);
     public final boolean includeFontPadding;
     public final int emojiSupportMatch;
 
@@ -18,9 +18,9 @@ public final class PlatformParagraphStyle {
      * The argument order (emojiSupportMatch, includeFontPadding) is the reverse of the field
      * order.
      */
-    public PlatformParagraphStyle(int i, boolean z) {
-        this.includeFontPadding = z;
-        this.emojiSupportMatch = i;
+    public PlatformParagraphStyle(int emojiSupportMatch, boolean includeFontPadding) {
+        this.includeFontPadding = includeFontPadding;
+        this.emojiSupportMatch = emojiSupportMatch;
     }
 
     @Override
