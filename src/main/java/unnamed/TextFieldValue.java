@@ -10,46 +10,46 @@ public final class TextFieldValue {
         DrawContext saver = TextFieldSavers.saver;
     }
 
-    public TextFieldValue(TextInput textInput, long j, Ticker ticker) {
-        this.text = textInput;
-        int length = textInput.text.length();
+    public TextFieldValue(TextInput text, long selection, Ticker composition) {
+        this.text = text;
+        int length = text.text.length();
         int i = Ticker.tag;
         // The high and low 32 bits hold the two ends of the selection, each clamped to 0..length.
         // Example: for "abc", 1..7 becomes 1..3. An in-range value is kept as is.
-        int i2 = (int) (j >> 32);
-        int n = MathUtils.coerceIn(i2, 0, length);
-        int i3 = (int) (j & 4294967295L);
-        int n2 = MathUtils.coerceIn(i3, 0, length);
-        this.selection = (n == i2 && n2 == i3) ? j : RequestSettings.packRange(n, n2);
+        int start = (int) (selection >> 32);
+        int clampedStart = MathUtils.coerceIn(start, 0, length);
+        int end = (int) (selection & 4294967295L);
+        int clampedEnd = MathUtils.coerceIn(end, 0, length);
+        this.selection = (clampedStart == start && clampedEnd == end) ? selection : RequestSettings.packRange(clampedStart, clampedEnd);
         // A composition is clamped the same way; null stays null.
-        if (ticker != null) {
-            int length2 = textInput.text.length();
-            long j2 = ticker.packedValue;
-            int i4 = (int) (j2 >> 32);
-            int n3 = MathUtils.coerceIn(i4, 0, length2);
-            int i5 = (int) (j2 & 4294967295L);
-            int n4 = MathUtils.coerceIn(i5, 0, length2);
-            ticker = new Ticker((n3 == i4 && n4 == i5) ? j2 : RequestSettings.packRange(n3, n4));
+        if (composition != null) {
+            int textLength = text.text.length();
+            long range = composition.packedValue;
+            int compositionStart = (int) (range >> 32);
+            int clampedCompositionStart = MathUtils.coerceIn(compositionStart, 0, textLength);
+            int compositionEnd = (int) (range & 4294967295L);
+            int clampedCompositionEnd = MathUtils.coerceIn(compositionEnd, 0, textLength);
+            composition = new Ticker((clampedCompositionStart == compositionStart && clampedCompositionEnd == compositionEnd) ? range : RequestSettings.packRange(clampedCompositionStart, clampedCompositionEnd));
         }
-        this.composition = ticker;
+        this.composition = composition;
     }
 
-    public TextFieldValue(int i, long j, String str) {
-        // Bit 1 of i substitutes empty text for str; bit 2 substitutes Ticker.ZERO for j.
-        this(new TextInput((i & 1) != 0 ? "" : str, null, 6), (i & 2) != 0 ? Ticker.ZERO : j, null);
+    public TextFieldValue(int mask, long selection, String text) {
+        // Bit 1 of mask substitutes empty text for text; bit 2 substitutes Ticker.ZERO for selection.
+        this(new TextInput((mask & 1) != 0 ? "" : text, null, 6), (mask & 2) != 0 ? Ticker.ZERO : selection, null);
     }
 
-    public static TextFieldValue copy$default(TextFieldValue textFieldValue, TextInput textInput, long j, int i) {
-        if ((i & 1) != 0) {
-            textInput = textFieldValue.text;
+    public static TextFieldValue copy$default(TextFieldValue textFieldValue, TextInput text, long selection, int mask) {
+        if ((mask & 1) != 0) {
+            text = textFieldValue.text;
         }
-        if ((i & 2) != 0) {
-            j = textFieldValue.selection;
+        if ((mask & 2) != 0) {
+            selection = textFieldValue.selection;
         }
         // Without bit 4 the copy carries no composition.
-        Ticker ticker = (i & 4) != 0 ? textFieldValue.composition : null;
+        Ticker composition = (mask & 4) != 0 ? textFieldValue.composition : null;
         textFieldValue.getClass();
-        return new TextFieldValue(textInput, j, ticker);
+        return new TextFieldValue(text, selection, composition);
     }
 
     public final boolean equals(Object obj) {
@@ -79,7 +79,7 @@ public final class TextFieldValue {
     }
 
     // editor: the name EditorActions calls
-    public static TextFieldValue copy(TextFieldValue textFieldValue, TextInput textInput, long j, int i) {
-        return copy$default(textFieldValue, textInput, j, i);
+    public static TextFieldValue copy(TextFieldValue textFieldValue, TextInput text, long selection, int mask) {
+        return copy$default(textFieldValue, text, selection, mask);
     }
 }
