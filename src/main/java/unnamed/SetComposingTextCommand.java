@@ -4,44 +4,44 @@ public final class SetComposingTextCommand implements EditCommand {
     public final TextInput annotatedText;
     public final int newCursorPosition;
 
-    public SetComposingTextCommand(String str, int i) {
-        this.annotatedText = new TextInput(str, null, 6);
-        this.newCursorPosition = i;
+    public SetComposingTextCommand(String text, int newCursorPosition) {
+        this.annotatedText = new TextInput(text, null, 6);
+        this.newCursorPosition = newCursorPosition;
     }
 
     @Override
     public final void applyEdit(EditBuffer editBuffer) {
         // An active composition is replaced in place; otherwise the text replaces the current
         // selection. Empty text leaves no composition marked.
-        int a = editBuffer.compositionStart;
+        int compositionStart = editBuffer.compositionStart;
         TextInput textInput = this.annotatedText;
-        if (a != -1) {
+        if (compositionStart != -1) {
             int end = editBuffer.compositionEnd;
-            editBuffer.replace(textInput.text, a, end);
-            String str = textInput.text;
-            if (str.length() > 0) {
-                editBuffer.setComposition(a, str.length() + a);
+            editBuffer.replace(textInput.text, compositionStart, end);
+            String text = textInput.text;
+            if (text.length() > 0) {
+                editBuffer.setComposition(compositionStart, text.length() + compositionStart);
             }
         } else {
-            int i = editBuffer.selectionStart;
-            int i2 = editBuffer.selectionEnd;
-            editBuffer.replace(textInput.text, i, i2);
-            String str2 = textInput.text;
-            if (str2.length() > 0) {
-                editBuffer.setComposition(i, str2.length() + i);
+            int selectionStart = editBuffer.selectionStart;
+            int selectionEnd = editBuffer.selectionEnd;
+            editBuffer.replace(textInput.text, selectionStart, selectionEnd);
+            String text = textInput.text;
+            if (text.length() > 0) {
+                editBuffer.setComposition(selectionStart, text.length() + selectionStart);
             }
         }
-        int i3 = editBuffer.selectionStart;
-        int i4 = editBuffer.selectionEnd;
+        int selectionStart = editBuffer.selectionStart;
+        int selectionEnd = editBuffer.selectionEnd;
         // The anchor is the collapsed cursor; a selection that is not collapsed gives -1.
-        int i5 = i3 == i4 ? i4 : -1;
-        int i6 = this.newCursorPosition;
+        int cursor = selectionStart == selectionEnd ? selectionEnd : -1;
+        int newCursorPosition = this.newCursorPosition;
         // A positive newCursorPosition counts from the end of the new text, others from its start.
         // Example: "abc" inserted at 5 with the cursor at 8: 1 gives 8, 0 gives 5. The result is
         // clamped to the buffer.
-        int i7 = i5 + i6;
-        int n = MathUtils.coerceIn(i6 > 0 ? i7 - 1 : i7 - textInput.text.length(), 0, editBuffer.buffer.length());
-        editBuffer.setSelection(n, n);
+        int newCursor = cursor + newCursorPosition;
+        int position = MathUtils.coerceIn(newCursorPosition > 0 ? newCursor - 1 : newCursor - textInput.text.length(), 0, editBuffer.buffer.length());
+        editBuffer.setSelection(position, position);
     }
 
     public final boolean equals(Object obj) {
