@@ -18,13 +18,13 @@ public final class StaggeredLane {
     public final StaggeredGridLayoutManager layoutManager;
     public final ArrayList views;
 
-    public StaggeredLane(StaggeredGridLayoutManager gridManager, int i) {
+    public StaggeredLane(StaggeredGridLayoutManager gridManager, int index) {
         this.layoutManager = gridManager;
         this.views = new ArrayList();
         this.cachedStart = Integer.MIN_VALUE;
         this.cachedEnd = Integer.MIN_VALUE;
         this.gapCount = 0;
-        this.laneIndex = i;
+        this.laneIndex = index;
     }
 
     /**
@@ -46,109 +46,109 @@ public final class StaggeredLane {
     }
 
     /**
-     * Flag v reverses the walk, so first and last swap their scan direction.
+     * The manager's reverse-layout flag (v) reverses the walk, so first and last swap their scan direction.
      */
     public final int findFirstVisiblePosition() {
-        boolean z = this.layoutManager.v;
+        boolean reverseLayout = this.layoutManager.v;
         ArrayList arrayList = this.views;
-        return z ? findVisiblePositionInRange(arrayList.size() - 1, -1) : findVisiblePositionInRange(0, arrayList.size());
+        return reverseLayout ? findVisiblePositionInRange(arrayList.size() - 1, -1) : findVisiblePositionInRange(0, arrayList.size());
     }
 
     public final int findLastVisiblePosition() {
-        boolean z = this.layoutManager.v;
+        boolean reverseLayout = this.layoutManager.v;
         ArrayList arrayList = this.views;
-        return z ? findVisiblePositionInRange(0, arrayList.size()) : findVisiblePositionInRange(arrayList.size() - 1, -1);
+        return reverseLayout ? findVisiblePositionInRange(0, arrayList.size()) : findVisiblePositionInRange(arrayList.size() - 1, -1);
     }
 
     /**
-     * Walks from i toward i2, excluding i2, in either direction. Returns the adapter position of
-     * the first view that overlaps the span from k to g without lying wholly inside it, or -1 if
+     * Walks from start toward end, excluding end, in either direction. Returns the adapter position of
+     * the first view that overlaps the span from startBound to endBound without lying wholly inside it, or -1 if
      * there is none.
      */
-    public final int findVisiblePositionInRange(int i, int i2) {
+    public final int findVisiblePositionInRange(int start, int end) {
         StaggeredGridLayoutManager staggeredGridLayoutManager = this.layoutManager;
-        int k = staggeredGridLayoutManager.q.k();
-        int g = staggeredGridLayoutManager.q.g();
-        int i3 = -1;
-        int i4 = i2 > i ? 1 : -1;
-        while (i != i2) {
-            View view = (View) this.views.get(i);
-            int e = staggeredGridLayoutManager.q.e(view);
-            int b = staggeredGridLayoutManager.q.b(view);
-            boolean z = e <= g;
-            boolean z2 = b >= k;
-            if (z && z2 && (e < k || b > g)) {
-                i3 = BaseLayoutManager.getPosition(view);
+        int startBound = staggeredGridLayoutManager.q.k();
+        int endBound = staggeredGridLayoutManager.q.g();
+        int position = -1;
+        int step = end > start ? 1 : -1;
+        while (start != end) {
+            View view = (View) this.views.get(start);
+            int childStart = staggeredGridLayoutManager.q.e(view);
+            int childEnd = staggeredGridLayoutManager.q.b(view);
+            boolean childStartInclusive = childStart <= endBound;
+            boolean childEndInclusive = childEnd >= startBound;
+            if (childStartInclusive && childEndInclusive && (childStart < startBound || childEnd > endBound)) {
+                position = BaseLayoutManager.getPosition(view);
                 break;
             }
-            i += i4;
+            start += step;
         }
-        return i3;
+        return position;
     }
 
     /**
      * Returns the cached end, else the given fallback for an empty lane (not cached), else
      * computes and caches it from the last view.
      */
-    public final int getEndLine(int i) {
-        int i2 = this.cachedEnd;
-        if (i2 != Integer.MIN_VALUE) {
-            return i2;
+    public final int getEndLine(int fallback) {
+        int cachedEnd = this.cachedEnd;
+        if (cachedEnd != Integer.MIN_VALUE) {
+            return cachedEnd;
         }
         if (this.views.size() == 0) {
-            return i;
+            return fallback;
         }
         cacheEndView();
         return this.cachedEnd;
     }
 
     /**
-     * When i2 is -1 this scans from the lane's start, otherwise from its end. It stops at the
-     * first view at or beyond position i in layout order, or the first without focusables, and
+     * When layoutDirection is -1 this scans from the lane's start, otherwise from its end. It stops at the
+     * first view at or beyond position referencePosition in layout order, or the first without focusables, and
      * returns the last view passed before that, or null.
      */
-    public final View findFocusableView(int i, int i2) {
+    public final View findFocusableView(int referencePosition, int layoutDirection) {
         ArrayList arrayList = this.views;
         StaggeredGridLayoutManager staggeredGridLayoutManager = this.layoutManager;
-        View view2 = null;
-        if (i2 == -1) {
+        View candidate = null;
+        if (layoutDirection == -1) {
             int size = arrayList.size();
-            int i3 = 0;
-            while (i3 < size) {
-                View view = (View) arrayList.get(i3);
-                if (staggeredGridLayoutManager.v && BaseLayoutManager.getPosition(view) <= i
-                        || !staggeredGridLayoutManager.v && BaseLayoutManager.getPosition(view) >= i
+            int index = 0;
+            while (index < size) {
+                View view = (View) arrayList.get(index);
+                if (staggeredGridLayoutManager.v && BaseLayoutManager.getPosition(view) <= referencePosition
+                        || !staggeredGridLayoutManager.v && BaseLayoutManager.getPosition(view) >= referencePosition
                         || !view.hasFocusable()) {
-                    return view2;
+                    return candidate;
                 }
-                i3++;
-                view2 = view;
+                index++;
+                candidate = view;
             }
-            return view2;
+            return candidate;
         }
-        for (int size2 = arrayList.size() - 1; size2 >= 0; size2--) {
-            View view = (View) arrayList.get(size2);
-            if (staggeredGridLayoutManager.v && BaseLayoutManager.getPosition(view) >= i) {
+        for (int index = arrayList.size() - 1; index >= 0; index--) {
+            View view = (View) arrayList.get(index);
+            if (staggeredGridLayoutManager.v && BaseLayoutManager.getPosition(view) >= referencePosition) {
                 break;
             }
-            if (!staggeredGridLayoutManager.v && BaseLayoutManager.getPosition(view) <= i) {
+            if (!staggeredGridLayoutManager.v && BaseLayoutManager.getPosition(view) <= referencePosition) {
                 break;
             }
             if (!view.hasFocusable()) {
                 break;
             }
-            view2 = view;
+            candidate = view;
         }
-        return view2;
+        return candidate;
     }
 
-    public final int getStartLine(int i) {
-        int i2 = this.cachedStart;
-        if (i2 != Integer.MIN_VALUE) {
-            return i2;
+    public final int getStartLine(int fallback) {
+        int cachedStart = this.cachedStart;
+        if (cachedStart != Integer.MIN_VALUE) {
+            return cachedStart;
         }
         if (this.views.size() == 0) {
-            return i;
+            return fallback;
         }
         View view = (View) this.views.get(0);
         StaggeredLayoutParams layoutParams = (StaggeredLayoutParams) view.getLayoutParams();
