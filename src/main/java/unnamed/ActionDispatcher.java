@@ -1,7 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.zalvero.diagnostic.network.Breakdown;
@@ -77,7 +81,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
                                 double y = Math.sin(angle) * radius + radius;
                                 int px = (int) Math.round(x);
                                 int py = (int) Math.round(y);
-                                int[] last = (int[]) zb.u0(points);
+                                int[] last = (int[]) CollectionsKt.lastOrNull(points);
                                 if (last == null || last[0] != px || last[1] != py) {
                                     points.add(new int[]{px, py});
                                 }
@@ -122,18 +126,18 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
             }
             case 2: {
                 lQ names = (lQ) this.receiver;
-                Ot indices = Ab.X(names);
-                ArrayList presets = new ArrayList<>(Bb.d0(indices, 10));
+                IntRange indices = CollectionsKt.getIndices(names);
+                ArrayList presets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator iterator = indices.iterator();
-                while (((Pt) iterator).n) {
-                    int index = ((Pt) iterator).a();
+                while (((IntIterator) iterator).hasNext()) {
+                    int index = ((IntIterator) iterator).nextInt();
                     CharSequence name = (CharSequence) names.get(index);
-                    if (FR.i0(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = "\u2014";
                     }
                     String label = (String) name;
-                    Integer parsed = NR.V((String) ((lQ) this.arg2).get(index));
-                    // Sizes are clamped to 1..999, e.g. 1500 becomes 999; a value NR.V does not
+                    Integer parsed = StringsKt.toIntOrNull((String) ((lQ) this.arg2).get(index));
+                    // Sizes are clamped to 1..999, e.g. 1500 becomes 999; a value StringsKt.toIntOrNull does not
                     // parse falls back to 300.
                     int size = parsed != null ? Ow.n(parsed.intValue(), 1, 999) : 300;
                     presets.add(new SizePreset(label, size));
@@ -164,7 +168,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
                 return Unit.INSTANCE;
             }
             case 4: {
-                Double size = MR.L((String) ((MutableState) this.arg2).getValue());
+                Double size = StringsKt.toDoubleOrNull((String) ((MutableState) this.arg2).getValue());
                 PlotterViewModel viewModel = (PlotterViewModel) this.receiver;
                 viewModel.getClass();
                 String svgText = (String) this.arg1;

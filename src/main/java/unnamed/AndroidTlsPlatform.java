@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidTlsPlatform extends OkHttpPlatform {
@@ -30,8 +31,8 @@ public final class AndroidTlsPlatform extends OkHttpPlatform {
       };
       ArrayList<SocketAdapter> list = new ArrayList<>();
 
-      // Ab.a0 drops the null entries; only adapters reporting isSupported() are kept
-      for (Object candidate : Ab.a0(candidates)) {
+      // ArraysKt.filterNotNull drops the null entries; only adapters reporting isSupported() are kept
+      for (Object candidate : ArraysKt.filterNotNull(candidates)) {
          SocketAdapter adapter = (SocketAdapter) candidate;
          if (adapter.isSupported()) {
             list.add(adapter);

@@ -6,13 +6,13 @@ class AnimationTransformTask(
     private val flipY: Boolean,
     private val startPoints: FloatArray,
     private val endPoints: FloatArray,
-    private val startColor: Qt,
-    private val endColor: Qt,
+    private val startColor: IntRange,
+    private val endColor: IntRange,
     private val startTransform: MutableState<Any?>,
     private val endTransform: MutableState<Any?>
 ) {
     /** The form SliderContent builds (its last argument is the pointer-input coroutine's continuation slot). */
-    constructor(flipX: Boolean, flipY: Boolean, startPoints: FloatArray, endPoints: FloatArray, startColor: Qt, endColor: Qt,
+    constructor(flipX: Boolean, flipY: Boolean, startPoints: FloatArray, endPoints: FloatArray, startColor: IntRange, endColor: IntRange,
         startTransform: MutableState<Any?>, endTransform: MutableState<Any?>, continuation: Any?) :
         this(flipX, flipY, startPoints, endPoints, startColor, endColor, startTransform, endTransform)
 

@@ -189,16 +189,16 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                     // Drags smaller than one step change only the stored fraction.
                     if (stepX != 0 || stepY != 0) {
                         int i = CutDialogs.NoValue;
-                        Qt intBounds = (Qt) fifth;
+                        IntRange intBounds = (IntRange) fifth;
                         // The current X is clamped first, then the step is subtracted, then the
                         // result is clamped again. X moves against the drag.
-                        int coerceIn = MathUtils.clamp(MathUtils.clamp(((Number) xText.getValue()).intValue(), intBounds.lower, intBounds.upper) - stepX, intBounds.lower, intBounds.upper);
+                        int coerceIn = MathUtils.clamp(MathUtils.clamp(((Number) xText.getValue()).intValue(), intBounds.first, intBounds.last) - stepX, intBounds.first, intBounds.last);
                         xText.setValue(coerceIn);
 
-                        Qt intBounds2 = (Qt) sixth;
+                        IntRange intBounds2 = (IntRange) sixth;
                         // Y moves with the drag, the step is added, and the result is clamped to
                         // its own bounds.
-                        int coerceIn2 = MathUtils.clamp(MathUtils.clamp(((Number) yText.getValue()).intValue(), intBounds2.lower, intBounds2.upper) + stepY, intBounds2.lower, intBounds2.upper);
+                        int coerceIn2 = MathUtils.clamp(MathUtils.clamp(((Number) yText.getValue()).intValue(), intBounds2.first, intBounds2.last) + stepY, intBounds2.first, intBounds2.last);
                         yText.setValue(coerceIn2);
 
                     }
@@ -212,7 +212,7 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
      * Variant 1 constructor. scale needs at least one entry and residual at least two. residual is
      * changed in place so the fraction carries across calls. xState and yState must hold numbers.
      */
-    public CalibrationFieldsLambda(float[] scale, float[] residual, Qt xBounds, Qt yBounds, MutableState xState, MutableState yState) {
+    public CalibrationFieldsLambda(float[] scale, float[] residual, IntRange xBounds, IntRange yBounds, MutableState xState, MutableState yState) {
         super(2);
         this.variant = 1;
         this.third = scale;

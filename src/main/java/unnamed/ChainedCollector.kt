@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+
 // Collector behind three flow operators, chosen by kind:
 // 0 skips values whose key matches the previous key, 1 drops values while the predicate holds,
 // 2 emits each value through the given coroutine context.
@@ -9,8 +12,8 @@ class ChainedCollector private constructor(
     val source: Any?,
     val transform: Any?,
 ) : oo {
-    constructor(source: ik, transform: OI, next: oo) : this(0, next, source, transform) // skip repeated keys
-    constructor(source: JI, next: oo, transform: suspend (Any?) -> Boolean) : this(1, next, source, transform) // drop while predicate holds
+    constructor(source: ik, transform: ObjectRef<Any?>, next: oo) : this(0, next, source, transform) // skip repeated keys
+    constructor(source: BooleanRef, next: oo, transform: suspend (Any?) -> Boolean) : this(1, next, source, transform) // drop while predicate holds
     constructor(next: oo, source: mf) : this(2, WW(next, null), source, hv.I(source)) // emit in another context
 
     override suspend fun c(p: Any?) {
@@ -18,20 +21,20 @@ class ChainedCollector private constructor(
             0 -> {
                 val n = source as ik
                 val value = n.m.q(p)
-                val o3 = transform as OI
-                val l = o3.l
+                val o3 = transform as ObjectRef<Any?>
+                val l = o3.element
                 // A value passes when no key is stored yet (CW.p) or the comparer says the keys
                 // differ.
                 if (l === CW.p || !(n.n.j(l, value) as Boolean)) {
                     // The key is saved before forwarding, so the next value compares against it.
-                    o3.l = value
+                    o3.element = value
                     (next as oo).c(p)
                 }
             }
             1 -> {
-                // After the first failed predicate, l stays true and later values skip the test.
-                if ((source as JI).l) (next as oo).c(p)
-                else { val q = (transform as suspend (Any?) -> Boolean)(p); if (!q) { source.l = true; (next as oo).c(p) } }
+                // After the first failed predicate, element stays true and later values skip the test.
+                if ((source as BooleanRef).element) (next as oo).c(p)
+                else { val q = (transform as suspend (Any?) -> Boolean)(p); if (!q) { source.element = true; (next as oo).c(p) } }
             }
             else -> f10.e0(source as mf, p, transform, next as WW)
         }

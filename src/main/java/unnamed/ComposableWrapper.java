@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -44,6 +45,6 @@ public final class ComposableWrapper
 			BundleLoader.updateChangedFlags(
 				this.changed | 1),
 			this.changedFlags);
-		return cX.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker extends Lambda implements Ip {
     public final long value;
     public final Modifier modifier;
@@ -24,6 +26,6 @@ public final class ComposeInvoker extends Lambda implements Ip {
         long val = this.value;
         ComposeFunctions.render(val, mod, comp, res);
         
-        return cX.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -533,7 +534,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         // The 34-unit swatch holds a 10-unit dot, and that dot's shape value of 5
                         // is half its size.
                         Modifier swatchSize = androidx.compose.foundation.layout.c.i(modifier, 34);
-                        List colors = Ab.Z(new Hb[]{new Hb(theme.gradientStart), new Hb(theme.gradientEnd)});
+                        List colors = CollectionsKt.listOf(new Hb[]{new Hb(theme.gradientStart), new Hb(theme.gradientEnd)});
                         long startOffset = PA.b;
                         long endOffset = PA.c;
                         Modifier swatch = androidx.compose.foundation.a.a(swatchSize, new Ww(colors, startOffset, endOffset, 0), GK.a(innerSize), 4);

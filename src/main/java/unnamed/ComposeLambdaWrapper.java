@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda. Each call re-invokes $target.b with the captured arguments. The order of
  * arguments in that call differs from the constructor order, so both must be kept aligned by name,
@@ -63,6 +65,6 @@ public final class ComposeLambdaWrapper extends Lambda implements Ip {
         Ip ip = this.$fileWriteUtsname;
         eU drawableTexts = this.$drawableTexts;
         this.$target.b(changedFlags, defaultFlags, composer, this.$functionDisplayAnchor, this.$divideOneComparator, this.$creationPoint, this.$isMostSpecific, this.$oCompStore, this.$isUene, this.$runtimeResourceId, ip, this.$stateStrings, this.$sourceState, this.$options, drawableTexts, this.$appearance, this.$glbScopeEntry, this.$firstFlag, this.$secondFlag, this.$isValidTarget);
-        return cX.a;
+        return Unit.INSTANCE;
     }
 }

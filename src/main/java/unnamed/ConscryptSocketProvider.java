@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.internal.ObjectConstructor;
 import javax.net.ssl.SSLSocket;
+import kotlin.text.StringsKt;
 
 public final class ConscryptSocketProvider implements DeferredSocketAdapterFactory, ObjectConstructor, EmojiProcessCallback {
 
@@ -21,11 +22,11 @@ public final class ConscryptSocketProvider implements DeferredSocketAdapterFacto
   }
 
   /**
-   * Matches sockets whose class name, per NR.T, relates to the prefix followed by a dot.
+   * Matches sockets whose class name, per StringsKt.startsWith, relates to the prefix followed by a dot.
    */
   @Override
   public boolean matchesSocket(SSLSocket sslSocket) {
-    return NR.T(sslSocket.getClass().getName(), packagePrefix + ".", false);
+    return StringsKt.startsWith(sslSocket.getClass().getName(), packagePrefix + ".", false);
   }
 
   @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
         // Without text data, or with a non-positive world size, there is nothing to fit. Returning
         // here also keeps the divisions below away from zero.
         if (textData == null || this.scaleX <= 0.0 || this.scaleY <= 0.0) {
-            return cX.a;
+            return Unit.INSTANCE;
         }
 
         float canvasW = jP.d(ds.g());
@@ -296,6 +297,6 @@ public final class CurveRenderer extends Lambda implements Function1 {
         dc.z().a();
         dc.N(savedState);
 
-        return cX.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared colours plus the composables that build the cut dialog and its controls.
@@ -145,19 +147,19 @@ public abstract class CutDialogs {
         // and an upper bound of 4.
         int halfSpareWidth = spareWidth / 2;
         int minOffsetX = Math.min(availableWidth, spareWidth) - halfSpareWidth;
-        final Qt offsetXRangeDp = new Qt(minOffsetX, spareWidth - halfSpareWidth, 1);
+        final IntRange offsetXRangeDp = new IntRange(minOffsetX, spareWidth - halfSpareWidth, 1);
         int spareHeight = cellHDp - previewHDp;
         if (spareHeight < 0) {
             spareHeight = 0;
         }
         int halfSpareHeight = spareHeight / 2;
         int minOffsetY = Math.min(availableHeight, spareHeight) - halfSpareHeight;
-        final Qt offsetYRangeDp = new Qt(minOffsetY, spareHeight - halfSpareHeight, 1);
+        final IntRange offsetYRangeDp = new IntRange(minOffsetY, spareHeight - halfSpareHeight, 1);
 
         // offsetX keeps its stored value; only the bounded copy is passed on. Shrinking the size
         // therefore never overwrites the stored offset.
-        final int clampedOffsetX = Ow.n(((Number) offsetX.getValue()).intValue(), minOffsetX, offsetXRangeDp.m);
-        final int clampedOffsetY = Ow.n(((Number) offsetY.getValue()).intValue(), minOffsetY, offsetYRangeDp.m);
+        final int clampedOffsetX = Ow.n(((Number) offsetX.getValue()).intValue(), minOffsetX, offsetXRangeDp.last);
+        final int clampedOffsetY = Ow.n(((Number) offsetY.getValue()).intValue(), minOffsetY, offsetYRangeDp.last);
         final int visibleX = SvgCutter.alignOffset(cellWDp, previewWDp, clampedOffsetX, availableWidth);
         final int visibleY = SvgCutter.alignOffset(cellHDp, previewHDp, clampedOffsetY, availableHeight);
         final boolean testLightEnabled = ((Number) testLight.getValue()).intValue() == 1 && hasCut;
@@ -180,8 +182,8 @@ public abstract class CutDialogs {
         composer.t(false);
 
         List items = cut != null ? cut.items : null;
-        // cm.l stands in for a missing item list, so layers is never null.
-        List layers = items == null ? cm.l : items;
+        // CollectionsKt.emptyList() stands in for a missing item list, so layers is never null.
+        List layers = items == null ? CollectionsKt.emptyList() : items;
         ComposableContent windowArea = oy.s(composer, 1959704062,
                 new SliderContent(testLightEnabled, testLightSupported, cellWDp, cellHDp, previewWDp, previewHDp, clampedOffsetY,
                         offsetYRangeDp, clampedOffsetX, offsetXRangeDp, host, testLight, dragOffset, dragAccum, offsetX,
@@ -225,9 +227,9 @@ public abstract class CutDialogs {
             final MutableState manualInputMm = (MutableState) inputSlot;
             composer.t(false);
 
-            final Integer manualInputParsed = NR.V((String) manualInputMm.getValue());
+            final Integer manualInputParsed = StringsKt.toIntOrNull((String) manualInputMm.getValue());
             // A null result means the text did not parse, and the range is then not checked.
-            boolean manualInputValid = manualInputParsed != null && new Qt(10, maxMm, 1).a(manualInputParsed);
+            boolean manualInputValid = manualInputParsed != null && new IntRange(10, maxMm, 1).contains(manualInputParsed);
 
             composer.Y(-228604094);
             Object closeSlot = composer.O();
@@ -268,11 +270,11 @@ public abstract class CutDialogs {
     }
 
     /** Moves both offsets by the given deltas, clamped to their ranges. */
-    public static final void clampOffsets(int x, Qt xRange, int y, Qt yRange, MutableState offsetX, MutableState offsetY, int dx, int dy) {
+    public static final void clampOffsets(int x, IntRange xRange, int y, IntRange yRange, MutableState offsetX, MutableState offsetY, int dx, int dy) {
         // Each axis is bounded on its own. The new value starts from the passed x and y plus the
         // delta, not from the state's current value.
-        offsetX.setValue(Ow.n(x + dx, xRange.l, xRange.m));
-        offsetY.setValue(Ow.n(y + dy, yRange.l, yRange.m));
+        offsetX.setValue(Ow.n(x + dx, xRange.first, xRange.last));
+        offsetY.setValue(Ow.n(y + dy, yRange.first, yRange.last));
     }
 
     public static final CutSpec cutFromState(int offsetX, int offsetY, MutableState widthMm, MutableState heightMm) {
@@ -283,7 +285,7 @@ public abstract class CutDialogs {
     }
 
     public static final String formatMillimetres(double d) {
-        // Locale.ROOT fixes '.' as the decimal separator before the NR.R call. The format keeps
+        // Locale.ROOT fixes '.' as the decimal separator before the StringUtils.R call. The format keeps
         // one decimal with half-up rounding, so 1.25 gives "1.3".
         String str = StringUtils.R(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '.', ',');
 
@@ -333,7 +335,7 @@ public abstract class CutDialogs {
 
         // The unit is added once, after the last part, which is always an offset part when
         // hasOffset is true. A size-only list gets nothing more.
-        return zb.s0(arrayList, " \u00b7 ", null, null, null, 62).concat(hasOffset ? mm : "");
+        return CollectionsKt.joinToString(arrayList, " \u00b7 ", "", "", -1, "...", null).concat(hasOffset ? mm : "");
     }
 
     // ----- control pieces -----

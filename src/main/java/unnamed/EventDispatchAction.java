@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class EventDispatchAction extends Lambda implements Function0<Object> {
@@ -23,13 +24,13 @@ public final class EventDispatchAction extends Lambda implements Function0<Objec
                 TextInput text = new TextInput(this.eventName, null, 6);
                 P1 eventProcessor = (P1) this.bus;
                 eventProcessor.a(text);
-                return cX.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TextInput text = new TextInput(this.eventName, null, 6);
                 P1 eventProcessor = (P1) this.bus;
                 eventProcessor.a(text);
-                return cX.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -155,7 +156,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             J4.w(0, rootContent, SkippableUpdater.a(composer), composer, 2058660585);
             // Header with a vertical gradient background
             Modifier headerBackground = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(base),
-                    Brush.A(Ab.Z(new Hb[]{Hb.a(DesignUtils.toHighBits(4280656259L)),
+                    Brush.A(CollectionsKt.listOf(new Hb[]{Hb.a(DesignUtils.toHighBits(4280656259L)),
                             Hb.a(DesignUtils.toHighBits(4279733872L))}), 0.0F, 0.0F, 14), null, 6);
             // spacingMedium is also passed to GK.a for the bottom bar and to s5.g for the settings
             // and info columns, so changing it affects all three.
@@ -406,7 +407,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 String sizeValue;
                 // Both template dimensions must be present; if either is null, the card shows a
                 // dash. Locale.ROOT keeps '.' as the decimal separator whatever the device locale,
-                // and '.' is the first character passed to NR.R. For example, 210.0 and 99.96
+                // and '.' is the first character passed to StringUtils.R. For example, 210.0 and 99.96
                 // format as "210.0" and "100.0", which are then joined as "<w> × <h> mm".
                 if (width != null && height != null) {
                     Locale locale = Locale.ROOT;

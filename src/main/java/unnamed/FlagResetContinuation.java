@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagResetContinuation extends mS implements Ip {
     public final VF target;
 
@@ -9,13 +11,13 @@ public final class FlagResetContinuation extends mS implements Ip {
     }
 
     /**
-     * Runs the body at once on a fresh instance from m and returns cX.a.
+     * Runs the body at once on a fresh instance from m and returns Unit.INSTANCE.
      */
     @Override
     public final Object j(Object scopeArg, Object completion) {
         vf coroutineScope = (vf) scopeArg;
         final FlagResetContinuation flagResetContinuation = (FlagResetContinuation) m((Ge) completion, coroutineScope);
-        cX unit = cX.a;
+        Unit unit = Unit.INSTANCE;
         flagResetContinuation.s(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class FlagResetContinuation extends mS implements Ip {
         // n is set before o.e(null), so code reached through that call already sees it as true.
         owner.n = true;
         owner.o.e(null);
-        return cX.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class JournalCleanup extends mS implements Ip {
     public final Journal cache;
@@ -14,7 +15,7 @@ public final class JournalCleanup extends mS implements Ip {
     public final Object j(Object scopeArg, Object completion) {
         vf scope = (vf) scopeArg;
         // Builds a fresh instance for this completion and runs it at once.
-        return ((JournalCleanup) m((Ge) completion, scope)).s(cX.a);
+        return ((JournalCleanup) m((Ge) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class JournalCleanup extends mS implements Ip {
                 }
             }
         }
-        return cX.a;
+        return Unit.INSTANCE;
     }
 }

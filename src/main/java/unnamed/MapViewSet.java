@@ -4,9 +4,10 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /** Entry view (kind 0) or key view (any other kind) of an lE map. */
-public final class MapViewSet extends AbstractSet implements Set, cv {
+public final class MapViewSet extends AbstractSet implements Set, KMutableSet {
     public final int kind;
     public final lE map;
 

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 public final class MoveAction extends Lambda implements Function0<Object> {
     public final MutableState step;
     public final int x;
-    public final Qt xRange;
+    public final IntRange xRange;
     public final int y;
-    public final Qt yRange;
+    public final IntRange yRange;
     public final MutableState offsetX;
     public final MutableState offsetY;
     public final int direction;
 
-    public MoveAction(MutableState step, int x, Qt xRange, int y, Qt yRange, MutableState offsetX, MutableState offsetY, int direction) {
+    public MoveAction(MutableState step, int x, IntRange xRange, int y, IntRange yRange, MutableState offsetX, MutableState offsetY, int direction) {
         super(0);
         this.step = step;
         this.x = x;

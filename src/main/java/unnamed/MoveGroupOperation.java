@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Moves the sibling group offset positions ahead so it sits at the writer's current group.
@@ -58,10 +59,10 @@ public final class MoveGroupOperation extends cC {
             int[] movedGroups = writer.b;
             int moveFrom = writer.o(nextGroup) * 5;
             // Group records are 5 ints each, so indices are multiplied by 5 when copying.
-            D5.L(writer.o(current) * 5, moveFrom, groupSize * 5 + moveFrom, movedGroups, movedGroups);
+            ArraysKt.copyInto(movedGroups, movedGroups, writer.o(current) * 5, moveFrom, groupSize * 5 + moveFrom);
             if (dataSize > 0) {
                 Object[] slots = writer.c;
-                D5.N(slots, slots, gapStart, writer.g(dataStart + dataSize), writer.g(dataEnd + dataSize));
+                ArraysKt.copyInto(slots, slots, gapStart, writer.g(dataStart + dataSize), writer.g(dataEnd + dataSize));
             }
             int movedDataStart = dataStart + dataSize;
             int dataOffset = movedDataStart - gapStart;

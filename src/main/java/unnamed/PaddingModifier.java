@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Shrinks the child's constraints by the padding and reports the child size plus padding.
  */
@@ -35,7 +37,7 @@ public final class PaddingModifier extends Ky implements Ov {
         // 16 px.
         Placeable placeable = qyVar.measure(Constraints.offset(j, -i, -b));
         // The reported size is the child size plus padding, kept within the incoming constraints.
-        return vyVar.layout(Constraints.constrainWidth(j, placeable.width + i), Constraints.constrainHeight(j, placeable.height + b), dm.l, new CenteredSwitchChange(placeable, vyVar, this, 11));
+        return vyVar.layout(Constraints.constrainWidth(j, placeable.width + i), Constraints.constrainHeight(j, placeable.height + b), MapsKt.emptyMap(), new CenteredSwitchChange(placeable, vyVar, this, 11));
     }
 
     @Override

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Row of page tabs for the page editor: one tab per page, an add tab while fewer than three pages
@@ -95,10 +97,10 @@ public final class PageListPanel extends Lambda implements Function2 {
                 String label = item.text;
                 // A page with no text is labelled by its 1-based number, e.g. the third page
                 // becomes "3".
-                if (FR.i0(label)) {
+                if (StringsKt.isBlank(label)) {
                     label = String.valueOf(number);
                 }
-                String title = prefix.concat(FR.z0(8, label));
+                String title = prefix.concat(StringsKt.take(label, 8));
                 boolean selected = index == selectedIndex;
                 Modifier weight = rowScope.a(1.0F, true);
                 composer.Y(2111463438);
@@ -134,7 +136,7 @@ public final class PageListPanel extends Lambda implements Function2 {
             // Delete is enabled only in mode 1, and only if more than one page remains or the
             // current page still has text.
             boolean deleteEnabled = TextPlacementDialog.getMode(modeState) == 1
-                    && (((List) pagesState.getValue()).size() > 1 || !FR.i0(page.text));
+                    && (((List) pagesState.getValue()).size() > 1 || !StringsKt.isBlank(page.text));
             Modifier deleteModifier = androidx.compose.foundation.layout.c.l(modifier, 64);
             composer.Y(2111480044);
             // Bitwise | makes every composer.f/d call run, so each key is checked even when an
@@ -154,6 +156,6 @@ public final class PageListPanel extends Lambda implements Function2 {
         } else {
             composer.T();
         }
-        return cX.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class PopupLambda extends Lambda implements Function1 {
                     Gv coordinates = ((Gv) obj).r();
                     Intrinsics.checkNotNull(coordinates);
                     this.popup.l(coordinates);
-                    return cX.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,7 +39,7 @@ public final class PopupLambda extends Lambda implements Function1 {
                     popup.setPopupContentSize_fhxjrPA(contentSize);
                     // m() runs after the new size is stored, so it sees the updated content size.
                     popup.m();
-                    return cX.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +57,7 @@ public final class PopupLambda extends Lambda implements Function1 {
                             postHandler.post(new f2(action, 3));
                         }
                     }
-                    return cX.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

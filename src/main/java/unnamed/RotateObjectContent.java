@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.zalvero.diagnostic.R;
 import com.zalvero.diagnostic.network.Design;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.internal.Intrinsics;
@@ -225,7 +226,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 Notifier.a(icon, angleLabel, angleListener, androidx.compose.foundation.layout.a.k(alignedModifier, 0.0f, 0.0f, endPadding, bottomPadding, defaultsMask), 40, 24, composer2, 221568, 0);
                 zB.g(new DesignClickAction(this.clickAction, 7, this.design), androidx.compose.foundation.layout.a.g(boxScope.a(modifierCompanion, d8.p), 4), false, null, null, oy.s(composer2, -931498905, new ButtonContent(0, this.mirrored)), composer2, 196608, 28);
             }
-            return cX.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

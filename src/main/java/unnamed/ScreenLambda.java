@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several composable bodies; switchId picks the body j runs, and what capturedN,
@@ -200,10 +201,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 null, true, 0, 0, null, GK.a(radius), null, composer, 918553008, 12582912, 0, 6143096);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, padding));
                         // capturedO is read as the loading flag. Submit is enabled only while it
-                        // is false and FR.i0 is false for both field values.
+                        // is false and StringsKt.isBlank is false for both field values.
                         State loading = (MutableState) capturedO;
-                        boolean canSubmit = !(Boolean) loading.getValue() && !FR.i0((String) username.getValue())
-                                && !FR.i0((String) password.getValue());
+                        boolean canSubmit = !(Boolean) loading.getValue() && !StringsKt.isBlank((String) username.getValue())
+                                && !StringsKt.isBlank((String) password.getValue());
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, 54);
                         Shape buttonShape = GK.a(radius);
                         // In this case capturedP must be the CutterViewModel that LoginLambda

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 reports a selection handle change to the scope. Mode 1 handles input for the editor state
@@ -30,7 +32,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
 
     @Override
     public final Object q(Object scopeObj) {
-        cX result = cX.a;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 SemanticsScope scope = (SemanticsScope) scopeObj;
@@ -61,7 +63,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 if (processor != null) {
                     Bi commit = new Bi();
                     bc clear = new bc(input, 1);
-                    List elements = Ab.Z(new Bl[]{commit, clear});
+                    List elements = CollectionsKt.listOf(new Bl[]{commit, clear});
                     TextFieldValue updated = editor.selection.t(elements);
                     
                     processor.a(null, updated);

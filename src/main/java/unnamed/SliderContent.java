@@ -20,9 +20,9 @@ public final class SliderContent extends Lambda implements Function3 {
     public final int templateSpacing;
     public final int templateMargin;
     public final int row;
-    public final Qt rowRange;
+    public final IntRange rowRange;
     public final int column;
-    public final Qt columnRange;
+    public final IntRange columnRange;
     public final WindowAreaHost modifier;
     public final MutableState loadState;
     public final float[] xPositions;
@@ -36,7 +36,7 @@ public final class SliderContent extends Lambda implements Function3 {
     public final List tickList;
     public final MutableState hoverState;
 
-    public SliderContent(boolean z, boolean z2, int i, int i2, int i3, int i4, int i5, Qt bounds, int i6, Qt bounds2, WindowAreaHost host, MutableState booleanFlow, float[] fArr, float[] fArr2, MutableState booleanFlow2, MutableState booleanFlow3, int i7, int i8, boolean z3, int i9, List list, MutableState booleanFlow4) {
+    public SliderContent(boolean z, boolean z2, int i, int i2, int i3, int i4, int i5, IntRange bounds, int i6, IntRange bounds2, WindowAreaHost host, MutableState booleanFlow, float[] fArr, float[] fArr2, MutableState booleanFlow2, MutableState booleanFlow3, int i7, int i8, boolean z3, int i9, List list, MutableState booleanFlow4) {
         super(3);
         this.enabled = z;
         this.editable = z2;
@@ -119,8 +119,8 @@ public final class SliderContent extends Lambda implements Function3 {
                 Alignment center = d8.center;
                 ModifierCompanion iy = ModifierCompanion.INSTANCE;
                 boolean z6 = this.enabled;
-                Qt rowBounds = this.rowRange;
-                Qt columnBounds = this.columnRange;
+                IntRange rowBounds = this.rowRange;
+                IntRange columnBounds = this.columnRange;
                 MutableState booleanFlow = this.offsetXState;
                 MutableState booleanFlow2 = this.offsetYState;
                 // 0 = still loading, 2 = template could not be read, otherwise draw it

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StatefulContentLambda extends Lambda implements Ip {
@@ -29,6 +30,6 @@ public final class StatefulContentLambda extends Lambda implements Ip {
         Function0 shape = this.shape;
         // Delegates with the captured icon, both colours and shape.
         CuttingScreens.ActionIcon(os, startColor, endColor, shape, composer, changed);
-        return cX.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures all arguments and passes them unchanged to hv.a from j. The changed value passed to j
  * is ignored.
@@ -51,6 +53,6 @@ public final class StyledLayoutContent implements Ip {
                 this.iconBlock, this.shape, this.colors, this.width, this.textStyle, 
                 this.maxLines, this.enabled, composerImpl, updatedFlags, updatedChangedFlags);
                 
-        return cX.a;
+        return Unit.INSTANCE;
     }
 }

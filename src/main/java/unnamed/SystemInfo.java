@@ -53,16 +53,16 @@ public final class SystemInfo {
 
     public int hashCode() {
         // androidVersion is dereferenced directly, so it must be non-null here, unlike the fields
-        // passed to oV.d.
+        // passed to HashSteps.step.
         int result = this.androidVersion.hashCode();
         result = result * 31 + this.sdkInt;
-        result = oV.d(this.manufacturer, result * 31, 31);
-        result = oV.d(this.model, result, 31);
-        result = oV.d(this.board, result, 31);
-        result = oV.d(this.hardware, result, 31);
-        result = oV.d(this.serial, result, 31);
-        result = oV.d(this.kernel, result, 31);
-        result = oV.d(this.fingerprint, result, 31);
+        result = HashSteps.step(this.manufacturer, result * 31, 31);
+        result = HashSteps.step(this.model, result, 31);
+        result = HashSteps.step(this.board, result, 31);
+        result = HashSteps.step(this.hardware, result, 31);
+        result = HashSteps.step(this.serial, result, 31);
+        result = HashSteps.step(this.kernel, result, 31);
+        result = HashSteps.step(this.fingerprint, result, 31);
         // 1231 and 1237 match Boolean.hashCode for true and false.
         result = result + (this.rooted ? 1231 : 1237);
         return result;

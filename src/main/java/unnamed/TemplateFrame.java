@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplateFrame extends Lambda implements Function3 {
@@ -54,7 +55,7 @@ public final class TemplateFrame extends Lambda implements Function3 {
             CutDialogs.LabeledButton(LocalizedStrings.text("tpl_top"),    formatSize(sizes[2]), Fn.H(scope, 1.0f), true, null, composer, 3072, 16);
             CutDialogs.LabeledButton(LocalizedStrings.text("tpl_bottom"), formatSize(sizes[3]), Fn.H(scope, 1.0f), true, null, composer, 3072, 16);
         }
-        // Both branches return cX.a, so callers see no distinction between skip and draw.
-        return cX.a;
+        // Both branches return Unit.INSTANCE, so callers see no distinction between skip and draw.
+        return Unit.INSTANCE;
     }
 }

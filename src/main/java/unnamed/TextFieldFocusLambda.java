@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldFocusLambda extends Lambda implements Function1 {
     public final EditorState state;
     public final WU textInputService;
@@ -54,6 +56,6 @@ public final class TextFieldFocusLambda extends Lambda implements Function1 {
                 this.manager.g(null);
             }
         }
-        return cX.a;
+        return Unit.INSTANCE;
     }
 }

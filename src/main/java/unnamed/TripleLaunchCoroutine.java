@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TripleLaunchCoroutine extends mS implements Ip {
 
     public Object scope;
@@ -13,7 +15,7 @@ public final class TripleLaunchCoroutine extends mS implements Ip {
     @Override
     public final Object j(Object obj, Object obj2) {
         vf coroutineScope = (vf) obj;
-        return ((TripleLaunchCoroutine) m((Ge) obj2, coroutineScope)).s(cX.a);
+        return ((TripleLaunchCoroutine) m((Ge) obj2, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override

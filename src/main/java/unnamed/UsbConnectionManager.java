@@ -40,7 +40,7 @@ public final class UsbConnectionManager {
     public final Object connect(String name, int port, Continuation<? super Unit> continuation) {
         Object t = BuildersKt.withContext(Dispatchers.getIO(), (Function2) new FN(this, name, port, null), continuation);
         // Returns the suspension marker while the connect is pending; otherwise the inner result
-        // is dropped and cX.a returned.
+        // is dropped and Unit.INSTANCE returned.
         return t == CoroutineSingletons.COROUTINE_SUSPENDED ? t : Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -156,7 +157,7 @@ public final class dc extends Bf implements fJ {
          ripple = (qK)((Map.Entry)iterator.next()).getValue();
          Boolean finished = Boolean.TRUE;
          ripple.l.setValue(finished);
-         cX unit = cX.a;
+         Unit unit = Unit.INSTANCE;
          ripple.j.Z(unit);
       }
 
@@ -179,7 +180,7 @@ public final class dc extends Bf implements fJ {
       if (ripple != null) {
          Boolean finished = Boolean.TRUE;
          ripple.l.setValue(finished);
-         cX unit = cX.a;
+         Unit unit = Unit.INSTANCE;
          ripple.j.Z(unit);
       }
 

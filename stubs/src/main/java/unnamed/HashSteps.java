@@ -1,10 +1,10 @@
 // Stands in for R8's outlined data-class hashCode step: (field hash + result) * multiplier.
 package unnamed;
 
-public final class oV {
-    private oV() {}
+public final class HashSteps {
+    private HashSteps() {}
 
-    public static int d(String value, int result, int multiplier) {
+    public static int step(String value, int result, int multiplier) {
         return ((value == null ? 0 : value.hashCode()) + result) * multiplier;
     }
 }
