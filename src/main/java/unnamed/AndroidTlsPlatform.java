@@ -26,7 +26,7 @@ public final class AndroidTlsPlatform extends OkHttpPlatform {
       SocketAdapter[] candidates = new SocketAdapter[]{
          (SocketAdapter)(ResultHolder.x() && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : (SocketAdapter)null),
          (SocketAdapter)(new DeferredSocketAdapter(AndroidSocketAdapter.playProviderFactory)),
-         (SocketAdapter)(new DeferredSocketAdapter(de.a)),
+         (SocketAdapter)(new DeferredSocketAdapter(ConscryptSocketAdapter.factory)),
          (SocketAdapter)(new DeferredSocketAdapter(BouncyCastleSocketAdapterFactory.a))
       };
       ArrayList<SocketAdapter> list = new ArrayList<>();

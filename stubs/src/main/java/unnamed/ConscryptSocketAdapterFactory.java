@@ -1,4 +1,4 @@
-// Stands in for ConscryptSocketAdapter's factory: a ConscryptSocketAdapter (de) for Conscrypt sockets.
+// Stands in for ConscryptSocketAdapter's factory: a ConscryptSocketAdapter for Conscrypt sockets.
 package unnamed;
 
 import javax.net.ssl.SSLSocket;
@@ -11,6 +11,6 @@ public final class ConscryptSocketAdapterFactory implements DeferredSocketAdapte
 
     @Override
     public SocketAdapter create(SSLSocket socket) {
-        return new de();
+        return new ConscryptSocketAdapter();
     }
 }

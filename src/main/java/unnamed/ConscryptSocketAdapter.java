@@ -7,8 +7,8 @@ import javax.net.ssl.SSLSocket;
 import org.conscrypt.Conscrypt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class de implements SocketAdapter {
-   public static final ConscryptSocketAdapterFactory a = new ConscryptSocketAdapterFactory();
+public final class ConscryptSocketAdapter implements SocketAdapter {
+   public static final ConscryptSocketAdapterFactory factory = new ConscryptSocketAdapterFactory();
 
    @Override
    public final boolean matchesSocket(SSLSocket socket) {

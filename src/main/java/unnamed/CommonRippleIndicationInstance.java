@@ -6,28 +6,28 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Ripple drawer that keeps one ripple per interaction in q. Every ripple it creates gets the m and
- * n values passed to the constructor.
+ * Ripple drawer that keeps one ripple per interaction in ripples. Every ripple it creates gets the bounded and
+ * radius values passed to the constructor.
  */
-public final class dc extends Bf implements fJ {
-   public final boolean m;
-   public final float n;
-   public final State o;
-   public final State p;
-   public final nQ q;
+public final class CommonRippleIndicationInstance extends Bf implements fJ {
+   public final boolean bounded;
+   public final float radius;
+   public final State color;
+   public final State rippleAlpha;
+   public final nQ ripples;
 
-   public dc(boolean bounded, float radius, MutableState color, MutableState rippleAlpha) {
+   public CommonRippleIndicationInstance(boolean bounded, float radius, MutableState color, MutableState rippleAlpha) {
       super(rippleAlpha, bounded);
-      this.m = bounded;
-      this.n = radius;
-      this.o = color;
-      this.p = rippleAlpha;
-      this.q = new nQ();
+      this.bounded = bounded;
+      this.radius = radius;
+      this.color = color;
+      this.rippleAlpha = rippleAlpha;
+      this.ripples = new nQ();
    }
 
    @Override
    public final void a() {
-      this.q.clear();
+      this.ripples.clear();
    }
 
    @Override
@@ -36,19 +36,19 @@ public final class dc extends Bf implements fJ {
 
    @Override
    public final void c() {
-      this.q.clear();
+      this.ripples.clear();
    }
 
    @Override
    public final void d(Vv scope) {
-      long baseColor = ((Hb)this.o.getValue()).a;
+      long baseColor = ((Hb)this.color.getValue()).a;
       scope.a();
-      this.f(scope, this.n, baseColor);
-      Iterator iterator = this.q.m.iterator();
+      this.f(scope, this.radius, baseColor);
+      Iterator iterator = this.ripples.m.iterator();
 
       while (iterator.hasNext()) {
          qK ripple = (qK)((Map.Entry)iterator.next()).getValue();
-         float alpha = ((iK)this.p.getValue()).d;
+         float alpha = ((iK)this.rippleAlpha.getValue()).d;
          if (alpha != 0.0F) {
             long color = Hb.c(alpha, baseColor);
             Float startRadius = ripple.d;
@@ -149,7 +149,7 @@ public final class dc extends Bf implements fJ {
 
    @Override
    public final void e(XF interaction, vf coroutineScope) {
-      nQ ripples = this.q;
+      nQ ripples = this.ripples;
       Iterator iterator = ripples.m.iterator();
 
       qK ripple;
@@ -163,20 +163,20 @@ public final class dc extends Bf implements fJ {
 
       PA startPosition;
       // Only bounded ripples start where the press happened.
-      if (this.m) {
+      if (this.bounded) {
          startPosition = new PA(interaction.a);
       } else {
          startPosition = null;
       }
 
-      ripple = new qK(startPosition, this.n, this.m);
+      ripple = new qK(startPosition, this.radius, this.bounded);
       ripples.put(interaction, ripple);
       oy.J(coroutineScope, null, null, new cc(ripple, this, interaction, null), 3);
    }
 
    @Override
    public final void g(XF interaction) {
-      qK ripple = (qK)this.q.get(interaction);
+      qK ripple = (qK)this.ripples.get(interaction);
       if (ripple != null) {
          Boolean finished = Boolean.TRUE;
          ripple.l.setValue(finished);

@@ -5,17 +5,17 @@ import unnamed.ModifierNodeState;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.zB;
 
-public abstract class b {
-    public static final ModifierNodeState a;
+public abstract class NodeChainKt {
+    public static final ModifierNodeState SentinelHead;
 
     static {
         ModifierNodeState state = new ModifierNodeState();
         state.o = -1;
-        a = state;
+        SentinelHead = state;
     }
 
     // 2 when both elements are equal, 1 when zB.q matches them (directly or through a ForceUpdateElement), otherwise 0
-    public static final int a(ModifierElement2 prev, ModifierElement2 next) {
+    public static final int actionForModifiers(ModifierElement2 prev, ModifierElement2 next) {
         if (Intrinsics.areEqual(prev, next)) {
             return 2;
         } else {
