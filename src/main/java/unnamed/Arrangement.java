@@ -8,6 +8,6 @@ public interface Arrangement {
 
     float spacing();
 
-    // issue 12: Arrangement.Top under the name the notch card calls
+    // Arrangement.Top under the name the notch card calls
     SpacedArrangement Top = s5.c;
 }

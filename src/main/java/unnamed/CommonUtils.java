@@ -290,14 +290,14 @@ public abstract class CommonUtils {
         setBooleans(composer, p1, p2, p3, p4);
     }
 
-    // issue 8: opens two groups and reads the next remembered value
+    // Opens two groups and reads the next remembered value
     public static Object startGroupsAndRemembered(int outerKey, int innerKey, Composer composer) {
         composer.Y(outerKey);
         composer.Y(innerKey);
         return composer.O();
     }
 
-    // issue 7: Icons.AutoMirrored.Filled.ArrowBack (the design screen's back icon, NodeUpdater.BACK_ICON)
+    // Icons.AutoMirrored.Filled.ArrowBack (the design screen's back icon, NodeUpdater.BACK_ICON)
     public static ImageVector backIcon() {
         return new ImageVector("ArrowBack");
     }

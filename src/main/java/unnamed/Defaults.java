@@ -6,6 +6,6 @@ public abstract class Defaults {
      */
     public static final Preset DEFAULT = Preset.DEFAULT;
 
-    // issue 14: read by PlacementHelper to load this holder
+    // Read by PlacementHelper to load this holder
     public static int flags;
 }

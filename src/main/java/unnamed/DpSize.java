@@ -52,6 +52,6 @@ public final class DpSize {
         return j != Unspecified ? DpFormatter.format(b(j)) + " x " + DpFormatter.format(a(j)) : "DpSize.Unspecified";
     }
 
-    // issue 15: read by DefaultSizes
+    // Read by DefaultSizes
     public static final DpSizeCompanion Companion = new DpSizeCompanion();
 }
