@@ -55,18 +55,18 @@ public final class RgbConnector extends Yd {
     @Override
     public final long a(float r, float g, float b, float alpha) {
         eK source = this.source;
-        float linearR = (float) source.p.a(r);
+        float linearR = (float) source.p.invoke(r);
         DoubleUnaryOp decode = source.p;
-        float linearG = (float) decode.a(g);
-        float linearB = (float) decode.a(b);
+        float linearG = (float) decode.invoke(g);
+        float linearB = (float) decode.invoke(b);
         float[] transform = this.transform;
         float x = Ch.N(transform, linearR, linearG, linearB);
         float y = Ch.O(transform, linearR, linearG, linearB);
         float z = Ch.P(transform, linearR, linearG, linearB);
         eK target = this.destination;
-        float encodedX = (float) target.m.a(x);
+        float encodedX = (float) target.m.invoke(x);
         DoubleUnaryOp encode = target.m;
         // Alpha goes through untouched; only the three colour channels are converted.
-        return j7.c(encodedX, (float) encode.a(y), (float) encode.a(z), alpha, target);
+        return j7.c(encodedX, (float) encode.invoke(y), (float) encode.invoke(z), alpha, target);
     }
 }
