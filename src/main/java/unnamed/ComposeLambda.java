@@ -266,7 +266,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    dV.b(LocalizedStrings.text("machine_id"), null, 0L, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    dV.b(LocalizedStrings.text("machine_id"), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     Zp fontFamily = cp.c;
                     dV.b((String) capturedA, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 4));
@@ -357,11 +357,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true);
-                        FontWeight weight = LocalizedStrings.currentLanguage() == language ? FontWeight.q : FontWeight.n;
+                        FontWeight weight = LocalizedStrings.currentLanguage() == language ? FontWeight.Bold : FontWeight.Normal;
                         dV.b(name, weightModifier, 0L, Ow.B(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
                         composer.Y(257540952);
                         if (LocalizedStrings.currentLanguage() == language) {
-                            dV.b("\u2713", null, ColorScheme.checkMarkColor, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                            dV.b("\u2713", null, ColorScheme.checkMarkColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         }
                         J4.y(composer, false, false, true, false);
                         composer.t(false);
@@ -577,7 +577,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             String message = Fn.x("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        FontWeight fontWeight = selected ? FontWeight.q : FontWeight.n;
+                        FontWeight fontWeight = selected ? FontWeight.Bold : FontWeight.Normal;
                         LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true);
                         dV.b(themeName, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131036);
                         composer.Y(-355345833);

@@ -144,7 +144,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
     zB.Button(onClick, fillMaxWidth2, this.showDivider, null, null, null, null, null, null, content, composer, 805306416, 504);
     lx.d(composer, SizeKt.height(modifierCompanion, 22));
     String cutHistoryTitle = LocalizedStrings.text("cut_history");
-    FontWeight body = FontWeight.SemiBoldAlias;
+    FontWeight body = FontWeight.SemiBold;
     long titleSize = MathUtils.toSp(14);
     TextKt.Text(cutHistoryTitle, null, Colors.withAlpha(0.7f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), titleSize, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     lx.d(composer, SizeKt.height(modifierCompanion, 6));
@@ -211,7 +211,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
         sb.append(" ");
         sb.append(LocalizedStrings.text("credits_unit"));
         String text = sb.toString();
-        FontWeight fontWeight2 = FontWeight.SemiBoldAlias;
+        FontWeight fontWeight2 = FontWeight.SemiBold;
         TextKt.Text(text, null, 0L, MathUtils.toSp(15), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         CommonUtils.setBooleans(composer, false, true, false, false);
         Intrinsics.Divider(null, 0.0f, Colors.withAlpha(0.06f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), composer, 0, 3);
@@ -289,7 +289,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
         sb2.append(" ");
         sb2.append(LocalizedStrings.text("credits_unit"));
         String text2 = sb2.toString();
-        FontWeight fontWeight3 = FontWeight.SemiBoldAlias;
+        FontWeight fontWeight3 = FontWeight.SemiBold;
         long creditsSize = MathUtils.toSp(15);
         // The theme is read only on the gain branch, so the read is wrapped in its own group.
         composer.startReplaceGroup(133704275);

@@ -102,7 +102,7 @@ public abstract class CuttingStatsScreen {
             long contentColor1 = isSelected ? Colors.white
                     : Colors.withAlpha(0.6F, ((ColorPalette) composer.consume(Themes.localPalette)).content);
             composer.endGroup(false);
-            FontWeight weight = isSelected ? FontWeight.bold : FontWeight.medium;
+            FontWeight weight = isSelected ? FontWeight.Bold : FontWeight.Medium;
             // Passing dirty & 14 gives the text label's change bits, so it can skip when the label
             // is unchanged.
             TextKt.text(label, null, contentColor1, MathUtils.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0,
@@ -358,7 +358,7 @@ public abstract class CuttingStatsScreen {
         CommonUtils.materialize(0, skippableUpdate2, new SkippableUpdater(composer), composer, 2058660585);
 
         String cutCountLabel = LocalizedStrings.text("cut_count");
-        FontWeight bold = FontWeight.bold;
+        FontWeight bold = FontWeight.Bold;
         if (!(1.0F > 0.0)) {
             String message = StringUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -763,7 +763,7 @@ public abstract class CuttingStatsScreen {
             CommonUtils.materialize(0, skippableUpdate3, new SkippableUpdater(composer), composer, 2058660585);
 
             String dateLabel = LocalizedStrings.text("date");
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Bold;
             if (!(1.0F > 0.0)) {
                 String message = StringUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());

@@ -139,7 +139,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             if ((changed & 81) != 16 || !composer.F()) {
                // tp.q supplies the sixth argument, so the mask drops bit 5 (131070 - 32 = 131038).
                // 196614 is 3 shifted by 1 plus 3 shifted by 16, marking the label and tp.q slots.
-               dV.b("+1", null, 0L, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+               dV.b("+1", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             } else {
                composer.T();
             }
@@ -393,7 +393,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             if ((changed & 81) != 16 || !composer.F()) {
                // U+2212 is the minus sign, not the ASCII hyphen. Size and tp.q are both supplied:
                // 131030 is 131070 minus bits 3 and 5 (8 + 32), and 199686 is 6 + 3072 + 196608.
-               dV.b("\u22125", null, 0L, Ow.B(18), null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               dV.b("\u22125", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.T();
             }
@@ -419,7 +419,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b("\u22121", null, 0L, Ow.B(18), null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               dV.b("\u22121", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.T();
             }
@@ -433,7 +433,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
                // Same size, style and flags as the minus buttons, so all four step buttons match.
-               dV.b("+1", null, 0L, Ow.B(18), null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               dV.b("+1", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.T();
             }
@@ -446,7 +446,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.F()) {
-               dV.b("+5", null, 0L, Ow.B(18), null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               dV.b("+5", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.T();
             }

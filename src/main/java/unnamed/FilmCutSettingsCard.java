@@ -199,7 +199,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             // as a key, unlike the other labels.
             String title = LocalizedStrings.translatePhrases(design.getDetailName());
             long titleColor = FlowBuilder.lightColor();
-            FontWeight defaultWeight = FontWeight.m;
+            FontWeight defaultWeight = FontWeight.SemiBold;
             FontWeight titleWeight = FlowBuilder.boldWeight();
             long titleSize = Ow.B(19);
             Modifier titleWeightModifier = Fn.H(rowScope, 1.0F);
@@ -827,7 +827,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             // holders, and is drawn whatever tab is selected.
             String speedText = String.valueOf(((Number) speedState.getValue()).intValue());
             long speedTextSize = Ow.B(15);
-            FontWeight barDefaultWeight = FontWeight.m;
+            FontWeight barDefaultWeight = FontWeight.SemiBold;
             FontWeight speedTextWeight = FlowBuilder.boldWeight();
             dV.b(speedText, null, DesignUtils.toHighBits(4279509034L), speedTextSize, null, speedTextWeight, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);

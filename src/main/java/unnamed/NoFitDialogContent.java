@@ -170,7 +170,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             // Editing wins over fits: while editing, the edit title shows whatever fits says.
             String title = LocalizedStrings.text(((Boolean) editingState.getValue()).booleanValue() ? "nofit_edit_title" : fits ? "nofit_fits_title" : "nofit_title");
             long titleSize = MathUtils.sp(20);
-            FontWeight titleWeight = FontWeight.q;
+            FontWeight titleWeight = FontWeight.Bold;
             TextAlignment centerAlign = new TextAlignment(3);
             long textColor = this.$textColor;
             dV.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);

@@ -128,7 +128,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         CommonUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         String title = LocalizedStrings.text("login_title");
-                        FontWeight bold = FontWeight.q;
+                        FontWeight bold = FontWeight.Bold;
                         dV.b(title, null, 0L, Ow.B(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 4));

@@ -163,7 +163,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                 DividerKt.Divider(null, 0.0f, Hb.c(0.08f, ((ColorScheme) composer.n(Lb.a)).q), composer, 0, 3);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
                 String previousRequests = LocalizedStrings.text("previous_requests");
-                FontWeight fontWeight = FontWeight.p;
+                FontWeight fontWeight = FontWeight.SemiBold;
                 dV.b(previousRequests, null, 0L, Ow.B(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 for (SupportTicket supportTicket : (List<SupportTicket>) this.tickets.getValue()) {
                     Modifier itemModifier = androidx.compose.foundation.layout.a.i(fillElement, 0.0f, 8, 1);
