@@ -54,7 +54,7 @@ public enum AppTheme {
         Context context = composer.context;
         AppTheme theme = fromKey(context.getSharedPreferences("plotter_prefs", 0).getString("theme_id", TURKUAZ.id));
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxLayout.c(d8.n, false, composer);
+        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(d8.n, false, composer);
         composer.a0();
         composer.l0();
         Nw.y(composer, sd.e, boxPolicy);

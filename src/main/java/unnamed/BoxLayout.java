@@ -38,7 +38,7 @@ public abstract class BoxLayout {
         PlacementHelper.placeAtOffset(placementScope, placeable, childAlignment.align(ListUtils.packSize(placeable.width, placeable.height), ListUtils.packSize(width, height), layoutDirection));
     }
 
-    public static final void renderContent(Modifier modifier, Composer composer, int changed) {
+    public static final void Box(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-211209833);
         int dirty = changed;
         // When changed gives no state for modifier in bits 14, it is compared here. 4 marks it
@@ -99,7 +99,7 @@ public abstract class BoxLayout {
         }
     }
 
-    public static final MeasurePolicy rememberNode(Alignment alignment, boolean propagateConstraints, Composer composer) {
+    public static final MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateConstraints, Composer composer) {
         composer.startReplaceableGroup(56522820);
         // Top-start alignment without constraint propagation reuses the shared defaultPolicy and
         // takes no remembered slot.
@@ -124,15 +124,5 @@ public abstract class BoxLayout {
 
         composer.end(false);
         return policy;
-    }
-
-    // R8's names for these (p7.c, p7.a), as the screens call them. On the UI runtime stand-in the policy makes a
-    // FrameLayout node with the alignment's gravity, and the empty Box an empty FrameLayout with its modifier.
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return rememberNode(alignment, propagateMinConstraints, composer);
-    }
-
-    public static void a(Modifier modifier, Composer composer, int changed) {
-        renderContent(modifier, composer, changed);
     }
 }

@@ -540,7 +540,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         Modifier swatch = androidx.compose.foundation.a.a(swatchSize, new Ww(colors, startOffset, endOffset, 0), GK.a(innerSize), 4);
                         Alignment center = d8.r;
                         composer.Y(733328855);
-                        MeasurePolicy boxPolicy = BoxLayout.c(center, false, composer);
+                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
                         composer.Y(-1323940314);
                         int boxKey = composer.P;
                         CompositionLocalMap boxLocals = composer.q();
@@ -565,7 +565,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         J4.w(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                         Modifier dotSize = androidx.compose.foundation.layout.c.i(modifier, innerSize);
                         Shape dotShape = GK.a(5);
-                        BoxLayout.a(androidx.compose.foundation.a.b(dotSize, theme.swatchColor, dotShape), composer, 0);
+                        BoxLayout.Box(androidx.compose.foundation.a.b(dotSize, theme.swatchColor, dotShape), composer, 0);
                         composer.t(false);
                         composer.t(true);
                         composer.t(false);
@@ -584,7 +584,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         if (selected) {
                             ImageVector checkIcon = fu.t();
                             long tint = ((ColorScheme) composer.n(ColorSchemeLocals.a)).a;
-                            IconComposables.a(checkIcon, null, androidx.compose.foundation.layout.c.i(modifier, 20), tint, composer, 432, 0);
+                            IconComposables.PlaceholderIcon(checkIcon, null, androidx.compose.foundation.layout.c.i(modifier, 20), tint, composer, 432, 0);
                         }
                         J4.y(composer, false, false, true, false);
                         composer.t(false);

@@ -360,7 +360,7 @@ public abstract class CutDialogs {
             Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(modifier, 36), Hb.c(enabled ? 1.0f : 0.25f, j7.e(4280230963L)), GK.a), enabled, onClick, 6);
             Alignment center = d8.r;
             composer.Y(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.c(center, false, composer);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
             composer.Y(-1323940314);
             int compoundKey = composer.P;
             CompositionLocalMap locals = composer.q();
@@ -388,7 +388,7 @@ public abstract class CutDialogs {
             J4.w(0, content, new SkippableUpdater(composer), composer, 2058660585);
             long tint = Hb.c;
             // The icon is 24 inside the 36 button.
-            IconComposables.a(icon, null, androidx.compose.foundation.layout.c.i(ModifierCompanion.l, 24), tint, composer, dirty & 0xe | 0xdb0, 0);
+            IconComposables.PlaceholderIcon(icon, null, androidx.compose.foundation.layout.c.i(ModifierCompanion.l, 24), tint, composer, dirty & 0xe | 0xdb0, 0);
             J4.y(composer, false, true, false, false);
         }
         ComposeScope scope = composer.x();
@@ -499,7 +499,7 @@ public abstract class CutDialogs {
             Modifier chip = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(sized, Hb.c(enabled ? 1.0f : 0.5f, CutDialogs.ScrimColor), GK.a(12)), enabled, onClick, 6);
             Alignment center = d8.r;
             composer.Y(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.c(center, false, composer);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
             composer.Y(-1323940314);
             int compoundKey = composer.P;
             CompositionLocalMap locals = composer.q();

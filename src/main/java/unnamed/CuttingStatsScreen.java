@@ -66,7 +66,7 @@ public abstract class CuttingStatsScreen {
 
             Alignment center = d8.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.c(center, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();

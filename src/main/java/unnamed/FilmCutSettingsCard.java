@@ -246,7 +246,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             DesignUtils.CutTabRow(selectedIndex, onTabSelected, composer, 48);
             Modifier tabContentModifier = androidx.compose.foundation.layout.c.c(J4.E(base));
             composer.Y(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.c(d8.n, false, composer);
+            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(d8.n, false, composer);
             composer.Y(-1323940314);
             int boxKeyHash = zB.y(composer);
             CompositionLocalMap boxLocals = composer.B();
@@ -837,7 +837,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.w();
             // This is a thin element between the speed and pressure cells, with its width taken
             // from borderWidth.
-            BoxLayout.a(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.a.i(
+            BoxLayout.Box(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.l(base, borderWidth)),
                     0.0F, spacingTiny, 1), DesignUtils.toHighBits(4292995051L)), composer, 6);
             Modifier pressureCellBase = androidx.compose.foundation.layout.c.b(Fn.H(rowScope, 1.0F));

@@ -162,7 +162,7 @@ public abstract class IconComposables {
             }
             // Chain order: the caller's modifier, then sizing, then painting with the tint, then
             // semantics.
-            BoxLayout.renderContent(androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, null, ContentScales.fit, 0.0F, tintFilter, 22).then(semanticsModifier), composer, 0);
+            BoxLayout.Box(androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, null, ContentScales.fit, 0.0F, tintFilter, 22).then(semanticsModifier), composer, 0);
         }
         ComposeScope scope = composer.x();
         if (scope != null) {
@@ -174,7 +174,7 @@ public abstract class IconComposables {
      * The UI runtime stand-in's Icon (R8: ts.a): a round placeholder view in the tint colour, 24 dp unless the modifier
      * sizes it.
      */
-    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void PlaceholderIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         android.view.View view = new android.view.View(composer.context);
         android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
         shape.setShape(android.graphics.drawable.GradientDrawable.OVAL);

@@ -126,7 +126,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconSizeModifier, j7.e(fits ? 4292736487L : 4294963670L), GK.a);
             Alignment center = d8.r;
             composer.Y(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.c(center, false, composer);
+            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
             composer.Y(-1323940314);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.q();
@@ -152,13 +152,13 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             // keep separate slots. Only the fitting icon is tinted with $fitsColor.
             if (fits) {
                 composer.Y(505784008);
-                IconComposables.a(fu.t(), null, androidx.compose.foundation.layout.c.i(companion, 30), fitsColor, composer, 3504, 0);
+                IconComposables.PlaceholderIcon(fu.t(), null, androidx.compose.foundation.layout.c.i(companion, 30), fitsColor, composer, 3504, 0);
                 composer.t(false);
             } else {
                 composer.Y(505882650);
                 ImageVector warningIcon = uw.w();
                 long warningColor = j7.e(4294288931L);
-                IconComposables.a(warningIcon, null, androidx.compose.foundation.layout.c.i(companion, 30), warningColor, composer, 3504, 0);
+                IconComposables.PlaceholderIcon(warningIcon, null, androidx.compose.foundation.layout.c.i(companion, 30), warningColor, composer, 3504, 0);
                 composer.t(false);
             }
             J4.y(composer, false, true, false, false);

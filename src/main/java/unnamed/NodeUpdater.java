@@ -183,7 +183,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     // Each group started here must be closed by one of the four end calls below,
                     // in reverse order.
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measureRule = BoxLayout.c(alignment, false, composer);
+                    MeasurePolicy measureRule = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localValues = composer.currentLocalMap();
@@ -209,11 +209,11 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a redundant update on recomposition.
                     if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CommonUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    CommonUtils.materialize(0, update, new SkippableUpdater(composer), composer, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, update, new SkippableUpdater(composer), composer, 2058660585);
                     // Border width 3 with a rounded corner of 10 around the inner box.
-                    BoxLayout.a(androidx.compose.foundation.a.border(androidx.compose.foundation.layout.c.j(emptyModifier, size, 56), 3,
+                    BoxLayout.Box(androidx.compose.foundation.a.border(androidx.compose.foundation.layout.c.j(emptyModifier, size, 56), 3,
                             ((ColorScheme) composer.consume(ColorScheme.Local)).onSurface, GK.a(10)),
                             composer, 0);
                     // These close, innermost first, the group from applyUpdateAndStartGroup, the
@@ -237,7 +237,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.c.i(emptyModifier, 72);
                     Alignment alignment = d8.n;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measureRule = BoxLayout.c(alignment, false, composer);
+                    MeasurePolicy measureRule = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localValues = composer.currentLocalMap();
@@ -257,10 +257,10 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     Nw.y(composer, sd.d, localValues);
                     Function2 setKeyHash = sd.f;
                     if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CommonUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    CommonUtils.materialize(0, update, new SkippableUpdater(composer), composer, 2058660585);
-                    BoxLayout.a(androidx.compose.foundation.a.border(androidx.compose.foundation.layout.c.i(emptyModifier, 64), 3,
+                    CommonUtils.invokeContentAndStartGroup(0, update, new SkippableUpdater(composer), composer, 2058660585);
+                    BoxLayout.Box(androidx.compose.foundation.a.border(androidx.compose.foundation.layout.c.i(emptyModifier, 64), 3,
                             ((ColorScheme) composer.consume(ColorScheme.Local)).onSurface, ComposeHelpers.rectangle),
                             composer, 0);
                     composer.end(false);
@@ -278,7 +278,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // The icon is 28 on its side, and its description is the translated "back"
                     // key.
-                    IconComposables.a(CommonUtils.backIcon(), LocalizedStrings.text("back"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Hb.c, composer, 3456, 0);
+                    IconComposables.PlaceholderIcon(CommonUtils.backIcon(), LocalizedStrings.text("back"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Hb.c, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,7 +351,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Same layout as the back icon in case 16, using the home icon and the "home"
                     // key.
-                    IconComposables.a(Notifier.homeIcon(), LocalizedStrings.text("home"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Hb.c, composer, 3456, 0);
+                    IconComposables.PlaceholderIcon(Notifier.homeIcon(), LocalizedStrings.text("home"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Hb.c, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -476,7 +476,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     final Modifier okModifier = androidx.compose.foundation.a.f(okBackground, false, onOk, 7);
                     final Alignment center = d8.center;
                     composer.startGroup(733328855);
-                    final MeasurePolicy okPolicy = BoxLayout.c(center, false, composer);
+                    final MeasurePolicy okPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startGroup(-1323940314);
                     final int okHash = composer.compositeKeyHash;
                     final CompositionLocalMap okLocals = composer.currentLocals();

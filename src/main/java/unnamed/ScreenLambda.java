@@ -432,7 +432,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         OC contentPadding = (OC) capturedP;
                         Modifier cutoutModifier = androidx.compose.ui.draw.a.c(containerModifier, new wC(labelSize, contentPadding));
                         composer.Y(733328855);
-                        MeasurePolicy boxPolicy = BoxLayout.c(d8.n, true, composer);
+                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(d8.n, true, composer);
                         composer.Y(-1323940314);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.q();

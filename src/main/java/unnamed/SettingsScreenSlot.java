@@ -300,7 +300,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     m5.c = personIcon;
                 }
                 // The same cached instance is passed on every pass.
-                IconComposables.a(personIcon, null, null, 0L, composer, 48, 12);
+                IconComposables.PlaceholderIcon(personIcon, null, null, 0L, composer, 48, 12);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -430,7 +430,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     lockIcon = vectorBuilder.b();
                     uw.a = lockIcon;
                 }
-                IconComposables.a(lockIcon, null, null, 0L, composer, 48, 12);
+                IconComposables.PlaceholderIcon(lockIcon, null, null, 0L, composer, 48, 12);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -488,7 +488,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 }
                 // Draws the same icon as the default branch, so DefaultIcon and DefaultContent
                 // look alike.
-                IconComposables.a(mx.D(), null, null, 0L, composer, 48, 12);
+                IconComposables.PlaceholderIcon(mx.D(), null, null, 0L, composer, 48, 12);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -511,7 +511,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                IconComposables.a(mx.D(), null, null, 0L, composer, 48, 12);
+                IconComposables.PlaceholderIcon(mx.D(), null, null, 0L, composer, 48, 12);
                 unit = Unit.INSTANCE;
                 return unit;
             }

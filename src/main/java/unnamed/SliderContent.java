@@ -83,7 +83,7 @@ public final class SliderContent extends Lambda implements Function3 {
         // composer allows skipping.
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy rememberNode = BoxLayout.c(d8.n, false, composer);
+            MeasurePolicy rememberNode = BoxLayout.rememberBoxMeasurePolicy(d8.n, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int i9 = composer.compoundKeyHash;
             CompositionLocalMap q = composer.currentCompositionLocalMap();

@@ -31,7 +31,7 @@ public final class BoxScope {
     public static void box(Modifier modifier, Alignment alignment, boolean propagateMin, Function3 content, Composer composer) {
         composer.startReplaceableGroup(733328855);
         composer.createNode(Layouts.nodeFactory);
-        Layouts.set(composer, NodeSetter.MEASURE_POLICY, BoxLayout.c(alignment == null ? Alignment.TopStart : alignment, propagateMin, composer));
+        Layouts.set(composer, NodeSetter.MEASURE_POLICY, BoxLayout.rememberBoxMeasurePolicy(alignment == null ? Alignment.TopStart : alignment, propagateMin, composer));
         Layouts.materializerOf(modifier).invoke(null, composer, 0);
         content.invoke(INSTANCE, composer, 0);
         composer.end(true);
