@@ -8,20 +8,20 @@ public final class AnimationVector3D extends S4 {
     public float v2;
     public float v3;
 
-    public AnimationVector3D(float f, float f2, float f3) {
-        this.v1 = f;
-        this.v2 = f2;
-        this.v3 = f3;
+    public AnimationVector3D(float v1, float v2, float v3) {
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
     }
 
     @Override
-    public final float a(int i) {
-        if (i == 0) {
+    public final float a(int index) {
+        if (index == 0) {
             return this.v1;
         }
-        if (i != 1) {
+        if (index != 1) {
             // Indices other than 0..2 read as 0, and e() ignores writes to them.
-            return i != 2 ? 0.0F : this.v3;
+            return index != 2 ? 0.0F : this.v3;
         }
         return this.v2;
     }
@@ -45,18 +45,18 @@ public final class AnimationVector3D extends S4 {
     }
 
     @Override
-    public final void e(float f, int i) {
-        if (i != 0) {
-            if (i != 1) {
-                if (i == 2) {
-                    this.v3 = f;
+    public final void e(float value, int index) {
+        if (index != 0) {
+            if (index != 1) {
+                if (index == 2) {
+                    this.v3 = value;
                     return;
                 }
                 return;
             }
-            this.v2 = f;
+            this.v2 = value;
         } else {
-            this.v1 = f;
+            this.v1 = value;
         }
     }
 

@@ -17,7 +17,7 @@ public final class EmojiLifecycleObserver implements gi {
     }
 
     @Override
-    public final void f(Hw hw) {}
+    public final void f(Hw owner) {}
 
     @Override
     public final void g(Hw owner) {
@@ -25,13 +25,13 @@ public final class EmojiLifecycleObserver implements gi {
     }
 
     @Override
-    public final void h(Hw hw) {}
+    public final void h(Hw owner) {}
 
     @Override
-    public final void m(Hw hw) {}
+    public final void m(Hw owner) {}
 
     @Override
-    public final void s(Hw hw) {
+    public final void s(Hw owner) {
         // Fails fast with a null pointer exception if the initializer is null.
         this.initializer.getClass();
         // Both branches post to the main looper.
@@ -43,7 +43,7 @@ public final class EmojiLifecycleObserver implements gi {
     }
 
     @Override
-    public final void v(Hw hw) {
-        J4.b(hw);
+    public final void v(Hw owner) {
+        J4.b(owner);
     }
 }
