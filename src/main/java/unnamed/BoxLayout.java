@@ -74,7 +74,7 @@ public abstract class BoxLayout {
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
                 if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    CommonUtils.setGroupAndCall(keyHash, composer, keyHash, setKeyHash);
+                    CommonUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 
                 // These close the node and the two replaceable groups, in reverse order of

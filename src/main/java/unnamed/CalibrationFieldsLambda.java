@@ -80,9 +80,9 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged recompositions do no extra work.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        CommonUtils.setGroupAndCall(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    CommonUtils.invokeAndSetIndex(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
                     String value = (String) xText.getValue();
                     composer.startReplaceableGroup(1073125275);
                     Object rememberedValue = composer.rememberedValue();
@@ -160,7 +160,7 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                     TextFieldKt.TextField(value6, onSixthChange, fillElement, false, false, null, SettingsScreenSlot.PhoneHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // Closes the groups opened above; it must stay after the last field or the
                     // group nesting breaks.
-                    CommonUtils.setBooleans(composer, false, true, false, false);
+                    CommonUtils.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }

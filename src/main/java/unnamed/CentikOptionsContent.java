@@ -80,9 +80,9 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a rewrite on every recomposition.
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CommonUtils.setGroupAndCall(keyHash, composer, keyHash, setKeyHash);
+                        CommonUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    CommonUtils.invokeAndSetIndex(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     TextKt.Text(LocalizedStrings.text("centik_angle_desc"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composer.consume(TextStyleLocals.LocalContentColor)).color, composer, 0, 0, 65534);
                     float gap = (float) 8;
                     // With four chips the row loses 3 gaps of 8, 24 in all, before the equal
@@ -110,9 +110,9 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     Nw.set(composer, setMeasurePolicy, rowPolicy);
                     Nw.set(composer, setLocalMap, rowLocalMap);
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        CommonUtils.setGroupAndCall(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        CommonUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    CommonUtils.invokeAndSetIndex(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(477940243);
                     // List order is the left to right order of the chips.
                     Iterator iterator = Collections2.listOf(new Integer[]{10, 20, 30, 40}).iterator();
@@ -156,8 +156,8 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                             composer.end(false);
                         }
                     }
-                    CommonUtils.setBooleans(composer, false, false, true, false);
-                    CommonUtils.setBooleans(composer, false, false, true, false);
+                    CommonUtils.endGroups(composer, false, false, true, false);
+                    CommonUtils.endGroups(composer, false, false, true, false);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -195,9 +195,9 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     Nw.set(composer, setLocalMap2, localMap2);
                     Function2 setKeyHash2 = sd.setCompositeKeyHash;
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        CommonUtils.setGroupAndCall(keyHash2, composer, keyHash2, setKeyHash2);
+                        CommonUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
                     }
-                    CommonUtils.invokeAndSetIndex(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
                     TextKt.Text(LocalizedStrings.text("centik_len_desc"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composer.consume(TextStyleLocals.LocalContentColor)).color, composer, 0, 0, 65534);
                     float smallGap = (float) 6;
                     SpacedArrangement spacing2 = new SpacedArrangement(smallGap);
@@ -223,9 +223,9 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     Nw.set(composer, setMeasurePolicy2, rowPolicy2);
                     Nw.set(composer, setLocalMap2, rowLocalMap2);
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash2))) {
-                        CommonUtils.setGroupAndCall(rowKeyHash2, composer, rowKeyHash2, setKeyHash2);
+                        CommonUtils.updateCompositeKeyHash(rowKeyHash2, composer, rowKeyHash2, setKeyHash2);
                     }
-                    CommonUtils.invokeAndSetIndex(0, rowMaterializer2, new SkippableUpdater(composer), composer, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, rowMaterializer2, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1004958808);
                     // 0 stands for off and gets a translated label; 1 to 5 show their digits.
                     Iterator iterator2 = Collections2.listOf(new Integer[]{0, 1, 2, 3, 4, 5}).iterator();
@@ -283,13 +283,13 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                             composer.end(false);
                         }
                     }
-                    CommonUtils.setBooleans(composer, false, false, true, false);
+                    CommonUtils.endGroups(composer, false, false, true, false);
                     composer.end(false);
                     String translateKey = LocalizedStrings.text("centik_len_hint");
                     TextStyle textColorValue = ((TextStyle) composer.consume(TextStyleLocals.LocalContentColor)).color;
                     // The hint uses the 6 gap as its top padding, so it matches the chip spacing.
                     TextKt.Text(translateKey, androidx.compose.foundation.layout.a.k(defaultsHolder, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorValue, composer, 48, 0, 65532);
-                    CommonUtils.setBooleans(composer, false, true, false, false);
+                    CommonUtils.endGroups(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -141,15 +141,15 @@ public abstract class CommonUtils {
         return sd.f;
     }
 
-    public static Object getBooleanIntValue(Composer composer, boolean b, int i) {
-        composer.t(b);
-        composer.Y(i);
+    public static Object endStartGroupAndRemembered(Composer composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.Y(key);
         return composer.O();
     }
 
-    public static void invokeAndSetIndex(int index, ComposableContent fn, SkippableUpdater scope, Composer composer, int i1) {
-        fn.h(scope, composer, index);
-        composer.Y(i1);
+    public static void invokeContentAndStartGroup(int changed, ComposableContent content, SkippableUpdater updater, Composer composer, int key) {
+        content.h(updater, composer, changed);
+        composer.Y(key);
     }
 
     public static int dpToIntPixels(float dp, Density c) {
@@ -213,81 +213,21 @@ public abstract class CommonUtils {
         return mod.i(el);
     }
 
-    public static void putIntPreference(int r, int g, int b, SharedPreferences.Editor edit, String key) {
+    public static void putClamped(int value, int min, int max, SharedPreferences.Editor edit, String key) {
         // apply() writes asynchronously and reports no failure.
-        edit.putInt(key, Ow.n(r, g, b)).apply();
+        edit.putInt(key, Ow.n(value, min, max)).apply();
     }
     
-    public static void setGroupAndCall(int key, Composer composer, int i1, Function2 group) {
-        composer.i0(key);
-        composer.c(i1, group);
+    public static void updateCompositeKeyHash(int remembered, Composer composer, int value, Function2 setter) {
+        composer.i0(remembered);
+        composer.c(value, setter);
     }
     
-    public static void setBooleans(Composer composer, boolean p1, boolean p2, boolean p3, boolean p4) {
-        composer.t(p1);
-        composer.t(p2);
-        composer.t(p3);
-        composer.t(p4);
-    }
-
-    public static StringBuilder concat(String p1, int p2, String p3, int p4, String p5) {
-        return newBuilderWithParts(p1, p2, p3, p4, p5);
-    }
-
-    public static void putClamped(int r, int g, int b, SharedPreferences.Editor edit, String key) {
-        putIntPreference(r, g, b, edit, key);
-    }
-
-    public static Modifier weight(Modifier mod) {
-        return withFullWeight(mod);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static Object nextRemembered(Composer composer, boolean b, int i) {
-        return getBooleanIntValue(composer, b, i);
-    }
-
-    public static Object endGroupAndStart(Composer composer, boolean b, int i) {
-        return getBooleanIntValue(composer, b, i);
-    }
-
-    public static void materialize(int index, ComposableContent fn, SkippableUpdater scope, Composer composer, int i1) {
-        invokeAndSetIndex(index, fn, scope, composer, i1);
-    }
-
-    public static void invokeContent(int index, ComposableContent fn, SkippableUpdater scope, Composer composer, int i1) {
-        invokeAndSetIndex(index, fn, scope, composer, i1);
-    }
-
-    public static void applyKeyHash(int key, Composer composer, int i1, Function2 group) {
-        setGroupAndCall(key, composer, i1, group);
-    }
-
-    public static void updateCompositeKeyHash(int key, Composer composer, int i1, Function2 group) {
-        setGroupAndCall(key, composer, i1, group);
-    }
-
-    public static void updateKeyHash(int key, Composer composer, int i1, Function2 group) {
-        setGroupAndCall(key, composer, i1, group);
-    }
-
-    public static void endLayout(Composer composer, boolean p1, boolean p2, boolean p3, boolean p4) {
-        setBooleans(composer, p1, p2, p3, p4);
-    }
-
-    public static void endNode(Composer composer, boolean p1, boolean p2, boolean p3, boolean p4) {
-        setBooleans(composer, p1, p2, p3, p4);
-    }
-
-    public static void endGroups(Composer composer, boolean p1, boolean p2, boolean p3, boolean p4) {
-        setBooleans(composer, p1, p2, p3, p4);
+    public static void endGroups(Composer composer, boolean isNode1, boolean isNode2, boolean isNode3, boolean isNode4) {
+        composer.t(isNode1);
+        composer.t(isNode2);
+        composer.t(isNode3);
+        composer.t(isNode4);
     }
 
     // Opens two groups and reads the next remembered value

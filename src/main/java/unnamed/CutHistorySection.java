@@ -86,9 +86,9 @@ public final class CutHistorySection extends Lambda implements Function3 {
     // The composite key hash is written only when inserting or when it differs from the remembered
     // value.
     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compound)) {
-      CommonUtils.setGroupAndCall(compound, composer, compound, setCompositeKeyHash);
+      CommonUtils.updateCompositeKeyHash(compound, composer, compound, setCompositeKeyHash);
     }
-    CommonUtils.invokeAndSetIndex(0, cachedFactory, new SkippableUpdater(composer), composer, 2058660585);
+    CommonUtils.invokeContentAndStartGroup(0, cachedFactory, new SkippableUpdater(composer), composer, 2058660585);
     String string = LocalizedStrings.text("credit_requests");
 
 
@@ -116,9 +116,9 @@ public final class CutHistorySection extends Lambda implements Function3 {
     Layouts.setUpdater(composer, setMeasurePolicy, columnMeasurePolicy2);
     Layouts.setUpdater(composer, setLocalMap, identifier2);
     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compound2)) {
-      CommonUtils.setGroupAndCall(compound2, composer, compound2, setCompositeKeyHash);
+      CommonUtils.updateCompositeKeyHash(compound2, composer, compound2, setCompositeKeyHash);
     }
-    CommonUtils.invokeAndSetIndex(0, cachedFactory2, new SkippableUpdater(composer), composer, 2058660585);
+    CommonUtils.invokeContentAndStartGroup(0, cachedFactory2, new SkippableUpdater(composer), composer, 2058660585);
     MutableState requestsState = this.requestsState;
     String creditValue = (String) requestsState.getValue();
     InputOptions keyboardOptions = new InputOptions(1, 0, 0, 30);
@@ -164,8 +164,8 @@ public final class CutHistorySection extends Lambda implements Function3 {
         composer.endReplaceableGroup(false);
         // Early returns must close the same two outer node groups as the normal exit at the end,
         // otherwise the composer's groups stay unbalanced.
-        CommonUtils.setBooleans(composer, false, true, false, false);
-        CommonUtils.setBooleans(composer, false, true, false, false);
+        CommonUtils.endGroups(composer, false, true, false, false);
+        CommonUtils.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
       }
       composer.startReplaceGroup(791447750);
@@ -197,7 +197,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
         Layouts.setUpdater(composer, sd.setLocalMap, identifier3);
         Function2 setCompositeKeyHash3 = sd.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compound3)) {
-          CommonUtils.setGroupAndCall(compound3, composer, compound3, setCompositeKeyHash3);
+          CommonUtils.updateCompositeKeyHash(compound3, composer, compound3, setCompositeKeyHash3);
         }
         cachedFactory3.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceGroup(2058660585);
@@ -213,7 +213,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
         String text = sb.toString();
         FontWeight fontWeight2 = FontWeight.SemiBold;
         TextKt.Text(text, null, 0L, MathUtils.toSp(15), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        CommonUtils.setBooleans(composer, false, true, false, false);
+        CommonUtils.endGroups(composer, false, true, false, false);
         Intrinsics.Divider(null, 0.0f, Colors.withAlpha(0.06f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), composer, 0, 3);
       }
       composer.endReplaceableGroup(false);
@@ -225,8 +225,8 @@ public final class CutHistorySection extends Lambda implements Function3 {
         composer.endReplaceableGroup(false);
         // This also closes the replace group opened for the local branch before returning.
         composer.endReplaceableGroup(false);
-        CommonUtils.setBooleans(composer, false, true, false, false);
-        CommonUtils.setBooleans(composer, false, true, false, false);
+        CommonUtils.endGroups(composer, false, true, false, false);
+        CommonUtils.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
       }
       composer.startReplaceGroup(789953054);
@@ -269,7 +269,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
         Layouts.setUpdater(composer, sd.setLocalMap, identifier4);
         Function2 setCompositeKeyHash4 = sd.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compound4)) {
-          CommonUtils.setGroupAndCall(compound4, composer, compound4, setCompositeKeyHash4);
+          CommonUtils.updateCompositeKeyHash(compound4, composer, compound4, setCompositeKeyHash4);
         }
         cachedFactory4.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceGroup(2058660585);
@@ -297,14 +297,14 @@ public final class CutHistorySection extends Lambda implements Function3 {
         long creditsColor = i3 > 0 ? ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor : Colors.fromArgb(4292030255L);
         composer.endReplaceableGroup(false);
         TextKt.Text(text2, null, creditsColor, creditsSize, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        CommonUtils.setBooleans(composer, false, true, false, false);
+        CommonUtils.endGroups(composer, false, true, false, false);
         Intrinsics.Divider(null, 0.0f, Colors.withAlpha(0.06f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), composer, 0, 3);
       }
       composer.endReplaceableGroup(false);
       composer.endReplaceableGroup(false);
     }
-    CommonUtils.setBooleans(composer, false, true, false, false);
-    CommonUtils.setBooleans(composer, false, true, false, false);
+    CommonUtils.endGroups(composer, false, true, false, false);
+    CommonUtils.endGroups(composer, false, true, false, false);
     return Unit.INSTANCE;
   }
 }

@@ -96,7 +96,7 @@ public abstract class CuttingStatsScreen {
             if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            CommonUtils.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            CommonUtils.invokeContentAndStartGroup(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(627478527);
             // Selected items use white text; others use the palette's content color at 60% alpha.
             long contentColor1 = isSelected ? Colors.white
@@ -107,7 +107,7 @@ public abstract class CuttingStatsScreen {
             // is unchanged.
             TextKt.text(label, null, contentColor1, MathUtils.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 14 | 3072, 0, 131026);
-            CommonUtils.endNode(composer, false, true, false, false);
+            CommonUtils.endGroups(composer, false, true, false, false);
         }
 
         // The restart block re-invokes with the original changed value, not dirty, so a restarted
@@ -167,7 +167,7 @@ public abstract class CuttingStatsScreen {
             if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            CommonUtils.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            CommonUtils.invokeContentAndStartGroup(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String label = LocalizedStrings.text("daily_stats");
@@ -205,7 +205,7 @@ public abstract class CuttingStatsScreen {
             // slot (bits 4-6). For example, 4 (changed) becomes 32 and 2 (same) becomes 16. The
             // daily item gets 0 instead, so it checks isSelected itself.
             StatItem(label2, isMonthly, monthlyModifier, onMonthlyClick, composer, (dirty << 3) & 112);
-            CommonUtils.endNode(composer, false, true, false, false);
+            CommonUtils.endGroups(composer, false, true, false, false);
         }
 
         ComposeScope endRestartGroup = composer.endRestartGroup();
@@ -322,7 +322,7 @@ public abstract class CuttingStatsScreen {
         if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
             CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        CommonUtils.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+        CommonUtils.invokeContentAndStartGroup(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
 
         // Forwards monthLabel's bits unchanged and shifts onBack's slot (bits 7-9) down into
         // topBar's second slot (bits 4-6). For example, 256 becomes 32.
@@ -355,7 +355,7 @@ public abstract class CuttingStatsScreen {
         if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash2)) {
             CommonUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
-        CommonUtils.materialize(0, skippableUpdate2, new SkippableUpdater(composer), composer, 2058660585);
+        CommonUtils.invokeContentAndStartGroup(0, skippableUpdate2, new SkippableUpdater(composer), composer, 2058660585);
 
         String cutCountLabel = LocalizedStrings.text("cut_count");
         FontWeight bold = FontWeight.Bold;
@@ -373,7 +373,7 @@ public abstract class CuttingStatsScreen {
         // The total uses selectedColor, the same fill as the selected toggle item.
         TextKt.text(String.valueOf(total), null, selectedColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 196992, 0, 131034);
-        CommonUtils.endNode(composer, false, true, false, false);
+        CommonUtils.endGroups(composer, false, true, false, false);
 
         float cardPadding = 16;
         Delay.card(androidx.compose.foundation.layout.a.k(
@@ -454,7 +454,7 @@ public abstract class CuttingStatsScreen {
                 composer.updateRememberedValue(monthlyValue);
             }
             MutableState isMonthlyState = (MutableState) monthlyValue;
-            Object selectedValue = CommonUtils.endGroupAndStart(composer, false, 906649985);
+            Object selectedValue = CommonUtils.endStartGroupAndRemembered(composer, false, 906649985);
             if (selectedValue == empty) {
                 // Starts with no selection (null), so the summary is shown first.
                 selectedValue = MathUtils.mutableStateOf(null);
@@ -674,7 +674,7 @@ public abstract class CuttingStatsScreen {
             if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            CommonUtils.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            CommonUtils.invokeContentAndStartGroup(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
 
             // Shifts onBack's bits from the first slot into topBar's second slot. For example, 4
             // becomes 32.
@@ -683,7 +683,7 @@ public abstract class CuttingStatsScreen {
 
             // The scrolling column takes the height left under the top bar. Its scroll state is
             // remembered through the composer, so the position is kept across recompositions.
-            Modifier weightedModifier = CommonUtils.weight(baseModifier);
+            Modifier weightedModifier = CommonUtils.withFullWeight(baseModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
             Modifier scrollModifier = MathUtils.verticalScroll(weightedModifier.then(fillMaxWidth),
                     MathUtils.rememberScrollState(composer));
@@ -710,7 +710,7 @@ public abstract class CuttingStatsScreen {
             if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash2)) {
                 CommonUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            CommonUtils.materialize(0, skippableUpdate2, new SkippableUpdater(composer), composer, 2058660585);
+            CommonUtils.invokeContentAndStartGroup(0, skippableUpdate2, new SkippableUpdater(composer), composer, 2058660585);
 
             EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(baseModifier, 12));
             boolean isMonthly4 = (Boolean) isMonthlyState.getValue();
@@ -760,7 +760,7 @@ public abstract class CuttingStatsScreen {
             if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash3)) {
                 CommonUtils.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
-            CommonUtils.materialize(0, skippableUpdate3, new SkippableUpdater(composer), composer, 2058660585);
+            CommonUtils.invokeContentAndStartGroup(0, skippableUpdate3, new SkippableUpdater(composer), composer, 2058660585);
 
             String dateLabel = LocalizedStrings.text("date");
             FontWeight bold = FontWeight.Bold;
@@ -772,7 +772,7 @@ public abstract class CuttingStatsScreen {
                     0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             TextKt.text(LocalizedStrings.text("cut_count"), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131038);
-            CommonUtils.endNode(composer, false, true, false, false);
+            CommonUtils.endGroups(composer, false, true, false, false);
 
             Delay.card(androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.a.i(fillMaxWidth, cardPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
@@ -783,10 +783,10 @@ public abstract class CuttingStatsScreen {
                             new CountRowsLambda(dailyCounts, 5, selectedMonthState)),
                     composer, 196614, 24);
 
-            CommonUtils.endNode(composer, false, true, false, false);
+            CommonUtils.endGroups(composer, false, true, false, false);
             // Closes the scrolling column first, then the outer column, mirroring the order they
             // were opened.
-            CommonUtils.endNode(composer, false, true, false, false);
+            CommonUtils.endGroups(composer, false, true, false, false);
         }
 
         ComposeScope endRestartGroup = composer.endRestartGroup();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every instance takes two arguments. The id picks which branch invoke runs, so each constant's id
@@ -120,8 +121,8 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 String acc = (String) receiver;
                 CoroutineContextElement element = (CoroutineContextElement) arg;
                 // Both arguments are checked here. Case 9 has no such checks.
-                CommonUtils.checkNotNullParameter(acc, "acc");
-                CommonUtils.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Only the first element gets no separator. Folding "a" then "b" onto "" yields
                 // "a, b".
                 if (acc.length() == 0) {
@@ -208,7 +209,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     Function2 setKeyHash = sd.f;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a redundant update on recomposition.
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     CommonUtils.invokeContentAndStartGroup(0, update, new SkippableUpdater(composer), composer, 2058660585);
@@ -256,7 +257,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     Nw.y(composer, sd.e, measureRule);
                     Nw.y(composer, sd.d, localValues);
                     Function2 setKeyHash = sd.f;
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     CommonUtils.invokeContentAndStartGroup(0, update, new SkippableUpdater(composer), composer, 2058660585);

@@ -574,8 +574,8 @@ class PlotterRepository(
         prefs.lastPressure?.let { appSettings.saveLastPressure(it) }
 
         // Sizes from the server are clamped into 1..100000 before they are stored.
-        prefs.materialWidthMm?.let { CommonUtils.putIntPreference(it, 1, 100000, appSettings.rawPrefs.edit(), "mat_w") }
-        prefs.materialHeightMm?.let { CommonUtils.putIntPreference(it, 1, 100000, appSettings.rawPrefs.edit(), "mat_h") }
+        prefs.materialWidthMm?.let { CommonUtils.putClamped(it, 1, 100000, appSettings.rawPrefs.edit(), "mat_w") }
+        prefs.materialHeightMm?.let { CommonUtils.putClamped(it, 1, 100000, appSettings.rawPrefs.edit(), "mat_h") }
 
         // The raw server language string is stored, and the active language is set from its
         // matched value.

@@ -128,7 +128,7 @@ public final class PlotterViewModel extends ViewModel {
         preferences.setOffsetX(offsetX);
         preferences.setOffsetY(offsetY);
 
-        showMessage(CommonUtils.concat("Özel ölçü (dikdörtgen): ", (int) widthMm, "×", (int) heightMm, " mm · köşe r=").append((int) radiusMm).append(" mm").toString());
+        showMessage(CommonUtils.newBuilderWithParts("Özel ölçü (dikdörtgen): ", (int) widthMm, "×", (int) heightMm, " mm · köşe r=").append((int) radiusMm).append(" mm").toString());
         PlotterController.plot(this.repository, cmdJ, offsetY, offsetX, false, 120);
     }
 

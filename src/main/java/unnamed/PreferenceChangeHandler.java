@@ -60,7 +60,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                 PlotterRepository plotterRepository = cutterViewModel.repo;
                 // Bounds 0 to 30. loadCorrections runs after putIntPreference, so it comes after
                 // the write.
-                CommonUtils.putIntPreference(value, 0, 30, plotterRepository.appSettings.prefs.edit(), "center_corr_x");
+                CommonUtils.putClamped(value, 0, 30, plotterRepository.appSettings.prefs.edit(), "center_corr_x");
                 plotterRepository.loadCorrections();
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                 kotlin.text.Regex pattern = SettingsScreens.macAddressPattern;
                 state.setValue(Integer.valueOf(value));
                 PlotterRepository plotterRepository = cutterViewModel.repo;
-                CommonUtils.putIntPreference(value, 0, 30, plotterRepository.appSettings.prefs.edit(), "center_corr_y");
+                CommonUtils.putClamped(value, 0, 30, plotterRepository.appSettings.prefs.edit(), "center_corr_y");
                 plotterRepository.loadCorrections();
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                 kotlin.text.Regex pattern = SettingsScreens.macAddressPattern;
                 state.setValue(Integer.valueOf(value));
                 // Bounds 0 to 40. Unlike the other numeric cases, loadCorrections is not called.
-                CommonUtils.putIntPreference(value, 0, 40, cutterViewModel.repo.appSettings.prefs.edit(), "safe_band_mm");
+                CommonUtils.putClamped(value, 0, 40, cutterViewModel.repo.appSettings.prefs.edit(), "safe_band_mm");
                 return unit;
             }
             // Every index of 7 or above lands here: top_limit_mm with bounds 0 to 15.
@@ -101,7 +101,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                 kotlin.text.Regex pattern = SettingsScreens.macAddressPattern;
                 state.setValue(Integer.valueOf(value));
                 PlotterRepository plotterRepository = cutterViewModel.repo;
-                CommonUtils.putIntPreference(value, 0, 15, plotterRepository.appSettings.prefs.edit(), "top_limit_mm");
+                CommonUtils.putClamped(value, 0, 15, plotterRepository.appSettings.prefs.edit(), "top_limit_mm");
                 plotterRepository.loadCorrections();
                 return unit;
             }

@@ -42,12 +42,12 @@ public final class PreferenceWriterLambda
             }
             case 2: {
                 // The bounds -100 and 100 are given to putIntPreference with the key.
-                CommonUtils.putIntPreference(value, -100, 100, this.settings.repo.appSettings.preferences.edit(), "gap_left_mm");
+                CommonUtils.putClamped(value, -100, 100, this.settings.repo.appSettings.preferences.edit(), "gap_left_mm");
                 return Unit.INSTANCE;
             }
             // kind 3 and any unknown kind write gap_top_mm.
             default: {
-                CommonUtils.putIntPreference(value, -100, 100, this.settings.repo.appSettings.preferences.edit(), "gap_top_mm");
+                CommonUtils.putClamped(value, -100, 100, this.settings.repo.appSettings.preferences.edit(), "gap_top_mm");
                 return Unit.INSTANCE;
             }
         }

@@ -157,9 +157,9 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     // The key hash is written on first insertion or when the remembered hash
                     // differs. When nothing changed, the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                        CommonUtils.applyKeyHash(panelHash, composer, panelHash, setKeyHash);
+                        CommonUtils.updateCompositeKeyHash(panelHash, composer, panelHash, setKeyHash);
                     }
-                    CommonUtils.invokeContent(0, panelContent, new SkippableUpdater(composer), composer, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, panelContent, new SkippableUpdater(composer), composer, 2058660585);
                     final float horizontalPadding = 18;
                     final Modifier headerModifier = androidx.compose.foundation.layout.a.i(base, horizontalPadding, 0.0F, 2);
                     final Alignment centerVertically = d8.centerVertically;
@@ -182,9 +182,9 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     Nw.update(composer, setMeasurePolicy, headerPolicy);
                     Nw.update(composer, setLocals, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                        CommonUtils.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
+                        CommonUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
-                    CommonUtils.invokeContent(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
                     final RowScopeInstance rowScope = RowScopeInstance.scope;
                     final String heading = LocalizedStrings.text("yazi_tipi");
                     final FontWeight bold = FontWeight.Bold;
@@ -194,7 +194,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     // left.
                     dV.text(heading, rowScope.weight(1.0F, true), headingColor, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131024);
-                    CommonUtils.endLayout(composer, false, true, false, false);
+                    CommonUtils.endGroups(composer, false, true, false, false);
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, 6));
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -221,9 +221,9 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     Nw.update(composer, setMeasurePolicy, listPolicy);
                     Nw.update(composer, setLocals, listLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                        CommonUtils.applyKeyHash(listHash, composer, listHash, setKeyHash);
+                        CommonUtils.updateCompositeKeyHash(listHash, composer, listHash, setKeyHash);
                     }
-                    CommonUtils.invokeContent(0, listContent, new SkippableUpdater(composer), composer, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, listContent, new SkippableUpdater(composer), composer, 2058660585);
                     // This group wraps the entire font loop. Its slots therefore grow and shrink
                     // with the length of TextPathBuilder.fonts.
                     composer.startGroup(1461090065);
@@ -314,9 +314,9 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         Nw.update(composer, rowSetLocals, rowLocals);
                         final Function2 rowSetKeyHash = sd.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            CommonUtils.applyKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
+                            CommonUtils.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                         }
-                        CommonUtils.invokeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        CommonUtils.invokeContentAndStartGroup(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The preview shows title in this row's font face at 28 sp, limited to one
                         // line. It takes the row's remaining width.
                         final Modifier previewModifier = rowScope.weight(1.0F, true);
@@ -345,9 +345,9 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         Nw.update(composer, rowSetMeasurePolicy, infoPolicy);
                         Nw.update(composer, rowSetLocals, infoLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-                            CommonUtils.applyKeyHash(infoHash, composer, infoHash, rowSetKeyHash);
+                            CommonUtils.updateCompositeKeyHash(infoHash, composer, infoHash, rowSetKeyHash);
                         }
-                        CommonUtils.invokeContent(0, infoContent, new SkippableUpdater(composer), composer, 2058660585);
+                        CommonUtils.invokeContentAndStartGroup(0, infoContent, new SkippableUpdater(composer), composer, 2058660585);
                         final long nameSize = MathUtils.sp(12);
                         final FontWeight nameWeight = FontWeight.Bold;
                         dV.text(font.displayName, null, textColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
@@ -360,8 +360,8 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                                 200064, 3072, 122832);
                         // The first call closes the info column and the second closes the
                         // clickable row opened for this font.
-                        CommonUtils.endLayout(composer, false, true, false, false);
-                        CommonUtils.endLayout(composer, false, true, false, false);
+                        CommonUtils.endGroups(composer, false, true, false, false);
+                        CommonUtils.endGroups(composer, false, true, false, false);
                         // This group surrounds the optional warning, so the slot layout stays the
                         // same whether or not the warning is shown.
                         composer.startGroup(1461154395);
@@ -379,7 +379,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         }
                         composer.endGroup(false);
                     }
-                    CommonUtils.endLayout(composer, false, false, true, false);
+                    CommonUtils.endGroups(composer, false, false, true, false);
                     composer.endGroup(false);
                     final float sectionSpacing = 10;
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, sectionSpacing));
@@ -412,9 +412,9 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     Nw.update(composer, sizeSetLocals, sizeRowLocals);
                     final Function2 sizeSetKeyHash = sd.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sizeRowHash)) {
-                        CommonUtils.applyKeyHash(sizeRowHash, composer, sizeRowHash, sizeSetKeyHash);
+                        CommonUtils.updateCompositeKeyHash(sizeRowHash, composer, sizeRowHash, sizeSetKeyHash);
                     }
-                    CommonUtils.invokeContent(0, sizeRowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, sizeRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     final String sizeLabel = LocalizedStrings.text("yazi_boy");
                     final long sizeLabelSize = MathUtils.sp(14);
                     final FontWeight sizeWeight = FontWeight.Bold;
@@ -458,7 +458,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     final Function0 onIncrease = (Function0) increaseAction;
                     composer.endGroup(false);
                     TextPlacementDialog.LabelButton("+", canIncrease, increaseModifier, false, false, onIncrease, composer, 390, 24);
-                    CommonUtils.endLayout(composer, false, true, false, false);
+                    CommonUtils.endGroups(composer, false, true, false, false);
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, sectionSpacing));
                     final Modifier okBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a,
                             horizontalPadding, 0.0F, 2), 48), TextPlacementDialog.accentColor, GK.rounded(12));
@@ -494,15 +494,15 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     Nw.update(composer, sizeSetMeasurePolicy, okPolicy);
                     Nw.update(composer, sizeSetLocals, okLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), okHash)) {
-                        CommonUtils.applyKeyHash(okHash, composer, okHash, sizeSetKeyHash);
+                        CommonUtils.updateCompositeKeyHash(okHash, composer, okHash, sizeSetKeyHash);
                     }
-                    CommonUtils.invokeContent(0, okContent, new SkippableUpdater(composer), composer, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, okContent, new SkippableUpdater(composer), composer, 2058660585);
                     dV.text(LocalizedStrings.text("tpl_ok"), null, Colors.baseColor, MathUtils.sp(17), null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     // The first call closes the OK box and the second closes the outer panel
                     // column. That column was the first node opened.
-                    CommonUtils.endLayout(composer, false, true, false, false);
-                    CommonUtils.endLayout(composer, false, true, false, false);
+                    CommonUtils.endGroups(composer, false, true, false, false);
+                    CommonUtils.endGroups(composer, false, true, false, false);
                     return unit;
                 }
                 composer.skipToGroupEnd();

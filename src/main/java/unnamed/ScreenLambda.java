@@ -124,9 +124,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // The key hash is written only on insert or when the stored value differs,
                         // so it is not rewritten on every recomposition.
                         if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
-                            CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        CommonUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                        CommonUtils.invokeContentAndStartGroup(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         String title = LocalizedStrings.text("login_title");
                         FontWeight bold = FontWeight.Bold;
                         dV.b(title, null, 0L, Ow.B(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -149,13 +149,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         MutableState username = (MutableState) usernameHolder;
                         // Each state sits under its own key. Reordering these blocks shifts which
                         // stored value each field reads.
-                        Object passwordHolder = CommonUtils.nextRemembered(composer, false, -713309868);
+                        Object passwordHolder = CommonUtils.endStartGroupAndRemembered(composer, false, -713309868);
                         if (passwordHolder == empty) {
                             passwordHolder = Ow.I("");
                             composer.i0(passwordHolder);
                         }
                         MutableState password = (MutableState) passwordHolder;
-                        Object visibleHolder = CommonUtils.nextRemembered(composer, false, -713307817);
+                        Object visibleHolder = CommonUtils.endStartGroupAndRemembered(composer, false, -713307817);
                         if (visibleHolder == empty) {
                             visibleHolder = Ow.I(Boolean.FALSE);
                             composer.i0(visibleHolder);
@@ -236,9 +236,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Nw.y(composer, setMeasurePolicy, rowPolicy);
                         Nw.y(composer, setLocalMap, rowLocalMap);
                         if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
-                            CommonUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            CommonUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        CommonUtils.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                        CommonUtils.invokeContentAndStartGroup(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                         dV.b(LocalizedStrings.text("no_account"), null, Hb.c(0.7F, ((ColorScheme) composer.n(colorSchemeLocal)).q),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
@@ -452,9 +452,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Nw.y(composer, sd.d, localMap);
                         Function2 setKeyHash = sd.f;
                         if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
-                            CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        CommonUtils.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                        CommonUtils.invokeContentAndStartGroup(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         // The content held in capturedN is called with change flags of 0.
                         Integer zero = 0;
                         ((Function2) capturedN).j(composer, zero);

@@ -109,9 +109,9 @@ public final class SliderContent extends Lambda implements Function3 {
                 // The compound key hash is written only on insert, or when it differs from the
                 // remembered one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
-                    CommonUtils.setGroupAndCall(i9, composer, i9, group);
+                    CommonUtils.updateCompositeKeyHash(i9, composer, i9, group);
                 }
-                CommonUtils.invokeAndSetIndex(0, w, new SkippableUpdater(composer), composer, 2058660585);
+                CommonUtils.invokeContentAndStartGroup(0, w, new SkippableUpdater(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                 // Reading the flow during composition makes load-state changes recompose this
                 // body.
@@ -185,15 +185,15 @@ public final class SliderContent extends Lambda implements Function3 {
                     Nw.set(composer, setMeasurePolicy, columnPolicy);
                     Nw.set(composer, setLocalMap, q2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
-                        CommonUtils.setGroupAndCall(i12, composer, i12, group);
+                        CommonUtils.updateCompositeKeyHash(i12, composer, i12, group);
                     }
-                    CommonUtils.invokeAndSetIndex(0, w2, new SkippableUpdater(composer), composer, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, w2, new SkippableUpdater(composer), composer, 2058660585);
                     ProgressIndicators.indicator(null, CutDialogs.ErrorColor, 0.0f, 0L, 0, composer, 48, 29);
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(iy, 10));
                     dV.text(LocalizedStrings.text("tpl_loading"), null, CutDialogs.InkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // Closes the column's node and groups; the outer box is closed the same way
                     // after the buttons.
-                    CommonUtils.setBooleans(composer, false, true, false, false);
+                    CommonUtils.endGroups(composer, false, true, false, false);
                     composer.endGroup(false);
                 }
                 ImageVector upIcon = Delay.upArrowIcon();
@@ -227,7 +227,7 @@ public final class SliderContent extends Lambda implements Function3 {
                 // Shares bottomCenter with the down arrow but sits 40 from the edge instead of 3.
                 Modifier k6 = androidx.compose.foundation.layout.a.k(boxScope.a(iy, bottomCenter), 0.0f, 0.0f, 0.0f, 40, 7);
                 BundleLoader.render(this.modifier, k6, null, composer, 6, 4);
-                CommonUtils.setBooleans(composer, false, true, false, false);
+                CommonUtils.endGroups(composer, false, true, false, false);
             } else {
                 Delay.invalidApplier();
                 throw null;

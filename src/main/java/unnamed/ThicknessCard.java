@@ -82,9 +82,9 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, which avoids a redundant update on every pass.
                     if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CommonUtils.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        CommonUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    CommonUtils.materialize(0, columnContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, columnContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     FontWeight fontWeight = FontWeight.Bold;
                     dV.text("Devam kesimi", null, 0L, MathUtils.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     long l1 = MathUtils.sp(12);
@@ -114,9 +114,9 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     Nw.update(composer2, setMeasurePolicy, rowPolicy);
                     Nw.update(composer2, setLocalMap, rowLocalMap);
                     if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        CommonUtils.applyKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                        CommonUtils.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
-                    CommonUtils.materialize(0, rowContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, rowContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer2.startReplaceableGroup(-2143427293);
                     // The options are fixed at 0 to 3. Option 0 gets its own fixed label, and the
@@ -192,9 +192,9 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     Nw.update(composer2, sd.setLocalMap, localMap2);
                     Function2 setKeyHash2 = sd.setKeyHash;
                     if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        CommonUtils.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                        CommonUtils.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    CommonUtils.materialize(0, columnContent2, new SkippableUpdater(composer2), composer2, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, columnContent2, new SkippableUpdater(composer2), composer2, 2058660585);
                     FontWeight fontWeight2 = FontWeight.Bold;
                     dV.text("Tekerlek g\u00fcvenli \u015feridi", null, 0L, MathUtils.sp(15), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     long l12 = MathUtils.sp(12);
@@ -236,9 +236,9 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     Nw.update(composer2, sd.setLocalMap, localMap3);
                     Function2 setKeyHash3 = sd.setKeyHash;
                     if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        CommonUtils.applyKeyHash(keyHash3, composer2, keyHash3, setKeyHash3);
+                        CommonUtils.updateCompositeKeyHash(keyHash3, composer2, keyHash3, setKeyHash3);
                     }
-                    CommonUtils.materialize(0, columnContent3, new SkippableUpdater(composer2), composer2, 2058660585);
+                    CommonUtils.invokeContentAndStartGroup(0, columnContent3, new SkippableUpdater(composer2), composer2, 2058660585);
                     FontWeight fontWeight3 = FontWeight.Bold;
                     dV.text("\u00dcst s\u0131n\u0131r", null, 0L, MathUtils.sp(15), null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     long l13 = MathUtils.sp(12);

@@ -71,9 +71,9 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                 Function2 setKey = sd.setKeyHash;
                 // The key is written only on insert or when it differs from the remembered one.
                 if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), key)) {
-                    CommonUtils.setGroupAndCall(key, composer, key, setKey);
+                    CommonUtils.updateCompositeKeyHash(key, composer, key, setKey);
                 }
-                CommonUtils.invokeAndSetIndex(0, block, new SkippableUpdater(composer), composer, 2058660585);
+                CommonUtils.invokeContentAndStartGroup(0, block, new SkippableUpdater(composer), composer, 2058660585);
                 MutableState stringState = (MutableState) this.label;
                 String str = (String) stringState.getValue();
                 InputOptions inputOptions = new InputOptions(0, 3, 0, 27);
@@ -101,7 +101,7 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                 }
                 TextKt.Text(name, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes the groups and node opened above.
-                CommonUtils.setBooleans(composer, false, true, false, false);
+                CommonUtils.endGroups(composer, false, true, false, false);
                 return UnitValue.INSTANCE;
             }
         }
