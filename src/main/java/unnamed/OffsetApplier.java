@@ -8,9 +8,9 @@ public final class OffsetApplier extends Applier {
     public final Applier delegate;
     public final int offset;
 
-    public OffsetApplier(Applier layer, int i) {
-        this.delegate = layer;
-        this.offset = i;
+    public OffsetApplier(Applier applier, int offset) {
+        this.delegate = applier;
+        this.offset = offset;
     }
 
     @Override
@@ -19,22 +19,22 @@ public final class OffsetApplier extends Applier {
     }
 
     @Override
-    public final void c(int i, Object obj) {
-        this.delegate.c(i + (this.downCount == 0 ? this.offset : 0), obj);
+    public final void c(int index, Object instance) {
+        this.delegate.c(index + (this.downCount == 0 ? this.offset : 0), instance);
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void d(Object node) {
         this.downCount++;
-        this.delegate.d(obj);
+        this.delegate.d(node);
     }
 
     @Override
     public final void e() {
         // Each e() must match an earlier d(); one without a match throws.
-        int i = this.downCount;
-        if (i > 0) {
-            this.downCount = i - 1;
+        int count = this.downCount;
+        if (count > 0) {
+            this.downCount = count - 1;
             this.delegate.e();
             return;
         }
@@ -43,16 +43,16 @@ public final class OffsetApplier extends Applier {
     }
 
     @Override
-    public final void f(int i, Object obj) {
-        this.delegate.f(i + (this.downCount == 0 ? this.offset : 0), obj);
+    public final void f(int index, Object instance) {
+        this.delegate.f(index + (this.downCount == 0 ? this.offset : 0), instance);
     }
 
     @Override
-    public final void h(int i, int i2, int i3) {
-        int i4 = this.downCount == 0 ? this.offset : 0;
+    public final void h(int from, int to, int count) {
+        int effectiveOffset = this.downCount == 0 ? this.offset : 0;
         // Offset is applied to the first two indices; the third argument, a count, passes through
         // unchanged.
-        this.delegate.h(i + i4, i4 + i2, i3);
+        this.delegate.h(from + effectiveOffset, effectiveOffset + to, count);
     }
 
     /**
@@ -63,8 +63,8 @@ public final class OffsetApplier extends Applier {
     }
 
     @Override
-    public final void i(int i, int i2) {
-        this.delegate.i(i + (this.downCount == 0 ? this.offset : 0), i2);
+    public final void i(int index, int count) {
+        this.delegate.i(index + (this.downCount == 0 ? this.offset : 0), count);
     }
 
     @Override
