@@ -12,15 +12,15 @@ public final class TransitionStarter extends Lambda implements Function1 {
     public final float $dragDistance;
     public final Function1 $onFinished;
 
-    public TransitionStarter(Ref.ObjectRef oi, Object obj, TimeSource timeSource, S4 velocityVector, AnimationStateHolder stateHolder, float f, Function1 gp) {
+    public TransitionStarter(Ref.ObjectRef holder, Object initialValue, TimeSource transitionState, S4 spec, AnimationStateHolder animationSpec, float dragDistance, Function1 onFinished) {
         super(1);
-        this.$holder = oi;
-        this.$initialValue = obj;
-        this.$transitionState = timeSource;
-        this.$spec = velocityVector;
-        this.$animationSpec = stateHolder;
-        this.$dragDistance = f;
-        this.$onFinished = gp;
+        this.$holder = holder;
+        this.$initialValue = initialValue;
+        this.$transitionState = transitionState;
+        this.$spec = spec;
+        this.$animationSpec = animationSpec;
+        this.$dragDistance = dragDistance;
+        this.$onFinished = onFinished;
     }
 
     @Override
