@@ -230,12 +230,12 @@ class RealImageLoader(
         fun setResultDrawable(
             result: ImageLoadResult,
             target: Target?,
-            unit: EmptyMarker,
+            listener: EmptyMarker,
         ) {
             val sharedState = result.source
-            val b = target is ViewTargetMarker
+            val isMarkerTarget = target is ViewTargetMarker
             val drawable = result.drawable
-            if (!b) {
+            if (!isMarkerTarget) {
                 target?.onError(drawable)
             } else {
                 val dropDecision = sharedState.decisionFactory.create(target as ViewTargetMarker, result)
