@@ -57,7 +57,7 @@ public final class MapViewSet extends AbstractSet implements Set, KMutableSet {
 
     @Override
     public final boolean contains(Object obj) {
-        boolean z = false;
+        boolean found = false;
         switch (this.kind) {
             case 0:
                 if (obj instanceof Map.Entry) {
@@ -68,9 +68,9 @@ public final class MapViewSet extends AbstractSet implements Set, KMutableSet {
                         lE entriesMap = this.map;
                         Object value = entriesMap.get(key);
                         if (value != null) {
-                            z = value.equals(entry2.getValue());
+                            found = value.equals(entry2.getValue());
                         } else if (entry2.getValue() == null && entriesMap.containsKey(entry2.getKey())) {
-                            z = true;
+                            found = true;
                         }
                     }
                 }
@@ -78,7 +78,7 @@ public final class MapViewSet extends AbstractSet implements Set, KMutableSet {
             default:
                 return this.map.containsKey(obj);
         }
-        return z;
+        return found;
     }
 
     @Override

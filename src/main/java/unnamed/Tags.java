@@ -15,7 +15,7 @@ public final class Tags {
     }
 
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (this != obj) {
             if (obj instanceof Tags) {
                 if (Intrinsics.areEqual(this.tags, ((Tags) obj).tags)) {
@@ -23,9 +23,9 @@ public final class Tags {
                 }
                 return false;
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     public final int hashCode() {
