@@ -83,9 +83,9 @@ public final class ReflectiveBoundField {
             }
             typeAdapter.write(out, object);
         } catch (InvocationTargetException e) {
-            String str = J4.o("Accessor ", ReflectionHelper.getAccessibleObjectDescription(accessor, false), " threw exception");
+            String message = J4.o("Accessor ", ReflectionHelper.getAccessibleObjectDescription(accessor, false), " threw exception");
             Throwable cause = e.getCause();
-            throw new JsonIOException(str, cause);
+            throw new JsonIOException(message, cause);
         }
     }
 }

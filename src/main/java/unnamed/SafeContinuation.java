@@ -14,9 +14,9 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
 
     public SafeContinuation(Continuation continuation) {
         // Starting as COROUTINE_SUSPENDED means the first resume goes straight to the delegate.
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = continuation;
-        this.result = coroutineSingletons;
+        this.result = suspended;
     }
 
     @Override
@@ -34,23 +34,23 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     }
 
     @Override
-    public final void resumeWith(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.RESUMED;
+    public final void resumeWith(Object outcome) {
+        CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
         // Retries when a compare-and-set loses a race. UNDECIDED stores the outcome for later
         // pickup; COROUTINE_SUSPENDED flips to RESUMED and forwards it; any other state throws.
         while (true) {
-            Object obj2 = this.result;
-            CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.UNDECIDED;
-            if (obj2 != coroutineSingletons2) {
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (obj2 != coroutineSingletons3) {
+            Object current = this.result;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
+            if (current != undecided) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (current != suspended) {
                     throw new IllegalStateException("Already resumed");
                 }
-                if (RESULT_UPDATER.compareAndSet(this, coroutineSingletons3, coroutineSingletons)) {
-                    this.delegate.resumeWith(obj);
+                if (RESULT_UPDATER.compareAndSet(this, suspended, resumed)) {
+                    this.delegate.resumeWith(outcome);
                     return;
                 }
-            } else if (RESULT_UPDATER.compareAndSet(this, coroutineSingletons2, obj)) {
+            } else if (RESULT_UPDATER.compareAndSet(this, undecided, outcome)) {
                 return;
             }
         }

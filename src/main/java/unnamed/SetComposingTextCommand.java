@@ -45,7 +45,7 @@ public final class SetComposingTextCommand implements EditCommand {
     }
 
     public final boolean equals(Object obj) {
-        boolean z = false;
+        boolean equal = false;
         if (this == obj) {
             return true;
         }
@@ -56,7 +56,7 @@ public final class SetComposingTextCommand implements EditCommand {
         if (Intrinsics.areEqual(this.annotatedText.text, setComposingTextCommand.annotatedText.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition) {
             return true;
         }
-        return z;
+        return equal;
     }
 
     public final int hashCode() {

@@ -12,8 +12,8 @@ public final class StepInterpolator implements TimeInterpolator {
     public int totalDuration;
 
     @Override // android.animation.TimeInterpolator
-    public final float getInterpolation(float f) {
-        int elapsed = (int) ((f * this.totalDuration) + 0.5f);
+    public final float getInterpolation(float input) {
+        int elapsed = (int) ((input * this.totalDuration) + 0.5f);
         int steps = this.stepCount;
         int[] durations = this.stepDurations;
         int completed = 0;
@@ -25,7 +25,7 @@ public final class StepInterpolator implements TimeInterpolator {
             elapsed -= duration;
             completed++;
         }
-        // Example: durations [100, 100], total 200, f 0.75 gives elapsed 150, one step done, so
+        // Example: durations [100, 100], total 200, input 0.75 gives elapsed 150, one step done, so
         // 0.5 + 50/200 = 0.75.
         return ((float) completed / steps) + (completed < steps ? (float) elapsed / this.totalDuration : 0.0f);
     }

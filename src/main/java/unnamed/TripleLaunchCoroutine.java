@@ -13,17 +13,17 @@ public final class TripleLaunchCoroutine extends mS implements Ip {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        vf coroutineScope = (vf) obj;
-        return ((TripleLaunchCoroutine) m((Ge) obj2, coroutineScope)).s(Unit.INSTANCE);
+    public final Object j(Object scope, Object completion) {
+        vf coroutineScope = (vf) scope;
+        return ((TripleLaunchCoroutine) m((Ge) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final Ge m(Ge continuation, Object obj) {
+    public final Ge m(Ge continuation, Object scope) {
         // Each invocation gets a fresh instance bound to its own scope, so scope is never shared
         // between runs.
         TripleLaunchCoroutine coroutine = new TripleLaunchCoroutine(this.source, continuation);
-        coroutine.scope = obj;
+        coroutine.scope = scope;
         return coroutine;
     }
 
@@ -32,8 +32,8 @@ public final class TripleLaunchCoroutine extends mS implements Ip {
      * them, and returns the third launch.
      */
     @Override
-    public final Object s(Object obj) {
-        lx.O(obj);
+    public final Object s(Object result) {
+        lx.O(result);
         vf coroutineScope = (vf) this.scope;
         qK holder = this.source;
         oy.J(coroutineScope, null, null, new AlphaAnimationJob(holder, null), 3);
