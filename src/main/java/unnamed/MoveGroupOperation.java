@@ -9,8 +9,8 @@ import kotlin.collections.ArraysKt;
 public final class MoveGroupOperation extends cC {
     public static final MoveGroupOperation DEFAULT = new MoveGroupOperation(1, 0, 2);
 
-    public MoveGroupOperation(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public MoveGroupOperation(int ints, int objects, int flags) {
+        super(ints, objects, flags);
     }
 
     @Override

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class MovableContentLambda extends cC {
+public final class CopySlotTableToAnchorLocation extends cC {
 
 	/**
 	 * Shared instance; the constructor arguments go unchanged to BaseLayer.
 	 */
-	public static final MovableContentLambda INSTANCE =
-		new MovableContentLambda(0, 4, 1);
+	public static final CopySlotTableToAnchorLocation INSTANCE =
+		new CopySlotTableToAnchorLocation(0, 4, 1);
 
 	@Override
-	public final void a(Rp ctx, Applier content,
-			uP resolvedCompositionContext,
-			Pc anchor) {
-		ResolvedState resolvedState =
-			(ResolvedState) ctx.get(2);
-		ResolvedState ctx2 =
-			(ResolvedState) ctx.get(3);
-		CompositionContext from = (CompositionContext) ctx.get(1);
-		MovableContentReference to = (MovableContentReference) ctx.get(0);
-		from.resolve(resolvedState);
+	public final void a(Rp args, Applier applier,
+			uP slots,
+			Pc rememberManager) {
+		ResolvedState from =
+			(ResolvedState) args.get(2);
+		ResolvedState to =
+			(ResolvedState) args.get(3);
+		CompositionContext parentCompositionContext = (CompositionContext) args.get(1);
+		MovableContentReference resolvedState = (MovableContentReference) args.get(0);
+		parentCompositionContext.resolve(from);
 		// invoke never returns normally. The trailing throw null raises a NullPointerException if
 		// fail returns.
 		FlowBuilder.fail("Could not resolve state for movable content");
@@ -40,7 +40,7 @@ public final class MovableContentLambda extends cC {
 		}
 	}
 
-	public MovableContentLambda(int i, int i1, int i2) {
-		super(i, i1, i2);
+	public CopySlotTableToAnchorLocation(int ints, int objects, int flags) {
+		super(ints, objects, flags);
 	}
 }
