@@ -1,4 +1,4 @@
-// Stands in for R8's merged class mx: retrofit2.ParameterHandler, the base of QuotedStringWriter, and a material
+// Stands in for R8's merged class mx: retrofit2.ParameterHandler, the base of QueryName, and a material
 // icon (mx.D()).
 package unnamed;
 

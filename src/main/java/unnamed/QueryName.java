@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class QuotedStringWriter extends mx {
+public final class QueryName extends mx {
 
-    public final boolean quoted;
+    public final boolean encoded;
 
-    public QuotedStringWriter(boolean quoted) {
-        this.quoted = quoted;
+    public QueryName(boolean encoded) {
+        this.encoded = encoded;
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class QuotedStringWriter extends mx {
             return;
         }
         String string = value.toString();
-        builder.d(string, null, this.quoted);
+        builder.d(string, null, this.encoded);
     }
 }
