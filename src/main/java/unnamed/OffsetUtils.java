@@ -15,12 +15,8 @@ public final class OffsetUtils {
     private OffsetUtils() {}
 
     /** The notch step of the cut path. */
-    public static String applyAnchor(String hpgl, int angleDeg, int lengthMm) {
-        return NotchProcessor.addNotches(hpgl, angleDeg, lengthMm);
-    }
-
     public static String applyNotches(String hpgl, int angleDeg, int lengthMm) {
-        return applyAnchor(hpgl, angleDeg, lengthMm);
+        return NotchProcessor.addNotches(hpgl, angleDeg, lengthMm);
     }
 
     /** The default-algorithm trust manager for the given key store, or the system's for null. */

@@ -764,7 +764,7 @@ public final class SvgCutter {
         }
         // Ends with a pen-up move to the drawing's right edge at y 0, then PG.
         String commands = output.append("PU" + (drawW + centerX + baseX) + ",0;;PG;").toString();
-        String result = CheckRules.applyLoopCount(baseLoopCount, OffsetUtils.applyAnchor(commands, anchorX, anchorY));
+        String result = CheckRules.applyLoopCount(baseLoopCount, OffsetUtils.applyNotches(commands, anchorX, anchorY));
         return new PlotResult(result, paths.size(), generatedPointCount, drawW / 40.0d, drawH / 40.0d, centerX, centerY, areaValid, autoScaled);
     }
 
