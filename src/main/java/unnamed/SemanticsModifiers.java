@@ -11,12 +11,7 @@ public abstract class SemanticsModifiers {
      * Appends the element after whatever the modifier already holds; merge is passed through as
      * given.
      */
-    public static final Modifier appendSemantics(Modifier modifier, boolean merge, Function1 properties) {
-        return modifier.i(new AppendedSemanticsElement(properties, merge));
-    }
-
-    // The name the icon copy calls.
     public static final Modifier semantics(Modifier modifier, boolean merge, Function1 properties) {
-        return appendSemantics(modifier, merge, properties);
+        return modifier.i(new AppendedSemanticsElement(properties, merge));
     }
 }
