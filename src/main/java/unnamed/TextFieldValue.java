@@ -39,7 +39,7 @@ public final class TextFieldValue {
         this(new TextInput((mask & 1) != 0 ? "" : text, null, 6), (mask & 2) != 0 ? Ticker.ZERO : selection, null);
     }
 
-    public static TextFieldValue copy$default(TextFieldValue textFieldValue, TextInput text, long selection, int mask) {
+    public static TextFieldValue copy(TextFieldValue textFieldValue, TextInput text, long selection, int mask) {
         if ((mask & 1) != 0) {
             text = textFieldValue.text;
         }
@@ -76,10 +76,5 @@ public final class TextFieldValue {
 
     public final String toString() {
         return "TextFieldValue(text='" + this.text + "', selection=" + Ticker.describe(this.selection) + ", composition=" + this.composition + ')';
-    }
-
-    // editor: the name EditorActions calls
-    public static TextFieldValue copy(TextFieldValue textFieldValue, TextInput text, long selection, int mask) {
-        return copy$default(textFieldValue, text, selection, mask);
     }
 }
