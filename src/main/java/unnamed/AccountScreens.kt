@@ -18,7 +18,7 @@ private fun buttonText(key: String) = ComposableContent(key.hashCode(), { _: Any
 /** A column (or row) node holding what [content] composes. */
 private fun layout(composer: Composer, key: Int, row: Boolean, modifier: Modifier, content: () -> Unit) {
     composer.startReplaceableGroup(key)
-    composer.startNode()
+    composer.startReusableNode()
     composer.createNode(sd.b)
     Layouts.set(composer, sd.e, if (row) LK.a(s5.a, d8.w, composer) else Xb.a(s5.c, d8.y, composer))
     Layouts.materializerOf(modifier).invoke(SkippableUpdater(composer), composer, 0)

@@ -55,8 +55,8 @@ public enum AppTheme {
         AppTheme theme = fromKey(context.getSharedPreferences("plotter_prefs", 0).getString("theme_id", TURKUAZ.id));
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(d8.n, false, composer);
-        composer.a0();
-        composer.l0();
+        composer.startReusableNode();
+        composer.useNode();
         Nw.y(composer, sd.e, boxPolicy);
         hv.w(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.c, theme.palette.background))
                 .invoke(new SkippableUpdater(composer), composer, 0);

@@ -52,11 +52,11 @@ public abstract class BoxLayout {
             composer.startReplaceableGroup(544976794);
             int keyHash = composer.compoundKeyHash;
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 factory = Presets.nodeFactory;
             composer.startReplaceableGroup(1405779621);
             if(composer.applier instanceof Applier) {
-                composer.startNode();
+                composer.startReusableNode();
                 if(composer.inserting) {
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused.

@@ -47,7 +47,7 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // When the change flags say nothing changed and the composer allows skipping, the
                 // whole column is skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -56,7 +56,7 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = Xb.columnMeasurePolicy(s5.d, d8.centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     DefaultsHolder.defaults.getClass();
                     Function0 constructor = sd.constructor;
                     ComposableContent materializerOf = hv.materializerOf(clearFocusExtended);
@@ -66,7 +66,7 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                         Delay.invalidApplier();
                         throw null;
                     }
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A new node is created on first insertion; on recomposition the existing node
                     // is reused.
                     if (composer.inserting) {
@@ -93,7 +93,7 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onXTextChange = (Function1) rememberedValue;
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
                     TextFieldKt.TextField(value, onXTextChange, fillElement, false, false, null, SettingsScreenSlot.UsernameHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // An 8 unit gap separates each pair of fields.
@@ -108,7 +108,7 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onYTextChange = (Function1) rememberedValue2;
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     TextFieldKt.TextField(value2, onYTextChange, fillElement, false, false, null, SettingsScreenSlot.PasswordLabel, null, null, null, null, null, null, false, noTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                     EntryFactory.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
                     MutableState thirdState = (MutableState) third;
@@ -120,7 +120,7 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function1 onThirdChange = (Function1) rememberedValue3;
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     TextFieldKt.TextField(value3, onThirdChange, fillElement, false, false, null, SettingsScreenSlot.FirstNameHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     EntryFactory.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
                     MutableState fourthState = (MutableState) fourth;
@@ -132,7 +132,7 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function1 onFourthChange = (Function1) rememberedValue4;
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     TextFieldKt.TextField(value4, onFourthChange, fillElement, false, false, null, SettingsScreenSlot.LastNameHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     EntryFactory.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
                     MutableState fifthState = (MutableState) fifth;
@@ -144,7 +144,7 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function1 onFifthChange = (Function1) rememberedValue5;
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     TextFieldKt.TextField(value5, onFifthChange, fillElement, false, false, null, SettingsScreenSlot.EmailHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     EntryFactory.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
                     MutableState sixthState = (MutableState) sixth;
@@ -156,7 +156,7 @@ public final class CalibrationFieldsLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Function1 onSixthChange = (Function1) rememberedValue6;
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     TextFieldKt.TextField(value6, onSixthChange, fillElement, false, false, null, SettingsScreenSlot.PhoneHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // Closes the groups opened above; it must stay after the last field or the
                     // group nesting breaks.

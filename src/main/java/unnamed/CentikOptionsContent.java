@@ -46,13 +46,13 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                 // Fails at once if the card scope receiver is null, before any group is opened.
                 CoreUtils.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((intValue & 0x51) != 16 || !composer.skipping()) {
+                if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a.g(td.Default, 12);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = Xb.columnMeasurePolicy(Arrangement.Top, d8.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     td.defaults.getClass();
                     Function0 nodeConstructor = sd.nodeConstructor;
                     ComposableContent materializer = hv.materializerOf(modifier);
@@ -64,7 +64,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                         zB.throwApplierError();
                         throw null;
                     }
-                    composer.validateNodeExpected();
+                    composer.startReusableNode();
                     // On first composition a new node is created; on recomposition the existing
                     // node is reused so its state survives.
                     if (composer.inserting) {
@@ -93,7 +93,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     MeasurePolicy rowPolicy = LK.rowMeasurePolicy(spacing, d8.CenterVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableContent rowMaterializer = hv.materializerOf(rowModifier);
                     // Reuses the applier check done for the column, since the composer and its
                     // applier are the same.
@@ -101,7 +101,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                         zB.throwApplierError();
                         throw null;
                     }
-                    composer.validateNodeExpected();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
@@ -167,14 +167,14 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
             // through to nothing.
             default:
                 CoreUtils.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 0x51) != 16 || !composer.skipping()) {
+                if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
                     Modifier defaultsHolder = td.Default;
                     Modifier columnModifier = androidx.compose.foundation.layout.a.g(defaultsHolder, 12);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy2 = Xb.columnMeasurePolicy(Arrangement.Top, d8.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     td.defaults.getClass();
                     Function0 nodeConstructor2 = sd.nodeConstructor;
                     ComposableContent materializer2 = hv.materializerOf(columnModifier);
@@ -183,7 +183,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                         zB.throwApplierError();
                         throw null;
                     }
-                    composer.validateNodeExpected();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor2);
                     } else {
@@ -208,13 +208,13 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     MeasurePolicy rowPolicy2 = LK.rowMeasurePolicy(spacing2, d8.CenterVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ComposableContent rowMaterializer2 = hv.materializerOf(rowModifier2);
                     if (!validApplier2) {
                         zB.throwApplierError();
                         throw null;
                     }
-                    composer.validateNodeExpected();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor2);
                     } else {

@@ -142,14 +142,14 @@ public abstract class CommonUtils {
     }
 
     public static Object endStartGroupAndRemembered(Composer composer, boolean isNode, int key) {
-        composer.t(isNode);
-        composer.Y(key);
-        return composer.O();
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     public static void invokeContentAndStartGroup(int changed, ComposableContent content, SkippableUpdater updater, Composer composer, int key) {
         content.h(updater, composer, changed);
-        composer.Y(key);
+        composer.startReplaceableGroup(key);
     }
 
     public static int dpToIntPixels(float dp, Density c) {
@@ -219,22 +219,22 @@ public abstract class CommonUtils {
     }
     
     public static void updateCompositeKeyHash(int remembered, Composer composer, int value, Function2 setter) {
-        composer.i0(remembered);
-        composer.c(value, setter);
+        composer.updateRememberedValue(remembered);
+        composer.apply(value, setter);
     }
     
     public static void endGroups(Composer composer, boolean isNode1, boolean isNode2, boolean isNode3, boolean isNode4) {
-        composer.t(isNode1);
-        composer.t(isNode2);
-        composer.t(isNode3);
-        composer.t(isNode4);
+        composer.end(isNode1);
+        composer.end(isNode2);
+        composer.end(isNode3);
+        composer.end(isNode4);
     }
 
     // Opens two groups and reads the next remembered value
     public static Object startGroupsAndRemembered(int outerKey, int innerKey, Composer composer) {
-        composer.Y(outerKey);
-        composer.Y(innerKey);
-        return composer.O();
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
     }
 
     // Icons.AutoMirrored.Filled.ArrowBack (the design screen's back icon, NodeUpdater.BACK_ICON)

@@ -39,7 +39,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     @Override
     public final Object j(Object p1, Object p2) {
         // These three locals are shared by several cases. The value in empty is compared by
-        // identity against composer.O() to decide whether a stored value must be rebuilt.
+        // identity against composer.rememberedValue() to decide whether a stored value must be rebuilt.
         EmptySentinel empty = wd.a;
         ModifierCompanion modifier = ModifierCompanion.l;
         Unit unit = Unit.INSTANCE;
@@ -48,60 +48,60 @@ public final class ComposeLambda extends Lambda implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) p1;
-                // The body is skipped, and only composer.T() runs, when p2 masked with 11 equals 2
-                // and composer.F() is true. Cases 3 and 7 and the default branch mask with 3
+                // The body is skipped, and only composer.skipToGroupEnd() runs, when p2 masked with 11 equals 2
+                // and composer.getSkipping() is true. Cases 3 and 7 and the default branch mask with 3
                 // instead, so their skip condition differs.
-                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier sizedModifier = new AppendedSemanticsElement(Y1.s, false).i(new vB(new C3((KF) capturedA, 1)));
                     KF kf = (KF) capturedA;
                     Modifier alphaModifier = CW.g(sizedModifier, kf.getCanCalculatePosition() ? 1.0f : 0.0f);
                     ComposableContent content = oy.s(composer, 606497925, new S2((MutableState) (State) capturedB, 2));
-                    composer.Y(1406149896);
+                    composer.startReplaceableGroup(1406149896);
                     U2 measurePolicy = U2.c;
-                    composer.Y(-1323940314);
-                    int compoundKey = composer.P;
-                    CompositionLocalMap localMap = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     td.c.getClass();
                     Function0 nodeFactory = sd.b;
                     ComposableContent materializer = hv.w(alphaModifier);
-                    // If composer.a is not an l5, zB.H() is called. The "throw null" then raises
+                    // If composer.applier is not an Applier, zB.H() is called. The "throw null" then raises
                     // NullPointerException even if zB.H() returns, so nothing below runs with
                     // another applier.
-                    if (!(composer.a instanceof Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         zB.H();
                         throw null;
                     }
-                    composer.a0();
-                    // composer.O selects between composer.p(nodeFactory) and composer.l0(). The
+                    composer.startReusableNode();
+                    // composer.inserting selects between composer.createNode(nodeFactory) and composer.useNode(). The
                     // calls after this point run on both paths.
-                    if (composer.O) {
-                        composer.p(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Nw.y(composer, sd.e, measurePolicy);
                     Nw.y(composer, sd.d, localMap);
                     Function2 keySetter = sd.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     content.j(composer, 6);
                     // This t(false), t(true), t(false), t(false) sequence closes case 0 as in
-                    // cases 8 and 13. Keep it in step with the Y and a0 calls above.
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    // cases 8 and 13. Keep it in step with the startReplaceableGroup and startReusableNode calls above.
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((Function3) capturedA).h((u7) capturedB, composer, 0);
                 }
@@ -122,32 +122,32 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a(modifier, j8.c, j8.d), (PaddingValues) capturedA);
-                    composer.Y(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = LK.a(s5.d, d8.w, composer);
-                    composer.Y(-1323940314);
-                    int compoundKey = composer.P;
-                    CompositionLocalMap localMap = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     td.c.getClass();
                     Function0 nodeFactory = sd.b;
                     ComposableContent materializer = hv.w(paddedModifier);
-                    if (!(composer.a instanceof Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         zB.H();
                         throw null;
                     }
-                    composer.a0();
-                    if (composer.O) {
-                        composer.p(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Nw.y(composer, sd.e, rowPolicy);
                     Nw.y(composer, sd.d, localMap);
                     Function2 keySetter = sd.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -160,8 +160,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     zB.j((Function0) capturedA, null, false, null, null, null, null, null, null, oy.s(composer, -1220517957, new bh(0, (MachineLimitWarning) capturedB)), composer, 805306368, 510);
                 }
@@ -179,58 +179,58 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 6: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Boolean value = (Boolean) ((bw) capturedA).f.getValue();
                     boolean active = value;
-                    if (!composer.O && composer.F.f() == 207 && !Intrinsics.areEqual(composer.F.e(), value) && composer.y < 0) {
-                        composer.y = composer.F.g;
-                        composer.x = true;
+                    if (!composer.inserting && composer.reader.f() == 207 && !Intrinsics.areEqual(composer.reader.e(), value) && composer.reusingGroup < 0) {
+                        composer.reusingGroup = composer.reader.g;
+                        composer.reusing = true;
                     }
-                    composer.U(207, 0, null, value);
-                    boolean changed = composer.i(active);
+                    composer.start(207, 0, null, value);
+                    boolean changed = composer.changed(active);
                     if (active) {
                         ((Function2) capturedB).j(composer, 0);
-                    } else if (composer.l == 0) {
-                        if (!composer.O) {
-                            // If composer.i reported a change, the reader range g to h is passed
+                    } else if (composer.groupNodeCount == 0) {
+                        if (!composer.inserting) {
+                            // If composer.changed reported a change, the reader range g to h is passed
                             // to f10.o and FB.c is added to the writer's list before reader.m().
-                            // Otherwise only composer.S() runs.
+                            // Otherwise only composer.skipReaderToGroupEnd() runs.
                             if (changed) {
-                                qP reader = composer.F;
+                                qP reader = composer.reader;
                                 int groupStart = reader.g;
                                 int groupEnd = reader.h;
-                                xd writer = composer.L;
+                                xd writer = composer.changeListWriter;
                                 writer.getClass();
                                 writer.h(false);
                                 g9 changeList = writer.b;
                                 changeList.getClass();
                                 changeList.a.g(FB.c);
-                                f10.o(composer.r, groupStart, groupEnd);
-                                composer.F.m();
+                                f10.o(composer.invalidations, groupStart, groupEnd);
+                                composer.reader.m();
                             } else {
-                                composer.S();
+                                composer.skipReaderToGroupEnd();
                             }
                         }
                     } else {
-                        // This is reached only when composer.l is not 0 in the inactive branch,
+                        // This is reached only when composer.groupNodeCount is not 0 in the inactive branch,
                         // and it always ends in an exception.
                         f10.t("No nodes can be emitted before calling dactivateToEndGroup".toString());
                         throw null;
                     }
-                    if (composer.x && composer.F.i == composer.y) {
-                        composer.y = -1;
-                        composer.x = false;
+                    if (composer.reusing && composer.reader.i == composer.reusingGroup) {
+                        composer.reusingGroup = -1;
+                        composer.reusing = false;
                     }
-                    composer.t(false);
+                    composer.end(false);
                 }
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     dV.a(((PW) capturedA).j, (ComposableContent) (Function2) capturedB, composer, 0);
                 }
@@ -238,31 +238,31 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 8: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Y(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = Xb.a(s5.c, d8.y, composer);
-                    composer.Y(-1323940314);
-                    int compoundKey = composer.P;
-                    CompositionLocalMap localMap = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     td.c.getClass();
                     Function0 nodeFactory = sd.b;
                     ComposableContent materializer = hv.w(modifier);
-                    if (!(composer.a instanceof Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         zB.H();
                         throw null;
                     }
-                    composer.a0();
-                    if (composer.O) {
-                        composer.p(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Nw.y(composer, sd.e, columnPolicy);
                     Nw.y(composer, sd.d, localMap);
                     Function2 keySetter = sd.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -276,61 +276,61 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Ow.B takes an int size here, while case 13 uses Ow.A with 12.5 for a
                     // fractional size.
                     long fontSize = Ow.B(13);
-                    dV.b(connection, null, Hb.c(0.7F, ((ColorScheme) composer.n(ColorSchemeLocals.a)).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    dV.b(connection, null, Hb.c(0.7F, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
                     ComposableContent buttonContent = ScreenLambdas.buttonContent;
                     zB.j((Function0) capturedB, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                 }
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier scrollModifier = Ow.T(modifier, Ow.N(composer));
-                    composer.Y(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = Xb.a(s5.c, d8.y, composer);
-                    composer.Y(-1323940314);
-                    int compoundKey = composer.P;
-                    CompositionLocalMap localMap = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     td.c.getClass();
                     Function0 nodeFactory = sd.b;
                     ComposableContent materializer = hv.w(scrollModifier);
-                    // validApplier is read once and reused for every row in the loop. composer.a
+                    // validApplier is read once and reused for every row in the loop. composer.applier
                     // is not checked again per row.
-                    boolean validApplier = composer.a instanceof Applier;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         zB.H();
                         throw null;
                     }
-                    composer.a0();
-                    if (composer.O) {
-                        composer.p(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Nw.y(composer, sd.e, columnPolicy);
                     Nw.y(composer, sd.d, localMap);
                     Function2 keySetter = sd.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    composer.Y(948798416);
+                    composer.startReplaceableGroup(948798416);
                     // Rows follow the iteration order of Language.all. An empty collection leaves
                     // the column with no rows, and no divider is drawn either.
                     for (Language language : (Iterable<Language>) Language.all) {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a, false, new LanguageRowClick((CutterViewModel) capturedA, language, (Function0) capturedB, 4), 7), 0.0f, 14, 1);
-                        composer.Y(693286680);
+                        composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = LK.a(s5.a, d8.w, composer);
-                        composer.Y(-1323940314);
-                        int rowKey = composer.P;
-                        CompositionLocalMap rowLocals = composer.q();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         td.c.getClass();
                         Function0 rowFactory = sd.b;
                         ComposableContent rowMaterializer = hv.w(rowModifier);
@@ -338,16 +338,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             zB.H();
                             throw null;
                         }
-                        composer.a0();
-                        if (composer.O) {
-                            composer.p(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Nw.y(composer, sd.e, rowPolicy);
                         Nw.y(composer, sd.d, rowLocals);
                         Function2 rowKeySetter = sd.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.O(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             J4.x(rowKey, composer, rowKey, rowKeySetter);
                         }
                         J4.w(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -359,17 +359,17 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true);
                         FontWeight weight = LocalizedStrings.currentLanguage() == language ? FontWeight.Bold : FontWeight.Normal;
                         dV.b(name, weightModifier, 0L, Ow.B(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
-                        composer.Y(257540952);
+                        composer.startReplaceableGroup(257540952);
                         if (LocalizedStrings.currentLanguage() == language) {
                             dV.b("\u2713", null, ColorScheme.checkMarkColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         }
                         J4.y(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.end(false);
                         // A divider follows every row, including the last one.
-                        DividerKt.Divider(null, 0.0f, Hb.c(0.06f, ((ColorScheme) composer.n(ColorSchemeLocals.a)).q), composer, 0, 3);
+                        DividerKt.Divider(null, 0.0f, Hb.c(0.06f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), composer, 0, 3);
                     }
                     J4.y(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.end(false);
                 }
                 return unit;
             }
@@ -387,8 +387,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 11: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BatteryReader reader = BatteryReader.INSTANCE;
                     int level = BatteryReader.signalLevel((Context) capturedA);
@@ -396,119 +396,119 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // A negative signal level selects the "set_net_nowifi" text. Zero or above is
                     // formatted into "set_net_wifi".
                     String subtitle = level < 0 ? LocalizedStrings.text("set_net_nowifi") : LocalizedStrings.format("set_net_wifi", Integer.valueOf(level));
-                    composer.Y(1862081257);
+                    composer.startReplaceableGroup(1862081257);
                     Function1 onOpen = (Function1) capturedB;
-                    boolean changed = composer.h(onOpen);
-                    Object remembered = composer.O();
-                    // A new SettingsRowOpener is stored when composer.h(onOpen) reports a change or nothing was
+                    boolean changed = composer.changed(onOpen);
+                    Object remembered = composer.rememberedValue();
+                    // A new SettingsRowOpener is stored when composer.changed(onOpen) reports a change or nothing was
                     // stored yet. Otherwise the stored handler is reused across recompositions.
                     if (changed || remembered == empty) {
                         remembered = new SettingsRowOpener(6, onOpen);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.t(false);
+                    composer.end(false);
                     SettingsScreens.settingsRow("\ud83d\udcf6", title, subtitle, null, onClick, composer, 6, 8);
                 }
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PlotterViewModel plotter = (PlotterViewModel) capturedA;
                     // The summary is rebuilt from settings on each run, so a changed port or baud
                     // rate appears the next time this body runs.
                     String summary = plotter.appSettings.serial.port() + " @ " + plotter.appSettings.serial.baudRate() + " \u00b7 otomatik bul, test, kaydet";
-                    composer.Y(-1653618574);
+                    composer.startReplaceableGroup(-1653618574);
                     Function1 onOpen = (Function1) capturedB;
-                    boolean changed = composer.h(onOpen);
-                    Object remembered = composer.O();
+                    boolean changed = composer.changed(onOpen);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         // The first SettingsRowOpener argument is 7 here and 6 in case 11. The two handlers are
                         // not interchangeable.
                         remembered = new SettingsRowOpener(7, onOpen);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.t(false);
+                    composer.end(false);
                     SettingsScreens.settingsRow("\ud83d\udd0c", "Port ve h\u0131z", summary, null, onClick, composer, 54, 8);
                 }
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier scrollModifier = Ow.T(androidx.compose.foundation.layout.c.a, Ow.N(composer));
                     Arrangement start = s5.a;
                     SpacedArrangement spacing = new SpacedArrangement(8);
-                    composer.Y(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = Xb.a(spacing, d8.y, composer);
-                    composer.Y(-1323940314);
-                    int compoundKey = composer.P;
-                    CompositionLocalMap localMap = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     td.c.getClass();
                     Function0 nodeFactory = sd.b;
                     ComposableContent materializer = hv.w(scrollModifier);
-                    boolean validApplier = composer.a instanceof Applier;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         zB.H();
                         throw null;
                     }
-                    composer.a0();
-                    if (composer.O) {
-                        composer.p(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Nw.y(composer, sd.e, columnPolicy);
                     Nw.y(composer, sd.d, localMap);
                     Function2 keySetter = sd.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    dV.b(LocalizedStrings.text("theme_pick_desc"), null, Hb.c(0.6f, ((ColorScheme) composer.n(ColorSchemeLocals.a)).q), Ow.A(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    dV.b(LocalizedStrings.text("theme_pick_desc"), null, Hb.c(0.6f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), Ow.A(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 2));
-                    composer.Y(1845019598);
+                    composer.startReplaceableGroup(1845019598);
                     for (AppTheme theme : (List<AppTheme>) Themes.all) {
                         // A theme counts as selected only when its id equals capturedA as compared
                         // by Intrinsics.areEqual.
                         boolean selected = Intrinsics.areEqual(theme.id, (String) capturedA);
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                        composer.Y(-1489998106);
+                        composer.startReplaceableGroup(-1489998106);
                         Function1 onSelect = (Function1) capturedB;
-                        // The bitwise | makes composer.h run for both onSelect and theme on every
+                        // The bitwise | makes composer.changed run for both onSelect and theme on every
                         // pass. Replacing it with || would skip the second call whenever the first
                         // returns true.
-                        boolean invalid = composer.h(onSelect) | composer.h(theme);
-                        Object remembered = composer.O();
+                        boolean invalid = composer.changed(onSelect) | composer.changed(theme);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new ThemeRowClick((PreferenceChangeHandler) onSelect, 19, theme);
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.t(false);
+                        composer.end(false);
                         Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, onClick, 7);
-                        composer.Y(1845026863);
+                        composer.startReplaceableGroup(1845026863);
                         // The selected row gets color a at 0.1 alpha, and unselected rows get
                         // Hb.f.
-                        long background = selected ? Hb.c(0.1f, ((ColorScheme) composer.n(ColorSchemeLocals.a)).a) : Hb.f;
-                        composer.t(false);
+                        long background = selected ? Hb.c(0.1f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).a) : Hb.f;
+                        composer.end(false);
                         float outerSize = 12;
                         Modifier withBackground = androidx.compose.foundation.a.b(clickable, background, GK.a(outerSize));
                         // innerSize 10 sets the horizontal padding, the swatch's corner shape and
                         // the dot size. Changing it changes all three.
                         float innerSize = 10;
                         Modifier padded = androidx.compose.foundation.layout.a.h(withBackground, innerSize, 9);
-                        composer.Y(693286680);
+                        composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = LK.a(start, d8.w, composer);
-                        composer.Y(-1323940314);
-                        int rowKey = composer.P;
-                        CompositionLocalMap rowLocals = composer.q();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         td.c.getClass();
                         Function0 rowFactory = sd.b;
                         ComposableContent rowMaterializer = hv.w(padded);
@@ -516,18 +516,18 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             zB.H();
                             throw null;
                         }
-                        composer.a0();
-                        if (composer.O) {
-                            composer.p(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Function2 policySetter = sd.e;
                         Nw.y(composer, policySetter, rowPolicy);
                         Function2 localsSetter = sd.d;
                         Nw.y(composer, localsSetter, rowLocals);
                         Function2 rowKeySetter = sd.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.O(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             J4.x(rowKey, composer, rowKey, rowKeySetter);
                         }
                         J4.w(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -539,37 +539,37 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         long endOffset = PA.c;
                         Modifier swatch = androidx.compose.foundation.a.a(swatchSize, new Ww(colors, startOffset, endOffset, 0), GK.a(innerSize), 4);
                         Alignment center = d8.r;
-                        composer.Y(733328855);
+                        composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
-                        composer.Y(-1323940314);
-                        int boxKey = composer.P;
-                        CompositionLocalMap boxLocals = composer.q();
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKey = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposableContent boxMaterializer = hv.w(swatch);
                         if (!validApplier) {
                             zB.H();
                             throw null;
                         }
-                        composer.a0();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
                             // The box node is created with rowFactory, which is the same sd.b used
                             // for the row.
-                            composer.p(rowFactory);
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Nw.y(composer, policySetter, boxPolicy);
                         Nw.y(composer, localsSetter, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.O(), boxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             J4.x(boxKey, composer, boxKey, rowKeySetter);
                         }
                         J4.w(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                         Modifier dotSize = androidx.compose.foundation.layout.c.i(modifier, innerSize);
                         Shape dotShape = GK.a(5);
                         BoxLayout.Box(androidx.compose.foundation.a.b(dotSize, theme.swatchColor, dotShape), composer, 0);
-                        composer.t(false);
-                        composer.t(true);
-                        composer.t(false);
-                        composer.t(false);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
+                        composer.end(false);
                         lx.d(composer, androidx.compose.foundation.layout.c.l(modifier, outerSize));
                         kotlinx.coroutines.flow.MutableStateFlow languageState = LocalizedStrings.languageState;
                         String themeName = LocalizedStrings.text(theme.nameKey);
@@ -580,25 +580,25 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         FontWeight fontWeight = selected ? FontWeight.Bold : FontWeight.Normal;
                         LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true);
                         dV.b(themeName, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131036);
-                        composer.Y(-355345833);
+                        composer.startReplaceableGroup(-355345833);
                         if (selected) {
                             ImageVector checkIcon = fu.t();
-                            long tint = ((ColorScheme) composer.n(ColorSchemeLocals.a)).a;
+                            long tint = ((ColorScheme) composer.consume(ColorSchemeLocals.a)).a;
                             IconComposables.PlaceholderIcon(checkIcon, null, androidx.compose.foundation.layout.c.i(modifier, 20), tint, composer, 432, 0);
                         }
                         J4.y(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.end(false);
                     }
                     J4.y(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.end(false);
                 }
                 return unit;
             }
             default: {
                 Composer composer = (Composer) p1;
                 // capturedB goes through Intrinsics.checkNotNull before being passed to capturedA.h.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BP bp = (BP) capturedB;
                     Intrinsics.checkNotNull(bp);

@@ -12,14 +12,14 @@ class CompositionContextImpl(
   val compositionLocalScope = vD(hE.o, d8.d0)
 
   override fun a(target: Fd, content: Sc) {
-    composer.b.a(target, content)
+    composer.parentContext.a(target, content)
   }
 
   /**
-   * Must be paired with m, which raises composer.z by one.
+   * Must be paired with m, which raises composer.childrenComposing by one.
    */
   override fun b() {
-    composer.z--
+    composer.childrenComposing--
   }
 
   override fun c() = collectingParameterInformation
@@ -31,15 +31,15 @@ class CompositionContextImpl(
   override fun f() = compoundHashKey
 
   override fun g(): mf {
-    return composer.b.g()
+    return composer.parentContext.g()
   }
 
   override fun h(target: Fd) {
-    composer.b.h(composer.g)
-    composer.b.h(target)
+    composer.parentContext.h(composer.composition)
+    composer.parentContext.h(target)
   }
 
-  override fun i(key: cz): bz = composer.b.i(key)
+  override fun i(key: cz): bz = composer.parentContext.i(key)
 
   /**
    * inspectionTables is created on the first call, so it stays null until a set is registered.
@@ -54,27 +54,27 @@ class CompositionContextImpl(
   }
 
   override fun l(target: Fd) {
-    composer.b.l(target)
+    composer.parentContext.l(target)
   }
 
   override fun m() {
-    composer.z++
+    composer.childrenComposing++
   }
 
   /**
-   * Removes composer.c from every registered set, then forgets the composer.
+   * Removes composer.slotTable from every registered set, then forgets the composer.
    */
   override fun n(composer: ComposerImpl) {
     inspectionTables?.let { sets ->
       for (set in sets) {
-        set.remove(composer.c)
+        set.remove(composer.slotTable)
       }
     }
     composers.remove(composer)
   }
 
   override fun o(target: Fd) {
-    composer.b.o(target)
+    composer.parentContext.o(target)
   }
 
   /**
@@ -85,7 +85,7 @@ class CompositionContextImpl(
       inspectionTables?.let { sets ->
         for (composer in composers) {
           for (set in sets) {
-            set.remove(composer.c)
+            set.remove(composer.slotTable)
           }
         }
       }

@@ -46,41 +46,41 @@ public abstract class CutDialogs {
         Intrinsics.checkNotNullParameter(onOk, "onOk");
         Intrinsics.checkNotNullParameter(onCut, "onCut");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.Z(-1851609256);
+        composer.startRestartGroup(-1851609256);
 
         // Each remembered slot below is created only while the stored value is still the empty
         // marker. So initialCut is read only on first composition, and a later initialCut has no
         // effect while the dialog stays composed.
-        composer.Y(-1311307182);
-        Object testLightSlot = composer.O();
+        composer.startReplaceableGroup(-1311307182);
+        Object testLightSlot = composer.rememberedValue();
         EmptySentinel empty = wd.a;
         if (testLightSlot == empty) {
             // 0 means off; testLightEnabled further down needs exactly 1 and a fitting cut.
             testLightSlot = Ow.I(0);
-            composer.i0(testLightSlot);
+            composer.updateRememberedValue(testLightSlot);
         }
         final MutableState testLight = (MutableState) testLightSlot;
 
         Object refSlot = J4.l(composer, false, -1311305707);
         if (refSlot == empty) {
             refSlot = Ow.I(null);
-            composer.i0(refSlot);
+            composer.updateRememberedValue(refSlot);
         }
         final MutableState ref = (MutableState) refSlot;
-        composer.t(false);
+        composer.end(false);
         Ch.h(composer, new TemplateLoadEffect(monitorSizeCm, ref, testLight, null), Unit.INSTANCE);
 
-        composer.Y(-1311299168);
-        Object widthSlot = composer.O();
+        composer.startReplaceableGroup(-1311299168);
+        Object widthSlot = composer.rememberedValue();
         if (widthSlot == empty) {
             widthSlot = Ow.I(initialCut.width);
-            composer.i0(widthSlot);
+            composer.updateRememberedValue(widthSlot);
         }
         final MutableState widthMm = (MutableState) widthSlot;
         Object heightSlot = J4.l(composer, false, -1311297184);
         if (heightSlot == empty) {
             heightSlot = Ow.I(initialCut.height);
-            composer.i0(heightSlot);
+            composer.updateRememberedValue(heightSlot);
         }
         final MutableState heightMm = (MutableState) heightSlot;
         Object offsetXSlot = J4.l(composer, false, -1311295267);
@@ -88,34 +88,34 @@ public abstract class CutDialogs {
             // Offsets are stored in rounded 1/40 mm steps: an offsetX of 1.5 mm becomes 60, and
             // 0.013 mm becomes 1.
             offsetXSlot = Ow.I((int) Math.round(initialCut.offsetX * 40));
-            composer.i0(offsetXSlot);
+            composer.updateRememberedValue(offsetXSlot);
         }
         final MutableState offsetX = (MutableState) offsetXSlot;
         Object offsetYSlot = J4.l(composer, false, -1311292451);
         if (offsetYSlot == empty) {
             offsetYSlot = Ow.I((int) Math.round(initialCut.offsetY * 40));
-            composer.i0(offsetYSlot);
+            composer.updateRememberedValue(offsetYSlot);
         }
         final MutableState offsetY = (MutableState) offsetYSlot;
         Object stepSlot = J4.l(composer, false, -1311289613);
         if (stepSlot == empty) {
             stepSlot = Ow.I(20);
-            composer.i0(stepSlot);
+            composer.updateRememberedValue(stepSlot);
         }
         final MutableState step = (MutableState) stepSlot;
         Object manualInputSlot = J4.l(composer, false, -1311287458);
         if (manualInputSlot == empty) {
             manualInputSlot = Ow.I(null);
-            composer.i0(manualInputSlot);
+            composer.updateRememberedValue(manualInputSlot);
         }
         final MutableState manualInputTarget = (MutableState) manualInputSlot;
         Object hostSlot = J4.l(composer, false, -1311278796);
         if (hostSlot == empty) {
             hostSlot = new WindowAreaHost();
-            composer.i0(hostSlot);
+            composer.updateRememberedValue(hostSlot);
         }
         final WindowAreaHost host = (WindowAreaHost) hostSlot;
-        composer.t(false);
+        composer.end(false);
         Ch.h(composer, new HostTargetEffect(target, host, null), target);
 
         // This is null until a preview has been stored in ref. Until then every preview size
@@ -164,11 +164,11 @@ public abstract class CutDialogs {
         final int visibleY = SvgCutter.alignOffset(cellHDp, previewHDp, clampedOffsetY, availableHeight);
         final boolean testLightEnabled = ((Number) testLight.getValue()).intValue() == 1 && hasCut;
 
-        composer.Y(-1311232143);
-        Object dragSlot = composer.O();
+        composer.startReplaceableGroup(-1311232143);
+        Object dragSlot = composer.rememberedValue();
         if (dragSlot == empty) {
             dragSlot = new float[]{0.0F};
-            composer.i0(dragSlot);
+            composer.updateRememberedValue(dragSlot);
         }
         // These are plain arrays remembered once, so drag callbacks can update them in place
         // across recompositions.
@@ -176,10 +176,10 @@ public abstract class CutDialogs {
         Object dragOffsetSlot = J4.l(composer, false, -1311230603);
         if (dragOffsetSlot == empty) {
             dragOffsetSlot = new float[]{0.0F, 0.0F};
-            composer.i0(dragOffsetSlot);
+            composer.updateRememberedValue(dragOffsetSlot);
         }
         final float[] dragOffset = (float[]) dragOffsetSlot;
-        composer.t(false);
+        composer.end(false);
 
         List items = cut != null ? cut.items : null;
         // CollectionsKt.emptyList() stands in for a missing item list, so layers is never null.
@@ -213,33 +213,33 @@ public abstract class CutDialogs {
             } else {
                 maxMm = 1000;
             }
-            composer.Y(-228610755);
-            boolean axisChanged = composer.h(targetAxis);
-            Object inputSlot = composer.O();
+            composer.startReplaceableGroup(-228610755);
+            boolean axisChanged = composer.changed(targetAxis);
+            Object inputSlot = composer.rememberedValue();
             // The text is also recreated when axisChanged is set, so switching axes discards text
             // typed for the other axis.
             if (axisChanged || inputSlot == empty) {
                 // Pre-filled with the current size of the edited axis
                 inputSlot = Ow.I(String.valueOf(isWidth ? ((Number) widthMm.getValue()).intValue()
                         : ((Number) heightMm.getValue()).intValue()));
-                composer.i0(inputSlot);
+                composer.updateRememberedValue(inputSlot);
             }
             final MutableState manualInputMm = (MutableState) inputSlot;
-            composer.t(false);
+            composer.end(false);
 
             final Integer manualInputParsed = StringsKt.toIntOrNull((String) manualInputMm.getValue());
             // A null result means the text did not parse, and the range is then not checked.
             boolean manualInputValid = manualInputParsed != null && new IntRange(10, maxMm, 1).contains(manualInputParsed);
 
-            composer.Y(-228604094);
-            Object closeSlot = composer.O();
+            composer.startReplaceableGroup(-228604094);
+            Object closeSlot = composer.rememberedValue();
             if (closeSlot == empty) {
                 // Remembered once; it captures only manualInputTarget, which is itself remembered.
                 closeSlot = new ManualSizeClose(manualInputTarget, 13);
-                composer.i0(closeSlot);
+                composer.updateRememberedValue(closeSlot);
             }
             Function0 closeInput = (Function0) closeSlot;
-            composer.t(false);
+            composer.end(false);
             I1.a(closeInput,
                     oy.s(composer, 799510050, new ManualSizeConfirm(manualInputParsed, isWidth, manualInputValid, widthMm, heightMm,
                             offsetX, offsetY, manualInputTarget)),
@@ -250,7 +250,7 @@ public abstract class CutDialogs {
         }
         // The restart scope receives every argument, so a new parameter must be added to this list
         // as well.
-        ComposeScope scope = composer.x();
+        ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CutDialogRestart(title, monitorSizeCm, initialCut, sheetWpx, sheetHpx, testLightSupported, target, onOk,
                     onCut, onDismiss, changed);
@@ -342,47 +342,47 @@ public abstract class CutDialogs {
 
     /** Icon button on a dark rounded background that is dimmed while disabled. */
     public static final void SelectableIconButton(ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        composer.Z(476627308);
+        composer.startRestartGroup(476627308);
         // These are Compose change bits, three per parameter. 0 means unknown, so the composer is
         // asked, giving 4 for changed or 2 for unchanged. 32/16, 256/128 and 2048/1024 are the
         // same values shifted for later parameters.
-        int dirty = (changed & 0xe) == 0 ? changed | (composer.h(icon) ? 4 : 2) : changed;
-        dirty = (changed & 0x70) == 0 ? dirty | (composer.i(enabled) ? 32 : 16) : dirty;
-        dirty = (changed & 0x380) == 0 ? dirty | (composer.h(modifier) ? 256 : 128) : dirty;
-        dirty = (changed & 0x1c00) == 0 ? dirty | (composer.j(onClick) ? 2048 : 1024) : dirty;
+        int dirty = (changed & 0xe) == 0 ? changed | (composer.changed(icon) ? 4 : 2) : changed;
+        dirty = (changed & 0x70) == 0 ? dirty | (composer.changed(enabled) ? 32 : 16) : dirty;
+        dirty = (changed & 0x380) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
+        dirty = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty;
         // 1170 is 2 + 16 + 128 + 1024, meaning every parameter is unchanged. Only then, and only
         // if the composer allows skipping, is the body skipped.
-        if ((dirty & 0x16db) == 1170 && composer.F()) {
-            composer.T();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The button is 36 in size, with its background dimmed to 0.25 alpha while disabled.
             // enabled is passed to the click modifier too.
             Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(modifier, 36), Hb.c(enabled ? 1.0f : 0.25f, j7.e(4280230963L)), GK.a), enabled, onClick, 6);
             Alignment center = d8.r;
-            composer.Y(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
-            composer.Y(-1323940314);
-            int compoundKey = composer.P;
-            CompositionLocalMap locals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             td.c.getClass();
             Function0 factory = sd.b;
             ComposableContent content = hv.w(buttonModifier);
             // The layout node is created only while inserting; otherwise the existing node is
             // reused and only its properties are updated.
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            if (composer.O) {
-                composer.p(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Nw.y(composer, sd.e, measurePolicy);
             Nw.y(composer, sd.d, locals);
             Function2 setCompoundKey = sd.f;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 J4.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J4.w(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -391,7 +391,7 @@ public abstract class CutDialogs {
             IconComposables.PlaceholderIcon(icon, null, androidx.compose.foundation.layout.c.i(ModifierCompanion.l, 24), tint, composer, dirty & 0xe | 0xdb0, 0);
             J4.y(composer, false, true, false, false);
         }
-        ComposeScope scope = composer.x();
+        ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectableIconButtonRestart(icon, enabled, modifier, onClick, changed, 0);
         }
@@ -400,27 +400,27 @@ public abstract class CutDialogs {
     /** Rounded card with a small label above a value; clickable when onClick is set. */
     public static final void LabeledButton(String label, String value, Modifier modifier, boolean compact, Function0 onClick, Composer composer, int changed, int defaults) {
 
-        composer.Z(632282032);
-        int dirty = (changed & 0xe) == 0 ? changed | (composer.h(label) ? 4 : 2) : changed;
-        dirty = (changed & 0x70) == 0 ? dirty | (composer.h(value) ? 32 : 16) : dirty;
-        dirty = (changed & 0x380) == 0 ? dirty | (composer.h(modifier) ? 256 : 128) : dirty;
+        composer.startRestartGroup(632282032);
+        int dirty = (changed & 0xe) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed;
+        dirty = (changed & 0x70) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty;
+        dirty = (changed & 0x380) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
         // A set defaults bit means the caller left compact out. Its slot is then marked fixed, so
         // the composer is not asked about it.
         int compactDefault = defaults & 8;
         if (compactDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(compact) ? 2048 : 1024;
+            dirty |= composer.changed(compact) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.j(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 is 1170 plus 8192, the same unchanged check extended to the fifth parameter.
-        if ((dirty & 0xb6db) == 9362 && composer.F()) {
-            composer.T();
+        if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are filled in only here, after the skip check.
             if (compactDefault != 0) compact = false;
@@ -432,28 +432,28 @@ public abstract class CutDialogs {
             // The card is clickable only when onClick is set. Compact cards use 6 instead of 10
             // horizontally; vertical padding stays 6.
             Modifier cardContent = androidx.compose.foundation.layout.a.h(card.i(onClick != null ? androidx.compose.foundation.a.f(base, false, onClick, 7) : base), compact ? 6 : padding, 6);
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Xb.a(s5.c, d8.y, composer);
-            composer.Y(-1323940314);
-            int compoundKey = composer.P;
-            CompositionLocalMap locals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             td.c.getClass();
             Function0 factory = sd.b;
             ComposableContent content = hv.w(cardContent);
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            if (composer.O) {
-                composer.p(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Nw.y(composer, sd.e, measurePolicy);
             Nw.y(composer, sd.d, locals);
             Function2 setCompoundKey = sd.f;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 J4.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J4.w(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -464,7 +464,7 @@ public abstract class CutDialogs {
             dV.b(value, null, j7.e(4279509034L), valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0xe & dirty >> 3 | 0x30180, 3072, 122834);
             J4.y(composer, false, true, false, false);
         }
-        ComposeScope scope = composer.x();
+        ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledButtonRestart(label, value, modifier, compact, onClick, changed, defaults);
         }
@@ -473,22 +473,22 @@ public abstract class CutDialogs {
     /** Rounded text chip; larger when selected and dimmed while disabled. */
     public static final void TextChip(String text, boolean selected, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
 
-        composer.Z(-54709756);
-        int dirty = (changed & 0xe) == 0 ? changed | (composer.h(text) ? 4 : 2) : changed;
-        dirty = (changed & 0x70) == 0 ? dirty | (composer.i(selected) ? 32 : 16) : dirty;
-        dirty = (changed & 0x380) == 0 ? dirty | (composer.i(enabled) ? 256 : 128) : dirty;
+        composer.startRestartGroup(-54709756);
+        int dirty = (changed & 0xe) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
+        dirty = (changed & 0x70) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty;
+        dirty = (changed & 0x380) == 0 ? dirty | (composer.changed(enabled) ? 256 : 128) : dirty;
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // onClick has no default bit, so callers always pass it.
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.j(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        if ((dirty & 0xb6db) == 9362 && composer.F()) {
-            composer.T();
+        if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) modifier = androidx.compose.foundation.layout.c.a;
             // Selected chips are 50 instead of 42, with text at 17 instead of 15.
@@ -498,28 +498,28 @@ public abstract class CutDialogs {
             // alpha.
             Modifier chip = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(sized, Hb.c(enabled ? 1.0f : 0.5f, CutDialogs.ScrimColor), GK.a(12)), enabled, onClick, 6);
             Alignment center = d8.r;
-            composer.Y(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
-            composer.Y(-1323940314);
-            int compoundKey = composer.P;
-            CompositionLocalMap locals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             td.c.getClass();
             Function0 factory = sd.b;
             ComposableContent content = hv.w(chip);
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            if (composer.O) {
-                composer.p(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Nw.y(composer, sd.e, measurePolicy);
             Nw.y(composer, sd.d, locals);
             Function2 setCompoundKey = sd.f;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 J4.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J4.w(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -527,7 +527,7 @@ public abstract class CutDialogs {
             dV.b(text, null, Hb.c(!enabled ? 0.4f : opaque, CutDialogs.DisabledColor), Ow.B(selected ? 17 : 15), null, q, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30000, 0, 130514);
             J4.y(composer, false, true, false, false);
         }
-        ComposeScope scope = composer.x();
+        ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableWrapper(text, selected, enabled, modifier, onClick, changed, defaults);
         }

@@ -57,11 +57,11 @@ public final class CutHistorySection extends Lambda implements Function3 {
     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
     Modifier b = BackgroundKt.background(PaddingKt.padding(fillMaxSize, pad), ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).background, Intrinsics.DefaultShape);
-    composer.startReplaceGroup(-483455358);
+    composer.startReplaceableGroup(-483455358);
     MeasurePolicy columnMeasurePolicy = Xb.create(s5.Top, d8.horizontalAlignment, composer);
-    composer.startReplaceGroup(-1323940314);
+    composer.startReplaceableGroup(-1323940314);
     int compound = composer.compoundKeyHash;
-    CompositionLocalMap identifier = composer.currentCompositionLocalMap();
+    CompositionLocalMap identifier = composer.getCurrentCompositionLocalMap();
     td.c.getClass();
     Function0 nodeConstructor = sd.constructor;
     ComposableContent cachedFactory = Layouts.materialize(b);
@@ -71,10 +71,10 @@ public final class CutHistorySection extends Lambda implements Function3 {
       zB.reportInvalidApplier();
       throw null;
     }
-    composer.startNode();
+    composer.startReusableNode();
     // A node is created on the first composition and reused on later ones.
     if (composer.inserting) {
-      composer.createNodeWith(nodeConstructor);
+      composer.createNode(nodeConstructor);
     } else {
       composer.useNode();
     }
@@ -97,19 +97,19 @@ public final class CutHistorySection extends Lambda implements Function3 {
     Modifier spaceVertical2 = MathUtils.fillMax(fillMaxSize, MathUtils.currentDensity(composer));
     float f = 12;
     Modifier h = PaddingKt.padding(spaceVertical2, 16, f);
-    composer.startReplaceGroup(-483455358);
+    composer.startReplaceableGroup(-483455358);
     MeasurePolicy columnMeasurePolicy2 = Xb.create(s5.Top, d8.horizontalAlignment, composer);
-    composer.startReplaceGroup(-1323940314);
+    composer.startReplaceableGroup(-1323940314);
     int compound2 = composer.compoundKeyHash;
-    CompositionLocalMap identifier2 = composer.currentCompositionLocalMap();
+    CompositionLocalMap identifier2 = composer.getCurrentCompositionLocalMap();
     ComposableContent cachedFactory2 = Layouts.materialize(h);
     if (!z) {
       zB.reportInvalidApplier();
       throw null;
     }
-    composer.startNode();
+    composer.startReusableNode();
     if (composer.inserting) {
-      composer.createNodeWith(nodeConstructor);
+      composer.createNode(nodeConstructor);
     } else {
       composer.useNode();
     }
@@ -125,14 +125,14 @@ public final class CutHistorySection extends Lambda implements Function3 {
     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
     // The change handler is created only while the slot is empty. Later recompositions reuse it
     // with the requestsState it first captured.
-    composer.startReplaceGroup(-528753007);
+    composer.startReplaceableGroup(-528753007);
     Object rememberedValue = composer.rememberedValue();
     if (rememberedValue == Composer.Empty) {
       rememberedValue = new TitleChangeHandler(requestsState, 19);
       composer.updateRememberedValue(rememberedValue);
     }
     Function1 onValueChange = (Function1) rememberedValue;
-    composer.endReplaceableGroup(false);
+    composer.end(false);
 
     // The field shows requestsState's current value, and edits go back through the remembered
     // handler.
@@ -157,29 +157,29 @@ public final class CutHistorySection extends Lambda implements Function3 {
     if (value == null) {
       // The remote value is cast and read directly, so it has to be a non-null list here.
       if (((List) this.remoteHistoryState.getValue()).isEmpty()) {
-        composer.startReplaceGroup(791290580);
+        composer.startReplaceableGroup(791290580);
         String leadingContent = LocalizedStrings.text("no_cut_history");
         long emptyColor = Colors.withAlpha(0.6f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor);
         TextKt.Text(leadingContent, null, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         // Early returns must close the same two outer node groups as the normal exit at the end,
         // otherwise the composer's groups stay unbalanced.
         CommonUtils.endGroups(composer, false, true, false, false);
         CommonUtils.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
       }
-      composer.startReplaceGroup(791447750);
+      composer.startReplaceableGroup(791447750);
       for (kotlin.Pair pair : (List<kotlin.Pair>) this.remoteHistoryState.getValue()) {
         // The remote pair holds boxed numbers for its timestamp and credits, so both are unboxed
         // here.
         long longValue = ((Number) pair.getFirst()).longValue();
         int intValue2 = ((Number) pair.getSecond()).intValue();
         Modifier i = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 10, 1);
-        composer.startReplaceGroup(693286680);
+        composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = LK.create(s5.Start, verticalAlignment, composer);
-        composer.startReplaceGroup(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int compound3 = composer.compoundKeyHash;
-        CompositionLocalMap identifier3 = composer.currentCompositionLocalMap();
+        CompositionLocalMap identifier3 = composer.getCurrentCompositionLocalMap();
         td.c.getClass();
         Function0 nodeConstructor3 = sd.constructor;
         ComposableContent cachedFactory3 = Layouts.materialize(i);
@@ -187,9 +187,9 @@ public final class CutHistorySection extends Lambda implements Function3 {
           zB.reportInvalidApplier();
           throw null;
         }
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
-          composer.createNodeWith(nodeConstructor3);
+          composer.createNode(nodeConstructor3);
         } else {
           composer.useNode();
         }
@@ -200,7 +200,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
           CommonUtils.updateCompositeKeyHash(compound3, composer, compound3, setCompositeKeyHash3);
         }
         cachedFactory3.invoke(new SkippableUpdater(composer), composer, 0);
-        composer.startReplaceGroup(2058660585);
+        composer.startReplaceableGroup(2058660585);
         String format = dateFormat.format(new Date(longValue));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         TextKt.Text(format, rowScopeInstance.weight(1.0f, true), 0L, MathUtils.toSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
@@ -216,20 +216,20 @@ public final class CutHistorySection extends Lambda implements Function3 {
         CommonUtils.endGroups(composer, false, true, false, false);
         Intrinsics.Divider(null, 0.0f, Colors.withAlpha(0.06f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), composer, 0, 3);
       }
-      composer.endReplaceableGroup(false);
+      composer.end(false);
     } else {
-      composer.startReplaceGroup(789796008);
+      composer.startReplaceableGroup(789796008);
       if (value.isEmpty()) {
-        composer.startReplaceGroup(-528712154);
+        composer.startReplaceableGroup(-528712154);
         TextKt.Text(LocalizedStrings.text("no_cut_history"), null, Colors.withAlpha(0.6f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         // This also closes the replace group opened for the local branch before returning.
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         CommonUtils.endGroups(composer, false, true, false, false);
         CommonUtils.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
       }
-      composer.startReplaceGroup(789953054);
+      composer.startReplaceableGroup(789953054);
       for (CreditHistoryEntry cutHistoryEntry : (List<CreditHistoryEntry>) value) {
         String sourceLabel;
         String str = cutHistoryEntry.getSource();
@@ -247,11 +247,11 @@ public final class CutHistorySection extends Lambda implements Function3 {
           sourceLabel = "";
         }
         Modifier i2 = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 10, 1);
-        composer.startReplaceGroup(693286680);
+        composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy2 = LK.create(s5.Start, verticalAlignment, composer);
-        composer.startReplaceGroup(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int compound4 = composer.compoundKeyHash;
-        CompositionLocalMap identifier4 = composer.currentCompositionLocalMap();
+        CompositionLocalMap identifier4 = composer.getCurrentCompositionLocalMap();
         td.c.getClass();
         Function0 nodeConstructor4 = sd.constructor;
         ComposableContent cachedFactory4 = Layouts.materialize(i2);
@@ -259,9 +259,9 @@ public final class CutHistorySection extends Lambda implements Function3 {
           zB.reportInvalidApplier();
           throw null;
         }
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
-          composer.createNodeWith(nodeConstructor4);
+          composer.createNode(nodeConstructor4);
         } else {
           composer.useNode();
         }
@@ -272,7 +272,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
           CommonUtils.updateCompositeKeyHash(compound4, composer, compound4, setCompositeKeyHash4);
         }
         cachedFactory4.invoke(new SkippableUpdater(composer), composer, 0);
-        composer.startReplaceGroup(2058660585);
+        composer.startReplaceableGroup(2058660585);
         String format2 = dateFormat.format(new Date(cutHistoryEntry.getTime()));
         Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
         TextKt.Text(format2, null, 0L, MathUtils.toSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -292,16 +292,16 @@ public final class CutHistorySection extends Lambda implements Function3 {
         FontWeight fontWeight3 = FontWeight.SemiBold;
         long creditsSize = MathUtils.toSp(15);
         // The theme is read only on the gain branch, so the read is wrapped in its own group.
-        composer.startReplaceGroup(133704275);
+        composer.startReplaceableGroup(133704275);
         // Gains use the content color, deductions a fixed red.
         long creditsColor = i3 > 0 ? ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor : Colors.fromArgb(4292030255L);
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         TextKt.Text(text2, null, creditsColor, creditsSize, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         CommonUtils.endGroups(composer, false, true, false, false);
         Intrinsics.Divider(null, 0.0f, Colors.withAlpha(0.06f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), composer, 0, 3);
       }
-      composer.endReplaceableGroup(false);
-      composer.endReplaceableGroup(false);
+      composer.end(false);
+      composer.end(false);
     }
     CommonUtils.endGroups(composer, false, true, false, false);
     CommonUtils.endGroups(composer, false, true, false, false);

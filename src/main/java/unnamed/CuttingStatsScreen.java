@@ -46,7 +46,7 @@ public abstract class CuttingStatsScreen {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changedBoolean(isSelected) ? 32 : 16;
+            dirty |= composer.changed(isSelected) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -101,7 +101,7 @@ public abstract class CuttingStatsScreen {
             // Selected items use white text; others use the palette's content color at 60% alpha.
             long contentColor1 = isSelected ? Colors.white
                     : Colors.withAlpha(0.6F, ((ColorPalette) composer.consume(Themes.localPalette)).content);
-            composer.endGroup(false);
+            composer.end(false);
             FontWeight weight = isSelected ? FontWeight.Bold : FontWeight.Medium;
             // Passing dirty & 14 gives the text label's change bits, so it can skip when the label
             // is unchanged.
@@ -128,7 +128,7 @@ public abstract class CuttingStatsScreen {
 
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.changedBoolean(isMonthly) ? 4 : 2) | changed;
+            dirty = (composer.changed(isMonthly) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -187,7 +187,7 @@ public abstract class CuttingStatsScreen {
                 composer.updateRememberedValue(value);
             }
             Function0 onDailyClick = (Function0) value;
-            composer.endGroup(false);
+            composer.end(false);
             StatItem(label, isSelected, dailyModifier, onDailyClick, composer, 0);
 
             String label2 = LocalizedStrings.text("monthly_stats");
@@ -200,7 +200,7 @@ public abstract class CuttingStatsScreen {
                 composer.updateRememberedValue(value2);
             }
             Function0 onMonthlyClick = (Function0) value2;
-            composer.endGroup(false);
+            composer.end(false);
             // Moves isMonthly's bits from the first slot (bits 1-3) into StatItem's isSelected
             // slot (bits 4-6). For example, 4 (changed) becomes 32 and 2 (same) becomes 16. The
             // daily item gets 0 instead, so it checks isSelected itself.
@@ -279,7 +279,7 @@ public abstract class CuttingStatsScreen {
         }
 
         List sortedModels = (List) value;
-        composer.endGroup(false);
+        composer.end(false);
 
         // Every record lands in exactly one group, so total always equals records.size(), and it
         // is 0 for an empty list.
@@ -384,10 +384,10 @@ public abstract class CuttingStatsScreen {
                 196614, 24);
         // Closes, in reverse order, the groups and node opened for the outer column. This count
         // must stay paired with the starts above.
-        composer.endGroup(false);
-        composer.endGroup(true);
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
 
         ComposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -437,8 +437,8 @@ public abstract class CuttingStatsScreen {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel2 = CheckRules.viewModel(CutterViewModel.class, owner, factory, extras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
                 screenViewModel = (CutterViewModel) viewModel2;
                 dirtyDefaults = dirty & ~112;
             }
@@ -461,7 +461,7 @@ public abstract class CuttingStatsScreen {
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedMonthState = (MutableState) selectedValue;
-            composer.endGroup(false);
+            composer.end(false);
             // The effect key is a constant, so it never changes between recompositions and the
             // load is not restarted by them.
             Unit effectKey = Unit.INSTANCE;
@@ -472,7 +472,7 @@ public abstract class CuttingStatsScreen {
             composer.startReplaceableGroup(906658281);
             // Uses | rather than || so both changed calls always run. Each call reads and records
             // its own remembered slot, and skipping one would misalign the ones after it.
-            boolean invalid = composer.changed(recordsResponse) | composer.changedBoolean(isMonthly);
+            boolean invalid = composer.changed(recordsResponse) | composer.changed(isMonthly);
             Object countsValue = composer.rememberedValue();
             List emptyItems = EmptyLists.LIST;
             if (invalid || countsValue == empty) {
@@ -537,12 +537,12 @@ public abstract class CuttingStatsScreen {
                 composer.updateRememberedValue(countsValue);
             }
             List dailyCounts = (List) countsValue;
-            composer.endGroup(false);
+            composer.end(false);
 
             CuttingRecordsResponse recordsResponse2 = (CuttingRecordsResponse) recordsState.getValue();
             boolean isMonthly2 = (Boolean) isMonthlyState.getValue();
             composer.startReplaceableGroup(906676129);
-            boolean invalid2 = composer.changed(recordsResponse2) | composer.changedBoolean(isMonthly2);
+            boolean invalid2 = composer.changed(recordsResponse2) | composer.changed(isMonthly2);
             Object groupsValue = composer.rememberedValue();
             if (invalid2 || groupsValue == empty) {
                 CuttingRecordsResponse recordsResponse3 = (CuttingRecordsResponse) recordsState.getValue();
@@ -574,7 +574,7 @@ public abstract class CuttingStatsScreen {
                 composer.updateRememberedValue(groupsValue);
             }
             Map monthlyGroups = (Map) groupsValue;
-            composer.endGroup(false);
+            composer.end(false);
 
             Iterator countIterator = dailyCounts.iterator();
             int totalCount = 0;
@@ -628,16 +628,16 @@ public abstract class CuttingStatsScreen {
                     composer.updateRememberedValue(backValue);
                 }
                 Function0 monthlyBack = (Function0) backValue;
-                composer.endGroup(false);
+                composer.end(false);
                 MonthlyBreakdown(pendingMonth, records2, monthlyBack, composer, 448);
-                composer.endGroup(false);
+                composer.end(false);
                 ComposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ScreenRestartLambda(onBack, screenViewModel, changed, 4);
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.end(false);
 
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
@@ -721,7 +721,7 @@ public abstract class CuttingStatsScreen {
                 composer.updateRememberedValue(toggleValue);
             }
             Function1 onToggle = (Function1) toggleValue;
-            composer.endGroup(false);
+            composer.end(false);
             // 48 fills only the onToggle slot, and 48 & 112 is 48, not 32. StatsSection therefore
             // never counts onToggle as changed from here and keeps its remembered click lambdas.
             // That is sound only because onToggle is remembered once above.

@@ -64,14 +64,14 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             // 81 is 64 | 16 | 1. The label is skipped only when those bits equal exactly 16 and
-            // composer.F() is true; T() is called in its place. Every case repeats this test.
-            if ((changed & 81) != 16 || !composer.F()) {
+            // composer.getSkipping() is true; skipToGroupEnd() is called in its place. Every case repeats this test.
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                // Translated labels pass 0 as the first flag word because the text is looked up at
                // run time. The last word, 131070, has bits 1 to 16 set, so every argument after
                // the text takes its default.
                dV.b(LocalizedStrings.text("close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -81,10 +81,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b(LocalizedStrings.text("import_svg_cut"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -94,10 +94,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b(LocalizedStrings.text("register"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -107,10 +107,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b(LocalizedStrings.text("give_up"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -120,13 +120,13 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                // Ow.B(13) supplies the fourth argument. Bit 3 is cleared from the default mask
                // (131070 - 8 = 131062), and 3072 is 3 shifted left by 10, marking that argument's
                // slot.
                dV.b(LocalizedStrings.text("set_check_upd"), null, 0L, Ow.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -136,12 +136,12 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                // tp.q supplies the sixth argument, so the mask drops bit 5 (131070 - 32 = 131038).
                // 196614 is 3 shifted by 1 plus 3 shifted by 16, marking the label and tp.q slots.
                dV.b("+1", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -151,12 +151,12 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                // A fixed literal that does not go through LocalizedStrings, so it reads the same
                // in every language. The flag 6 is 3 shifted by 1, marking the constant label slot.
                dV.b("Kopyala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -166,10 +166,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b("S\u0131f\u0131rla", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -179,10 +179,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b("Kopyala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -192,11 +192,11 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                // The digits are the label itself, not a value computed here.
                dV.b("290", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -206,11 +206,11 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                // A trailing ellipsis, U+2026, is added to the translated text before it is drawn.
                dV.b(StringUtils.withSuffix(LocalizedStrings.text("set_srv_check"), '\u2026'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -220,10 +220,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b("228", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -233,10 +233,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b("A\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -246,10 +246,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b("Vazge\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -259,10 +259,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b("Yaz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -272,11 +272,11 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                // Same literal as case 13.
                dV.b("Vazge\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -286,10 +286,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b("Kopyala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -299,10 +299,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b(LocalizedStrings.text("open_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -312,10 +312,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b(LocalizedStrings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -325,10 +325,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b(LocalizedStrings.text("test_move"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -338,10 +338,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b(LocalizedStrings.text("auto_find_ports"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -351,10 +351,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b(LocalizedStrings.text("test_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -364,10 +364,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b(LocalizedStrings.text("save_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -377,10 +377,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b(LocalizedStrings.text("show_all_devices"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -390,12 +390,12 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                // U+2212 is the minus sign, not the ASCII hyphen. Size and tp.q are both supplied:
                // 131030 is 131070 minus bits 3 and 5 (8 + 32), and 199686 is 6 + 3072 + 196608.
                dV.b("\u22125", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -405,10 +405,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b(LocalizedStrings.text("knife_reset"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -418,10 +418,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b("\u22121", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -431,11 +431,11 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                // Same size, style and flags as the minus buttons, so all four step buttons match.
                dV.b("+1", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -445,10 +445,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b("+5", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -459,10 +459,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             // Index 29 and any index with no case of its own land here.
-            if ((changed & 81) != 16 || !composer.F()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                dV.b(LocalizedStrings.text("ok_done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.T();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -113,44 +113,44 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
     public final void content(PaddingValues unusedScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(unusedScope, "$anonymous$parameter$0$");
         // The mask 0x51 keeps bits 0x40, 0x10 and 0x01 of changed. The body is bypassed in favour
-        // of composer.T() only when exactly 0x10 of those bits is set and composer.F() returns
+        // of composer.skipToGroupEnd() only when exactly 0x10 of those bits is set and composer.getSkipping() returns
         // true. For example, changed = 0x12 masks to 0x10 and may skip, while 0x11 or 0x50 always
         // draws.
-        if ((changed & 0x51) == 16 && composer.F()) {
-            composer.T();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion base = ModifierCompanion.l;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier rootModifier = androidx.compose.foundation.a.c(fillMaxSize, DesignUtils.toHighBits(4293849588L));
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Arrangement columnArrangement = s5.c;
             Alignment columnAlignment = d8.y;
             MeasurePolicy rootPolicy = Xb.a(columnArrangement, columnAlignment, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = zB.y(composer);
-            CompositionLocalMap rootLocals = composer.B();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             td.c.getClass();
             Function0 rootFactory = sd.a();
             ComposableContent rootContent = hv.w(rootModifier);
-            // Every layout block checks that composer.A() is an l5 before going on. If it is not,
+            // Every layout block checks that composer.applier is an Applier before going on. If it is not,
             // zB.H() runs, and the throw null after it raises a NullPointerException if zB.H()
             // returns. No block gets past this point with any other value.
-            if (!(composer.A() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            // On the insert path the factory from sd.a() is handed to composer.p. Otherwise
-            // composer.l0() runs and the factory goes unused.
-            if (composer.E()) {
-                composer.p(rootFactory);
+            composer.startReusableNode();
+            // On the insert path the factory from sd.a() is handed to composer.createNode. Otherwise
+            // composer.useNode() runs and the factory goes unused.
+            if (composer.inserting) {
+                composer.createNode(rootFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 rootUpdater = J4.k(composer, rootPolicy, composer, rootLocals);
             // The key hash is written only on the insert path, or when Intrinsics.areEqual finds it differs from
-            // the value read by composer.O(). An unchanged key causes no write.
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), rootKeyHash)) {
+            // the value read by composer.rememberedValue(). An unchanged key causes no write.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 J4.x(rootKeyHash, composer, rootKeyHash, rootUpdater);
             }
             J4.w(0, rootContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -164,25 +164,25 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             float spacingMedium = 12;
             Modifier headerModifier = androidx.compose.foundation.layout.a.h(headerBackground, spacingSmall, spacingMedium);
             Alignment centerVertically = d8.w;
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = LK.a(s5.a, centerVertically, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = zB.y(composer);
-            CompositionLocalMap headerLocals = composer.B();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Function0 headerFactory = sd.a();
             ComposableContent headerContent = hv.w(headerModifier);
-            if (!(composer.A() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            if (composer.E()) {
-                composer.p(headerFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(headerFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 headerUpdater = J4.k(composer, headerPolicy, composer, headerLocals);
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 J4.x(headerKeyHash, composer, headerKeyHash, headerUpdater);
             }
             J4.w(0, headerContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -215,59 +215,59 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             // This w, v, w, w sequence pairs with the two Y calls and the node opening of the
             // header row. Every block in this method ends the same way, so adding or moving a
             // block means keeping both ends in step.
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Selected tab index
-            composer.Y(1362523394);
-            Object tabSlot = composer.O();
+            composer.startReplaceableGroup(1362523394);
+            Object tabSlot = composer.rememberedValue();
             EmptySentinel empty = wd.a;
             // When the slot holds the wd.a sentinel, a new holder starting at 0 is created and
-            // stored with composer.i0. Any other slot value is used as the holder. 0 selects the
+            // stored with composer.updateRememberedValue. Any other slot value is used as the holder. 0 selects the
             // preview tab below.
             if (tabSlot == empty) {
                 tabSlot = Ow.I(0);
-                composer.i0(tabSlot);
+                composer.updateRememberedValue(tabSlot);
             }
             MutableState selectedTab = (MutableState) tabSlot;
-            composer.w();
+            composer.endReplaceableGroup();
             int selectedIndex = ((Number) selectedTab.getValue()).intValue();
-            composer.Y(1362525104);
-            Object tabSelectSlot = composer.O();
+            composer.startReplaceableGroup(1362525104);
+            Object tabSelectSlot = composer.rememberedValue();
             if (tabSelectSlot == empty) {
                 // The tab-select callback is created only while its slot holds the sentinel; after
                 // that the stored callback is reused.
                 tabSelectSlot = new StateSetter(selectedTab, 9);
-                composer.i0(tabSelectSlot);
+                composer.updateRememberedValue(tabSelectSlot);
             }
             Function1 onTabSelected = (Function1) tabSelectSlot;
-            composer.w();
+            composer.endReplaceableGroup();
             DesignUtils.CutTabRow(selectedIndex, onTabSelected, composer, 48);
             Modifier tabContentModifier = androidx.compose.foundation.layout.c.c(J4.E(base));
-            composer.Y(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(d8.n, false, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = zB.y(composer);
-            CompositionLocalMap boxLocals = composer.B();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Function0 boxFactory = sd.a();
             ComposableContent boxContent = hv.w(tabContentModifier);
-            if (!(composer.A() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            if (composer.E()) {
-                composer.p(boxFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(boxFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 boxUpdater = J4.k(composer, boxPolicy, composer, boxLocals);
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 J4.x(boxKeyHash, composer, boxKeyHash, boxUpdater);
             }
             J4.w(0, boxContent, SkippableUpdater.a(composer), composer, 2058660585);
-            composer.Y(-887768440);
+            composer.startReplaceableGroup(-887768440);
             // The three tab checks read the same holder, so at most one of the preview, settings
             // and info blocks is drawn in a pass. A value outside 0 to 2 leaves the box empty,
             // while the header, tab row, bottom bar and cut button still draw.
@@ -289,48 +289,48 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 // on every path.
                 tabState = selectedTab;
                 Modifier previewColumnModifier = androidx.compose.foundation.layout.a.i(fillMaxSize, 16, 0.0F, 2);
-                composer.Y(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 MeasurePolicy previewPolicy = Xb.a(columnArrangement, columnAlignment, composer);
-                composer.Y(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int previewKeyHash = zB.y(composer);
-                CompositionLocalMap previewLocals = composer.B();
+                CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                 Function0 previewFactory = sd.a();
                 ComposableContent previewColumnContent = hv.w(previewColumnModifier);
-                if (!(composer.A() instanceof Applier)) {
+                if (!(composer.applier instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
-                composer.a0();
-                if (composer.E()) {
-                    composer.p(previewFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(previewFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 Function2 previewUpdater = J4.k(composer, previewPolicy, composer, previewLocals);
-                if (composer.E() || !Intrinsics.areEqual(composer.O(), previewKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                     J4.x(previewKeyHash, composer, previewKeyHash, previewUpdater);
                 }
                 J4.w(0, previewColumnContent, SkippableUpdater.a(composer), composer, 2058660585);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, spacingSmall));
-                composer.Y(-1539314282);
+                composer.startReplaceableGroup(-1539314282);
                 String previewKey = this.previewKey;
-                boolean keyChanged = composer.h(previewKey);
-                Object previewSlot = composer.O();
+                boolean keyChanged = composer.changed(previewKey);
+                Object previewSlot = composer.rememberedValue();
                 // The preview holder is recreated, starting at null, on first use and whenever
-                // composer.h reports that previewKey differs from the last pass. A new key
+                // composer.changed reports that previewKey differs from the last pass. A new key
                 // therefore never sees the holder used for the old one.
                 if (keyChanged || previewSlot == empty) {
                     previewSlot = Ow.I(null);
-                    composer.i0(previewSlot);
+                    composer.updateRememberedValue(previewSlot);
                 }
                 MutableState previewState = (MutableState) previewSlot;
-                composer.w();
+                composer.endReplaceableGroup();
                 Modifier cardBase = J4.E(androidx.compose.foundation.layout.c.c(base));
                 ProvidableCompositionLocal colorSchemeLocal = Lb.a;
-                long surfaceColor = ((ColorScheme) composer.n(colorSchemeLocal)).p;
+                long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
                 float cardRadius = 20;
                 Modifier cardModifier = androidx.compose.foundation.a.border(androidx.compose.foundation.a.b(cardBase, surfaceColor, GK.a(cardRadius)), 1,
-                        Hb.c(0.08F, ((ColorScheme) composer.n(colorSchemeLocal)).a()), GK.a(cardRadius));
+                        Hb.c(0.08F, ((ColorScheme) composer.consume(colorSchemeLocal)).a()), GK.a(cardRadius));
                 long stamp = previewStamp;
                 boolean overlay = previewOverlay;
                 boolean previewFlag = this.previewFlag;
@@ -342,17 +342,17 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 alignXRef = alignXState;
                 hv.b(cardModifier, null, false, previewContent, composer, 3072);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 tabState = selectedTab;
                 alignYRef = alignYState;
                 alignXRef = alignXState;
             }
-            composer.w();
-            composer.Y(-887501064);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-887501064);
             int settingsTab = ((Number) tabState.getValue()).intValue();
             Alignment pairRowAlignment = d8.v;
             boolean editable = this.layoutEditable;
@@ -365,25 +365,25 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             if (settingsTab == 1) {
                 Modifier settingsModifier = Ow.T(androidx.compose.foundation.layout.a.g(fillMaxSize, 16), Ow.N(composer));
                 SpacedArrangement settingsSpacing = s5.g(spacingMedium);
-                composer.Y(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 MeasurePolicy settingsPolicy = Xb.a(settingsSpacing, columnAlignment, composer);
-                composer.Y(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int settingsKeyHash = zB.y(composer);
-                CompositionLocalMap settingsLocals = composer.B();
+                CompositionLocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
                 Function0 settingsFactory = sd.a();
                 ComposableContent settingsContent = hv.w(settingsModifier);
-                if (!(composer.A() instanceof Applier)) {
+                if (!(composer.applier instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
-                composer.a0();
-                if (composer.E()) {
-                    composer.p(settingsFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(settingsFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 Function2 settingsUpdater = J4.k(composer, settingsPolicy, composer, settingsLocals);
-                if (composer.E() || !Intrinsics.areEqual(composer.O(), settingsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), settingsKeyHash)) {
                     J4.x(settingsKeyHash, composer, settingsKeyHash, settingsUpdater);
                 }
                 J4.w(0, settingsContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -422,18 +422,18 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 // the same in every language.
                 String sizeHint = "En \u00d7 Boy \u00b7 ".concat(LocalizedStrings.text("size_edit"));
                 Modifier sizeModifier = androidx.compose.foundation.layout.c.c(base);
-                composer.Y(-1539030407);
-                Object sizeClickSlot = composer.O();
+                composer.startReplaceableGroup(-1539030407);
+                Object sizeClickSlot = composer.rememberedValue();
                 if (sizeClickSlot == empty) {
                     // Each Zc card callback is built only while its slot holds the sentinel, and
                     // afterwards the stored one is reused. It therefore keeps the dialogState
                     // holder from the pass that created it. The second argument differs for every
                     // card.
                     sizeClickSlot = new SetValueAction(dialogState, 18);
-                    composer.i0(sizeClickSlot);
+                    composer.updateRememberedValue(sizeClickSlot);
                 }
                 Function0 onSizeClick = (Function0) sizeClickSlot;
-                composer.w();
+                composer.endReplaceableGroup();
                 DesignUtils.SettingCard(sizeTitle, sizeValue, sizeHint, sizeModifier, true, onSizeClick, composer,
                         224256, 0);
                 String textTitle = LocalizedStrings.text("yazi_ekle");
@@ -472,145 +472,145 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     textHint = LocalizedStrings.text("yazi_kart_sub");
                 }
                 Modifier textModifier = androidx.compose.foundation.layout.c.c(base);
-                composer.Y(-1539002635);
-                Object textClickSlot = composer.O();
+                composer.startReplaceableGroup(-1539002635);
+                Object textClickSlot = composer.rememberedValue();
                 if (textClickSlot == empty) {
                     textClickSlot = new SetValueAction(dialogState, 19);
-                    composer.i0(textClickSlot);
+                    composer.updateRememberedValue(textClickSlot);
                 }
                 Function0 onTextClick = (Function0) textClickSlot;
-                composer.w();
+                composer.endReplaceableGroup();
                 DesignUtils.SettingCard(textTitle, textValue, textHint, textModifier, false, onTextClick, composer,
                         199680, 16);
                 // Speed and pressure row
                 Modifier speedRowModifier = androidx.compose.foundation.layout.c.c(base);
                 SpacedArrangement speedRowSpacing = s5.g(spacingSmall);
-                composer.Y(693286680);
+                composer.startReplaceableGroup(693286680);
                 MeasurePolicy speedRowPolicy = LK.a(speedRowSpacing, pairRowAlignment, composer);
-                composer.Y(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int speedRowKeyHash = zB.y(composer);
-                CompositionLocalMap speedRowLocals = composer.B();
+                CompositionLocalMap speedRowLocals = composer.getCurrentCompositionLocalMap();
                 td.c.getClass();
                 Function0 speedRowFactory = sd.a();
                 ComposableContent speedRowContent = hv.w(speedRowModifier);
-                if (!(composer.A() instanceof Applier)) {
+                if (!(composer.applier instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
-                composer.a0();
-                if (composer.E()) {
-                    composer.p(speedRowFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(speedRowFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 Function2 speedRowUpdater = J4.k(composer, speedRowPolicy, composer, speedRowLocals);
-                if (composer.E() || !Intrinsics.areEqual(composer.O(), speedRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedRowKeyHash)) {
                     J4.x(speedRowKeyHash, composer, speedRowKeyHash, speedRowUpdater);
                 }
                 J4.w(0, speedRowContent, SkippableUpdater.a(composer), composer, 2058660585);
                 String speedTitle = LocalizedStrings.text("cut_speed_lbl");
                 String speedValue = String.valueOf(((Number) speedState.getValue()).intValue());
                 Modifier speedModifier = Fn.H(rowScope, 1.0F);
-                composer.Y(-259028971);
-                Object speedClickSlot = composer.O();
+                composer.startReplaceableGroup(-259028971);
+                Object speedClickSlot = composer.rememberedValue();
                 if (speedClickSlot == empty) {
                     speedClickSlot = new SetValueAction(dialogState, 20);
-                    composer.i0(speedClickSlot);
+                    composer.updateRememberedValue(speedClickSlot);
                 }
                 Function0 onSpeedClick = (Function0) speedClickSlot;
-                composer.w();
+                composer.endReplaceableGroup();
                 DesignUtils.SettingCard(speedTitle, speedValue, null, speedModifier, false, onSpeedClick, composer,
                         196992, 16);
                 String pressureTitle = LocalizedStrings.text("blade_pressure");
                 String pressureValue = String.valueOf(((Number) pressureState.getValue()).intValue());
                 Modifier pressureModifier = Fn.H(rowScope, 1.0F);
-                composer.Y(-259025064);
-                Object pressureClickSlot = composer.O();
+                composer.startReplaceableGroup(-259025064);
+                Object pressureClickSlot = composer.rememberedValue();
                 if (pressureClickSlot == empty) {
                     pressureClickSlot = new SetValueAction(dialogState, 21);
-                    composer.i0(pressureClickSlot);
+                    composer.updateRememberedValue(pressureClickSlot);
                 }
                 Function0 onPressureClick = (Function0) pressureClickSlot;
-                composer.w();
+                composer.endReplaceableGroup();
                 // presetName becomes the pressure card's hint and is null whenever no preset
                 // matched.
                 DesignUtils.SettingCard(pressureTitle, pressureValue, presetName, pressureModifier, false,
                         onPressureClick, composer, 196608, 16);
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // Rotation and alignment row
                 Modifier rotateRowModifier = androidx.compose.foundation.layout.c.c(base);
                 SpacedArrangement rotateRowSpacing = s5.g(spacingSmall);
-                composer.Y(693286680);
+                composer.startReplaceableGroup(693286680);
                 MeasurePolicy rotateRowPolicy = LK.a(rotateRowSpacing, pairRowAlignment, composer);
-                composer.Y(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int rotateRowKeyHash = zB.y(composer);
-                CompositionLocalMap rotateRowLocals = composer.B();
+                CompositionLocalMap rotateRowLocals = composer.getCurrentCompositionLocalMap();
                 Function0 rotateRowFactory = sd.a();
                 ComposableContent rotateRowContent = hv.w(rotateRowModifier);
-                if (!(composer.A() instanceof Applier)) {
+                if (!(composer.applier instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
-                composer.a0();
-                if (composer.E()) {
-                    composer.p(rotateRowFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rotateRowFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 Function2 rotateRowUpdater = J4.k(composer, rotateRowPolicy, composer, rotateRowLocals);
-                if (composer.E() || !Intrinsics.areEqual(composer.O(), rotateRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rotateRowKeyHash)) {
                     J4.x(rotateRowKeyHash, composer, rotateRowKeyHash, rotateRowUpdater);
                 }
                 J4.w(0, rotateRowContent, SkippableUpdater.a(composer), composer, 2058660585);
                 String rotateTitle = LocalizedStrings.text("rotate_lbl");
                 String rotateValue = DesignUtils.rotationValue(rotationState) + "\u00b0";
                 Modifier rotateModifier = Fn.H(rowScope, 1.0F);
-                composer.Y(-259017640);
-                Object rotateClickSlot = composer.O();
+                composer.startReplaceableGroup(-259017640);
+                Object rotateClickSlot = composer.rememberedValue();
                 if (rotateClickSlot == empty) {
                     rotateClickSlot = new SetValueAction(dialogState, 22);
-                    composer.i0(rotateClickSlot);
+                    composer.updateRememberedValue(rotateClickSlot);
                 }
                 Function0 onRotateClick = (Function0) rotateClickSlot;
-                composer.w();
+                composer.endReplaceableGroup();
                 DesignUtils.SettingCard(rotateTitle, rotateValue, null, rotateModifier, false, onRotateClick, composer,
                         196992, 16);
                 String alignTitle = LocalizedStrings.text("align");
                 Modifier alignModifier = Fn.H(rowScope, 1.0F);
-                composer.Y(-259014155);
-                Object alignClickSlot = composer.O();
+                composer.startReplaceableGroup(-259014155);
+                Object alignClickSlot = composer.rememberedValue();
                 if (alignClickSlot == empty) {
                     alignClickSlot = new SetValueAction(dialogState, 23);
-                    composer.i0(alignClickSlot);
+                    composer.updateRememberedValue(alignClickSlot);
                 }
                 Function0 onAlignClick = (Function0) alignClickSlot;
-                composer.w();
+                composer.endReplaceableGroup();
                 DesignUtils.SettingCard(alignTitle, alignLabel, null, alignModifier, false, onAlignClick, composer,
                         196992, 16);
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 String filmTitle = LocalizedStrings.text("film_size");
                 // Both film dimensions are cut to whole numbers for display, so 300.7 by 200 shows
                 // as "300 × 200 mm".
                 String filmValue = ((Number) filmWidth.getValue()).intValue() + " \u00d7 "
                         + ((Number) filmHeight.getValue()).intValue() + " mm";
                 Modifier filmModifier = androidx.compose.foundation.layout.c.c(base);
-                composer.Y(-1538973831);
-                Object filmClickSlot = composer.O();
+                composer.startReplaceableGroup(-1538973831);
+                Object filmClickSlot = composer.rememberedValue();
                 if (filmClickSlot == empty) {
                     filmClickSlot = new SetValueAction(dialogState, 24);
-                    composer.i0(filmClickSlot);
+                    composer.updateRememberedValue(filmClickSlot);
                 }
                 Function0 onFilmClick = (Function0) filmClickSlot;
-                composer.w();
+                composer.endReplaceableGroup();
                 DesignUtils.SettingCard(filmTitle, filmValue, null, filmModifier, false, onFilmClick, composer, 199680,
                         20);
-                composer.Y(-1538968520);
+                composer.startReplaceableGroup(-1538968520);
                 boolean showCentered = centerOptionVisible;
                 String profile = profileKey;
                 // The centered switch is drawn only when centerOptionVisible is true. Its callback
@@ -622,8 +622,8 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.c.c(base), new CenteredSwitchChange(model, profile, centeredState, 5),
                             composer, 384);
                 }
-                composer.w();
-                composer.Y(-1538955328);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1538955328);
                 // The orientation card needs template mode and an orientation that is not fixed.
                 // Its label key follows the current filmVertical value.
                 if (template && !orientationFixed) {
@@ -634,8 +634,8 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.c.c(base),
                             new FilmOrientationChange(model, profile, verticalState, layoutState, 2), composer, 384);
                 }
-                composer.w();
-                composer.Y(-1538938549);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1538938549);
                 if (template) {
                     String layoutTitle = LocalizedStrings.text("tpl_layout");
                     CutSpec layout = (CutSpec) layoutState.getValue();
@@ -648,107 +648,107 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                         layoutText = LocalizedStrings.text("tpl_centered");
                     }
                     Modifier layoutModifier = androidx.compose.foundation.layout.c.c(base);
-                    composer.Y(-1538929730);
+                    composer.startReplaceableGroup(-1538929730);
                     // The layout callback captures editable, so it is rebuilt when editable
                     // changes. The two dialog holders it also captures are not part of this check.
-                    boolean editableChanged = composer.i(editable);
-                    Object layoutClickSlot = composer.O();
+                    boolean editableChanged = composer.changed(editable);
+                    Object layoutClickSlot = composer.rememberedValue();
                     if (editableChanged || layoutClickSlot == empty) {
                         layoutClickSlot = new LayoutCardClick(1, layoutDialogState, dialogState, editable);
-                        composer.i0(layoutClickSlot);
+                        composer.updateRememberedValue(layoutClickSlot);
                     }
                     Function0 onLayoutClick = (Function0) layoutClickSlot;
-                    composer.w();
+                    composer.endReplaceableGroup();
                     DesignUtils.SettingCard(layoutTitle, layoutText, null, layoutModifier, false, onLayoutClick,
                             composer, 3072, 20);
                 }
-                composer.w();
+                composer.endReplaceableGroup();
                 String autoFeedTitle = LocalizedStrings.text("autofeed");
                 MutableState autoFeedState = autoFeed;
                 // Like the centered switch, the auto-feed callback is a new Xf on every pass,
                 // bound to the model and this holder.
                 DesignUtils.SwitchCard(autoFeedTitle, (Boolean) autoFeedState.getValue(),
                         androidx.compose.foundation.layout.c.c(base), new PreferenceChangeHandler(2, model, autoFeedState), composer, 384);
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.w();
-            composer.Y(-887360790);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-887360790);
             // Tab 2: design info
             if (((Number) tabState.getValue()).intValue() == 2) {
                 Modifier infoModifier = Ow.T(
                         androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c, 16),
                         Ow.N(composer));
                 SpacedArrangement infoSpacing = s5.g(spacingMedium);
-                composer.Y(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 MeasurePolicy infoPolicy = Xb.a(infoSpacing, columnAlignment, composer);
-                composer.Y(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int infoKeyHash = zB.y(composer);
-                CompositionLocalMap infoLocals = composer.B();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 td.c.getClass();
                 Function0 infoFactory = sd.a();
                 ComposableContent infoContent = hv.w(infoModifier);
-                if (!(composer.A() instanceof Applier)) {
+                if (!(composer.applier instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
-                composer.a0();
-                if (composer.E()) {
-                    composer.p(infoFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(infoFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 Function2 infoUpdater = J4.k(composer, infoPolicy, composer, infoLocals);
-                if (composer.E() || !Intrinsics.areEqual(composer.O(), infoKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                     J4.x(infoKeyHash, composer, infoKeyHash, infoUpdater);
                 }
                 J4.w(0, infoContent, SkippableUpdater.a(composer), composer, 2058660585);
                 Modifier infoRowModifier = androidx.compose.foundation.layout.c.c(base);
                 SpacedArrangement infoRowSpacing = s5.g(spacingMedium);
-                composer.Y(693286680);
+                composer.startReplaceableGroup(693286680);
                 MeasurePolicy infoRowPolicy = LK.a(infoRowSpacing, pairRowAlignment, composer);
-                composer.Y(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int infoRowKeyHash = zB.y(composer);
-                CompositionLocalMap infoRowLocals = composer.B();
+                CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
                 Function0 infoRowFactory = sd.a();
                 ComposableContent infoRowContent = hv.w(infoRowModifier);
-                if (!(composer.A() instanceof Applier)) {
+                if (!(composer.applier instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
-                composer.a0();
-                if (composer.E()) {
-                    composer.p(infoRowFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(infoRowFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 Function2 infoRowUpdater = J4.k(composer, infoRowPolicy, composer, infoRowLocals);
-                if (composer.E() || !Intrinsics.areEqual(composer.O(), infoRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoRowKeyHash)) {
                     J4.x(infoRowKeyHash, composer, infoRowKeyHash, infoRowUpdater);
                 }
                 J4.w(0, infoRowContent, SkippableUpdater.a(composer), composer, 2058660585);
                 DesignUtils.InfoCard(Fn.H(rowScope, 1.0F), oy.s(composer, 224841190, new DesignInfoCards(design, 0)), composer, 48);
                 DesignUtils.InfoCard(Fn.H(rowScope, 1.0F), oy.s(composer, 206452573, new DesignInfoCards(design, 1)), composer, 48);
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // There are two closing sequences here: the first pairs with the info row's
                 // opening calls, and the second with the info column's.
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             // This pairs with the group opened just before the info check. The four calls after it
             // close the tab-content box in the same order as the other blocks.
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Bottom bar with speed and pressure summary
             Modifier barBase = androidx.compose.foundation.layout.c.c(base);
             // barPadding is shared by the bottom bar and the cut button, so changing it moves
@@ -760,60 +760,60 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             Modifier barBackground = androidx.compose.foundation.a.b(barSized, FlowBuilder.lightColor(), GK.a(spacingMedium));
             float borderWidth = 1;
             Modifier barModifier = androidx.compose.foundation.a.border(barBackground, borderWidth, DesignUtils.toHighBits(4292666344L), GK.a(spacingMedium));
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy barPolicy = LK.a(s5.a, centerVertically, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int barKeyHash = zB.y(composer);
-            CompositionLocalMap barLocals = composer.B();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             td.c.getClass();
             Function0 barFactory = sd.a();
             ComposableContent barContent = hv.w(barModifier);
-            if (!(composer.A() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            if (composer.E()) {
-                composer.p(barFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(barFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 barUpdater = J4.k(composer, barPolicy, composer, barLocals);
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), barKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 J4.x(barKeyHash, composer, barKeyHash, barUpdater);
             }
             J4.w(0, barContent, SkippableUpdater.a(composer), composer, 2058660585);
             Modifier speedCellBase = androidx.compose.foundation.layout.c.b(Fn.H(rowScope, 1.0F));
-            composer.Y(-887304393);
-            Object speedCellSlot = composer.O();
+            composer.startReplaceableGroup(-887304393);
+            Object speedCellSlot = composer.rememberedValue();
             if (speedCellSlot == empty) {
                 speedCellSlot = new SetValueAction(dialogState, 25);
-                composer.i0(speedCellSlot);
+                composer.updateRememberedValue(speedCellSlot);
             }
             Function0 onSpeedCellClick = (Function0) speedCellSlot;
-            composer.w();
+            composer.endReplaceableGroup();
             Modifier speedCellModifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.a.f(speedCellBase, false, onSpeedCellClick, 7), spacingTiny, 0.0F, 2);
             SpacedArrangement spaceBetween = s5.d;
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy speedCellPolicy = LK.a(spaceBetween, centerVertically, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int speedCellKeyHash = zB.y(composer);
-            CompositionLocalMap speedCellLocals = composer.B();
+            CompositionLocalMap speedCellLocals = composer.getCurrentCompositionLocalMap();
             Function0 speedCellFactory = sd.a();
             ComposableContent speedCellContent = hv.w(speedCellModifier);
-            if (!(composer.A() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            if (composer.E()) {
-                composer.p(speedCellFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(speedCellFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 speedCellUpdater = J4.k(composer, speedCellPolicy, composer, speedCellLocals);
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), speedCellKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedCellKeyHash)) {
                 J4.x(speedCellKeyHash, composer, speedCellKeyHash, speedCellUpdater);
             }
             J4.w(0, speedCellContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -831,46 +831,46 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             FontWeight speedTextWeight = FlowBuilder.boldWeight();
             dV.b(speedText, null, DesignUtils.toHighBits(4279509034L), speedTextSize, null, speedTextWeight, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // This is a thin element between the speed and pressure cells, with its width taken
             // from borderWidth.
             BoxLayout.Box(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.l(base, borderWidth)),
                     0.0F, spacingTiny, 1), DesignUtils.toHighBits(4292995051L)), composer, 6);
             Modifier pressureCellBase = androidx.compose.foundation.layout.c.b(Fn.H(rowScope, 1.0F));
-            composer.Y(-887281222);
-            Object pressureCellSlot = composer.O();
+            composer.startReplaceableGroup(-887281222);
+            Object pressureCellSlot = composer.rememberedValue();
             if (pressureCellSlot == empty) {
                 pressureCellSlot = new SetValueAction(dialogState, 26);
-                composer.i0(pressureCellSlot);
+                composer.updateRememberedValue(pressureCellSlot);
             }
             Function0 onPressureCellClick = (Function0) pressureCellSlot;
-            composer.w();
+            composer.endReplaceableGroup();
             Modifier pressureCellModifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.a.f(pressureCellBase, false, onPressureCellClick, 7), spacingTiny, 0.0F,
                     2);
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy pressureCellPolicy = LK.a(spaceBetween, centerVertically, composer);
-            composer.Y(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int pressureCellKeyHash = zB.y(composer);
-            CompositionLocalMap pressureCellLocals = composer.B();
+            CompositionLocalMap pressureCellLocals = composer.getCurrentCompositionLocalMap();
             Function0 pressureCellFactory = sd.a();
             ComposableContent pressureCellContent = hv.w(pressureCellModifier);
-            if (!(composer.A() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            if (composer.E()) {
-                composer.p(pressureCellFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(pressureCellFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 pressureCellUpdater = J4.k(composer, pressureCellPolicy, composer, pressureCellLocals);
-            if (composer.E() || !Intrinsics.areEqual(composer.O(), pressureCellKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pressureCellKeyHash)) {
                 J4.x(pressureCellKeyHash, composer, pressureCellKeyHash, pressureCellUpdater);
             }
             J4.w(0, pressureCellContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -887,14 +887,14 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             FontWeight pressureTextWeight = FlowBuilder.boldWeight();
             dV.b(pressureText, null, DesignUtils.toHighBits(4279509034L), pressureTextSize, null, pressureTextWeight,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The cut button is disabled while a status message is shown or a cut is running
             boolean hasStatus;
             // Any non-null status value counts, whatever its content.
@@ -914,34 +914,34 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             Shape buttonShape = GK.a(16);
             j8 buttonDefaults = j8.a;
             ButtonColors buttonColors = j8.a(DesignUtils.toHighBits(4279008358L), composer);
-            composer.Y(1363053423);
+            composer.startReplaceableGroup(1363053423);
             // The non-short-circuit | runs every change check on every pass; with || the first
             // true result would skip the checks after it. The callback is rebuilt when hasStatus,
             // editable, template, the layout holder, onCut or cutCount changes, because CutButtonClick
             // captures those values. cuttingState and the two dialog holders are captured by CutButtonClick
             // but are not among the checks.
-            boolean inputsChanged = composer.i(hasStatus) | composer.i(editable) | composer.i(template)
-                    | composer.h(layoutState);
+            boolean inputsChanged = composer.changed(hasStatus) | composer.changed(editable) | composer.changed(template)
+                    | composer.changed(layoutState);
             Function1 cutAction = this.onCut;
-            boolean actionChanged = inputsChanged | composer.h(cutAction);
+            boolean actionChanged = inputsChanged | composer.changed(cutAction);
             int count = this.cutCount;
-            boolean countChanged = actionChanged | composer.f(count);
-            Object cutClickSlot = composer.O();
+            boolean countChanged = actionChanged | composer.changed(count);
+            Object cutClickSlot = composer.rememberedValue();
             if (countChanged || cutClickSlot == empty) {
                 cutClickSlot = new CutButtonClick(hasStatus, editable, template, cutAction, count, cuttingState, layoutState,
                         layoutDialogState, dialogState);
-                composer.i0(cutClickSlot);
+                composer.updateRememberedValue(cutClickSlot);
             }
             Function0 onCutClick = (Function0) cutClickSlot;
-            composer.w();
+            composer.endReplaceableGroup();
             // The button label gets cuttingState and hasStatus, the same two inputs that decide
             // buttonEnabled.
             zB.a(onCutClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null,
                     oy.s(composer, -931082483, new CutButtonLabel(cuttingState, hasStatus)), composer, 805306416, 480);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
     }
 

@@ -22,15 +22,15 @@ public abstract class IconComposables {
      * modifier and bit 8 a defaulted tint.
      */
     public static final void Icon(ImageVector imageVector, String str, Modifier modifier, long j, Composer composer, int i, int i2) {
-        composer.Z(-126890956);
+        composer.startRestartGroup(-126890956);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.h(imageVector) ? 4 : 2) | i;
+            i3 = (composer.changed(imageVector) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.h(str) ? 32 : 16;
+            i3 |= composer.changed(str) ? 32 : 16;
         }
         int i5 = i2 & 4;
         Modifier modifier2;
@@ -39,13 +39,13 @@ public abstract class IconComposables {
             modifier2 = modifier;
         } else if ((i & 384) == 0) {
             modifier2 = modifier;
-            i3 |= composer.h(modifier) ? 256 : 128;
+            i3 |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         if ((i & 3072) == 0) {
             int i4;
-            if ((i2 & 8) == 0 && composer.g(j)) {
+            if ((i2 & 8) == 0 && composer.changed(j)) {
                 i4 = 2048;
             } else {
                 i4 = 1024;
@@ -54,12 +54,12 @@ public abstract class IconComposables {
         }
         // Skips the body only when all four parameters are known unchanged and the composer allows
         // skipping.
-        if ((i3 & 1171) == 1170 && composer.F()) {
-            composer.T();
+        if ((i3 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V();
-            if ((i & 1) != 0 && !composer.D()) {
-                composer.T();
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     // Clears the tint's change bits (7168), because a defaulted tint has no
                     // caller-supplied state.
@@ -71,14 +71,14 @@ public abstract class IconComposables {
                 }
                 if ((i2 & 8) != 0) {
                     // The default tint is the current ContentColor.
-                    j = ((Colors) composer.n(ContentColorLocal.local)).value;
+                    j = ((Colors) composer.consume(ContentColorLocal.local)).value;
                     i3 &= -7169;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             PainterIcon(EntryFactory.rememberVectorPainter(imageVector, composer), str, modifier2, j, composer, (i3 & 112) | 8 | (i3 & 896) | (i3 & 7168));
         }
-        ComposeScope scopeX = composer.x();
+        ComposeScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
             // Stores the same arguments so that recomposition can rerun this call.
             scopeX.updater = new IconUpdate(imageVector, str, modifier2, j, i, i2);
@@ -86,35 +86,35 @@ public abstract class IconComposables {
     }
 
     public static final void PainterIcon(IconPainter painter, String str, Modifier modifier, long j, Composer composer, int i) {
-        composer.Z(-2142239481);
+        composer.startRestartGroup(-2142239481);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.j(painter) ? 4 : 2) | i;
+            i1 = (composer.changedInstance(painter) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 48) == 0) {
-            i1 |= composer.h(str) ? 32 : 16;
+            i1 |= composer.changed(str) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i1 |= composer.h(modifier) ? 256 : 128;
+            i1 |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i1 |= composer.g(j) ? 2048 : 1024;
+            i1 |= composer.changed(j) ? 2048 : 1024;
         }
-        if ((i1 & 1171) == 1170 && composer.F()) {
-            composer.T();
+        if ((i1 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V();
+            composer.startDefaults();
             Modifier sizeModifier = ModifierCompanion.instance;
-            if ((i & 1) != 0 && !composer.D()) {
-                composer.T();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.u();
-            composer.Y(69356724);
+            composer.endDefaults();
+            composer.startReplaceableGroup(69356724);
             // The cached filter is rebuilt when the tint changed or nothing is cached yet.
-            int i2 = (((i1 & 7168) ^ 3072) > 2048 && composer.g(j)) || (i1 & 3072) == 2048 ? 1 : 0;
-            Object o = composer.O();
+            int i2 = (((i1 & 7168) ^ 3072) > 2048 && composer.changed(j)) || (i1 & 3072) == 2048 ? 1 : 0;
+            Object o = composer.rememberedValue();
             EmptySentinel empty = ComposerDefaults.empty;
             if (i2 != 0 || o == empty) {
                 // An unspecified tint means no color filter is applied.
@@ -126,29 +126,29 @@ public abstract class IconComposables {
                     o = new TintFilter(j, 5,
                             Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.instance.create(j, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(j), ColorConversions.toPorterDuffMode(5)));
                 }
-                composer.i0(o);
+                composer.updateRememberedValue(o);
             }
             TintFilter tintFilter = (TintFilter) o;
-            composer.t(false);
-            composer.Y(69356847);
+            composer.end(false);
+            composer.startReplaceableGroup(69356847);
             Modifier semanticsModifier;
             // A content description adds semantics, cached until the text changes. A null
             // description adds none.
             if (str != null) {
-                composer.Y(69356912);
+                composer.startReplaceableGroup(69356912);
                 int i3 = (i1 & 112) == 32 ? 1 : 0;
-                Object o1 = composer.O();
+                Object o1 = composer.rememberedValue();
                 if (i3 != 0 || o1 == empty) {
                     o1 = new DescriptionSemantics(str, 1);
-                    composer.i0(o1);
+                    composer.updateRememberedValue(o1);
                 }
                 Function1 block = (Function1) o1;
-                composer.t(false);
+                composer.end(false);
                 semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, block);
             } else {
                 semanticsModifier = sizeModifier;
             }
-            composer.t(false);
+            composer.end(false);
             // Painters without a usable intrinsic size fall back to the default icon size.
             if (!SizeValues.sameSize(painter.intrinsicSize(), SizeValues.unspecified)) {
                 long h = painter.intrinsicSize();
@@ -164,7 +164,7 @@ public abstract class IconComposables {
             // semantics.
             BoxLayout.Box(androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, null, ContentScales.fit, 0.0F, tintFilter, 22).then(semanticsModifier), composer, 0);
         }
-        ComposeScope scope = composer.x();
+        ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new PainterIconUpdate(painter, str, modifier, j, i);
         }

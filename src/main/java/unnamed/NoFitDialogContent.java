@@ -68,10 +68,10 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // When bits 11 of the flags equal 2 and composer.F() holds, the body is skipped and
-        // composer.T() is called instead, so nothing below runs.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
-            composer.T();
+        // When bits 11 of the flags equal 2 and composer.getSkipping() holds, the body is skipped and
+        // composer.skipToGroupEnd() is called instead, so nothing below runs.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.l;
             Modifier widthModifier = androidx.compose.foundation.layout.c.m(440);
@@ -83,28 +83,28 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             // padding value is 20.
             Modifier outerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(filledModifier, backgroundColor, GK.a(outerCorner)), outerCorner, 20);
             Alignment centerHorizontally = d8.z;
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Arrangement verticalArrangement = s5.c;
             MeasurePolicy columnPolicy = Xb.a(verticalArrangement, centerHorizontally, composer);
-            composer.Y(-1323940314);
-            int columnKeyHash = composer.P;
-            CompositionLocalMap columnLocals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             td.c.getClass();
             Function0 nodeFactory = sd.b;
             ComposableContent columnContent = hv.w(outerModifier);
-            Applier applier = composer.a;
+            Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            // While composer.O is set, a new node is created from nodeFactory; otherwise l0 is
+            composer.startReusableNode();
+            // While composer.inserting is set, a new node is created from nodeFactory; otherwise useNode is
             // used for the node already in place. The same block repeats for every row and column
             // below.
-            if (composer.O) {
-                composer.p(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = sd.e;
             Nw.y(composer, setMeasurePolicy, columnPolicy);
@@ -113,7 +113,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             Function2 setKeyHash = sd.f;
             // The key hash is written only while inserting or when the stored value differs from
             // columnKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 J4.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J4.w(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -125,25 +125,25 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             // does not.
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconSizeModifier, j7.e(fits ? 4292736487L : 4294963670L), GK.a);
             Alignment center = d8.r;
-            composer.Y(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
-            composer.Y(-1323940314);
-            int boxKeyHash = composer.P;
-            CompositionLocalMap boxLocals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableContent boxContent = hv.w(iconBoxModifier);
             if (!(applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            if (composer.O) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Nw.y(composer, setMeasurePolicy, boxPolicy);
             Nw.y(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 J4.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             J4.w(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -151,15 +151,15 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             // Each branch opens a group with its own key and closes it, so the two icon variants
             // keep separate slots. Only the fitting icon is tinted with $fitsColor.
             if (fits) {
-                composer.Y(505784008);
+                composer.startReplaceableGroup(505784008);
                 IconComposables.PlaceholderIcon(fu.t(), null, androidx.compose.foundation.layout.c.i(companion, 30), fitsColor, composer, 3504, 0);
-                composer.t(false);
+                composer.end(false);
             } else {
-                composer.Y(505882650);
+                composer.startReplaceableGroup(505882650);
                 ImageVector warningIcon = uw.w();
                 long warningColor = j7.e(4294288931L);
                 IconComposables.PlaceholderIcon(warningIcon, null, androidx.compose.foundation.layout.c.i(companion, 30), warningColor, composer, 3504, 0);
-                composer.t(false);
+                composer.end(false);
             }
             J4.y(composer, false, true, false, false);
             float spacing10 = 10;
@@ -179,25 +179,25 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
 
             // Details box.
             Modifier detailsModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(fillElement, j7.e(4294243834L), GK.a(spacing14)), spacing14, spacing10);
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy detailsPolicy = Xb.a(verticalArrangement, d8.y, composer);
-            composer.Y(-1323940314);
-            int detailsKeyHash = composer.P;
-            CompositionLocalMap detailsLocals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int detailsKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             ComposableContent detailsContent = hv.w(detailsModifier);
             if (!(applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            if (composer.O) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Nw.y(composer, setMeasurePolicy, detailsPolicy);
             Nw.y(composer, setLocals, detailsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), detailsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 J4.x(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             J4.w(0, detailsContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -221,45 +221,45 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             Integer minCount = this.$minCount;
             boolean isMinDisabled = this.$isMinDisabled;
             if (!editing) {
-                composer.Y(506674142);
+                composer.startReplaceableGroup(506674142);
                 Modifier fullWidth = androidx.compose.foundation.layout.a.i(fillElement, 0.0F, 3, 1);
                 Shape materialShape = GK.a(spacing10);
                 Modifier borderedModifier = androidx.compose.foundation.a.border(fullWidth, 2, this.$borderWidth, materialShape);
-                composer.Y(986183981);
-                // The action is created once, stored with i0 and reused on every later pass. It
+                composer.startReplaceableGroup(986183981);
+                // The action is created once, stored with updateRememberedValue and reused on every later pass. It
                 // stays bound to the state holders captured on the first pass.
-                Object rememberedEdit = composer.O();
+                Object rememberedEdit = composer.rememberedValue();
                 if (rememberedEdit == empty) {
                     SizeEditAction startEditing = new SizeEditAction(widthState, widthText, heightState, heightText, editingState, 1);
-                    composer.i0(startEditing);
+                    composer.updateRememberedValue(startEditing);
                     rememberedEdit = startEditing;
                 }
                 Function0 onEdit = (Function0) rememberedEdit;
-                composer.t(false);
+                composer.end(false);
                 // The whole bordered material row is clickable and runs the cached SizeEditAction
                 // of kind 1.
                 Modifier materialModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(borderedModifier, false, onEdit, 7), 8, 7);
                 Arrangement spaceBetween = s5.f;
                 Alignment rowAlignment = d8.w;
-                composer.Y(693286680);
+                composer.startReplaceableGroup(693286680);
                 MeasurePolicy materialPolicy = LK.a(spaceBetween, rowAlignment, composer);
-                composer.Y(-1323940314);
-                int materialKeyHash = composer.P;
-                CompositionLocalMap materialLocals = composer.q();
+                composer.startReplaceableGroup(-1323940314);
+                int materialKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap materialLocals = composer.getCurrentCompositionLocalMap();
                 ComposableContent materialContent = hv.w(materialModifier);
                 if (!(applier instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
-                composer.a0();
-                if (composer.O) {
-                    composer.p(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 Nw.y(composer, setMeasurePolicy, materialPolicy);
                 Nw.y(composer, setLocals, materialLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.O(), materialKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), materialKeyHash)) {
                     J4.x(materialKeyHash, composer, materialKeyHash, setKeyHash);
                 }
                 J4.w(0, materialContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -273,39 +273,39 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 // Only when the design does not fit does the row show the needed $widthMm ×
                 // $heightMm, in needColor.
                 if (fits) {
-                    composer.Y(986201639);
+                    composer.startReplaceableGroup(986201639);
                     MathUtils.infoRow(LocalizedStrings.text("nofit_status"), LocalizedStrings.text("nofit_fits"), fitsColor, composer, 384);
-                    composer.t(false);
+                    composer.end(false);
                 } else {
-                    composer.Y(986204340);
+                    composer.startReplaceableGroup(986204340);
                     MathUtils.infoRow(LocalizedStrings.text("nofit_need"), MathUtils.formatMm(this.$widthMm) + " \u00d7 " + MathUtils.formatMm(this.$heightMm) + " mm", needColor, composer, 384);
-                    composer.t(false);
+                    composer.end(false);
                 }
-                composer.t(false);
+                composer.end(false);
             } else {
-                composer.Y(507694662);
+                composer.startReplaceableGroup(507694662);
                 float spacing4 = 4;
                 lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing4));
                 SpacedArrangement fieldSpacing = new SpacedArrangement(spacing10);
-                composer.Y(693286680);
+                composer.startReplaceableGroup(693286680);
                 MeasurePolicy fieldsPolicy = LK.a(fieldSpacing, centerVertically, composer);
-                composer.Y(-1323940314);
-                int fieldsKeyHash = composer.P;
-                CompositionLocalMap fieldsLocals = composer.q();
+                composer.startReplaceableGroup(-1323940314);
+                int fieldsKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
                 ComposableContent fieldsContent = hv.w(companion);
                 if (!(applier instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
-                composer.a0();
-                if (composer.O) {
-                    composer.p(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 Nw.y(composer, setMeasurePolicy, fieldsPolicy);
                 Nw.y(composer, setLocals, fieldsLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.O(), fieldsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
                     J4.x(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
                 }
                 J4.w(0, fieldsContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -315,29 +315,29 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 // isMinDisabled; neither reads the text typed into the field.
                 boolean widthError = maxCount != null && !hasNoLimit;
                 InputOptions widthKeyboard = new InputOptions(0, 3, 0, 27);
-                composer.Y(-1648753483);
+                composer.startReplaceableGroup(-1648753483);
                 // The setters are cached without keys, so each stays bound to the first widthText
                 // or heightText it captured.
-                Object rememberedWidthSetter = composer.O();
+                Object rememberedWidthSetter = composer.rememberedValue();
                 if (rememberedWidthSetter == empty) {
                     rememberedWidthSetter = new StateSetter(widthText, 17);
-                    composer.i0(rememberedWidthSetter);
+                    composer.updateRememberedValue(rememberedWidthSetter);
                 }
                 Function1 onWidthChange = (Function1) rememberedWidthSetter;
-                composer.t(false);
+                composer.end(false);
                 xC.b(widthValue, onWidthChange, widthModifierWeight, false, false, null, CuttingLabels.widthLabel, null, null, null, null, null, null, widthError, null, widthKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
                 String heightValue = (String) heightText.getValue();
                 Modifier heightModifierWeight = rowScope.a(1.0F, true);
                 boolean heightError = minCount != null && !isMinDisabled;
                 InputOptions heightKeyboard = new InputOptions(0, 3, 0, 27);
-                composer.Y(-1648741067);
-                Object rememberedHeightSetter = composer.O();
+                composer.startReplaceableGroup(-1648741067);
+                Object rememberedHeightSetter = composer.rememberedValue();
                 if (rememberedHeightSetter == empty) {
                     rememberedHeightSetter = new StateSetter(heightText, 18);
-                    composer.i0(rememberedHeightSetter);
+                    composer.updateRememberedValue(rememberedHeightSetter);
                 }
                 Function1 onHeightChange = (Function1) rememberedHeightSetter;
-                composer.t(false);
+                composer.end(false);
                 xC.b(heightValue, onHeightChange, heightModifierWeight, false, false, null, CuttingLabels.heightLabel, null, null, null, null, null, null, heightError, null, heightKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
                 J4.y(composer, false, true, false, false);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing4));
@@ -347,12 +347,12 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 String limitText = maxCount != null && maxCount.intValue() > maxValue ? LocalizedStrings.format("nofit_max", Integer.valueOf(maxValue)) : LocalizedStrings.text("nofit_only");
                 long limitSize = MathUtils.sp(12);
                 dV.b(limitText, null, maxCount == null || maxCount.intValue() <= maxValue ? noteColor : needColor, limitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.t(false);
+                composer.end(false);
             }
             J4.y(composer, false, true, false, false);
             float spacing12 = 12;
             lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing12));
-            composer.Y(-317661348);
+            composer.startReplaceableGroup(-317661348);
             // The group key is opened whether or not the note is shown, so the note's slots stay
             // inside one group.
             if (!(Boolean) editingState.getValue()) {
@@ -362,90 +362,90 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 dV.b(note, androidx.compose.foundation.layout.a.i(companion, 4, 0.0F, 2), noteColor, noteSize, null, null, null, 0L, null, new TextAlignment(3), noteLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129520);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing14));
             }
-            composer.t(false);
+            composer.end(false);
 
             // Button row.
             SpacedArrangement buttonSpacing = new SpacedArrangement(spacing12);
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy buttonsPolicy = LK.a(buttonSpacing, centerVertically, composer);
-            composer.Y(-1323940314);
-            int buttonsKeyHash = composer.P;
-            CompositionLocalMap buttonsLocals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int buttonsKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             ComposableContent buttonsContent = hv.w(companion);
             if (!(applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            if (composer.O) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Nw.y(composer, setMeasurePolicy, buttonsPolicy);
             Nw.y(composer, setLocals, buttonsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 J4.x(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             J4.w(0, buttonsContent, new SkippableUpdater(composer), composer, 2058660585);
             if ((Boolean) editingState.getValue()) {
-                composer.Y(509475426);
+                composer.startReplaceableGroup(509475426);
                 String backText = LocalizedStrings.text("nofit_back");
                 Modifier backModifier = rowScope.a(1.0F, true);
-                composer.Y(986268992);
-                Object rememberedBack = composer.O();
+                composer.startReplaceableGroup(986268992);
+                Object rememberedBack = composer.rememberedValue();
                 if (rememberedBack == empty) {
                     rememberedBack = new StateAction(editingState, 7);
-                    composer.i0(rememberedBack);
+                    composer.updateRememberedValue(rememberedBack);
                 }
                 Function0 onBack = (Function0) rememberedBack;
-                composer.t(false);
+                composer.end(false);
                 MathUtils.dialogButton(backText, false, true, backModifier, onBack, composer, 25008);
                 String applyText = LocalizedStrings.text("nofit_apply");
                 // Apply is enabled only when both flags hold. Then neither field can show an
                 // error, but no errors does not imply canApply when maxCount or minCount is null.
                 boolean canApply = hasNoLimit && isMinDisabled;
                 Modifier applyModifier = rowScope.a(1.0F, true);
-                composer.Y(986273128);
+                composer.startReplaceableGroup(986273128);
                 // The non-short-circuit | makes both h calls run every pass, so the slot order
                 // stays fixed. The action is rebuilt when maxCount or minCount changes, because it
                 // captures them.
-                boolean countsChanged = composer.h(maxCount) | composer.h(minCount);
-                Object rememberedApply = composer.O();
+                boolean countsChanged = composer.changed(maxCount) | composer.changed(minCount);
+                Object rememberedApply = composer.rememberedValue();
                 if (countsChanged || rememberedApply == empty) {
-                    composer.i0(rememberedApply = new SizeEditAction(maxCount, minCount, widthState, heightState, editingState, 2));
+                    composer.updateRememberedValue(rememberedApply = new SizeEditAction(maxCount, minCount, widthState, heightState, editingState, 2));
                 }
                 Function0 onApply = (Function0) rememberedApply;
-                composer.t(false);
+                composer.end(false);
                 MathUtils.dialogButton(applyText, true, canApply, applyModifier, onApply, composer, 48);
-                composer.t(false);
+                composer.end(false);
             } else {
-                composer.Y(509819681);
+                composer.startReplaceableGroup(509819681);
                 MathUtils.dialogButton(LocalizedStrings.text("nofit_cancel"), false, true, rowScope.a(1.0F, true), this.$onCancel, composer, 432);
                 if (fits) {
-                    composer.Y(986281474);
+                    composer.startReplaceableGroup(986281474);
                     String centerCutText = LocalizedStrings.text("nofit_center_cut");
                     Modifier centerCutModifier = rowScope.a(1.0F, true);
-                    composer.Y(986284140);
+                    composer.startReplaceableGroup(986284140);
                     Function2 onCenterCut = this.$onCenterCut;
                     // The center-cut action captures onCenterCut and is rebuilt when that callback
                     // changes.
-                    boolean callbackChanged = composer.h(onCenterCut);
-                    Object rememberedCenterCut = composer.O();
+                    boolean callbackChanged = composer.changed(onCenterCut);
+                    Object rememberedCenterCut = composer.rememberedValue();
                     if (callbackChanged || rememberedCenterCut == empty) {
                         rememberedCenterCut = new CallbackAction(onCenterCut, widthState, heightState, 2);
-                        composer.i0(rememberedCenterCut);
+                        composer.updateRememberedValue(rememberedCenterCut);
                     }
                     Function0 onCenterCutClick = (Function0) rememberedCenterCut;
-                    composer.t(false);
+                    composer.end(false);
                     MathUtils.dialogButton(centerCutText, true, true, centerCutModifier, onCenterCutClick, composer, 432);
-                    composer.t(false);
+                    composer.end(false);
                 } else {
-                    composer.Y(986286031);
+                    composer.startReplaceableGroup(986286031);
                     MathUtils.dialogButton(LocalizedStrings.text("nofit_cut_anyway"), true, true, rowScope.a(1.0F, true), this.$onCutAnyway, composer, 432);
-                    composer.t(false);
+                    composer.end(false);
                 }
-                composer.t(false);
+                composer.end(false);
             }
             // The first call closes the button row and the second closes the outer column.
             J4.y(composer, false, true, false, false);

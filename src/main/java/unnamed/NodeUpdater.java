@@ -142,7 +142,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 int changed = ((Number) arg).intValue();
                 // These slots emit nothing. They only let the composer skip the group when the
                 // masked change bits equal 2 and it is skipping.
-                if ((changed & 11) == 2 && composer.isSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -150,7 +150,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) == 2 && composer.isSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -158,7 +158,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) == 2 && composer.isSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -166,7 +166,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) == 2 && composer.isSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -176,7 +176,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 int changed = ((Number) arg).intValue();
                 // Content is composed unless the masked change bits equal exactly 2 and the
                 // composer is already skipping. In that case the whole group is skipped.
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     float size = 72;
                     // The outer box is 72 on its side, and the bordered inner box is 72 by 56.
                     Modifier modifier = androidx.compose.foundation.layout.c.i(emptyModifier, size);
@@ -187,7 +187,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     MeasurePolicy measureRule = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localValues = composer.currentLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = sd.b;
                     ComposableContent update = hv.w(modifier);
                     // A node can only be emitted through a NodeApplier. The throw ends this branch
@@ -232,7 +232,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Same structure as case 14. Here the bordered inner box is a 64 square with
                     // the default corner shape inside a 72 box.
                     Modifier modifier = androidx.compose.foundation.layout.c.i(emptyModifier, 72);
@@ -241,7 +241,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     MeasurePolicy measureRule = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localValues = composer.currentLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = sd.b;
                     ComposableContent update = hv.w(modifier);
                     if (!(composer.applier instanceof Applier)) {
@@ -276,7 +276,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The icon is 28 on its side, and its description is the translated "back"
                     // key.
                     IconComposables.PlaceholderIcon(CommonUtils.backIcon(), LocalizedStrings.text("back"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Hb.c, composer, 3456, 0);
@@ -288,7 +288,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // A single text label from a translated key. Every other parameter is left at
                     // its default.
                     TextKt.Text(LocalizedStrings.text("pressure_presets"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -300,7 +300,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text(LocalizedStrings.text("preset_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text(LocalizedStrings.text("preset_value"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
                 // Like cases 10 to 13, this slot emits no content.
-                if ((changed & 11) == 2 && composer.isSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -329,7 +329,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text(LocalizedStrings.text("mat_orient_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text(LocalizedStrings.text("rotation_angle"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Same layout as the back icon in case 16, using the home icon and the "home"
                     // key.
                     IconComposables.PlaceholderIcon(Notifier.homeIcon(), LocalizedStrings.text("home"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Hb.c, composer, 3456, 0);
@@ -361,7 +361,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text(LocalizedStrings.text("align"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 25: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text(LocalizedStrings.text("film_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 26: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text(LocalizedStrings.text("width_lbl"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 27: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text(LocalizedStrings.text("height_lbl"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -401,7 +401,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             case 28: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text(LocalizedStrings.text("template_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) receiver;
                 int changed = ((Number) arg).intValue();
-                if ((changed & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Only "width_lbl" is translated. The " (mm)" suffix is appended as is in
                     // every locale.
                     String unitLabel = LocalizedStrings.text("width_lbl").concat(" (mm)");

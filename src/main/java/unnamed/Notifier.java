@@ -14,7 +14,7 @@ public final class Notifier {
 
     public static void topBar(String title, Function0 onBack, Object actions, Object colors, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1360453826);
-        composer.startNode();
+        composer.startReusableNode();
         composer.createNode(sd.b);
         Layouts.set(composer, sd.e, LK.a(s5.a, d8.w, composer));
         Layouts.materializerOf(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.a, 8, 8)).invoke(new SkippableUpdater(composer), composer, 0);

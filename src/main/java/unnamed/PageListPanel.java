@@ -45,44 +45,44 @@ public final class PageListPanel extends Lambda implements Function2 {
     public final Object j(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The body runs unless the change flags masked with 0xb equal 2 and the composer reports
-        // it may skip; in that case T() skips the whole row.
-        if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.F()) {
+        // it may skip; in that case skipToGroupEnd() skips the whole row.
+        if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.getSkipping()) {
             SpacedArrangement arrangements = s5.a;
             SpacedArrangement arrangement = new SpacedArrangement(6);
             Alignment alignment = d8.w;
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             Modifier modifier = td.Default;
             MeasurePolicy measurePolicy = LK.a(arrangement, alignment, composer);
-            composer.Y(-1323940314);
-            int hash = composer.P;
-            CompositionLocalMap localMap = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             td.c.getClass();
             Function0 constructor = sd.b;
             ComposableContent materializer = hv.w(modifier);
             // The row can only be emitted into an l5 applier; any other applier ends here.
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            // With composer.O set a new node is made from the constructor; otherwise l0() is
+            composer.startReusableNode();
+            // With composer.inserting set a new node is made from the constructor; otherwise useNode() is
             // called on the existing one.
-            if (composer.O) {
-                composer.p(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Nw.y(composer, sd.e, measurePolicy);
             Nw.y(composer, sd.d, localMap);
             Function2 setHash = sd.f;
             // The hash is written only on insert or when the stored value differs, so an unchanged
             // node is not rewritten.
-            if (composer.O || !Intrinsics.areEqual(composer.O(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 J4.x(hash, composer, hash, setHash);
             }
             J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
-            composer.Y(2111456849);
+            composer.startReplaceableGroup(2111456849);
             Iterator iterator = ((List) pagesState.getValue()).iterator();
             int index = 0;
             EmptySentinel empty = wd.a;
@@ -103,25 +103,25 @@ public final class PageListPanel extends Lambda implements Function2 {
                 String title = prefix.concat(StringsKt.take(label, 8));
                 boolean selected = index == selectedIndex;
                 Modifier weight = rowScope.a(1.0F, true);
-                composer.Y(2111463438);
+                composer.startReplaceableGroup(2111463438);
                 // The click action is cached per index and rebuilt only when the index changed or
                 // nothing is cached, so tabs keep the same action across recompositions.
-                boolean changed = composer.f(index);
-                Object cached = composer.O();
+                boolean changed = composer.changed(index);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
                     SelectPageAction action = new SelectPageAction(index, selectedState, textState, sizeState, 1);
-                    composer.i0(action);
+                    composer.updateRememberedValue(action);
                     cached = action;
                 }
                 Function0 onClick = (Function0) cached;
-                composer.t(false);
+                composer.end(false);
                 TextPlacementDialog.tabButton(title, selected, weight, onClick, composer, 0);
                 // The index advances only after the tab and its action are built, so both use the
                 // page's own position.
                 index = number;
             }
-            composer.t(false);
-            composer.Y(2111464963);
+            composer.end(false);
+            composer.startReplaceableGroup(2111464963);
             int size = ((List) pagesState.getValue()).size();
             // The add tab appears only while there are fewer than three pages, which caps the list
             // this row can grow to at three.
@@ -131,30 +131,30 @@ public final class PageListPanel extends Lambda implements Function2 {
                                 textState, sizeState, styleState),
                         composer, 48);
             }
-            composer.t(false);
+            composer.end(false);
             String deleteLabel = LocalizedStrings.text("yazi_sil");
             // Delete is enabled only in mode 1, and only if more than one page remains or the
             // current page still has text.
             boolean deleteEnabled = TextPlacementDialog.getMode(modeState) == 1
                     && (((List) pagesState.getValue()).size() > 1 || !StringsKt.isBlank(page.text));
             Modifier deleteModifier = androidx.compose.foundation.layout.c.l(modifier, 64);
-            composer.Y(2111480044);
-            // Bitwise | makes every composer.f/d call run, so each key is checked even when an
+            composer.startReplaceableGroup(2111480044);
+            // Bitwise | makes every composer.changed call run, so each key is checked even when an
             // earlier one already reports a change.
-            boolean deleteChanged = composer.f(selectedIndex) | composer.d(pageHeightMm) | composer.d(pageWidthMm);
-            Object deleteCached = composer.O();
+            boolean deleteChanged = composer.changed(selectedIndex) | composer.changed(pageHeightMm) | composer.changed(pageWidthMm);
+            Object deleteCached = composer.rememberedValue();
             if (deleteChanged || deleteCached == empty) {
                 deleteCached = new DeletePageAction(selectedIndex, pagesState, pageHeightMm, pageWidthMm,
                         selectedState, textState, sizeState);
-                composer.i0(deleteCached);
+                composer.updateRememberedValue(deleteCached);
             }
             Function0 onDelete = (Function0) deleteCached;
-            composer.t(false);
+            composer.end(false);
             TextPlacementDialog.actionButton(deleteLabel, deleteEnabled, deleteModifier, false, false, onDelete,
                     composer, 384, 24);
             J4.y(composer, false, true, false, false);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -104,7 +104,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                 final Composer composer = (Composer) composerObject;
                 // Skipping is allowed only when the two low bits equal 2 and the composer reports
                 // it may skip. Otherwise the layout runs again in full.
-                if ((((Number) flagsObject).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number) flagsObject).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final ComposableContent content = (ComposableContent) state;
@@ -116,7 +116,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                 final Composer composer = (Composer) composerObject;
                 // This case tests the mask 0xB rather than 0x3. The whole panel is emitted unless
                 // those bits equal 2 and the composer may skip.
-                if ((((Number) flagsObject).intValue() & 0xB) != 0x2 || !composer.isSkipping()) {
+                if ((((Number) flagsObject).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
                     final Modifier base = td.Default;
                     final Modifier panelModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a,
                             Colors.baseColor, GK.rounded(20)), 0.0F, 14, 1);
@@ -124,13 +124,13 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     // measure policy, open a keyed group, read the hash and locals, start the
                     // node, then create it or reuse it. The endLayout calls close these in reverse
                     // order, so adding or removing a step must keep both sides balanced.
-                    composer.startGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     final SpacedArrangement top = s5.top;
                     final Alignment start = d8.start;
                     final MeasurePolicy panelPolicy = Xb.measurePolicy(top, start, composer);
-                    composer.startGroup(-1323940314);
-                    final int panelHash = composer.compositeKeyHash;
-                    final CompositionLocalMap panelLocals = composer.currentLocals();
+                    composer.startReplaceableGroup(-1323940314);
+                    final int panelHash = composer.compoundKeyHash;
+                    final CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     DefaultsHolder.companion.getClass();
                     final Function0 constructor = sd.constructor;
                     final ComposableContent panelContent = hv.materializerOf(panelModifier);
@@ -141,7 +141,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         Delay.invalidApplier();
                         throw null;
                     }
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A node is created only while inserting. During recomposition the existing
                     // node is reused.
                     if (composer.inserting) {
@@ -163,17 +163,17 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     final float horizontalPadding = 18;
                     final Modifier headerModifier = androidx.compose.foundation.layout.a.i(base, horizontalPadding, 0.0F, 2);
                     final Alignment centerVertically = d8.centerVertically;
-                    composer.startGroup(693286680);
+                    composer.startReplaceableGroup(693286680);
                     final MeasurePolicy headerPolicy = LK.measurePolicy(s5.start, centerVertically, composer);
-                    composer.startGroup(-1323940314);
-                    final int headerHash = composer.compositeKeyHash;
-                    final CompositionLocalMap headerLocals = composer.currentLocals();
+                    composer.startReplaceableGroup(-1323940314);
+                    final int headerHash = composer.compoundKeyHash;
+                    final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     final ComposableContent headerContent = hv.materializerOf(headerModifier);
                     if (!(applier instanceof Applier)) {
                         Delay.invalidApplier();
                         throw null;
                     }
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -202,17 +202,17 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     // The font list takes the remaining height through weight and scrolls
                     // vertically, which keeps the size row and the OK button visible below it.
                     final Modifier listModifier = MathUtils.verticalScroll(new LayoutWeightElement(MathUtils.atMost(1.0F, Float.MAX_VALUE), false), MathUtils.rememberScrollState(composer));
-                    composer.startGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     final MeasurePolicy listPolicy = Xb.measurePolicy(top, start, composer);
-                    composer.startGroup(-1323940314);
-                    final int listHash = composer.compositeKeyHash;
-                    final CompositionLocalMap listLocals = composer.currentLocals();
+                    composer.startReplaceableGroup(-1323940314);
+                    final int listHash = composer.compoundKeyHash;
+                    final CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     final ComposableContent listContent = hv.materializerOf(listModifier);
                     if (!(applier instanceof Applier)) {
                         Delay.invalidApplier();
                         throw null;
                     }
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -226,7 +226,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     CommonUtils.invokeContentAndStartGroup(0, listContent, new SkippableUpdater(composer), composer, 2058660585);
                     // This group wraps the entire font loop. Its slots therefore grow and shrink
                     // with the length of TextPathBuilder.fonts.
-                    composer.startGroup(1461090065);
+                    composer.startReplaceableGroup(1461090065);
                     final EmptySentinel empty = wd.empty;
                     final PlotPoint plotPoint = (PlotPoint) owner;
                     final MutableState selection = (MutableState) strings;
@@ -273,11 +273,11 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         final Modifier itemBackground = androidx.compose.foundation.a.b(itemPadding, background, GK.rounded(cornerRadius));
                         final float borderWidth = selected ? thinPadding : 0;
                         final Modifier itemBorder = androidx.compose.foundation.a.border(itemBackground, borderWidth, selected ? TextPlacementDialog.accentColor : Colors.transparent, GK.rounded(cornerRadius));
-                        composer.startGroup(1461119215);
+                        composer.startReplaceableGroup(1461119215);
                         // The bitwise | makes both changed calls run on every pass. Each one reads
                         // or records a remembered slot, and short-circuiting would leave the slots
                         // misaligned.
-                        final boolean selectInvalid = composer.changedInt(changedFlags) | composer.changedObject(font);
+                        final boolean selectInvalid = composer.changed(changedFlags) | composer.changed(font);
                         Object selectAction = composer.rememberedValue();
                         // The select action is rebuilt when the change bits or the font change, or
                         // on first use. Otherwise the remembered instance is reused.
@@ -286,15 +286,15 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                             composer.updateRememberedValue(selectAction);
                         }
                         final Function0 onSelect = (Function0) selectAction;
-                        composer.endGroup(false);
+                        composer.end(false);
                         final Modifier clickable = androidx.compose.foundation.a.f(itemBorder, false, onSelect, 7);
                         final float smallPadding = 8;
                         final Modifier rowModifier = androidx.compose.foundation.layout.a.h(clickable, cornerRadius, smallPadding);
-                        composer.startGroup(693286680);
+                        composer.startReplaceableGroup(693286680);
                         final MeasurePolicy rowPolicy = LK.measurePolicy(s5.start, centerVertically, composer);
-                        composer.startGroup(-1323940314);
-                        final int rowHash = composer.compositeKeyHash;
-                        final CompositionLocalMap rowLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        final int rowHash = composer.compoundKeyHash;
+                        final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         DefaultsHolder.companion.getClass();
                         final Function0 rowConstructor = sd.constructor;
                         final ComposableContent rowContent = hv.materializerOf(rowModifier);
@@ -302,7 +302,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                             Delay.invalidApplier();
                             throw null;
                         }
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
                         } else {
@@ -326,17 +326,17 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                                 null, composer, 3456, 3072, 122800);
                         EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.l(base, smallPadding));
                         final Alignment centerHorizontally = d8.centerHorizontally;
-                        composer.startGroup(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         final MeasurePolicy infoPolicy = Xb.measurePolicy(s5.top, centerHorizontally, composer);
-                        composer.startGroup(-1323940314);
-                        final int infoHash = composer.compositeKeyHash;
-                        final CompositionLocalMap infoLocals = composer.currentLocals();
+                        composer.startReplaceableGroup(-1323940314);
+                        final int infoHash = composer.compoundKeyHash;
+                        final CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                         final ComposableContent infoContent = hv.materializerOf(base);
                         if (!(applier instanceof Applier)) {
                             Delay.invalidApplier();
                             throw null;
                         }
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
                         } else {
@@ -364,7 +364,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         CommonUtils.endGroups(composer, false, true, false, false);
                         // This group surrounds the optional warning, so the slot layout stays the
                         // same whether or not the warning is shown.
-                        composer.startGroup(1461154395);
+                        composer.startReplaceableGroup(1461154395);
                         if (selected) {
                             final List fontList = TextPathBuilder.fonts;
                             // The warning appears only on the selected row, and only when that
@@ -377,10 +377,10 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                                         null, null, composer, 3504, 0, 131056);
                             }
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     CommonUtils.endGroups(composer, false, false, true, false);
-                    composer.endGroup(false);
+                    composer.end(false);
                     final float sectionSpacing = 10;
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, sectionSpacing));
                     final Modifier sizeRowModifier = androidx.compose.foundation.layout.a.i(base, horizontalPadding, 0.0F, 2);
@@ -388,11 +388,11 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     // The label, the minus button, the value and the plus button are spaced 8
                     // apart.
                     final SpacedArrangement spaced = new SpacedArrangement(8);
-                    composer.startGroup(693286680);
+                    composer.startReplaceableGroup(693286680);
                     final MeasurePolicy sizeRowPolicy = LK.measurePolicy(spaced, centerVertically, composer);
-                    composer.startGroup(-1323940314);
-                    final int sizeRowHash = composer.compositeKeyHash;
-                    final CompositionLocalMap sizeRowLocals = composer.currentLocals();
+                    composer.startReplaceableGroup(-1323940314);
+                    final int sizeRowHash = composer.compoundKeyHash;
+                    final CompositionLocalMap sizeRowLocals = composer.getCurrentCompositionLocalMap();
                     DefaultsHolder.companion.getClass();
                     final Function0 sizeRowConstructor = sd.constructor;
                     final ComposableContent sizeRowContent = hv.materializerOf(sizeRowModifier);
@@ -400,7 +400,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         Delay.invalidApplier();
                         throw null;
                     }
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(sizeRowConstructor);
                     } else {
@@ -426,17 +426,17 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     final boolean canDecrease = plotPoint.sizeMm > ((FontEntry) settings).minSize;
                     final float buttonWidth = 52;
                     final Modifier decreaseModifier = androidx.compose.foundation.layout.c.l(base, buttonWidth);
-                    composer.startGroup(1461176029);
+                    composer.startReplaceableGroup(1461176029);
                     // Both step actions are keyed only on the change bits. Direction is chosen by
                     // the last constructor argument: 2 for decrease and 3 for increase.
-                    final boolean decreaseInvalid = composer.changedInt(changedFlags);
+                    final boolean decreaseInvalid = composer.changed(changedFlags);
                     Object decreaseAction = composer.rememberedValue();
                     if (decreaseInvalid || decreaseAction == empty) {
                         decreaseAction = new SizeStepAction(changedFlags, selection, 2);
                         composer.updateRememberedValue(decreaseAction);
                     }
                     final Function0 onDecrease = (Function0) decreaseAction;
-                    composer.endGroup(false);
+                    composer.end(false);
                     TextPlacementDialog.LabelButton("\u2212", canDecrease, decreaseModifier, false, false, onDecrease, composer, 390, 24);
                     final int sizeMm = plotPoint.sizeMm;
                     // For example, a sizeMm of 12 displays as "12 mm" in a fixed 72-wide cell.
@@ -448,15 +448,15 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     // button is disabled.
                     final boolean canIncrease = sizeMm < 40;
                     final Modifier increaseModifier = androidx.compose.foundation.layout.c.l(base, buttonWidth);
-                    composer.startGroup(1461187344);
-                    final boolean increaseInvalid = composer.changedInt(changedFlags);
+                    composer.startReplaceableGroup(1461187344);
+                    final boolean increaseInvalid = composer.changed(changedFlags);
                     Object increaseAction = composer.rememberedValue();
                     if (increaseInvalid || increaseAction == empty) {
                         increaseAction = new SizeStepAction(changedFlags, selection, 3);
                         composer.updateRememberedValue(increaseAction);
                     }
                     final Function0 onIncrease = (Function0) increaseAction;
-                    composer.endGroup(false);
+                    composer.end(false);
                     TextPlacementDialog.LabelButton("+", canIncrease, increaseModifier, false, false, onIncrease, composer, 390, 24);
                     CommonUtils.endGroups(composer, false, true, false, false);
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, sectionSpacing));
@@ -465,27 +465,27 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     // No key is checked here, so this action is built once per slot and keeps the
                     // onChange flow from first composition. A different flow passed later would
                     // not be picked up.
-                    composer.startGroup(-1730516617);
+                    composer.startReplaceableGroup(-1730516617);
                     Object okAction = composer.rememberedValue();
                     if (okAction == empty) {
                         okAction = new StateToggle((MutableState) onChange, 18);
                         composer.updateRememberedValue(okAction);
                     }
                     final Function0 onOk = (Function0) okAction;
-                    composer.endGroup(false);
+                    composer.end(false);
                     final Modifier okModifier = androidx.compose.foundation.a.f(okBackground, false, onOk, 7);
                     final Alignment center = d8.center;
-                    composer.startGroup(733328855);
+                    composer.startReplaceableGroup(733328855);
                     final MeasurePolicy okPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
-                    composer.startGroup(-1323940314);
-                    final int okHash = composer.compositeKeyHash;
-                    final CompositionLocalMap okLocals = composer.currentLocals();
+                    composer.startReplaceableGroup(-1323940314);
+                    final int okHash = composer.compoundKeyHash;
+                    final CompositionLocalMap okLocals = composer.getCurrentCompositionLocalMap();
                     final ComposableContent okContent = hv.materializerOf(okModifier);
                     if (!(applier instanceof Applier)) {
                         Delay.invalidApplier();
                         throw null;
                     }
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(sizeRowConstructor);
                     } else {

@@ -57,14 +57,14 @@ public final class RotateObjectContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
             // When the scope's change bits are unset they are computed (4 changed, 2 same); if
             // nothing changed and skipping is allowed, the previous output is reused.
-            if ((((intValue & 0xe) == 0 ? intValue | (composer.h(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.F()) {
-                composer.T();
+            if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // These dp insets feed both the image padding and the bounds math below; change
                 // them together or the overlay drifts off the image.
                 float topPadding = this.large ? 28 : 10;
                 float rightPadding = this.large ? 54 : 10;
-                Density density = (Density) composer.n(Kd.e);
+                Density density = (Density) composer.consume(Kd.e);
                 float[] points;
                 jP size = (jP) this.angleState.getValue();
                 // With no known image size there are no bounds, so the overlay and bottom-aligned
@@ -118,37 +118,37 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 float scaleX = ((Boolean) this.mirrorState.getValue()).booleanValue() ? -1.0f : 1.0f;
                 float scaleY = ((Boolean) this.flipState.getValue()).booleanValue() ? -1.0f : 1.0f;
                 Modifier rotate = androidx.compose.ui.graphics.a.b(paddedModifier, scaleX, scaleY, 0.0f, 0.0f, rotation, null, false, 130812);
-                composer.Y(-259268345);
-                boolean changed = composer.h(this.angleState);
-                Object remembered = composer.O();
+                composer.startReplaceableGroup(-259268345);
+                boolean changed = composer.changed(this.angleState);
+                Object remembered = composer.rememberedValue();
                 EmptySentinel empty = wd.a;
                 // The size callback is rebuilt when angleState changes or on first composition.
                 if (changed || remembered == empty) {
                     remembered = new AngleSetter(this.angleState, 10);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 setSize = (Function1) remembered;
-                composer.t(false);
+                composer.end(false);
                 Modifier scaledModifier = rotate;
-                composer.Y(1693837359);
+                composer.startReplaceableGroup(1693837359);
                 Alignment displayMode = d8.r;
                 Object requestOption = EqualityDelegateKt.DefaultModelEqualityDelegate;
-                RealImageLoader imageLoader = (RealImageLoader) composer.n(sx.a);
+                RealImageLoader imageLoader = (RealImageLoader) composer.consume(sx.a);
                 // Without a provided loader, one is built from the current Context.
                 if (imageLoader == null) {
-                    imageLoader = Coil.imageLoader((Context) composer.n(H2.b));
+                    imageLoader = Coil.imageLoader((Context) composer.consume(H2.b));
                 }
                 RealImageLoader imageLoader2 = imageLoader;
-                composer.Y(-1481548872);
+                composer.startReplaceableGroup(-1481548872);
                 ImageRequestConfig config = new ImageRequestConfig(this.name, requestOption, imageLoader2);
                 EmptyHolder emptyHolder = FX.b;
                 Function1 alignment = Z5.E;
                 EventRouter asyncImagePainter = setSize == null ? null : new EventRouter(null, setSize, null);
                 Composer composer2 = composer;
                 Sizes.Image(config, detailName, scaledModifier, alignment, asyncImagePainter, displayMode, imagePreset, 1.0f, null, 1, true, composer2, 1572864, 0);
-                composer2.t(false);
-                composer2.t(false);
-                composer2.Y(-259239879);
+                composer2.end(false);
+                composer2.end(false);
+                composer2.startReplaceableGroup(-259239879);
                 // The overlay appears only in large mode with bounds; its range exists only when
                 // both start and end are set.
                 if (this.large && points != null) {
@@ -156,25 +156,25 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                     Double end = this.endValue;
                     ComposeHelpers.canvas(fillMaxSize, new RotationCanvas(points, (start == null || end == null) ? null : new kotlin.Pair(start, end), this.durationMillis), composer2, 6);
                 }
-                composer2.t(false);
+                composer2.end(false);
                 // The gap under the image's bottom edge becomes the button's bottom padding, so
                 // the button sits level with the image.
                 qk targetState = points != null ? new qk(density.h0(density.K(scope.a()) - points[3])) : null;
-                composer2.Y(44534090);
-                Context context = (Context) composer2.n(H2.b);
-                composer2.n(H2.a);
-                Context context2 = (Context) composer2.n(H2.b);
+                composer2.startReplaceableGroup(44534090);
+                Context context = (Context) composer2.consume(H2.b);
+                composer2.consume(H2.a);
+                Context context2 = (Context) composer2.consume(H2.b);
                 Resources res = context2.getResources();
                 Resources.Theme theme = context.getTheme();
                 // The painter is cached and reloaded when the drawable id, resources, theme or
                 // configuration changes.
                 Object[] keys = {Integer.valueOf(R.drawable.ic_rotate_object), res, theme, res.getConfiguration()};
-                composer2.Y(-568225417);
+                composer2.startReplaceableGroup(-568225417);
                 boolean anyChanged = false;
                 for (int index = 0; index < 4; index++) {
-                    anyChanged |= composer2.h(keys[index]);
+                    anyChanged |= composer2.changed(keys[index]);
                 }
-                Object painterValue = composer2.O();
+                Object painterValue = composer2.rememberedValue();
                 if (anyChanged || painterValue == empty) {
                     TypedValue value = new TypedValue();
                     res.getValue(R.drawable.ic_rotate_object, value, true);
@@ -189,22 +189,22 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                         throw new XmlPullParserException("No start tag found");
                     }
                     painterValue = Jobs.H(theme, res, parser, value.changingConfigurations).a;
-                    composer2.i0(painterValue);
+                    composer2.updateRememberedValue(painterValue);
                 }
-                composer2.t(false);
+                composer2.end(false);
                 ImageVector icon = (ImageVector) painterValue;
-                composer2.t(false);
+                composer2.end(false);
                 String angleLabel = LocalizedStrings.text("enter_angle");
-                composer2.Y(-259134408);
-                Object rememberedValue = composer2.O();
+                composer2.startReplaceableGroup(-259134408);
+                Object rememberedValue = composer2.rememberedValue();
                 // Keyed on nothing, this listener is built once and keeps the first onAngleChange
                 // flow.
                 if (rememberedValue == empty) {
                     rememberedValue = new SetValueAction(this.onAngleChange, 17);
-                    composer2.i0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 Function0 angleListener = (Function0) rememberedValue;
-                composer2.t(false);
+                composer2.end(false);
                 BoxScope boxScope = BoxScope.INSTANCE;
                 Modifier alignedModifier;
                 int defaultsMask;

@@ -42,11 +42,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerObject;
-                    // The body is skipped through composer.T() only when the change flags masked
-                    // with 0xb equal 2 and composer.F() allows it. Otherwise everything below runs
+                    // The body is skipped through composer.skipToGroupEnd() only when the change flags masked
+                    // with 0xb equal 2 and composer.getSkipping() allows it. Otherwise everything below runs
                     // again.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
-                        composer.T();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Case 0 casts capturedO to g2, capturedP to a4 and capturedN to Ip, so
                         // the instance must be built with those types in those fields.
@@ -57,16 +57,16 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
-                        composer.T();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each Y key opens a group that the matching t(false) below closes. The
                         // keys must stay the same across recompositions for stored values to line
                         // up.
-                        composer.Y(-727231969);
+                        composer.startReplaceableGroup(-727231969);
                         Function2 callbackFunction = (Function2) capturedN;
-                        boolean callbackChanged = composer.h(callbackFunction);
-                        Object remembered = composer.O();
+                        boolean callbackChanged = composer.changed(callbackFunction);
+                        Object remembered = composer.rememberedValue();
                         // The click lambda is rebuilt only when the callback changes or nothing is
                         // stored yet. firstState and secondState are not keys, so a new pair on
                         // its own keeps the old lambda.
@@ -75,10 +75,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             Function2 callback = (Function2) callbackFunction;
                             MutableState firstState = (MutableState) capturedO;
                             remembered = new CallbackLambda(callback, firstState, secondState, 0);
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.t(false);
+                        composer.end(false);
                         zB.j(onClick, null, false, null, null, null, null, null, null, DialogButtonContent.OK_DONE_BUTTON,
                                 composer, 805306368, 510);
                     }
@@ -87,34 +87,34 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
-                        composer.T();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This value pads the column and is reused for the spacers above the
                         // button and below the register row.
                         float padding = 24;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, padding);
-                        composer.Y(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = Xb.a(s5.c, d8.y, composer);
-                        composer.Y(-1323940314);
-                        int keyHash = composer.P;
-                        CompositionLocalMap localMap = composer.q();
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Function0 constructor = sd.b;
                         ComposableContent materializer = hv.w(paddedModifier);
-                        boolean validApplier = composer.a instanceof Applier;
+                        boolean validApplier = composer.applier instanceof Applier;
                         // Without an l5 applier this branch never returns normally: zB.H() runs,
                         // then throw null fails.
                         if (!validApplier) {
                             zB.H();
                             throw null;
                         }
-                        composer.a0();
+                        composer.startReusableNode();
                         // While the composer is inserting, a node is created from constructor;
-                        // otherwise l0 is called instead.
-                        if (composer.O) {
-                            composer.p(constructor);
+                        // otherwise useNode is called instead.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = sd.e;
                         Nw.y(composer, setMeasurePolicy, columnPolicy);
@@ -123,7 +123,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Function2 setKeyHash = sd.f;
                         // The key hash is written only on insert or when the stored value differs,
                         // so it is not rewritten on every recomposition.
-                        if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         CommonUtils.invokeContentAndStartGroup(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -134,17 +134,17 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 4));
                         String subtitle = LocalizedStrings.text("login_subtitle");
                         ProvidableCompositionLocal colorSchemeLocal = Lb.a;
-                        dV.b(subtitle, null, Hb.c(0.6F, ((ColorScheme) composer.n(colorSchemeLocal)).q), Ow.B(14), null, null,
+                        dV.b(subtitle, null, Hb.c(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).q), Ow.B(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         float gap = 20;
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));
-                        composer.Y(-713311692);
+                        composer.startReplaceableGroup(-713311692);
                         // These three states are created once, with empty text and a hidden
-                        // password, and survive recomposition through i0.
-                        Object usernameHolder = composer.O();
+                        // password, and survive recomposition through updateRememberedValue.
+                        Object usernameHolder = composer.rememberedValue();
                         if (usernameHolder == empty) {
                             usernameHolder = Ow.I("");
-                            composer.i0(usernameHolder);
+                            composer.updateRememberedValue(usernameHolder);
                         }
                         MutableState username = (MutableState) usernameHolder;
                         // Each state sits under its own key. Reordering these blocks shifts which
@@ -152,28 +152,28 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Object passwordHolder = CommonUtils.endStartGroupAndRemembered(composer, false, -713309868);
                         if (passwordHolder == empty) {
                             passwordHolder = Ow.I("");
-                            composer.i0(passwordHolder);
+                            composer.updateRememberedValue(passwordHolder);
                         }
                         MutableState password = (MutableState) passwordHolder;
                         Object visibleHolder = CommonUtils.endStartGroupAndRemembered(composer, false, -713307817);
                         if (visibleHolder == empty) {
                             visibleHolder = Ow.I(Boolean.FALSE);
-                            composer.i0(visibleHolder);
+                            composer.updateRememberedValue(visibleHolder);
                         }
                         MutableState passwordVisible = (MutableState) visibleHolder;
-                        composer.t(false);
+                        composer.end(false);
                         LoginComponents.FieldLabel(LocalizedStrings.text("username"), composer, 0);
                         String usernameValue = (String) username.getValue();
-                        composer.Y(-713302593);
-                        Object usernameSetter = composer.O();
+                        composer.startReplaceableGroup(-713302593);
+                        Object usernameSetter = composer.rememberedValue();
                         // This setter is stored without a key, so it stays bound to the first
                         // username state for the life of this slot.
                         if (usernameSetter == empty) {
                             usernameSetter = new StateSetter(username, 21);
-                            composer.i0(usernameSetter);
+                            composer.updateRememberedValue(usernameSetter);
                         }
                         Function1 onUsernameChange = (Function1) usernameSetter;
-                        composer.t(false);
+                        composer.end(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                         ComposableContent usernamePlaceholder = LoginSingletons.usernamePlaceholder;
                         ComposableContent usernameIcon = LoginSingletons.usernameIcon;
@@ -184,14 +184,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 16));
                         LoginComponents.FieldLabel(LocalizedStrings.text("password"), composer, 0);
                         String passwordValue = (String) password.getValue();
-                        composer.Y(-713286721);
-                        Object passwordSetter = composer.O();
+                        composer.startReplaceableGroup(-713286721);
+                        Object passwordSetter = composer.rememberedValue();
                         if (passwordSetter == empty) {
                             passwordSetter = new StateSetter(password, 22);
-                            composer.i0(passwordSetter);
+                            composer.updateRememberedValue(passwordSetter);
                         }
                         Function1 onPasswordChange = (Function1) passwordSetter;
-                        composer.t(false);
+                        composer.end(false);
                         // Reading passwordVisible here makes a toggle recompose the field, which
                         // switches between IM.B and a fresh BD.
                         xC.b(passwordValue, onPasswordChange, fillWidth, false, false, null, null,
@@ -217,44 +217,44 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         SpacedArrangement centered = s5.d;
                         // The row reuses constructor and validApplier from the column, since both
                         // come from the same composer.
-                        composer.Y(693286680);
+                        composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = LK.a(centered, d8.v, composer);
-                        composer.Y(-1323940314);
-                        int rowKeyHash = composer.P;
-                        CompositionLocalMap rowLocalMap = composer.q();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposableContent rowMaterializer = hv.w(fillWidth);
                         if (!validApplier) {
                             zB.H();
                             throw null;
                         }
-                        composer.a0();
-                        if (composer.O) {
-                            composer.p(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Nw.y(composer, setMeasurePolicy, rowPolicy);
                         Nw.y(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CommonUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         CommonUtils.invokeContentAndStartGroup(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                        dV.b(LocalizedStrings.text("no_account"), null, Hb.c(0.7F, ((ColorScheme) composer.n(colorSchemeLocal)).q),
+                        dV.b(LocalizedStrings.text("no_account"), null, Hb.c(0.7F, ((ColorScheme) composer.consume(colorSchemeLocal)).q),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
                         String register = LocalizedStrings.text("register");
                         long linkColor = LoginComponents.openColor;
-                        composer.Y(-1563444245);
-                        Object registerClick = composer.O();
+                        composer.startReplaceableGroup(-1563444245);
+                        Object registerClick = composer.rememberedValue();
                         // This lambda is stored without a key, so a later capturedN is ignored
                         // once the lambda exists.
                         if (registerClick == empty) {
                             MutableState registerState = (MutableState) capturedN;
                             registerClick = new StateClickLambda(registerState, 9);
-                            composer.i0(registerClick);
+                            composer.updateRememberedValue(registerClick);
                         }
                         Function0 onRegister = (Function0) registerClick;
-                        composer.t(false);
+                        composer.end(false);
                         dV.b(register, androidx.compose.foundation.a.f(baseModifier, false, onRegister, 7), linkColor, 0L,
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
                                 131032);
@@ -262,50 +262,50 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // column in reverse order. A group added above needs its close here.
                         CommonUtils.endGroups(composer, false, true, false, false);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, padding));
-                        composer.t(false);
-                        composer.t(true);
-                        composer.t(false);
-                        composer.t(false);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
+                        composer.end(false);
                     }
                     return unit;
                 }
             case 3:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
-                        composer.T();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String themeTitle = LocalizedStrings.text("theme_title");
                         AppTheme.Companion themes = AppTheme.Companion;
                         // The theme row text follows the key held in capturedN, which
                         // AppTheme.fromKey maps to a localized title.
                         String themeName = LocalizedStrings.text(AppTheme.fromKey((String) ((State) capturedN).getValue()).titleKey);
-                        composer.Y(1862092428);
+                        composer.startReplaceableGroup(1862092428);
                         MutableState themeDialog = (MutableState) capturedO;
-                        boolean themeChanged = composer.h(themeDialog);
-                        Object themeClick = composer.O();
+                        boolean themeChanged = composer.changed(themeDialog);
+                        Object themeClick = composer.rememberedValue();
                         // The lambda is rebuilt when a different dialog state object arrives, so
                         // the row opens the current dialog.
                         if (themeChanged || themeClick == empty) {
                             themeClick = new OpenDialogLambda(themeDialog, 3);
-                            composer.i0(themeClick);
+                            composer.updateRememberedValue(themeClick);
                         }
                         Function0 onTheme = (Function0) themeClick;
-                        composer.t(false);
+                        composer.end(false);
                         SettingsScreens.SettingsRow("\ud83c\udfa8", themeTitle, themeName, null, onTheme, composer, 6, 8);
                         SettingsScreens.RowDivider(0, composer);
                         String languageTitle = LocalizedStrings.text("language");
                         String languageName = LocalizedStrings.currentLanguage().displayName;
-                        composer.Y(1862095909);
+                        composer.startReplaceableGroup(1862095909);
                         MutableState languageDialog = (MutableState) capturedP;
-                        boolean languageChanged = composer.h(languageDialog);
-                        Object languageClick = composer.O();
+                        boolean languageChanged = composer.changed(languageDialog);
+                        Object languageClick = composer.rememberedValue();
                         if (languageChanged || languageClick == empty) {
                             languageClick = new OpenDialogLambda(languageDialog, 4);
-                            composer.i0(languageClick);
+                            composer.updateRememberedValue(languageClick);
                         }
                         Function0 onLanguage = (Function0) languageClick;
-                        composer.t(false);
+                        composer.end(false);
                         SettingsScreens.SettingsRow("\ud83c\udf10", languageTitle, languageName, null, onLanguage, composer,
                                 6, 8);
                     }
@@ -314,23 +314,23 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 4:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
-                        composer.T();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Y(1668308557);
+                        composer.startReplaceableGroup(1668308557);
                         Function1 onSave = (Function1) capturedO;
-                        boolean saveChanged = composer.h(onSave);
-                        Object saveClick = composer.O();
+                        boolean saveChanged = composer.changed(onSave);
+                        Object saveClick = composer.rememberedValue();
                         // This lambda is keyed only on onSave. A new valueState or dialogState on
                         // its own keeps the lambda built with the old ones.
                         if (saveChanged || saveClick == empty) {
                             MutableState valueState = (MutableState) capturedP;
                             MutableState dialogState = (MutableState) capturedN;
                             saveClick = new ConfirmLambda(onSave, valueState, dialogState, 7);
-                            composer.i0(saveClick);
+                            composer.updateRememberedValue(saveClick);
                         }
                         Function0 onConfirm = (Function0) saveClick;
-                        composer.t(false);
+                        composer.end(false);
                         zB.j(onConfirm, null, false, null, null, null, null, null, null,
                                 DialogButtonContent.SAVE_DO_BUTTON, composer, 805306368, 510);
                     }
@@ -339,24 +339,24 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 5:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
-                        composer.T();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The width is shown with a " mm" suffix, so a width of 290 reads "290
                         // mm".
                         String widthText = ((CutterViewModel) capturedO).getMachineWidthMm() + " mm";
-                        composer.Y(-1653611214);
+                        composer.startReplaceableGroup(-1653611214);
                         Function1 onEdit = (Function1) capturedP;
-                        boolean editChanged = composer.h(onEdit);
-                        Object widthClick = composer.O();
+                        boolean editChanged = composer.changed(onEdit);
+                        Object widthClick = composer.rememberedValue();
                         if (editChanged || widthClick == empty) {
                             // Both rows are keyed on the same onEdit; ids 8 and 9 tell their click
                             // lambdas apart.
                             widthClick = new SettingClickLambda(8, onEdit);
-                            composer.i0(widthClick);
+                            composer.updateRememberedValue(widthClick);
                         }
                         Function0 onWidth = (Function0) widthClick;
-                        composer.t(false);
+                        composer.end(false);
                         SettingsScreens.SettingsRow("\u2194", "Makine Boyutu",
                                 "Kafan\u0131n gidebildi\u011fi en geni\u015f mesafe; bo\u015fsa 290 mm", widthText, onWidth,
                                 composer, 438, 0);
@@ -366,15 +366,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         MachineSettings settings = (MachineSettings) capturedN;
                         String axisText = "X " + SettingsScreens.formatValue(settings.axisCorrection.x()) + " \u00b7 Y "
                                 + SettingsScreens.formatValue(settings.axisCorrection.y());
-                        composer.Y(-1653603246);
-                        boolean axisChanged = composer.h(onEdit);
-                        Object axisClick = composer.O();
+                        composer.startReplaceableGroup(-1653603246);
+                        boolean axisChanged = composer.changed(onEdit);
+                        Object axisClick = composer.rememberedValue();
                         if (axisChanged || axisClick == empty) {
                             axisClick = new SettingClickLambda(9, onEdit);
-                            composer.i0(axisClick);
+                            composer.updateRememberedValue(axisClick);
                         }
                         Function0 onAxis = (Function0) axisClick;
-                        composer.t(false);
+                        composer.end(false);
                         SettingsScreens.SettingsRow("\uff05", "Eksen D\u00fczeltmesi",
                                 "Komuttan k\u0131sa/uzun kesiyorsa y\u00fczde \u00b7 makine ayarlar\u0131n\u0131 oku",
                                 axisText, onAxis, composer, 438, 0);
@@ -384,8 +384,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 6:
                 {
                     Composer composer = (Composer) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
-                        composer.T();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         MutableState cacheResult = (MutableState) capturedP;
                         Boolean result = (Boolean) cacheResult.getValue();
@@ -421,8 +421,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     // This body masks the flags with 3 rather than 0xb before the skip check.
-                    if ((3 & ((Number) changed).intValue()) == 2 && composer.F()) {
-                        composer.T();
+                    if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier containerModifier = androidx.compose.ui.layout.a.c(baseModifier, "Container");
                         // The label size is read from capturedO during composition, so a new value
@@ -431,27 +431,27 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         float outlinePadding = xC.a_2;
                         OC contentPadding = (OC) capturedP;
                         Modifier cutoutModifier = androidx.compose.ui.draw.a.c(containerModifier, new wC(labelSize, contentPadding));
-                        composer.Y(733328855);
+                        composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(d8.n, true, composer);
-                        composer.Y(-1323940314);
-                        int keyHash = composer.P;
-                        CompositionLocalMap localMap = composer.q();
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Function0 constructor = sd.b;
                         ComposableContent materializer = hv.w(cutoutModifier);
-                        if (!(composer.a instanceof Applier)) {
+                        if (!(composer.applier instanceof Applier)) {
                             zB.H();
                             throw null;
                         }
-                        composer.a0();
-                        if (composer.O) {
-                            composer.p(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Nw.y(composer, sd.e, boxPolicy);
                         Nw.y(composer, sd.d, localMap);
                         Function2 setKeyHash = sd.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         CommonUtils.invokeContentAndStartGroup(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -460,10 +460,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ((Function2) capturedN).j(composer, zero);
                         // These four closes must mirror the groups and node opened for the box
                         // above.
-                        composer.t(false);
-                        composer.t(true);
-                        composer.t(false);
-                        composer.t(false);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
+                        composer.end(false);
                     }
                     return unit;
                 }

@@ -62,8 +62,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
         switch (this.index) {
             case 0 /* SettingsScreenSlot.HeightLabel */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -75,8 +75,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 1 /* SettingsScreenSlot.OversizeTitle */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -86,14 +86,14 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 2 /* SettingsScreenSlot.ViewModelScreen */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
                 // Each Y call in this branch is paired with a t(false). Keep the counts matched
                 // when editing, since the shared t(false) at the end closes whichever branch ran.
-                composer.Y(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = ux.a(composer);
                 // With no owner supplied there is nothing to scope the view model to, so this
                 // fails loudly instead of continuing.
@@ -101,31 +101,31 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelProvider.Factory factory = f10.w(owner, composer);
-                composer.Y(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that are HasDefaultViewModelProviderFactory supply their own extras through getDefaultViewModelCreationExtras(); any other owner gets
                 // CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model is looked up here so it exists for this slot's scope. The
                 // returned instance is not kept.
                 AppNavigation.viewModel(CutterViewModel.class, owner, factory, extras, composer);
-                composer.t(false);
-                composer.t(false);
-                composer.Y(-1563811764);
-                Object remembered = composer.O();
+                composer.end(false);
+                composer.end(false);
+                composer.startReplaceableGroup(-1563811764);
+                Object remembered = composer.rememberedValue();
                 EmptySentinel empty = wd.a;
-                // composer.O() returns wd.a only on the first pass. The flag holder is created
+                // composer.rememberedValue() returns wd.a only on the first pass. The flag holder is created
                 // once, with false, and stored; later passes reuse the same holder, so its value
                 // survives redraws.
                 if (remembered == empty) {
                     remembered = Ow.I(Boolean.FALSE);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 MutableState shown = (MutableState) remembered;
-                composer.t(false);
+                composer.end(false);
                 // While the flag stays false, BundleLoader.Content is shown; once it reads true,
                 // AppNavigation.Root is shown instead.
                 if ((Boolean) shown.getValue()) {
-                    composer.Y(-1563809611);
+                    composer.startReplaceableGroup(-1563809611);
                     AppNavigation.Root(null, composer, 0);
                 } else {
                     Object action = CommonUtils.startGroupsAndRemembered(-1563809038, -1563808388, composer);
@@ -133,20 +133,20 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     // every pass hands BundleLoader.Content the same instance.
                     if (action == empty) {
                         action = new SetValueAction(shown, 0);
-                        composer.i0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 onAction = (Function0) action;
-                    composer.t(false);
+                    composer.end(false);
                     BundleLoader.Content(onAction, composer, 6);
                 }
-                composer.t(false);
+                composer.end(false);
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 3 /* SettingsScreenSlot.LayoutDirectionHint */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -158,8 +158,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 4 /* SettingsScreenSlot.ThemeWrapper */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -170,8 +170,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 5 /* SettingsScreenSlot.NoFitWidthLabel */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -181,8 +181,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 6 /* SettingsScreenSlot.NoFitHeightLabel */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -192,8 +192,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 7 /* SettingsScreenSlot.UsernameHint */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -203,8 +203,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 8 /* SettingsScreenSlot.FirstNameHint */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -214,8 +214,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 9 /* SettingsScreenSlot.LastNameHint */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -225,8 +225,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 10 /* SettingsScreenSlot.EmailHint */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -236,8 +236,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 11 /* SettingsScreenSlot.PhoneHint */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -247,8 +247,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 12 /* SettingsScreenSlot.SvgCutTitle */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -258,8 +258,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 13 /* SettingsScreenSlot.WidthMmHint */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -269,8 +269,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 14 /* SettingsScreenSlot.PersonIcon */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -306,8 +306,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 15 /* SettingsScreenSlot.CutCodeHint */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -317,8 +317,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 16 /* SettingsScreenSlot.SupportLabel */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -328,8 +328,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 17 /* SettingsScreenSlot.SubjectLabel */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -339,8 +339,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 18 /* SettingsScreenSlot.MessageLabel */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -350,8 +350,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 19 /* SettingsScreenSlot.MaskedPassword */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -363,8 +363,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 20 /* SettingsScreenSlot.ChooseLanguage */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -374,8 +374,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 21 /* SettingsScreenSlot.AboutMachine */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -385,8 +385,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 22 /* SettingsScreenSlot.LockIcon */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -436,8 +436,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 23 /* SettingsScreenSlot.RegisterLabel */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -447,8 +447,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 24 /* SettingsScreenSlot.UsernameLabel */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -458,8 +458,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 25 /* SettingsScreenSlot.PasswordLabel */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -469,8 +469,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 26 /* SettingsScreenSlot.SearchBarContent */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -481,8 +481,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 27 /* SettingsScreenSlot.DefaultIcon */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -494,8 +494,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             }
             case 28 /* SettingsScreenSlot.SearchDesign */: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -506,8 +506,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
             // Reached by index 29 (DefaultContent) and by any index without its own case.
             default: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     return unit;
                 }

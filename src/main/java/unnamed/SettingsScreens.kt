@@ -107,7 +107,7 @@ object SettingsScreens {
     fun SettingsRow(icon: String, title: String, subtitle: String?, value: String?, onClick: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) {
         val c = composer
         val mod = if (onClick != null) androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a, true, onClick, 0) else androidx.compose.foundation.layout.c.a
-        c.Y(title.hashCode())
+        c.startReplaceableGroup(title.hashCode())
         layout(c, 693286680, LK.a(s5.a, d8.w, c), androidx.compose.foundation.layout.a.h(mod, 16f, 12f)) {
             text(c, icon, 20, null)
             column(c, RowScopeInstance.INSTANCE.weight(1f, true)) {
@@ -116,7 +116,7 @@ object SettingsScreens {
             }
             if (value != null) text(c, value, 14, null)
         }
-        c.t(false)
+        c.end(false)
     }
 
     @JvmStatic
@@ -125,7 +125,7 @@ object SettingsScreens {
 
     @JvmStatic
     fun RowDivider(changed: Int, composer: Composer) {
-        DividerKt.Divider(null, 0f, Hb.c(0.06f, (composer.n(ColorSchemeLocals.a) as ColorScheme).q), composer, 0, 3)
+        DividerKt.Divider(null, 0f, Hb.c(0.06f, (composer.consume(ColorSchemeLocals.a) as ColorScheme).q), composer, 0, 3)
     }
 
     /** A label with − value + buttons; the value stays within 0..max. */
@@ -317,14 +317,14 @@ object SettingsScreens {
     // ---- small widgets on the runtime's layout idiom
 
     private fun stepper(c: Composer, label: String, value: Int, min: Int, max: Int, onChange: (Int) -> Unit) {
-        c.Y(label.hashCode())
+        c.startReplaceableGroup(label.hashCode())
         layout(c, 693286680, LK.a(s5.a, d8.w, c), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.a, 16f, 4f)) {
             column(c, RowScopeInstance.INSTANCE.weight(1f, true)) { text(c, label, 14, null) }
             button(c, "\u2212", action { onChange((value - 1).coerceIn(min, max)) })
             text(c, value.toString(), 16, FontWeight.Bold)
             button(c, "+", action { onChange((value + 1).coerceIn(min, max)) })
         }
-        c.t(false)
+        c.end(false)
     }
 
     private fun action(block: () -> Unit): () -> Any? = object : () -> Any? {
@@ -336,21 +336,21 @@ object SettingsScreens {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> remember(c: Composer, key: Int, init: () -> T): T {
-        c.Y(key)
-        var value = c.O()
+        c.startReplaceableGroup(key)
+        var value = c.rememberedValue()
         if (value === Composer.Empty) {
             value = init()
-            c.i0(value)
+            c.updateRememberedValue(value)
         }
-        c.t(false)
+        c.end(false)
         return value as T
     }
 
     private inline fun layout(c: Composer, key: Int, policy: MeasurePolicy, modifier: Modifier, content: () -> Unit) {
-        c.Y(key)
-        c.Y(-1323940314)
-        c.a0()
-        if (c.O) c.p(sd.b) else c.l0()
+        c.startReplaceableGroup(key)
+        c.startReplaceableGroup(-1323940314)
+        c.startReusableNode()
+        if (c.inserting) c.createNode(sd.b) else c.useNode()
         Nw.y(c, sd.e, policy)
         J4.w(0, hv.w(modifier), SkippableUpdater(c), c, 2058660585)
         content()
@@ -373,10 +373,10 @@ object SettingsScreens {
         zB.a(onClick, null, true, null, null, null, null, null, null, label, c, 0, 0)
 
     private fun textField(c: Composer, state: MutableState<Any?>, label: String) {
-        c.Y(label.hashCode())
+        c.startReplaceableGroup(label.hashCode())
         TextFieldKt.TextField(state.value.toString(), { v -> state.setValue(v); kotlin.Unit }, RowScopeInstance.INSTANCE.weight(1f, true), true, false, null,
             null, { lc: Any?, _: Any? -> text(lc as Composer, label, 14, null) }, null, null, null, null, null, false, null, null, null, true, 1, 1,
             null, null, null, c, 0, 0, 0, 0)
-        c.t(false)
+        c.end(false)
     }
 }

@@ -86,7 +86,7 @@ public final class SliderContent extends Lambda implements Function3 {
             MeasurePolicy rememberNode = BoxLayout.rememberBoxMeasurePolicy(d8.n, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int i9 = composer.compoundKeyHash;
-            CompositionLocalMap q = composer.currentCompositionLocalMap();
+            CompositionLocalMap q = composer.getCurrentCompositionLocalMap();
             DefaultsHolder.defaults.getClass();
             Function0 bundleId = sd.nodeFactory;
             ComposableContent w = hv.materializerOf(modifier2);
@@ -155,11 +155,11 @@ public final class SliderContent extends Lambda implements Function3 {
                         int i18 = this.tickCount;
                         List list = this.tickList;
                         Intrinsics.canvas(i15, new TemplateDrawer(i17, i10, i11, fArr2, i13, i16, z5, i18, i14, list), composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1376792324);
                         dV.text(LocalizedStrings.text("svg_fail"), boxScope.a(iy, center), DesignUtils.toHighBits(4293016379L), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.startReplaceableGroup(1376782640);
@@ -169,7 +169,7 @@ public final class SliderContent extends Lambda implements Function3 {
                     MeasurePolicy columnPolicy = Xb.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i12 = composer.compoundKeyHash;
-                    CompositionLocalMap q2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap q2 = composer.getCurrentCompositionLocalMap();
                     ComposableContent w2 = hv.materializerOf(a);
                     // The nested column needs the same applier check as the outer box.
                     if (!z) {
@@ -194,7 +194,7 @@ public final class SliderContent extends Lambda implements Function3 {
                     // Closes the column's node and groups; the outer box is closed the same way
                     // after the buttons.
                     CommonUtils.endGroups(composer, false, true, false, false);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 ImageVector upIcon = Delay.upArrowIcon();
                 int i20 = this.row;

@@ -19,7 +19,7 @@ final class StatsContentLambdas {
             row = androidx.compose.foundation.a.f(row, true, onClick, 6);
         }
         composer.startReplaceableGroup(693286680);
-        composer.startNode();
+        composer.startReusableNode();
         composer.createNode(sd.b);
         Layouts.set(composer, sd.e, LK.a(s5.a, d8.w, composer));
         Layouts.materializerOf(row).invoke(new SkippableUpdater(composer), composer, 0);

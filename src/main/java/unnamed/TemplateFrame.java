@@ -38,8 +38,8 @@ public final class TemplateFrame extends Lambda implements Function3 {
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         // skip when the scope is unchanged and the composer allows skipping
-        if ((((changed & 14) == 0 ? changed | (composer.h(scope) ? 4 : 2) : changed) & 91) == 18 && composer.F()) {
-            composer.T();
+        if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // First and last entries subtract both paddings on an axis, e.g. width 1000 with left
             // 40 and right 60 gives 900.

@@ -55,7 +55,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     MeasurePolicy columnPolicy = Xb.measurePolicy(s5.top, d8.start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap = composer2.currentLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     td.INSTANCE.getClass();
                     Function0 nodeFactory = sd.nodeFactory;
                     ComposableContent columnContent = hv.materializerOf(padded);
@@ -99,7 +99,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     MeasurePolicy rowPolicy = LK.measurePolicy(spacing, d8.top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
+                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     ComposableContent rowContent = hv.materializerOf(fillWidth);
                     if (!validApplier) {
                         zB.invalidApplier();
@@ -174,7 +174,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     MeasurePolicy columnPolicy2 = Xb.measurePolicy(s5.top, d8.start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     td.INSTANCE.getClass();
                     Function0 nodeFactory2 = sd.nodeFactory;
                     ComposableContent columnContent2 = hv.materializerOf(padded2);
@@ -218,7 +218,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     MeasurePolicy columnPolicy3 = Xb.measurePolicy(s5.top, d8.start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     td.INSTANCE.getClass();
                     Function0 nodeFactory3 = sd.nodeFactory;
                     ComposableContent columnContent3 = hv.materializerOf(padded3);

@@ -40,55 +40,55 @@ public final class TicketScreen extends Lambda implements Function2 {
     public final Object j(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The body is skipped only when the changed value masked with 11 (bits 1, 2 and 8) equals
-        // 2 and composer.F() holds; any other value lays out the whole form again.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
-            composer.T();
+        // 2 and composer.getSkipping() holds; any other value lays out the whole form again.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion base = ModifierCompanion.l;
             Modifier scrolled = Ow.T(base, Ow.N(composer));
-            composer.Y(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = s5.c;
             Alignment alignment = d8.y;
             MeasurePolicy columnPolicy = Xb.a(arrangement, alignment, composer);
-            composer.Y(-1323940314);
-            int compositeKey = composer.P;
-            CompositionLocalMap locals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             td.c.getClass();
             Function0 nodeFactory = sd.b;
             ComposableContent columnContent = hv.w(scrolled);
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            if (composer.O) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Nw.y(composer, sd.e, columnPolicy);
             Nw.y(composer, sd.d, locals);
             Function2 setKey = sd.f;
-            // The key goes through J4.x whenever composer.O is set or the stored value is not this
+            // The key goes through J4.x whenever composer.inserting is set or the stored value is not this
             // compositeKey; the same rule repeats for the button row, each ticket and each ticket
             // header.
-            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 J4.x(compositeKey, composer, compositeKey, setKey);
             }
             J4.w(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             MutableState subjectState = this.subject;
             String subjectText = (String) subjectState.getValue();
-            composer.Y(1557132797);
-            Object subjectSetter = composer.O();
+            composer.startReplaceableGroup(1557132797);
+            Object subjectSetter = composer.rememberedValue();
             EmptySentinel empty = wd.a;
             // The setter is built only when the slot holds wd.a; after that the stored one is
             // reused as is, still bound to the state it was first built with.
             if (subjectSetter == empty) {
                 subjectSetter = new StateSetter(subjectState, 0);
-                composer.i0(subjectSetter);
+                composer.updateRememberedValue(subjectSetter);
             }
             Function1 onSubjectChange = (Function1) subjectSetter;
-            composer.t(false);
+            composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.c.a;
             ComposableContent subjectLabel = TicketScreenSingletons.subjectLabel;
             State subjectValue = subjectState;
@@ -98,14 +98,14 @@ public final class TicketScreen extends Lambda implements Function2 {
             lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
             MutableState messageState = this.message;
             String messageText = (String) messageState.getValue();
-            composer.Y(1557139421);
-            Object messageSetter = composer.O();
+            composer.startReplaceableGroup(1557139421);
+            Object messageSetter = composer.rememberedValue();
             if (messageSetter == empty) {
                 messageSetter = new StateSetter(messageState, 1);
-                composer.i0(messageSetter);
+                composer.updateRememberedValue(messageSetter);
             }
             Function1 onMessageChange = (Function1) messageSetter;
-            composer.t(false);
+            composer.end(false);
             ComposableContent messageLabel = TicketScreenSingletons.messageLabel;
             State messageValue = messageState;
             // Same call shape as the subject field except for the label, a false where the subject
@@ -113,31 +113,31 @@ public final class TicketScreen extends Lambda implements Function2 {
             xC.b(messageText, onMessageChange, fillElement, false, false, null, messageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
             Alignment rowAlignment = d8.w;
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = LK.a(s5.a, rowAlignment, composer);
-            composer.Y(-1323940314);
-            int rowKey = composer.P;
-            CompositionLocalMap rowLocals = composer.q();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposableContent rowContent = hv.w(base);
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
             }
-            composer.a0();
-            if (composer.O) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Nw.y(composer, sd.e, rowPolicy);
             Nw.y(composer, sd.d, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 J4.x(rowKey, composer, rowKey, setKey);
             }
             rowContent.h(new SkippableUpdater(composer), composer, 0);
-            composer.Y(2058660585);
+            composer.startReplaceableGroup(2058660585);
             zB.j(new ClickLambda(24, this.onBack), null, false, null, null, null, null, null, null, TicketScreenSingletons.backIcon, composer, 805306368, 510);
-            composer.Y(1190556230);
+            composer.startReplaceableGroup(1190556230);
             String statusText = (String) this.statusMessage.getValue();
             if (statusText != null) {
                 String imageAdded = LocalizedStrings.text("image_added");
@@ -145,14 +145,14 @@ public final class TicketScreen extends Lambda implements Function2 {
                 dV.b(imageAdded, null, j7.e(4279416966L), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             J4.y(composer, false, false, true, false);
-            composer.t(false);
+            composer.end(false);
             State subjectCheck = subjectValue;
             State messageCheck = messageValue;
             // Submit is enabled only when StringUtils.isBlank is false for both the subject and the message; the
             // action receives both states plus statusMessage.
             boolean canSubmit = (StringUtils.isBlank((String) subjectCheck.getValue()) || StringUtils.isBlank((String) messageCheck.getValue())) ? false : true;
             zB.a(new FormActionLambda(this.viewModel, this.onSubmit, subjectValue, messageValue, this.statusMessage, 3), fillElement, canSubmit, null, null, null, null, null, null, TicketScreenSingletons.submitContent, composer, 805306416, 504);
-            composer.Y(1557165770);
+            composer.startReplaceableGroup(1557165770);
             // An empty list hides the whole section, divider and heading included. The loop below
             // reads tickets.getValue() again instead of reusing ticketList.
             List ticketList = (List) this.tickets.getValue();
@@ -160,54 +160,54 @@ public final class TicketScreen extends Lambda implements Function2 {
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, 12));
                 // This divider uses the Lb.a color at alpha 0.08; the divider after each ticket
                 // uses 0.06.
-                DividerKt.Divider(null, 0.0f, Hb.c(0.08f, ((ColorScheme) composer.n(Lb.a)).q), composer, 0, 3);
+                DividerKt.Divider(null, 0.0f, Hb.c(0.08f, ((ColorScheme) composer.consume(Lb.a)).q), composer, 0, 3);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
                 String previousRequests = LocalizedStrings.text("previous_requests");
                 FontWeight fontWeight = FontWeight.SemiBold;
                 dV.b(previousRequests, null, 0L, Ow.B(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 for (SupportTicket supportTicket : (List<SupportTicket>) this.tickets.getValue()) {
                     Modifier itemModifier = androidx.compose.foundation.layout.a.i(fillElement, 0.0f, 8, 1);
-                    composer.Y(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy itemPolicy = Xb.a(arrangement, alignment, composer);
-                    composer.Y(-1323940314);
-                    int itemKey = composer.P;
-                    CompositionLocalMap itemLocals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int itemKey = composer.compoundKeyHash;
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     ComposableContent itemContent = hv.w(itemModifier);
-                    if (!(composer.a instanceof Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         zB.H();
                         throw null;
                     }
-                    composer.a0();
-                    if (composer.O) {
-                        composer.p(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Nw.y(composer, sd.e, itemPolicy);
                     Nw.y(composer, sd.d, itemLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(itemKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemKey))) {
                         J4.x(itemKey, composer, itemKey, setKey);
                     }
                     J4.w(0, itemContent, new SkippableUpdater(composer), composer, 2058660585);
-                    composer.Y(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy headerPolicy = LK.a(s5.a, rowAlignment, composer);
-                    composer.Y(-1323940314);
-                    int headerKey = composer.P;
-                    CompositionLocalMap headerLocals = composer.q();
+                    composer.startReplaceableGroup(-1323940314);
+                    int headerKey = composer.compoundKeyHash;
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ComposableContent headerContent = hv.w(base);
-                    if (!(composer.a instanceof Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         zB.H();
                         throw null;
                     }
-                    composer.a0();
-                    if (composer.O) {
-                        composer.p(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Nw.y(composer, sd.e, headerPolicy);
                     Nw.y(composer, sd.d, headerLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(headerKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
                         J4.x(headerKey, composer, headerKey, setKey);
                     }
                     J4.w(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -220,19 +220,19 @@ public final class TicketScreen extends Lambda implements Function2 {
                     }
                     dV.b(subject, new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     ProfileScreens.StatusBadge(supportTicket.getStatus(), composer, 0);
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                     String message = supportTicket.getMessage();
-                    dV.b(message, null, Hb.c(0.7f, ((ColorScheme) composer.n(Lb.a)).q), Ow.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    dV.b(message, null, Hb.c(0.7f, ((ColorScheme) composer.consume(Lb.a)).q), Ow.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     String adminReply = supportTicket.getAdminReply();
                     // A reply for which StringUtils.isBlank holds is handled like a missing one: no spacer of 4
                     // and no reply line.
                     if (adminReply == null || StringUtils.isBlank(adminReply)) {
                         adminReply = null;
                     }
-                    composer.Y(511480337);
+                    composer.startReplaceableGroup(511480337);
                     if (adminReply != null) {
                         lx.d(composer, androidx.compose.foundation.layout.c.d(base, 4));
                         // The localized "reply" label, then ": ", then the reply; a label "Reply"
@@ -242,12 +242,12 @@ public final class TicketScreen extends Lambda implements Function2 {
                         dV.b(replyText, null, ProfileScreens.replyColor, replySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     J4.y(composer, false, false, true, false);
-                    composer.t(false);
-                    DividerKt.Divider(null, 0.0f, Hb.c(0.06f, ((ColorScheme) composer.n(Lb.a)).q), composer, 0, 3);
+                    composer.end(false);
+                    DividerKt.Divider(null, 0.0f, Hb.c(0.06f, ((ColorScheme) composer.consume(Lb.a)).q), composer, 0, 3);
                 }
             }
             J4.y(composer, false, false, true, false);
-            composer.t(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

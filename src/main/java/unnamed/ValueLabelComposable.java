@@ -40,16 +40,16 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                 Composer composer = (Composer) obj;
                 // When the flags under mask 11 equal 2 and the composer allows skipping, the whole
                 // body is skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                composer.startGroup(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 Modifier modifier = td.Default;
                 MeasurePolicy measureRule = Xb.columnMeasurePolicy(Arrangement.Top, d8.Start, composer);
-                composer.startGroup(-1323940314);
-                int key = composer.compoundKey;
-                CompositionLocalMap values = composer.currentCompositionLocalMap();
+                composer.startReplaceableGroup(-1323940314);
+                int key = composer.compoundKeyHash;
+                CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
                 td.defaults.getClass();
                 Function0 factory = sd.nodeFactory;
                 ComposableContent block = hv.materializerOf(modifier);
@@ -59,7 +59,7 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                     zB.invalidApplier();
                     throw null;
                 }
-                composer.startNode();
+                composer.startReusableNode();
                 // A node is created on first insert and reused on recomposition.
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -77,7 +77,7 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                 MutableState stringState = (MutableState) this.label;
                 String str = (String) stringState.getValue();
                 InputOptions inputOptions = new InputOptions(0, 3, 0, 27);
-                composer.startGroup(1658525436);
+                composer.startReplaceableGroup(1658525436);
                 boolean changed = composer.changed(stringState);
                 Object remembered = composer.rememberedValue();
                 // The setter is rebuilt only on first composition or when stringState changes.
@@ -86,7 +86,7 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
-                composer.endGroup(false);
+                composer.end(false);
                 TextFieldKt.TextField(str, onValueChange, null, false, false, null, TextStyle.DEFAULT, null, null, null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224700);
                 EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 6));
                 String name = this.isMaxValue ? LocalizedStrings.format("tpl_max", this.value) : Conversions.wrapInt(this.value, "10 \u2013 ", " mm");

@@ -13,13 +13,8 @@ public class Composer {
     public static final EmptySentinel Empty = new EmptySentinel();
 
     public boolean inserting;
-    public boolean O;
     public Applier applier = Applier.INSTANCE;
-    public Applier a = Applier.INSTANCE;
     public int compoundKeyHash;
-    public int P;
-    public int compoundKey;
-    public int compositeKeyHash;
 
     final Composition composition;
     final Context context;
@@ -48,7 +43,7 @@ public class Composer {
         root.policy = new MeasurePolicy(MeasurePolicy.COLUMN, 0, 0);
         nodes.push(root);
         groups.push(new Frame("", locals));
-        inserting = O = !composition.composedOnce;
+        inserting = !composition.composedOnce;
     }
 
     // ---- groups ----
@@ -58,46 +53,30 @@ public class Composer {
         int n = parent.childCounts.merge(key, 1, Integer::sum) - 1;
         Frame frame = new Frame(parent.path + "/" + key + ":" + n, locals);
         groups.push(frame);
-        compoundKeyHash = P = compoundKey = compositeKeyHash = frame.path.hashCode();
+        compoundKeyHash = frame.path.hashCode();
     }
 
     public void end(boolean isNode) {
         Frame frame = groups.pop();
         locals = frame.locals;
-        compoundKeyHash = P = compoundKey = compositeKeyHash = groups.peek().path.hashCode();
+        compoundKeyHash = groups.peek().path.hashCode();
         if (isNode) nodes.pop();
     }
 
-    public void Y(int key) { startReplaceableGroup(key); }
-    public void startReplaceGroup(int key) { startReplaceableGroup(key); }
-    public void startGroup(int key) { startReplaceableGroup(key); }
-    public void t(boolean isNode) { end(isNode); }
-    public void endGroup(boolean isNode) { end(isNode); }
-    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void endReplaceableGroup() { end(false); }
-    public void w() { end(false); }
-    public void v() { end(true); }
+    public void endNode() { end(true); }
 
     public Composer startRestartGroup(int key) { startReplaceableGroup(key); return this; }
-    public Composer Z(int key) { return startRestartGroup(key); }
 
     public ComposeScope endRestartGroup() { end(false); return new ComposeScope(); }
-    public ComposeScope x() { return endRestartGroup(); }
 
     /** Every body runs on every composition: nothing is skipped. */
     public boolean getSkipping() { return false; }
-    public boolean F() { return false; }
-    public boolean isSkipping() { return false; }
-    public boolean skipping() { return false; }
     public void skipToGroupEnd() {}
-    public void T() {}
 
     public void startDefaults() {}
-    public void V() {}
     public boolean getDefaultsInvalid() { return false; }
-    public boolean D() { return false; }
     public void endDefaults() {}
-    public void u() {}
 
     // ---- remembered values ----
 
@@ -116,9 +95,6 @@ public class Composer {
         frame.lastRead = false;
         newSlots.put(frame.path + "#" + (frame.cursor - 1), value);
     }
-
-    public Object O() { return rememberedValue(); }
-    public void i0(Object value) { updateRememberedValue(value); }
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
@@ -141,15 +117,6 @@ public class Composer {
         }
         return false;
     }
-    public boolean h(Object value) { return changed(value); }
-    public boolean changedObject(Object value) { return changed(value); }
-    public boolean i(boolean value) { return changed(value); }
-    public boolean changedBoolean(boolean value) { return changed(value); }
-    public boolean f(int value) { return changed(value); }
-    public boolean changedInt(int value) { return changed(value); }
-    public boolean g(long value) { return changed(value); }
-    public boolean d(double value) { return changed(value); }
-    public boolean j(Object value) { return changedInstance(value); }
 
     // ---- composition locals ----
 
@@ -157,12 +124,7 @@ public class Composer {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 
-    public Object n(ProvidableCompositionLocal local) { return consume(local); }
-
-    public CompositionLocalMap currentCompositionLocalMap() { return new CompositionLocalMap(locals); }
-    public CompositionLocalMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
-    public CompositionLocalMap q() { return currentCompositionLocalMap(); }
-    public CompositionLocalMap B() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return new CompositionLocalMap(locals); }
 
     /** Provides values to the content composed until the enclosing group ends. */
     void provide(ProvidableCompositionLocal local, Object value) {
@@ -173,20 +135,11 @@ public class Composer {
     // ---- nodes ----
 
     public void startReusableNode() { startReplaceableGroup(125); }
-    public void a0() { startReusableNode(); }
-    public void startNode() { startReusableNode(); }
 
     public void createNode(Object factory) { pushNode(new UiNode()); }
-    public void p(Object factory) { createNode(factory); }
-    public void createNodeWith(Object factory) { createNode(factory); }
     public void useNode() { pushNode(new UiNode()); }
-    public void l0() { useNode(); }
 
     public void apply(Object value, Function2 setter) { setter.invoke(nodes.peek(), value); }
-    public void c(Object value, Function2 setter) { apply(value, setter); }
-
-    public Object A() { return applier; }
-    public boolean E() { return inserting; }
 
     private void pushNode(UiNode node) {
         nodes.peek().children.add(node);
@@ -218,25 +171,18 @@ public class Composer {
         return node;
     }
 
-    // issue 12: the readable names the settings cards call
-    public static final EmptySentinel EMPTY = Empty;
+    // the reusable-group internals ComposeLambda's library case 6 reads (compile level; that case is not composed here)
+    public qP reader = new qP();
+    public int reusingGroup = -1;
+    public boolean reusing;
+    public int groupNodeCount;
+    public xd changeListWriter = new xd();
+    public Object invalidations;
 
-    public void validateNodeExpected() { startReusableNode(); }
-    public CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
+    public void start(int key, int objectKey, Object kind, Object data) { startReplaceableGroup(key); }
+    public void skipReaderToGroupEnd() {}
 
-    // issue 12: the reusable-group internals ComposeLambda's library case 6 reads (compile level; that case is not composed here)
-    public qP F = new qP();
-    public int y = -1;
-    public boolean x;
-    public int l;
-    public xd L = new xd();
-    public Object r;
-
-    public void U(int key, int objectKey, Object kind, Object data) { startReplaceableGroup(key); }
-    public void S() {}
-
-    // issue 10: the composer of the composition in progress, for the public Compose API stand-ins that take none
+    // the composer of the composition in progress, for the public Compose API stand-ins that take none
     private static Composer current;
 
     {
@@ -245,11 +191,9 @@ public class Composer {
 
     public static Composer current() { return current; }
 
-    // issue 14/16: ComposerImpl's parts as CompositionContextImpl reads them: the parent context, the count of
-    // children composing, the slot table it records, and the composition
-    public CompositionContext b;
-    public int z;
-    public Object c;
-
-    public Composition getG() { return composition; }
+    // ComposerImpl's parts as CompositionContextImpl (zd) reads them: the parent context, the count of
+    // children composing and the slot table it records
+    public CompositionContext parentContext;
+    public int childrenComposing;
+    public Object slotTable;
 }

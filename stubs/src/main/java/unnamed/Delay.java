@@ -19,7 +19,7 @@ public final class Delay {
             ComposableContent content, Composer composer, int changed, int defaults) {
         Modifier cardModifier = colors instanceof Long ? androidx.compose.foundation.a.b(modifier, (Long) colors, shape) : modifier;
         composer.startReplaceableGroup(-1997060532);
-        composer.startNode();
+        composer.startReusableNode();
         composer.createNode(Layouts.nodeFactory);
         Layouts.set(composer, sd.e, Layouts.columnMeasurePolicy(s5.c, d8.y, composer));
         Layouts.materializerOf(cardModifier).invoke(new SkippableUpdater(composer), composer, 0);

@@ -22,7 +22,7 @@ public final class zB {
 
     // the compound key hash and IconButton
     public static int y(Composer composer) {
-        return composer.P;
+        return composer.compoundKeyHash;
     }
 
     public static void g(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
