@@ -9,7 +9,7 @@ public final class FlowBuilder {
 
     private FlowBuilder() {}
 
-    // issue 9: the design screen's light text colour and bold weight
+    // the design screen's light text colour and bold weight
     public static long lightColor() {
         return Hb.c;
     }
@@ -18,24 +18,24 @@ public final class FlowBuilder {
         return FontWeight.Bold;
     }
 
-    // issue 11: the factory viewModel() uses for an owner (its default factory, else plain construction)
+    // the factory viewModel() uses for an owner (its default factory, else plain construction)
     public static androidx.lifecycle.ViewModelProvider.Factory factoryFor(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
 
-    // issue 16: the flow builder's suspend function whose frame FlowCollectorStateMachine is
+    // the flow builder's suspend function whose frame FlowCollectorStateMachine is
     public static Object execute(Object collector, FlowCollectorStateMachine frame) {
         throw new UnsupportedOperationException("FlowBuilder.execute");
     }
 
-    // issues 14/15: the gesture suspend function whose frame SuspendStateMachine is
+    // the gesture suspend function whose frame SuspendStateMachine is
     public static Object run(Object a, Object b, Object c, Object d, Object e, SuspendStateMachine frame) {
         throw new UnsupportedOperationException("FlowBuilder.run");
     }
 
-    // issue 14/16: a single context element's get, minusKey and plus, as AbstractContextElement hands them on
+    // a single context element's get, minusKey and plus, as AbstractContextElement hands them on
     public static CoroutineContextElement I(CoroutineContextElement element, ContextKey key) {
         return element.getKey().equals(key) ? element : null;
     }
@@ -48,7 +48,7 @@ public final class FlowBuilder {
         throw new UnsupportedOperationException("CoroutineContext.plus");
     }
 
-    // issue 14/16: composeRuntimeError, as the movable content copy calls it
+    // composeRuntimeError, as the movable content copy calls it
     public static void fail(String message) {
         f10.t(message);
     }

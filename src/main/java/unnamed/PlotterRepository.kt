@@ -683,7 +683,7 @@ class PlotterRepository(
         fun cacheKey(design: Design): String = "gcode:" + design.gcodeId
     }
 
-    // issue 9: the catalogue's query history and favourite toggle
+    // the catalogue's query history and favourite toggle
     fun add(query: String) {
         if (query.isBlank()) return
         _queryHistory.value = (listOf(query to System.currentTimeMillis()) + _queryHistory.value.filter { it.first != query }).take(20)
@@ -695,13 +695,13 @@ class PlotterRepository(
         appSettings.saveFavorites(set)
         pushPrefs(PrefsPatch(favorites = set.toList()))
     }
-    // issue 13: the catalogue, as the diagnostic report names it
+    // the catalogue, as the diagnostic report names it
     val catalog: PlotterRepository get() = this
-    // issue 12: the settings handlers' names: the theme id flow they update and the cut corrections they reapply
+    // the settings handlers' names: the theme id flow they update and the cut corrections they reapply
     @JvmField val themeIdFlow = iR(_themeId)
 
     fun loadCorrections() = onCutSettingsChanged()
-    // issue 6: the settings under the name the screens read (`settings.store.prefs`)
+    // the settings under the name the screens read (`settings.store.prefs`)
     val store: Preferences get() = appSettings
 
     // Last, so that every field the loader reads is set before it starts.

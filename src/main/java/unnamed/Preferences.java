@@ -72,7 +72,7 @@ public final class Preferences {
         this.prefs.edit().putInt("machine_w_mm", mm).apply();
     }
 
-    // ---- the plotter link (issue 5): serial port, machine card, card width, axis calibration
+    // ---- the plotter link: serial port, machine card, card width, axis calibration
 
     public String getPort() {
         return this.prefs.getString("serial_port", "/dev/ttyS3");
@@ -177,7 +177,7 @@ public final class Preferences {
         setOffsetY(pressure);
     }
 
-    // issue 12: the port-and-speed row reads the saved serial port under these names
+    // the port-and-speed row reads the saved serial port under these names
     public final Serial serial = new Serial();
 
     public final class Serial {
