@@ -1,15 +1,15 @@
 package com.zalvero.diagnostic.network
 
-import unnamed.PN
+import com.google.gson.annotations.SerializedName
 
 /**
  * A credit request record.
  */
 data class CreditRequest(
     val id: Int = 0,
-    @PN("end_user_id") val endUserId: Int = 0,
+    @SerializedName("end_user_id") val endUserId: Int = 0,
     val amount: Int = 0,
-    @PN("request_type") val requestType: String = "add",
+    @SerializedName("request_type") val requestType: String = "add",
     val status: String = "",
-    @PN("created_at") val createdAt: String? = null
+    @SerializedName("created_at") val createdAt: String? = null
 )

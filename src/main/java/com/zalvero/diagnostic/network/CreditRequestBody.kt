@@ -1,11 +1,11 @@
 package com.zalvero.diagnostic.network
 
-import unnamed.PN
+import com.google.gson.annotations.SerializedName
 
 /**
  * Omitting requestType means "add"; amount has no default and must always be given.
  */
 data class CreditRequestBody(
     val amount: Int,
-    @PN("request_type") val requestType: String = "add"
+    @SerializedName("request_type") val requestType: String = "add"
 )

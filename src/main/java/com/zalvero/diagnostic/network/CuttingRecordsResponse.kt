@@ -1,12 +1,12 @@
 package com.zalvero.diagnostic.network
 
-import unnamed.PN
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give a zero total and an empty records list, never null.
  */
 data class CuttingRecordsResponse(
     val total: Int = 0,
-    @PN("last_cut") val lastCut: String? = null,
+    @SerializedName("last_cut") val lastCut: String? = null,
     val records: List<CuttingRecord> = emptyList(),
 )

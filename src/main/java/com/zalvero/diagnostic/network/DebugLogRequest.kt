@@ -1,12 +1,12 @@
 package com.zalvero.diagnostic.network
 
-import unnamed.PN
+import com.google.gson.annotations.SerializedName
 
 /**
  * No defaults: plotter UUID, label and log must all be supplied.
  */
 data class DebugLogRequest(
-    @PN("plotter_uuid") val plotterUuid: String,
+    @SerializedName("plotter_uuid") val plotterUuid: String,
     val label: String,
     val log: String,
 )

@@ -1,6 +1,6 @@
 package com.zalvero.diagnostic.network
 
-import unnamed.PN
+import com.google.gson.annotations.SerializedName
 
 /**
  * Credentials are paired with the plotter UUID; no field has a default.
@@ -8,5 +8,5 @@ import unnamed.PN
 data class LoginRequest(
     val username: String,
     val password: String,
-    @PN("plotter_uuid") val plotterUuid: String,
+    @SerializedName("plotter_uuid") val plotterUuid: String,
 )

@@ -1,15 +1,15 @@
 package com.zalvero.diagnostic.network
 
-import unnamed.PN
+import com.google.gson.annotations.SerializedName
 
 // Alle Felder required.
 data class RegisterRequest(
     val username: String,
     val password: String,
-    @PN("first_name") val firstName: String,
-    @PN("last_name")  val lastName: String,
-    @PN("machine_id") val machineId: String,
-    @PN("plotter_uuid") val plotterUuid: String,
+    @SerializedName("first_name") val firstName: String,
+    @SerializedName("last_name")  val lastName: String,
+    @SerializedName("machine_id") val machineId: String,
+    @SerializedName("plotter_uuid") val plotterUuid: String,
     val email: String,
     val phone: String,
 )

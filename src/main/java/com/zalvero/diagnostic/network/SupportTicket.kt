@@ -1,6 +1,6 @@
 package com.zalvero.diagnostic.network
 
-import unnamed.PN
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a ticket can be built from any subset of values; the reply, image
@@ -8,12 +8,12 @@ import unnamed.PN
  */
 data class SupportTicket(
     val id: Int = 0,
-    @PN("end_user_id") val endUserId: Int = 0,
+    @SerializedName("end_user_id") val endUserId: Int = 0,
     val subject: String = "",
     val message: String = "",
     val status: String = "",
-    @PN("admin_reply") val adminReply: String? = null,
-    @PN("image_url")   val imageUrl: String? = null,
-    @PN("created_at")  val createdAt: String? = null,
-    @PN("updated_at")  val updatedAt: String? = null,
+    @SerializedName("admin_reply") val adminReply: String? = null,
+    @SerializedName("image_url")   val imageUrl: String? = null,
+    @SerializedName("created_at")  val createdAt: String? = null,
+    @SerializedName("updated_at")  val updatedAt: String? = null,
 )

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias PN = com.google.gson.annotations.SerializedName
