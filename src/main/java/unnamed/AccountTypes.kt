@@ -18,8 +18,6 @@ class PollPaired
 /** Thrown while a cut holds the plotter link; runApiCall turns it into null. */
 class CutInterruptedException(message: String? = null) : Exception(message)
 
-typealias AuthStore = SessionStore
-
 
 /** Removes secrets from texts that are shown or logged. */
 object LogRedactor {
@@ -33,8 +31,3 @@ object LogRedactor {
     fun redact(text: String?): String =
         patterns.fold(text ?: "") { acc, (regex, replacement) -> regex.replace(acc, replacement) }
 }
-
-/** The names CutterViewModel gives the shared HTTP client and the view-model base. */
-typealias NetworkClient = HttpClient
-
-typealias BaseViewModel = androidx.lifecycle.ViewModel

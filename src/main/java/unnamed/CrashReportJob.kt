@@ -8,7 +8,7 @@ import java.util.Date
 
 // File: CrashReportJob
 internal class CrashReportJob(
-    private val model: DiagnosticsModel
+    private val model: CutterViewModel
 ) {
     /**
      * Canlı tanı raporu: çökme kayıtları + cihaz/sistem anlık durumu (bellek, depolama,

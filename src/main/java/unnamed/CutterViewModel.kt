@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalvero.diagnostic.network.Design
 import com.zalvero.diagnostic.network.PrefsPatch
@@ -20,8 +21,8 @@ class CutterViewModel(
     @JvmField val repo: PlotterRepository,
     val appContext: Context,
     val imageLoader: RealImageLoader,
-    val okHttp: NetworkClient,
-) : BaseViewModel() {
+    val okHttp: HttpClient,
+) : ViewModel() {
     var reportText: String? = null
     var currentSession: Pair<Design, CutSettings>? = null
     var currentSvg: String? = null

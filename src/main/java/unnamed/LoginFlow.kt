@@ -4,13 +4,11 @@ import com.zalvero.diagnostic.network.*
 import com.zalvero.diagnostic.network.LoginRequest
 import com.zalvero.diagnostic.network.LoginResponse
 
-typealias Repository = PlotterRepository
-
 /**
  * Sends the credentials and persists the returned token and user.
  */
 class LoginFlow(
-    private val repository: Repository,
+    private val repository: PlotterRepository,
     private val username: String,
     private val password: String,
     private val registration: RegisterRequest? = null,

@@ -36,7 +36,7 @@ import retrofit2.Response
 
 class PlotterRepository(
     val api: PlotterApi,
-    val authStore: AuthStore,
+    val authStore: SessionStore,
     @JvmField val diagnostic: PlotterController,
     @JvmField val appSettings: Preferences,
 ) {
