@@ -14,7 +14,7 @@ internal class CrashReportJob(
      * Canlı tanı raporu: çökme kayıtları + cihaz/sistem anlık durumu (bellek, depolama,
      * sürüm) + logcat.
      */
-    suspend fun process(): CrashReceiver {
+    suspend fun process(): LiveReportResult {
         val c = model.appContext
         // If any step throws, the fallback text replaces the whole report, and that text is still
         // uploaded.
@@ -61,8 +61,8 @@ internal class CrashReportJob(
             File(dir, "blackbox_last.txt").writeText(sb.toString())
             sb.toString()
         }.getOrDefault("(rapor üretilemedi)")
-        // The receiver's second argument is true only when the upload returned null.
+        // The result's second argument is true only when the upload returned null.
         model.reportText = model.repo.uploadErrorReport("tani", txt)
-        return CrashReceiver(txt, model.reportText == null)
+        return LiveReportResult(txt, model.reportText == null)
     }
 }

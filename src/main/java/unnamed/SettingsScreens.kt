@@ -255,7 +255,7 @@ object SettingsScreens {
             vm.viewModelScope.launch(Dispatchers.IO) { network.setValue(vm.getDiagnosticReport()) }
         })
         network.value?.let { report(vm, c, it as String, DialogButtonContent.COPY_BUTTON_2) }
-        val result = live.value as CrashReceiver?
+        val result = live.value as LiveReportResult?
         SettingsRow("\ud83e\ude7a", "Canl\u0131 tan\u0131 raporu", result?.let { if (it.success) "\u2713" else vm.reportText }, null,
             action { vm.viewModelScope.launch(Dispatchers.IO) { live.setValue(CrashReportJob(vm).process()) } }, c, 0, 0)
         result?.let { report(vm, c, it.text, DialogButtonContent.COPY_BUTTON_3) }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The live diagnostic report and whether it reached the server. */
-data class CrashReceiver(val text: String, val success: Boolean)
+data class LiveReportResult(val text: String, val success: Boolean)
