@@ -3,7 +3,7 @@ package unnamed
 /**
  * Suspend function that loads the thumbnail for the given int value.
  */
-class LabelledIntCollector(val source: CutterViewModel) : suspend (Int) -> Any? {
+class ThumbnailLoader(val source: CutterViewModel) : suspend (Int) -> Any? {
     override suspend fun invoke(value: Int): Any? =
         source.repo.loadThumbnail(value)
 }

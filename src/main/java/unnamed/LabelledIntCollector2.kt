@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Loads the thumbnail for the given int, the same as LabelledIntCollector.
- */
-class RetryLoopCollector(val source: CutterViewModel) : suspend (Int) -> Any? {
-    override suspend fun invoke(value: Int): Any? =
-        source.repo.loadThumbnail(value)
-}
