@@ -18,7 +18,7 @@ fun roundedRectPath(w: Double, h: Double, r: Double): String {
 fun VMClickAction(
     viewModel: CutterViewModel, isCircle: Boolean, rectW: Int, rectH: Int, selectedRect: CutSpec?
 ): CutSettings {
-    val centerOffset = viewModel.repo.store.prefs.getBoolean("auto_feed", true)
+    val centerOffset = viewModel.repo.appSettings.prefs.getBoolean("auto_feed", true)
     return CutSettings(
         false,
         false,

@@ -103,7 +103,7 @@ val ZERO_INT = 0
             { viewModel.renderLayout(showTitle, onBack()) },
             selectedRect ?: CutSpec(rectW, rectH),
             viewModel.getMachineWidthMm(),
-            viewModel.repo.store.prefs.getInt("safe_band_mm", 12),
+            viewModel.repo.appSettings.prefs.getInt("safe_band_mm", 12),
             isCentered,
             viewModel.layoutPreview,
             { placement: CutSpec -> onRectChange(placement); onFixPrintOffset(null) },
@@ -141,8 +141,8 @@ val ZERO_INT = 0
     var diameterText by remember { mutableStateOf("50") }
     // These are seeded from the last saved values, 300 pressure and 100 speed when unset. Choosing
     // a value in the pickers saves it back.
-    var pressure     by remember { mutableStateOf(viewModelClick.repo.store.prefs.getInt("last_pressure", 300)) }
-    var speed        by remember { mutableStateOf(viewModelClick.repo.store.prefs.getInt("cut_speed", 100)) }
+    var pressure     by remember { mutableStateOf(viewModelClick.repo.appSettings.prefs.getInt("last_pressure", 300)) }
+    var speed        by remember { mutableStateOf(viewModelClick.repo.appSettings.prefs.getInt("cut_speed", 100)) }
     var activePicker by remember { mutableStateOf<String?>(null) }
     val activeJob by viewModelClick.activeJob.collectAsState()
     // The centered flag is persisted under "custom", shared by the circle and rectangle screens.
@@ -151,8 +151,8 @@ val ZERO_INT = 0
     // size is edited.
     var selectedRect by remember(diameterText) { mutableStateOf<CutSpec?>(null) }
     var pendingAction by remember { mutableStateOf<String?>(null) }
-    val matW = viewModelClick.repo.store.prefs.getInt("mat_w", 180)
-    val matH = viewModelClick.repo.store.prefs.getInt("mat_h", 100)
+    val matW = viewModelClick.repo.appSettings.prefs.getInt("mat_w", 180)
+    val matH = viewModelClick.repo.appSettings.prefs.getInt("mat_h", 100)
     // The shorter mat side becomes rectW and the longer becomes rectH. For example, a 180 × 100
     // mat gives rectW 100 and rectH 180.
     val rectW = minOf(matW, matH)
@@ -224,8 +224,8 @@ val ZERO_INT = 0
     var cutWidthText  by remember { mutableStateOf("50") }
     var cutHeightText by remember { mutableStateOf("50") }
     var cornerText    by remember { mutableStateOf("1") }
-    var pressure      by remember { mutableStateOf(viewModelClick.repo.store.prefs.getInt("last_pressure", 300)) }
-    var speed         by remember { mutableStateOf(viewModelClick.repo.store.prefs.getInt("cut_speed", 100)) }
+    var pressure      by remember { mutableStateOf(viewModelClick.repo.appSettings.prefs.getInt("last_pressure", 300)) }
+    var speed         by remember { mutableStateOf(viewModelClick.repo.appSettings.prefs.getInt("cut_speed", 100)) }
     var activePicker  by remember { mutableStateOf<String?>(null) }
     var showOrientation by remember { mutableStateOf(false) }
     val activeJob by viewModelClick.activeJob.collectAsState()
@@ -234,8 +234,8 @@ val ZERO_INT = 0
     // edit.
     var selectedRect  by remember(cutWidthText, cutHeightText, cornerText) { mutableStateOf<CutSpec?>(null) }
     var pendingAction by remember { mutableStateOf<String?>(null) }
-    val matW = viewModelClick.repo.store.prefs.getInt("mat_w", 180)
-    val matH = viewModelClick.repo.store.prefs.getInt("mat_h", 100)
+    val matW = viewModelClick.repo.appSettings.prefs.getInt("mat_w", 180)
+    val matH = viewModelClick.repo.appSettings.prefs.getInt("mat_h", 100)
     val rectW = minOf(matW, matH)
     val rectH = maxOf(matW, matH)
     val width = cutWidthText.toDoubleOrNull()

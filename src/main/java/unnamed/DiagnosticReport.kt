@@ -158,7 +158,7 @@ suspend fun CutterViewModel.getDiagnosticReport(): String {
         sb.section("GÖRSELLER (indir + çöz)")
         // Katalog görsellerini topla (kategori + marka + model).
         val rawUrls = mutableListOf<String>()
-        repo.catalog.categories.value.forEach { cat ->
+        repo.categories.value.forEach { cat ->
             cat.imageUrl?.let { rawUrls.add(it) }
             cat.breakdowns.forEach { br ->
                 br.brandImageUrl?.let { rawUrls.add(it) }

@@ -142,7 +142,7 @@ class PlotterRepository(
     private val templateCache = ConcurrentHashMap<String, HpglPlot>()
 
     /** Kesim ayarlarını yeniden uygular. */
-    fun onCutSettingsChanged() {
+    fun loadCorrections() {
         syncCutSettings()
     }
 
@@ -330,10 +330,6 @@ class PlotterRepository(
 
     // ── Ağ çağrısı sarmalayıcı ──
 
-    /** İşlem bayrağını yönetir; ağ hatalarını kullanıcı metnine çevirip yayar. */
-    /** runApiCall under the name StateSyncJob calls. */
-    suspend fun <T> runTask(block: suspend () -> T): T? = runApiCall(block)
-
     /** The state read of StateSyncJob: the account (profile, credits, package) and the cut settings. */
     suspend fun readAllState() {
         refreshAccount()
@@ -343,6 +339,7 @@ class PlotterRepository(
     /** The reconnect of CutterViewModel.reconnect: connects to the plotter again. */
     suspend fun probe() = diagnostic.ensureConnected(true)
 
+    /** İşlem bayrağını yönetir; ağ hatalarını kullanıcı metnine çevirip yayar. */
     suspend fun <T> runApiCall(block: suspend () -> T): T? {
         // The flag is cleared in finally, so it drops back to false on success, on failure and on
         // cancellation.
@@ -695,14 +692,8 @@ class PlotterRepository(
         appSettings.saveFavorites(set)
         pushPrefs(PrefsPatch(favorites = set.toList()))
     }
-    // the catalogue, as the diagnostic report names it
-    val catalog: PlotterRepository get() = this
-    // the settings handlers' names: the theme id flow they update and the cut corrections they reapply
+    // the theme id flow the settings handlers update
     @JvmField val themeIdFlow = iR(_themeId)
-
-    fun loadCorrections() = onCutSettingsChanged()
-    // the settings under the name the screens read (`settings.store.prefs`)
-    val store: Preferences get() = appSettings
 
     // Last, so that every field the loader reads is set before it starts.
     init {

@@ -6,7 +6,7 @@ package unnamed
 internal class StateSyncJob(private val viewModel: CutterViewModel) {
     suspend operator fun invoke() {
         val repo = viewModel.repo
-        // The read runs inside repo.runTask rather than being called directly.
-        repo.runTask { repo.readAllState() }
+        // The read runs inside repo.runApiCall rather than being called directly.
+        repo.runApiCall { repo.readAllState() }
     }
 }
