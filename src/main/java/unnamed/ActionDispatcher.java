@@ -114,11 +114,11 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
                     // Notches use the saved angle and length, 10 and 1 when unset.
                     String notched = NotchProcessor.addNotches(commands, settings.prefs.getInt("centik_angle", 10),
                             settings.prefs.getInt("centik_len_mm", 1));
-                    String output = HpglCommands.prepend(settings.getPrefix(), notched);
+                    String output = HpglCommands.prepend(settings.overcutMm(), notched);
                     // Speed and force are saved in the settings before sending, so they persist
                     // beyond this job.
                     settings.setSpeed(speed);
-                    settings.setForce(force);
+                    settings.saveLastPressure(force);
                     viewModel.showMessage("\u00d6zel \u00f6l\u00e7\u00fc (yuvarlak): \u00e7ap " + (int) diameter + " mm");
                     PlotterController.plot(viewModel.repository, output, force, speed, false, 120);
                 }

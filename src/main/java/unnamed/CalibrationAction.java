@@ -33,12 +33,12 @@ public final class CalibrationAction extends Lambda implements Function0<Object>
                 // Text that cannot be parsed is saved as 0.
                 double xPct = parsedX != null ? parsedX.doubleValue() : 0.0;
                 // Offsets are clamped to -10..10, so 12.5 is stored as 10.
-                this.$calibration.appSettings.sharedPreferences.edit().putFloat("cal_x_pct", (float) MathUtils.clampDouble(xPct, -10.0, 10.0)).apply();
+                this.$calibration.appSettings.prefs.edit().putFloat("cal_x_pct", (float) MathUtils.clampDouble(xPct, -10.0, 10.0)).apply();
 
                 Double parsedY = OffsetText.parseOffset((String) this.$supportText$delegate.getValue());
                 double yPct = parsedY != null ? parsedY.doubleValue() : 0.0;
                 Preferences appSettings = this.$calibration.appSettings;
-                appSettings.sharedPreferences.edit().putFloat("cal_y_pct", (float) MathUtils.clampDouble(yPct, -10.0, 10.0)).apply();
+                appSettings.prefs.edit().putFloat("cal_y_pct", (float) MathUtils.clampDouble(yPct, -10.0, 10.0)).apply();
 
                 // Show the stored, clamped values in the text fields
                 this.$xText.setValue(OffsetText.formatDecimal(appSettings.getCalXPct()));
@@ -50,8 +50,8 @@ public final class CalibrationAction extends Lambda implements Function0<Object>
             }
             default: {
                 // Reset stores 0 for both axes and shows "0" in both fields.
-                this.$calibration.appSettings.sharedPreferences.edit().putFloat("cal_x_pct", (float) MathUtils.clampDouble(0.0, -10.0, 10.0)).apply();
-                this.$calibration.appSettings.sharedPreferences.edit().putFloat("cal_y_pct", (float) MathUtils.clampDouble(0.0, -10.0, 10.0)).apply();
+                this.$calibration.appSettings.prefs.edit().putFloat("cal_x_pct", (float) MathUtils.clampDouble(0.0, -10.0, 10.0)).apply();
+                this.$calibration.appSettings.prefs.edit().putFloat("cal_y_pct", (float) MathUtils.clampDouble(0.0, -10.0, 10.0)).apply();
 
                 FormatSettings settings = OffsetText.settings;
                 this.$xText.setValue("0");

@@ -420,7 +420,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     PlotterViewModel plotter = (PlotterViewModel) capturedA;
                     // The summary is rebuilt from settings on each run, so a changed port or baud
                     // rate appears the next time this body runs.
-                    String summary = plotter.appSettings.serial.port() + " @ " + plotter.appSettings.serial.baudRate() + " \u00b7 otomatik bul, test, kaydet";
+                    String summary = plotter.appSettings.getPort() + " @ " + plotter.appSettings.getBaud() + " \u00b7 otomatik bul, test, kaydet";
                     composer.startReplaceableGroup(-1653618574);
                     Function1 onOpen = (Function1) capturedB;
                     boolean changed = composer.changed(onOpen);

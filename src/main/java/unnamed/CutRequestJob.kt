@@ -11,7 +11,7 @@ internal suspend fun PlotterRepository.runCutRequest(
     speedLevel: Int,
 ): Boolean {
     BlackBoxLogger.appendCutInfo(
-        "KES (ÖZEL ÖLÇÜ, merkezsiz): $label · basınç=$pressureLevel hız=$speedLevel devam=${appSettings.resumeLabel()}",
+        "KES (ÖZEL ÖLÇÜ, merkezsiz): $label · basınç=$pressureLevel hız=$speedLevel devam=${appSettings.overcutMm()}",
     )
     // A non-null value is an error to show, and checking it first means no credit is spent on an
     // unready machine.

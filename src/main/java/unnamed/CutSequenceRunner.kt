@@ -12,7 +12,7 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
             BlackBoxLogger.appendCutLine("" + controller.state.value.ready + " \u2192 ensureConnected")
             val connected = controller.ensureConnected(true)
             if (connected) {
-                if (controller.settings.isConnected()) {
+                if (controller.settings.isWideAutoOn()) {
                     if (!controller.wideAutoChecked && controller.connectRetries < 3) {
                         controller.connectRetries++
                         controller
@@ -117,8 +117,8 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
             }
             BlackBoxLogger.appendNote((if (newFormat) "C kart"
             else "eski kart") + "): " + acks.joinToString(""))
-            val cx = controller.settings.axisX()
-            val cy = controller.settings.axisY()
+            val cx = controller.settings.getCalXPct()
+            val cy = controller.settings.getCalYPct()
             val corrected = AxisCorrector.correct(profileName, cx, cy)
             if (corrected !== profileName) {
                 controller.logEvent(LogLevel.INFO, String

@@ -49,13 +49,13 @@ public final class LoginLambda extends Lambda implements Function0<Object> {
                 CutterViewModel cutterViewModel2 = this.viewModel;
                 int intValue = ((Number) this.firstState.getValue()).intValue();
                 PlotterRepository plotterRepository = cutterViewModel2.repo;
-                CommonUtils.putClamped(intValue, 0, 30, plotterRepository.appSettings.preferences.edit(), "center_corr_x");
+                CommonUtils.putClamped(intValue, 0, 30, plotterRepository.appSettings.prefs.edit(), "center_corr_x");
                 // Corrections are reloaded after each write, so the repository sees the new X
                 // before Y is written.
                 plotterRepository.loadCorrections();
                 int intValue2 = ((Number) this.secondState.getValue()).intValue();
                 PlotterRepository plotterRepository2 = cutterViewModel2.repo;
-                CommonUtils.putClamped(intValue2, 0, 30, plotterRepository2.appSettings.preferences.edit(), "center_corr_y");
+                CommonUtils.putClamped(intValue2, 0, 30, plotterRepository2.appSettings.prefs.edit(), "center_corr_y");
                 plotterRepository2.loadCorrections();
                 return unit2;
         }

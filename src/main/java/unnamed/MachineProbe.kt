@@ -16,7 +16,7 @@ internal class MachineProbe(
 ) {
     suspend operator fun invoke() {
         // Wait until whoever holds the lock has released it.
-        if (owner.settings.isAvailable && owner.operationLock.isLocked) {
+        if (owner.settings.isScanEnabled && owner.operationLock.isLocked) {
             // This waits only when the machine is available, and the lock is released at once
             // rather than held.
             owner.operationLock.lock()
@@ -52,10 +52,10 @@ internal class MachineProbe(
                     if (ver.isNotBlank()) {
                         // Type is 1 when the version contains "C", otherwise 2; a blank version gives
                         // 0.
-                        owner.settings.setType(if (ver.contains("C")) 1 else 2)
+                        owner.settings.setModel(if (ver.contains("C")) 1 else 2)
                         owner.settings.setVersion(ver)
                     } else {
-                        owner.settings.setType(0)
+                        owner.settings.setModel(0)
                     }
                     owner.log("✓ MAKİNE! $port @ $baud (sürüm: ${ver.ifBlank { "?" }}) kaydedildi.")
                 } else {

@@ -28,7 +28,7 @@ class PlotCutCoroutine(
                 // ----- İşin seçeneklerini kara kutu günlüğüne yaz -----
                 val uc =
                         if (svgOverride != null) " (ÖZEL ÖLÇÜ)" else ""
-                BlackBoxLogger.appendCutInfo("KES${uc}: ${design.detailName} #${design.gcodeId} · dönüş=${settings.rotation} otoYön=${settings.autoOrient} tablet=${settings.isTablet} devam=${context.appSettings.continueFlag()}")
+                BlackBoxLogger.appendCutInfo("KES${uc}: ${design.detailName} #${design.gcodeId} · dönüş=${settings.rotation} otoYön=${settings.autoOrient} tablet=${settings.isTablet} devam=${context.appSettings.overcutMm()}")
 
                 // ----- Adım 1: SVG'yi hazırla. Varsayılan: sunucudan indirilir. Özel ölçü: hazır svgOverride.
                 var svg =
@@ -332,7 +332,7 @@ class PlotCutCoroutine(
                         Math.round(co.nudgeYmm * 40).toInt(),
                         if (co.centered) SvgCutter.centerCorrX else 0,
                         if (co.centered) SvgCutter.centerCorrY else 0,
-                        context.appSettings.continueFlag(),
+                        context.appSettings.overcutMm(),
                 )
         }
     }

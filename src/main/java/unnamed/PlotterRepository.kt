@@ -50,12 +50,12 @@ class PlotterRepository(
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // Tema kimliği cihazda saklanır; kayıt yoksa "turkuaz".
-    private val _themeId = MutableStateFlow(appSettings.rawPrefs.getString("theme_id", "turkuaz") ?: "turkuaz")
+    private val _themeId = MutableStateFlow(appSettings.prefs.getString("theme_id", "turkuaz") ?: "turkuaz")
     val themeId = _themeId.asStateFlow()
 
     // Favoriler: başlatılırken disk'ten okunur, sunucudan gelen prefs ile
     // güncellenir (`applyPrefs`).
-    private val _favorites = MutableStateFlow(appSettings.rawPrefs.getString("favs", null)?.let { raw ->
+    private val _favorites = MutableStateFlow(appSettings.prefs.getString("favs", null)?.let { raw ->
         try {
             val arr = JSONArray(raw)
             (0 until arr.length()).map { arr.getInt(it) }.toSet()
@@ -107,7 +107,7 @@ class PlotterRepository(
 
     // Kupon geçmişi: cihazda (zaman, kredi) çiftleri olarak saklanır.
     private val _voucherHistory = MutableStateFlow(
-        appSettings.rawPrefs.getString("voucher_hist", null)?.let { raw ->
+        appSettings.prefs.getString("voucher_hist", null)?.let { raw ->
             try {
                 val arr = JSONArray(raw)
                 (0 until arr.length()).map {
@@ -149,9 +149,9 @@ class PlotterRepository(
     private fun syncCutSettings() {
         // Stored values are negated and scaled, so the default 9 becomes -360, center_corr_y 7
         // becomes -280 and top_limit_mm 4 becomes 160.
-        SvgCutter.centerCorrX = -appSettings.rawPrefs.getInt("center_corr_x", 9) * 40
-        SvgCutter.centerCorrY = -appSettings.rawPrefs.getInt("center_corr_y", 7) * 40
-        SvgCutter.topLimit = appSettings.rawPrefs.getInt("top_limit_mm", 4) * 40
+        SvgCutter.centerCorrX = -appSettings.prefs.getInt("center_corr_x", 9) * 40
+        SvgCutter.centerCorrY = -appSettings.prefs.getInt("center_corr_y", 7) * 40
+        SvgCutter.topLimit = appSettings.prefs.getInt("top_limit_mm", 4) * 40
     }
 
     val isLoggedIn: Boolean get() = authStore.token() != null
@@ -571,13 +571,13 @@ class PlotterRepository(
         prefs.lastPressure?.let { appSettings.saveLastPressure(it) }
 
         // Sizes from the server are clamped into 1..100000 before they are stored.
-        prefs.materialWidthMm?.let { CommonUtils.putClamped(it, 1, 100000, appSettings.rawPrefs.edit(), "mat_w") }
-        prefs.materialHeightMm?.let { CommonUtils.putClamped(it, 1, 100000, appSettings.rawPrefs.edit(), "mat_h") }
+        prefs.materialWidthMm?.let { CommonUtils.putClamped(it, 1, 100000, appSettings.prefs.edit(), "mat_w") }
+        prefs.materialHeightMm?.let { CommonUtils.putClamped(it, 1, 100000, appSettings.prefs.edit(), "mat_h") }
 
         // The raw server language string is stored, and the active language is set from its
         // matched value.
         prefs.lang?.let { serverLang ->
-            appSettings.rawPrefs.edit().putString("lang", serverLang).apply()
+            appSettings.prefs.edit().putString("lang", serverLang).apply()
             LocalizedStrings.languageState.value = Language.matchServerLanguage(serverLang)
         }
     }

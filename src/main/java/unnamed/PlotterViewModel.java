@@ -123,10 +123,10 @@ public final class PlotterViewModel extends ViewModel {
         Preferences preferences = this.appSettings;
         // Notch angle and length come from settings, defaulting to 10 and 1 mm.
         String cmdOrtala = OffsetUtils.applyNotches(cmd, preferences.prefs.getInt("centik_angle", 10), preferences.prefs.getInt("centik_len_mm", 1));
-        String cmdJ = CheckRules.apply(preferences.plotOptions(), cmdOrtala);
+        String cmdJ = CheckRules.apply(preferences.overcutMm(), cmdOrtala);
         // The offsets are saved to settings before plotting.
-        preferences.setOffsetX(offsetX);
-        preferences.setOffsetY(offsetY);
+        preferences.setSpeed(offsetX);
+        preferences.saveLastPressure(offsetY);
 
         showMessage(CommonUtils.newBuilderWithParts("Özel ölçü (dikdörtgen): ", (int) widthMm, "×", (int) heightMm, " mm · köşe r=").append((int) radiusMm).append(" mm").toString());
         PlotterController.plot(this.repository, cmdJ, offsetY, offsetX, false, 120);

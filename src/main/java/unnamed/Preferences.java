@@ -11,11 +11,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The app's settings, one SharedPreferences file. Callers read it under four names.
+ * The app's settings, one SharedPreferences file.
  */
 public final class Preferences {
-
-    public static final Object DEFAULTS = new Object();
 
     public static final List<PressurePreset> defaultPressurePresets = Arrays.asList(
             new PressurePreset("İnce film", 200), new PressurePreset("Normal", 300), new PressurePreset("Kalın film", 450));
@@ -23,15 +21,9 @@ public final class Preferences {
     private static volatile SharedPreferences current;
 
     public final SharedPreferences prefs;
-    public final SharedPreferences rawPrefs;
-    public final SharedPreferences sharedPreferences;
-    public final SharedPreferences preferences;
 
     public Preferences(Context context) {
         this.prefs = context.getSharedPreferences("plotter_prefs", Context.MODE_PRIVATE);
-        this.rawPrefs = this.prefs;
-        this.sharedPreferences = this.prefs;
-        this.preferences = this.prefs;
         current = this.prefs;
     }
 
@@ -99,10 +91,6 @@ public final class Preferences {
         this.prefs.edit().putInt("plotter_model", model).apply();
     }
 
-    public void setType(int model) {
-        setModel(model);
-    }
-
     public void setVersion(String version) {
         this.prefs.edit().putString("plotter_version", version).apply();
     }
@@ -112,12 +100,8 @@ public final class Preferences {
         return true;
     }
 
-    public boolean isAvailable() {
-        return isScanEnabled();
-    }
-
     /** The automatic card width check before a cut ("wide_auto_on"). */
-    public boolean isConnected() {
+    public boolean isWideAutoOn() {
         return this.prefs.getBoolean("wide_auto_on", false);
     }
 
@@ -133,60 +117,15 @@ public final class Preferences {
         return Math.max(-10.0, Math.min(10.0, this.prefs.getFloat("cal_y_pct", 0f)));
     }
 
-    public double axisX() {
-        return getCalXPct();
-    }
+    // ---- the cut path: the "devam kesimi" overcut in mm (0 = off)
 
-    public double axisY() {
-        return getCalYPct();
-    }
-
-    // ---- the cut path: the "devam kesimi" overcut in mm (0 = off), under the names its callers use
-
-    public int continueFlag() {
+    public int overcutMm() {
         return this.prefs.getInt("devam_mm", 0);
-    }
-
-    public int resumeLabel() {
-        return continueFlag();
-    }
-
-    public int plotOptions() {
-        return continueFlag();
-    }
-
-    public int getPrefix() {
-        return continueFlag();
     }
 
     // ---- the last speed and pressure a custom shape was cut with
 
-    public void setOffsetX(int speed) {
-        this.prefs.edit().putInt("cut_speed", speed).apply();
-    }
-
-    public void setOffsetY(int pressure) {
-        saveLastPressure(pressure);
-    }
-
     public void setSpeed(int speed) {
-        setOffsetX(speed);
-    }
-
-    public void setForce(int pressure) {
-        setOffsetY(pressure);
-    }
-
-    // the port-and-speed row reads the saved serial port under these names
-    public final Serial serial = new Serial();
-
-    public final class Serial {
-        public String port() {
-            return getPort();
-        }
-
-        public int baudRate() {
-            return getBaud();
-        }
+        this.prefs.edit().putInt("cut_speed", speed).apply();
     }
 }

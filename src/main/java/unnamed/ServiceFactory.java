@@ -301,7 +301,6 @@ public final class ServiceFactory implements Provider {
                             return new UsbConnectionManager(context4);
                         }
                         case 8: {
-                            Object obj2 = Preferences.DEFAULTS;
                             Context context5 = this.module.component.context;
                             Jobs.requireNonNull(context5);
                             return new Preferences(context5);

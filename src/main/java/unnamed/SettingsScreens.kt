@@ -28,7 +28,7 @@ object SettingsScreens {
         val languageDialog = remember(c, 2) { MutableState<Any?>(false) }
         val panel = remember(c, 3) { MutableState<Any?>(0) }
         val cacheResult = remember(c, 4) { MutableState<Any?>(null) }
-        val overcut = remember(c, 5) { MutableState<Any?>(vm.repo.appSettings.continueFlag()) }
+        val overcut = remember(c, 5) { MutableState<Any?>(vm.repo.appSettings.overcutMm()) }
         val safeBand = remember(c, 6) { MutableState<Any?>(prefs.getInt("safe_band_mm", 0)) }
         val topLimit = remember(c, 7) { MutableState<Any?>(prefs.getInt("top_limit_mm", 4)) }
         val notchAngle = remember(c, 8) { MutableState<Any?>(prefs.getInt("centik_angle", 10)) }

@@ -65,7 +65,7 @@ class VoucherRedeemer(
         // Only the newest 200 entries are persisted; the state keeps the whole list.
         val arr = JSONArray()
         for ((t, c) in newHist.take(200)) arr.put(JSONObject().put("t", t).put("c", c))
-        repo.appSettings.preferences.edit().putString("voucher_hist", arr.toString()).apply()
+        repo.appSettings.prefs.edit().putString("voucher_hist", arr.toString()).apply()
         repo.voucherHistory.value = newHist
         // showError also carries the success message.
         repo.showError(

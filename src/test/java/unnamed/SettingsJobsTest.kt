@@ -121,7 +121,7 @@ class SettingsJobsTest {
     fun overcutAndNotchOptionsAreKeptForTheCut() {
         click("2 mm")
         click("30°")
-        assertEquals(2, restartedPrefs().continueFlag())
+        assertEquals(2, restartedPrefs().overcutMm())
         assertEquals(30, restartedPrefs().prefs.getInt("centik_angle", 0))
     }
 
