@@ -15,7 +15,7 @@ public abstract class AbstractContextElement implements CoroutineContextElement 
 
    @Override
    public CoroutineContext A(ContextKey contextKey) {
-      return FlowBuilder.L(this, contextKey);
+      return FlowBuilder.minusKey(this, contextKey);
    }
 
    @Override
@@ -26,12 +26,12 @@ public abstract class AbstractContextElement implements CoroutineContextElement 
 
    @Override
    public final CoroutineContext J(CoroutineContext context) {
-      return FlowBuilder.O(this, context);
+      return FlowBuilder.plus(this, context);
    }
 
    @Override
    public CoroutineContextElement f(ContextKey contextKey) {
-      return FlowBuilder.I(this, contextKey);
+      return FlowBuilder.get(this, contextKey);
    }
 
    @Override

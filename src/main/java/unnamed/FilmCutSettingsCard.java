@@ -198,9 +198,9 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             // The design's detail name goes through translatePhrases rather than being looked up
             // as a key, unlike the other labels.
             String title = LocalizedStrings.translatePhrases(design.getDetailName());
-            long titleColor = FlowBuilder.lightColor();
+            long titleColor = Hb.c;
             FontWeight defaultWeight = FontWeight.SemiBold;
-            FontWeight titleWeight = FlowBuilder.boldWeight();
+            FontWeight titleWeight = FontWeight.Bold;
             long titleSize = Ow.B(19);
             Modifier titleWeightModifier = Fn.H(rowScope, 1.0F);
             // spacingTiny is reused for the title padding, the bottom bar offsets and both summary
@@ -757,7 +757,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             Modifier barSized = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(barBase,
                     barPadding, 0.0F, barPadding, spacingTiny, 2), 34);
             int colorIndex = Hb.h;
-            Modifier barBackground = androidx.compose.foundation.a.b(barSized, FlowBuilder.lightColor(), GK.a(spacingMedium));
+            Modifier barBackground = androidx.compose.foundation.a.b(barSized, Hb.c, GK.a(spacingMedium));
             float borderWidth = 1;
             Modifier barModifier = androidx.compose.foundation.a.border(barBackground, borderWidth, DesignUtils.toHighBits(4292666344L), GK.a(spacingMedium));
             composer.startReplaceableGroup(693286680);
@@ -828,7 +828,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             String speedText = String.valueOf(((Number) speedState.getValue()).intValue());
             long speedTextSize = Ow.B(15);
             FontWeight barDefaultWeight = FontWeight.SemiBold;
-            FontWeight speedTextWeight = FlowBuilder.boldWeight();
+            FontWeight speedTextWeight = FontWeight.Bold;
             dV.b(speedText, null, DesignUtils.toHighBits(4279509034L), speedTextSize, null, speedTextWeight, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             composer.endReplaceableGroup();
@@ -884,7 +884,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             lx.d(composer, androidx.compose.foundation.layout.c.l(base, spacingTiny));
             String pressureText = String.valueOf(((Number) pressureState.getValue()).intValue());
             long pressureTextSize = Ow.B(15);
-            FontWeight pressureTextWeight = FlowBuilder.boldWeight();
+            FontWeight pressureTextWeight = FontWeight.Bold;
             dV.b(pressureText, null, DesignUtils.toHighBits(4279509034L), pressureTextSize, null, pressureTextWeight,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             composer.endReplaceableGroup();

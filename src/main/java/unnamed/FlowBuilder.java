@@ -1,22 +1,14 @@
 package unnamed;
 
 /**
- * R8's merged holder: the shared asset interceptor and the time until which its redirect rests.
+ * R8's merged holder: the shared asset interceptor and the time until which its redirect rests,
+ * the view-model factory lookup, and the library helpers that the copies call here.
  */
 public final class FlowBuilder {
     public static final AssetRedirectInterceptor assetInterceptor = new AssetRedirectInterceptor();
     public static volatile long blockedUntil;
 
     private FlowBuilder() {}
-
-    // the design screen's light text colour and bold weight
-    public static long lightColor() {
-        return Hb.c;
-    }
-
-    public static FontWeight boldWeight() {
-        return FontWeight.Bold;
-    }
 
     // the factory viewModel() uses for an owner (its default factory, else plain construction)
     public static androidx.lifecycle.ViewModelProvider.Factory factoryFor(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
@@ -36,15 +28,15 @@ public final class FlowBuilder {
     }
 
     // a single context element's get, minusKey and plus, as AbstractContextElement hands them on
-    public static CoroutineContextElement I(CoroutineContextElement element, ContextKey key) {
+    public static CoroutineContextElement get(CoroutineContextElement element, ContextKey key) {
         return element.getKey().equals(key) ? element : null;
     }
 
-    public static kotlin.coroutines.CoroutineContext L(CoroutineContextElement element, ContextKey key) {
+    public static kotlin.coroutines.CoroutineContext minusKey(CoroutineContextElement element, ContextKey key) {
         throw new UnsupportedOperationException("CoroutineContext.minusKey");
     }
 
-    public static kotlin.coroutines.CoroutineContext O(CoroutineContextElement element, kotlin.coroutines.CoroutineContext context) {
+    public static kotlin.coroutines.CoroutineContext plus(CoroutineContextElement element, kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("CoroutineContext.plus");
     }
 
