@@ -48,10 +48,10 @@ public final class ServiceFactory implements Provider {
     public final LazyServiceHolder module;
     public final int providerId;
 
-    public ServiceFactory(LazyServiceHolder lazyServiceHolder, int i, int i2) {
-        this.providerId = i2;
-        this.module = lazyServiceHolder;
-        this.caseIndex = i;
+    public ServiceFactory(LazyServiceHolder module, int caseIndex, int providerId) {
+        this.providerId = providerId;
+        this.module = module;
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -64,13 +64,13 @@ public final class ServiceFactory implements Provider {
             switch (this.providerId) {
                 case 0:
                     switch (this.caseIndex) {
-                        // Image loader built from the shared client in lazyService1. Only the
+                        // Image loader built from the shared client in httpClientProvider. Only the
                         // dispatcher is swapped, so the 64-request limit applies to requests made
                         // through this derived client alone.
                         case 0: {
                             Context context = this.module.component.context;
                             Jobs.requireNonNull(context);
-                            HttpClient httpClient = (HttpClient) this.module.lazyService1.get();
+                            HttpClient httpClient = (HttpClient) this.module.httpClientProvider.get();
                             Intrinsics.checkNotNullParameter(httpClient, "client");
                             ClientBuilder newBuilder = httpClient.newBuilder();
                             // A separate dispatcher allowing up to 64 concurrent requests,
@@ -82,93 +82,93 @@ public final class ServiceFactory implements Provider {
                             dispatcher.prepare();
                             dispatcher.start();
                             newBuilder.dispatcher = dispatcher;
-                            HttpClient httpClient2 = new HttpClient(newBuilder);
+                            HttpClient imageClient = new HttpClient(newBuilder);
                             ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
-                            imageLoaderBuilder.networkFetcher = LazyKt.lazyOf(httpClient2);
-                            ArrayList arrayList = new ArrayList();
-                            ArrayList arrayList2 = new ArrayList();
-                            ArrayList arrayList3 = new ArrayList();
-                            ArrayList arrayList4 = new ArrayList();
-                            ArrayList arrayList5 = new ArrayList();
-                            int i = Build.VERSION.SDK_INT;
+                            imageLoaderBuilder.networkFetcher = LazyKt.lazyOf(imageClient);
+                            ArrayList interceptors = new ArrayList();
+                            ArrayList mappers = new ArrayList();
+                            ArrayList keyers = new ArrayList();
+                            ArrayList fetchers = new ArrayList();
+                            ArrayList decoders = new ArrayList();
+                            int sdkInt = Build.VERSION.SDK_INT;
                             // Only the fifth list gets an entry: ModernComponent on API 28 and
                             // later, LegacyComponent below that. The other four lists stay empty.
-                            arrayList5.add(i >= 28 ? new ModernComponent() : new LegacyComponent());
-                            imageLoaderBuilder.registry = new ComponentRegistry(CollectionsKt.toList(arrayList), CollectionsKt.toList(arrayList2), CollectionsKt.toList(arrayList3), CollectionsKt.toList(arrayList4), CollectionsKt.toList(arrayList5));
+                            decoders.add(sdkInt >= 28 ? new ModernComponent() : new LegacyComponent());
+                            imageLoaderBuilder.registry = new ComponentRegistry(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetchers), CollectionsKt.toList(decoders));
                             // Replaces only the transition, a 100 ms crossfade. Every other config
                             // field is copied unchanged into the new immutable config.
-                            LruMemoryCache lruMemoryCache = new LruMemoryCache(100);
+                            LruMemoryCache transition = new LruMemoryCache(100);
                             ImageLoaderConfig imageLoaderConfig = imageLoaderBuilder.config;
-                            CoroutineDispatcher scheduler = imageLoaderConfig.interceptorScheduler;
-                            CoroutineDispatcher scheduler2 = imageLoaderConfig.fetcherScheduler;
-                            CoroutineDispatcher scheduler3 = imageLoaderConfig.decoderScheduler;
-                            CoroutineDispatcher scheduler4 = imageLoaderConfig.transformationScheduler;
+                            CoroutineDispatcher interceptorScheduler = imageLoaderConfig.interceptorScheduler;
+                            CoroutineDispatcher fetcherScheduler = imageLoaderConfig.fetcherScheduler;
+                            CoroutineDispatcher decoderScheduler = imageLoaderConfig.decoderScheduler;
+                            CoroutineDispatcher transformationScheduler = imageLoaderConfig.transformationScheduler;
                             LoadPolicy diskPolicy = imageLoaderConfig.diskPolicy;
                             LoadPolicy networkPolicy = imageLoaderConfig.networkPolicy;
                             Cache cache = imageLoaderConfig.cache;
-                            Bitmap.Config config = imageLoaderConfig.bitmapConfig;
-                            boolean z = imageLoaderConfig.allowHardware;
-                            boolean z2 = imageLoaderConfig.allowRgb565;
-                            Drawable drawable = imageLoaderConfig.placeholder;
-                            Drawable drawable2 = imageLoaderConfig.errorDrawable;
-                            Drawable drawable3 = imageLoaderConfig.fallback;
+                            Bitmap.Config bitmapConfig = imageLoaderConfig.bitmapConfig;
+                            boolean allowHardware = imageLoaderConfig.allowHardware;
+                            boolean allowRgb565 = imageLoaderConfig.allowRgb565;
+                            Drawable placeholder = imageLoaderConfig.placeholder;
+                            Drawable errorDrawable = imageLoaderConfig.errorDrawable;
+                            Drawable fallback = imageLoaderConfig.fallback;
                             LoadPolicy memoryPolicy = imageLoaderConfig.memoryPolicy;
-                            imageLoaderBuilder.config = new ImageLoaderConfig(scheduler, scheduler2, scheduler3, scheduler4, lruMemoryCache, cache, config, z, z2, drawable, drawable2, drawable3, memoryPolicy, diskPolicy, networkPolicy);
+                            imageLoaderBuilder.config = new ImageLoaderConfig(interceptorScheduler, fetcherScheduler, decoderScheduler, transformationScheduler, transition, cache, bitmapConfig, allowHardware, allowRgb565, placeholder, errorDrawable, fallback, memoryPolicy, diskPolicy, networkPolicy);
                             RequestOptions requestOptions = imageLoaderBuilder.options;
-                            boolean z3 = requestOptions.addLastModifiedToCacheKey;
-                            boolean z4 = requestOptions.networkObserverEnabled;
-                            int i2 = requestOptions.maxParallelism;
+                            boolean addLastModifiedToCacheKey = requestOptions.addLastModifiedToCacheKey;
+                            boolean networkObserverEnabled = requestOptions.networkObserverEnabled;
+                            int maxParallelism = requestOptions.maxParallelism;
                             Precision precision = requestOptions.precision;
                             // Only the third option is forced to false. The other options keep
                             // their current values.
-                            imageLoaderBuilder.options = new RequestOptions(z3, z4, false, i2, precision);
+                            imageLoaderBuilder.options = new RequestOptions(addLastModifiedToCacheKey, networkObserverEnabled, false, maxParallelism, precision);
                             imageLoaderBuilder.memoryCacheFactory = LazyKt.lazy(new SettingsAndCacheAction(context, 1));
                             imageLoaderBuilder.diskCacheFactory = LazyKt.lazy(new SettingsAndCacheAction(context, 2));
                             return imageLoaderBuilder.build();
                         }
                         case 1: {
-                            Context context2 = this.module.component.context;
-                            Jobs.requireNonNull(context2);
-                            SessionStore sessionStore = (SessionStore) this.module.lazyService2.get();
+                            Context context = this.module.component.context;
+                            Jobs.requireNonNull(context);
+                            SessionStore sessionStore = (SessionStore) this.module.sessionStoreProvider.get();
                             Intrinsics.checkNotNullParameter(sessionStore, "authStore");
                             // Two trust managers are combined: one built without a key store, and
                             // one built from the certificates bundled in R.raw.cas.
-                            X509TrustManager createTrustManager = OffsetUtils.createTrustManager(null);
+                            X509TrustManager systemTrustManager = OffsetUtils.createTrustManager(null);
                             CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
                             KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
                             // Loading with null initialises an empty key store. Without this step,
                             // setCertificateEntry throws KeyStoreException.
                             keyStore.load(null, null);
-                            InputStream openRawResource = context2.getResources().openRawResource(R.raw.cas);
+                            InputStream caInput = context.getResources().openRawResource(R.raw.cas);
                             try {
                                 // Each certificate is stored under the alias "ca" plus its index:
                                 // ca0, ca1, and so on. If the resource is empty, the store stays
                                 // empty.
-                                Collection<? extends Certificate> generateCertificates = certificateFactory.generateCertificates(openRawResource);
-                                Intrinsics.checkNotNullExpressionValue(generateCertificates, "generateCertificates(...)");
-                                int i3 = 0;
-                                for (Object obj : (Iterable) generateCertificates) {
-                                    int i4 = i3 + 1;
-                                    if (i3 < 0) {
+                                Collection<? extends Certificate> certificates = certificateFactory.generateCertificates(caInput);
+                                Intrinsics.checkNotNullExpressionValue(certificates, "generateCertificates(...)");
+                                int index = 0;
+                                for (Object element : (Iterable) certificates) {
+                                    int nextIndex = index + 1;
+                                    if (index < 0) {
                                         CollectionHelpers.throwIndexOverflow();
                                         throw null;
                                     }
-                                    Certificate certificate = (Certificate) obj;
-                                    keyStore.setCertificateEntry("ca" + i3, certificate);
-                                    i3 = i4;
+                                    Certificate certificate = (Certificate) element;
+                                    keyStore.setCertificateEntry("ca" + index, certificate);
+                                    index = nextIndex;
                                 }
                             } catch (Throwable th) {
                                 try {
                                     throw th;
                                 } finally {
-                                    ContextSwitch.closeFinally(openRawResource, th);
+                                    ContextSwitch.closeFinally(caInput, th);
                                 }
                             }
-                            ContextSwitch.closeFinally(openRawResource, null);
-                            X509TrustManager createTrustManager2 = OffsetUtils.createTrustManager(keyStore);
-                            CombinedTrustManager combinedTrustManager = new CombinedTrustManager(createTrustManager, createTrustManager2);
-                            SSLContext sSLContext = SSLContext.getInstance("TLS");
-                            sSLContext.init(null, new TrustManager[]{combinedTrustManager}, null);
+                            ContextSwitch.closeFinally(caInput, null);
+                            X509TrustManager bundledTrustManager = OffsetUtils.createTrustManager(keyStore);
+                            CombinedTrustManager combinedTrustManager = new CombinedTrustManager(systemTrustManager, bundledTrustManager);
+                            SSLContext sslContext = SSLContext.getInstance("TLS");
+                            sslContext.init(null, new TrustManager[]{combinedTrustManager}, null);
                             ClientBuilder clientBuilder = new ClientBuilder();
                             TimeUnit timeUnit = TimeUnit.SECONDS;
                             Intrinsics.checkNotNullParameter(timeUnit, "unit");
@@ -176,7 +176,7 @@ public final class ServiceFactory implements Provider {
                             clientBuilder.connectTimeout = DurationChecker.check("timeout", 20L, timeUnit);
                             clientBuilder.readTimeout = DurationChecker.check("timeout", 30L, timeUnit);
                             clientBuilder.writeTimeout = DurationChecker.check("timeout", 60L, timeUnit);
-                            SSLSocketFactory socketFactory = sSLContext.getSocketFactory();
+                            SSLSocketFactory socketFactory = sslContext.getSocketFactory();
                             Intrinsics.checkNotNullExpressionValue(socketFactory, "getSocketFactory(...)");
                             // A changed socket factory or trust manager drops the cached routes,
                             // so no route built with the previous TLS setup is reused.
@@ -196,19 +196,19 @@ public final class ServiceFactory implements Provider {
                             return new HttpClient(clientBuilder);
                         }
                         case 2: {
-                            Context context3 = this.module.component.context;
-                            Jobs.requireNonNull(context3);
-                            return new SessionStore(context3);
+                            Context context = this.module.component.context;
+                            Jobs.requireNonNull(context);
+                            return new SessionStore(context);
                         }
                         case 3:
                             // The repository receives the API, session store, controller and
                             // preferences from their holders.
-                            return new PlotterRepository((PlotterApi) this.module.lazyService4.get(), (SessionStore) this.module.lazyService2.get(), (PlotterController) this.module.lazyService6.get(), (Preferences) this.module.lazyService8.get());
+                            return new PlotterRepository((PlotterApi) this.module.apiProvider.get(), (SessionStore) this.module.sessionStoreProvider.get(), (PlotterController) this.module.controllerProvider.get(), (Preferences) this.module.preferencesProvider.get());
                         // Creates the PlotterApi proxy. PlotterApi must be an interface, and
                         // neither it nor any interface it extends, walked breadth-first, may
                         // declare type parameters.
                         case 4: {
-                            RestAdapter restAdapter = (RestAdapter) this.module.lazyService5.get();
+                            RestAdapter restAdapter = (RestAdapter) this.module.retrofitProvider.get();
                             Intrinsics.checkNotNullParameter(restAdapter, "retrofit");
                             if (!PlotterApi.class.isInterface()) {
                                 throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -232,78 +232,78 @@ public final class ServiceFactory implements Provider {
                             // so a bad declaration fails here instead of at first call. Default,
                             // static and synthetic methods are skipped.
                             if (restAdapter.validateEagerly) {
-                                ResultHolder resultHolder = Platform.defaultMethods;
+                                ResultHolder defaultMethods = Platform.defaultMethods;
                                 for (Method method : PlotterApi.class.getDeclaredMethods()) {
-                                    if (!resultHolder.isDefault(method) && !Modifier.isStatic(method.getModifiers()) && !method.isSynthetic()) {
+                                    if (!defaultMethods.isDefault(method) && !Modifier.isStatic(method.getModifiers()) && !method.isSynthetic()) {
                                         restAdapter.loadMethod(method);
                                     }
                                 }
                             }
-                            Object newProxyInstance = Proxy.newProxyInstance(PlotterApi.class.getClassLoader(), new Class[]{PlotterApi.class}, new ServiceHandler(restAdapter));
-                            Intrinsics.checkNotNullExpressionValue(newProxyInstance, "create(...)");
-                            return (PlotterApi) newProxyInstance;
+                            Object proxy = Proxy.newProxyInstance(PlotterApi.class.getClassLoader(), new Class[]{PlotterApi.class}, new ServiceHandler(restAdapter));
+                            Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
+                            return (PlotterApi) proxy;
                         }
                         case 5: {
-                            HttpClient httpClient3 = (HttpClient) this.module.lazyService1.get();
-                            Intrinsics.checkNotNullParameter(httpClient3, "client");
-                            ArrayList arrayList6 = new ArrayList();
-                            ArrayList arrayList7 = new ArrayList();
+                            HttpClient httpClient = (HttpClient) this.module.httpClientProvider.get();
+                            Intrinsics.checkNotNullParameter(httpClient, "client");
+                            ArrayList converterFactories = new ArrayList();
+                            ArrayList callAdapterFactories = new ArrayList();
                             HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
                             // The base URL path must end in "/". A host-only URL parses to the
                             // path "/", giving the segments [""], so the check passes.
                             httpUrlBuilder.parse(null, Preferences.host(this.module.component.context, "https://plotter-api.example"));
-                            HttpUrl build = httpUrlBuilder.build();
-                            List list = build.pathSegments;
-                            if (!"".equals(list.get(list.size() - 1))) {
-                                throw new IllegalArgumentException(("baseUrl must end in /: " + build).toString());
+                            HttpUrl baseUrl = httpUrlBuilder.build();
+                            List pathSegments = baseUrl.pathSegments;
+                            if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+                                throw new IllegalArgumentException(("baseUrl must end in /: " + baseUrl).toString());
                             }
-                            Gson jsonCodec = new Gson();
-                            arrayList6.add(new JsonConverterFactory(jsonCodec));
+                            Gson gson = new Gson();
+                            converterFactories.add(new JsonConverterFactory(gson));
                             CallbackExecutor callbackExecutor = Platform.executor;
                             Registry registry = Platform.registry;
                             // Call adapters: the caller's list (empty here) followed by the
                             // platform defaults.
-                            ArrayList arrayList8 = new ArrayList(arrayList7);
-                            List createAdapters = registry.createAdapters(callbackExecutor);
-                            arrayList8.addAll(createAdapters);
-                            List createConverters = registry.createConverters();
-                            int size = createConverters.size();
+                            ArrayList adapters = new ArrayList(callAdapterFactories);
+                            List defaultAdapters = registry.createAdapters(callbackExecutor);
+                            adapters.addAll(defaultAdapters);
+                            List defaultConverters = registry.createConverters();
+                            int defaultConverterCount = defaultConverters.size();
                             // Converters in lookup order: the built-in converter, then JSON, then
                             // the platform converters. The capacity is exact: 1 + 1 + size.
-                            ArrayList arrayList9 = new ArrayList(arrayList6.size() + 1 + size);
-                            arrayList9.add(new BuiltInConverter(0));
-                            arrayList9.addAll(arrayList6);
-                            arrayList9.addAll(createConverters);
-                            List unmodifiableList = Collections.unmodifiableList(arrayList9);
-                            List unmodifiableList2 = Collections.unmodifiableList(arrayList8);
-                            createAdapters.size();
-                            return new RestAdapter(httpClient3, build, unmodifiableList, unmodifiableList2);
+                            ArrayList converters = new ArrayList(converterFactories.size() + 1 + defaultConverterCount);
+                            converters.add(new BuiltInConverter(0));
+                            converters.addAll(converterFactories);
+                            converters.addAll(defaultConverters);
+                            List converterList = Collections.unmodifiableList(converters);
+                            List adapterList = Collections.unmodifiableList(adapters);
+                            defaultAdapters.size();
+                            return new RestAdapter(httpClient, baseUrl, converterList, adapterList);
                         }
                         case 6: {
-                            // The controller takes the USB manager from lazyService7, plus the
+                            // The controller takes the USB manager from usbManagerProvider, plus the
                             // API, session store and preferences from the other holders.
-                            UsbConnectionManager usbConnectionManager = (UsbConnectionManager) this.module.lazyService7.get();
+                            UsbConnectionManager usbConnectionManager = (UsbConnectionManager) this.module.usbManagerProvider.get();
                             Clock clock = new Clock(0);
                             FileNamer fileNamer = new FileNamer(6);
                             Jobs.requireNonNull(this.module.component.context);
-                            ResultHolder resultHolder2 = new ResultHolder(4);
+                            ResultHolder shell = new ResultHolder(4);
                             Locale locale = Locale.US;
                             new SimpleDateFormat("yyyyMMdd_HHmmss", locale);
                             new SimpleDateFormat("HH:mm:ss.SSS", locale);
-                            PlotterApi plotterApi = (PlotterApi) this.module.lazyService4.get();
-                            SessionStore sessionStore2 = (SessionStore) this.module.lazyService2.get();
-                            Preferences preferences = (Preferences) this.module.lazyService8.get();
-                            return new PlotterController(usbConnectionManager, clock, fileNamer, resultHolder2, plotterApi, sessionStore2, preferences);
+                            PlotterApi plotterApi = (PlotterApi) this.module.apiProvider.get();
+                            SessionStore sessionStore = (SessionStore) this.module.sessionStoreProvider.get();
+                            Preferences preferences = (Preferences) this.module.preferencesProvider.get();
+                            return new PlotterController(usbConnectionManager, clock, fileNamer, shell, plotterApi, sessionStore, preferences);
                         }
                         case 7: {
-                            Context context4 = this.module.component.context;
-                            Jobs.requireNonNull(context4);
-                            return new UsbConnectionManager(context4);
+                            Context context = this.module.component.context;
+                            Jobs.requireNonNull(context);
+                            return new UsbConnectionManager(context);
                         }
                         case 8: {
-                            Context context5 = this.module.component.context;
-                            Jobs.requireNonNull(context5);
-                            return new Preferences(context5);
+                            Context context = this.module.component.context;
+                            Jobs.requireNonNull(context);
+                            return new Preferences(context);
                         }
                         default:
                             throw new AssertionError(this.caseIndex);
@@ -311,19 +311,19 @@ public final class ServiceFactory implements Provider {
                 // Any non-zero providerId: caseIndex 0 builds CutterViewModel and caseIndex 1
                 // builds PlotterViewModel.
                 default: {
-                    int i5 = this.caseIndex;
-                    if (i5 == 0) {
-                        PlotterRepository plotterRepository = (PlotterRepository) this.module.lazyService3.get();
-                        Context context6 = this.module.component.context;
-                        Jobs.requireNonNull(context6);
-                        return new CutterViewModel(plotterRepository, context6, (RealImageLoader) this.module.lazyService0.get(), (HttpClient) this.module.lazyService1.get());
+                    int index = this.caseIndex;
+                    if (index == 0) {
+                        PlotterRepository plotterRepository = (PlotterRepository) this.module.repositoryProvider.get();
+                        Context context = this.module.component.context;
+                        Jobs.requireNonNull(context);
+                        return new CutterViewModel(plotterRepository, context, (RealImageLoader) this.module.imageLoaderProvider.get(), (HttpClient) this.module.httpClientProvider.get());
                     }
-                    if (i5 == 1) {
-                        PlotterController plotterController = (PlotterController) this.module.lazyService6.get();
-                        Preferences preferences2 = (Preferences) this.module.lazyService8.get();
-                        Context context7 = this.module.component.context;
-                        Jobs.requireNonNull(context7);
-                        return new PlotterViewModel(plotterController, preferences2, context7);
+                    if (index == 1) {
+                        PlotterController plotterController = (PlotterController) this.module.controllerProvider.get();
+                        Preferences preferences = (Preferences) this.module.preferencesProvider.get();
+                        Context context = this.module.component.context;
+                        Jobs.requireNonNull(context);
+                        return new PlotterViewModel(plotterController, preferences, context);
                     }
                     throw new AssertionError(this.caseIndex);
                 }

@@ -30,7 +30,7 @@ class AccountJobsTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("plotter_prefs", 0).edit()
             .putString("host:https://plotter-api.example", server.baseUrl()).commit()
-        repo = LazyServiceHolder(ParentComponent(app)).lazyService3.get() as PlotterRepository
+        repo = LazyServiceHolder(ParentComponent(app)).repositoryProvider.get() as PlotterRepository
     }
 
     @After
@@ -56,7 +56,7 @@ class AccountJobsTest {
     @Test
     fun aStoredSessionIsRestoredWithAccountAndCatalogue() {
         assertTrue(login())
-        val restarted = LazyServiceHolder(ParentComponent(RuntimeEnvironment.getApplication())).lazyService3.get() as PlotterRepository
+        val restarted = LazyServiceHolder(ParentComponent(RuntimeEnvironment.getApplication())).repositoryProvider.get() as PlotterRepository
         runBlocking { restarted.loadUser() }
         assertEquals("demo", restarted.user.value?.username)
         assertNotNull(restarted.packageInfo.value)

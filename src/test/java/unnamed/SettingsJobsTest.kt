@@ -112,7 +112,7 @@ class SettingsJobsTest {
     fun themePickerKeepsTheTheme() {
         click(LocalizedStrings.text("theme_title"))
         click("Lacivert")
-        val restarted = LazyServiceHolder(ParentComponent(RuntimeEnvironment.getApplication())).lazyService3.get() as PlotterRepository
+        val restarted = LazyServiceHolder(ParentComponent(RuntimeEnvironment.getApplication())).repositoryProvider.get() as PlotterRepository
         assertEquals("lacivert", restarted.themeId.value)
         assertEquals("lacivert", activity.cutterViewModel.repo.themeId.value)
     }
@@ -234,7 +234,7 @@ class SettingsJobsTest {
         step("Sol boşluk (mm)", "+")
         step("Ortalama düzeltmesi X", "+")
         assertEquals(-2, restartedPrefs().prefs.getInt("gap_left_mm", 0))
-        LazyServiceHolder(ParentComponent(RuntimeEnvironment.getApplication())).lazyService3.get()
+        LazyServiceHolder(ParentComponent(RuntimeEnvironment.getApplication())).repositoryProvider.get()
         assertEquals(-400, SvgCutter.centerCorrX)
     }
 
