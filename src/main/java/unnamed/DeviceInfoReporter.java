@@ -22,92 +22,92 @@ public final class DeviceInfoReporter extends SuspendBlock implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DeviceInfoReporter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeviceInfoReporter) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new DeviceInfoReporter(this.owner, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        String str;
+    public final Object invokeSuspend(Object result) {
+        String serial;
         // Rethrows a failure delivered by the previous step before doing any work.
-        EntryFactory.throwOnFailure(obj);
+        EntryFactory.throwOnFailure(result);
         PlotterViewModel plotterViewModel = this.owner;
         plotterViewModel.repository.settings.getClass();
-        String str9 = Build.VERSION.RELEASE;
+        String release = Build.VERSION.RELEASE;
         // Build fields may be null. "?" keeps every SystemInfo text field populated.
-        if (str9 == null) {
-            str9 = "?";
+        if (release == null) {
+            release = "?";
         }
-        int i = Build.VERSION.SDK_INT;
-        String str10 = Build.MANUFACTURER;
-        if (str10 == null) {
-            str10 = "?";
+        int sdkInt = Build.VERSION.SDK_INT;
+        String manufacturer = Build.MANUFACTURER;
+        if (manufacturer == null) {
+            manufacturer = "?";
         }
-        String str11 = Build.MODEL;
-        if (str11 == null) {
-            str11 = "?";
+        String model = Build.MODEL;
+        if (model == null) {
+            model = "?";
         }
-        String str12 = Build.BOARD;
-        if (str12 == null) {
-            str12 = "?";
+        String board = Build.BOARD;
+        if (board == null) {
+            board = "?";
         }
-        String str13 = Build.HARDWARE;
-        if (str13 == null) {
-            str13 = "?";
+        String hardware = Build.HARDWARE;
+        if (hardware == null) {
+            hardware = "?";
         }
         // getSerial can throw without the needed permission. The fallback is Build.SERIAL, then
         // "unknown".
         try {
-            str = Build.getSerial();
-            Intrinsics.checkNotNull(str);
+            serial = Build.getSerial();
+            Intrinsics.checkNotNull(serial);
         } catch (Throwable unused) {
-            str = Build.SERIAL;
-            if (str == null) {
-                str = "unknown";
+            serial = Build.SERIAL;
+            if (serial == null) {
+                serial = "unknown";
             }
         }
-        String property = System.getProperty("os.version");
-        if (property == null) {
-            property = "";
+        String kernel = System.getProperty("os.version");
+        if (kernel == null) {
+            kernel = "";
         }
         // Kernel version: /proc/version when it is readable and non-blank, otherwise the
         // os.version property, or "" when that is absent too. Read errors are ignored.
         try {
-            String trim = StringUtils.trim(FileIo.readFully(new File("/proc/version"))).toString();
-            if (!StringUtils.isBlank(trim)) {
-                property = trim;
+            String procVersion = StringUtils.trim(FileIo.readFully(new File("/proc/version"))).toString();
+            if (!StringUtils.isBlank(procVersion)) {
+                kernel = procVersion;
             }
         } catch (Exception unused2) {
         }
-        String str14 = Build.FINGERPRINT;
-        if (str14 == null) {
-            str14 = "?";
+        String fingerprint = Build.FINGERPRINT;
+        if (fingerprint == null) {
+            fingerprint = "?";
         }
-        SystemInfo systemInfo = new SystemInfo(str9, i, str10, str11, str12, str13, str, property, str14, RootDetector.isDeviceRooted());
-        MutableStateFlow<SerialSettings> creditsState = plotterViewModel.plotSettings;
-        SerialSettings serialSettings = (SerialSettings) creditsState.getValue();
-        String port2 = serialSettings.port;
-        String str15 = serialSettings.sendText;
-        Intrinsics.checkNotNullParameter(str15, "sendText");
-        SendMode sendMode = serialSettings.sendMode;
+        SystemInfo systemInfo = new SystemInfo(release, sdkInt, manufacturer, model, board, hardware, serial, kernel, fingerprint, RootDetector.isDeviceRooted());
+        MutableStateFlow<SerialSettings> plotSettings = plotterViewModel.plotSettings;
+        SerialSettings current = (SerialSettings) plotSettings.getValue();
+        String port = current.port;
+        String sendText = current.sendText;
+        Intrinsics.checkNotNullParameter(sendText, "sendText");
+        SendMode sendMode = current.sendMode;
         Intrinsics.checkNotNullParameter(sendMode, "sendMode");
-        Checksum checksum = serialSettings.checksum;
+        Checksum checksum = current.checksum;
         Intrinsics.checkNotNullParameter(checksum, "checksum");
-        LineEnding lineEnding = serialSettings.lineEnding;
+        LineEnding lineEnding = current.lineEnding;
         Intrinsics.checkNotNullParameter(lineEnding, "lineEnding");
-        int i2 = serialSettings.baudRate;
-        boolean z = serialSettings.echo;
-        boolean z2 = serialSettings.autoScroll;
-        boolean z3 = serialSettings.timestamps;
+        int baudRate = current.baudRate;
+        boolean echo = current.echo;
+        boolean autoScroll = current.autoScroll;
+        boolean timestamps = current.timestamps;
         // A copy of the current settings with only systemInfo replaced.
-        SerialSettings serialSettings2 = new SerialSettings(port2, i2, str15, sendMode, checksum, lineEnding, z, z2, z3, systemInfo);
-        creditsState.getClass();
-        creditsState.compareAndSet(serialSettings, serialSettings2);
+        SerialSettings updated = new SerialSettings(port, baudRate, sendText, sendMode, checksum, lineEnding, echo, autoScroll, timestamps, systemInfo);
+        plotSettings.getClass();
+        plotSettings.compareAndSet(current, updated);
         return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ public final class LoginLambda extends Lambda implements Function0<Object> {
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public LoginLambda(CutterViewModel cutterViewModel, MutableState booleanFlow, MutableState booleanFlow2, int i) {
+    public LoginLambda(CutterViewModel viewModel, MutableState firstState, MutableState secondState, int variant) {
         super(0);
-        this.variant = i;
-        this.viewModel = cutterViewModel;
-        this.firstState = booleanFlow;
-        this.secondState = booleanFlow2;
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     @Override
@@ -29,15 +29,15 @@ public final class LoginLambda extends Lambda implements Function0<Object> {
                 Unit unit = Unit.INSTANCE;
                 // Only the username is trimmed; the password goes through exactly as entered, so
                 // surrounding spaces in it count.
-                String obj = StringUtils.trim((String) this.firstState.getValue()).toString();
-                String str = (String) this.secondState.getValue();
+                String username = StringUtils.trim((String) this.firstState.getValue()).toString();
+                String password = (String) this.secondState.getValue();
                 CutterViewModel cutterViewModel = this.viewModel;
                 cutterViewModel.getClass();
-                Intrinsics.checkNotNullParameter(obj, "username");
-                Intrinsics.checkNotNullParameter(str, "password");
+                Intrinsics.checkNotNullParameter(username, "username");
+                Intrinsics.checkNotNullParameter(password, "password");
                 // Login runs in the view model's scope, so its lifetime follows the view model
                 // rather than this action.
-                ContextSwitch.launch(ViewModelScopes.scopeOf(cutterViewModel), null, null, new LoginTask(cutterViewModel, obj, str, null), 3);
+                ContextSwitch.launch(ViewModelScopes.scopeOf(cutterViewModel), null, null, new LoginTask(cutterViewModel, username, password, null), 3);
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
@@ -47,15 +47,15 @@ public final class LoginLambda extends Lambda implements Function0<Object> {
                 this.firstState.setValue(9);
                 this.secondState.setValue(7);
                 CutterViewModel cutterViewModel2 = this.viewModel;
-                int intValue = ((Number) this.firstState.getValue()).intValue();
+                int centerX = ((Number) this.firstState.getValue()).intValue();
                 PlotterRepository plotterRepository = cutterViewModel2.repo;
-                CommonUtils.putClamped(intValue, 0, 30, plotterRepository.appSettings.prefs.edit(), "center_corr_x");
+                CommonUtils.putClamped(centerX, 0, 30, plotterRepository.appSettings.prefs.edit(), "center_corr_x");
                 // Corrections are reloaded after each write, so the repository sees the new X
                 // before Y is written.
                 plotterRepository.loadCorrections();
-                int intValue2 = ((Number) this.secondState.getValue()).intValue();
+                int centerY = ((Number) this.secondState.getValue()).intValue();
                 PlotterRepository plotterRepository2 = cutterViewModel2.repo;
-                CommonUtils.putClamped(intValue2, 0, 30, plotterRepository2.appSettings.prefs.edit(), "center_corr_y");
+                CommonUtils.putClamped(centerY, 0, 30, plotterRepository2.appSettings.prefs.edit(), "center_corr_y");
                 plotterRepository2.loadCorrections();
                 return unit2;
         }

@@ -22,9 +22,9 @@ public final class SettingsAndCacheAction extends Lambda implements Function0<Ob
     public final int variant;
     public final Context context;
 
-    public SettingsAndCacheAction(Context context, int i) {
+    public SettingsAndCacheAction(Context context, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.context = context;
     }
 
@@ -40,8 +40,8 @@ public final class SettingsAndCacheAction extends Lambda implements Function0<Ob
                     // instead of propagating.
                     context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(268435456));
                     result = unit;
-                } catch (Throwable th) {
-                    result = EntryFactory.createFailure(th);
+                } catch (Throwable e) {
+                    result = EntryFactory.createFailure(e);
                 }
                 // Fall back to the wireless settings screen when Wi-Fi settings cannot be opened.
                 if (ResultOps.exceptionOrNull(result) != null) {
@@ -49,8 +49,8 @@ public final class SettingsAndCacheAction extends Lambda implements Function0<Ob
                         // If the fallback also fails, that failure is swallowed and the call still
                         // returns Unit.
                         context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456));
-                    } catch (Throwable th2) {
-                        EntryFactory.createFailure(th2);
+                    } catch (Throwable e) {
+                        EntryFactory.createFailure(e);
                     }
                 }
                 return unit;
@@ -77,8 +77,8 @@ public final class SettingsAndCacheAction extends Lambda implements Function0<Ob
             case 3:
                 try {
                     context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(268435456));
-                } catch (Throwable th3) {
-                    EntryFactory.createFailure(th3);
+                } catch (Throwable e) {
+                    EntryFactory.createFailure(e);
                 }
                 return unit;
             case 4: {
@@ -86,14 +86,14 @@ public final class SettingsAndCacheAction extends Lambda implements Function0<Ob
                 try {
                     context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(268435456));
                     result = unit;
-                } catch (Throwable th4) {
-                    result = EntryFactory.createFailure(th4);
+                } catch (Throwable e) {
+                    result = EntryFactory.createFailure(e);
                 }
                 if (ResultOps.exceptionOrNull(result) != null) {
                     try {
                         context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456));
-                    } catch (Throwable th5) {
-                        EntryFactory.createFailure(th5);
+                    } catch (Throwable e) {
+                        EntryFactory.createFailure(e);
                     }
                 }
                 return unit;
