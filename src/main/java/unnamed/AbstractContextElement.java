@@ -19,7 +19,7 @@ public abstract class AbstractContextElement implements CoroutineContextElement 
    }
 
    @Override
-   public final Object D(Object initial, Ip operation) {
+   public final Object D(Object initial, Function2 operation) {
       // A fold over a single element applies operation exactly once, to initial and this.
       return operation.j(initial, this);
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionTask implements bk {
+public final class ActionTask implements ExecutableTask {
    /**
     * count is set once and never changed; no other state is held.
     */

@@ -14,7 +14,7 @@ public final class BringIntoViewHandler implements y7 {
     }
 
     @Override
-    public final Object r(Gv request, Function0 cb, Ge cont) {
+    public final Object r(Gv request, Function0 cb, Continuation cont) {
         ProvidableCompositionLocal key = H2.f;
         Gd c2 = this.context;
         View view = (View) j7.U(c2, key);

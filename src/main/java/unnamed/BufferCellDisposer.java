@@ -3,12 +3,12 @@ package unnamed;
 import kotlinx.coroutines.DisposableHandle;
 
 public final class BufferCellDisposer implements DisposableHandle {
-    public final XO channel;
+    public final SharedFlowImpl channel;
     public final Continuation continuation;
     public final Object element;
     public final long index;
 
-    public BufferCellDisposer(XO channel, long index, Object element, CancellableContinuation cont) {
+    public BufferCellDisposer(SharedFlowImpl channel, long index, Object element, CancellableContinuation cont) {
         this.channel = channel;
         this.index = index;
         this.element = element;
@@ -17,7 +17,7 @@ public final class BufferCellDisposer implements DisposableHandle {
 
     @Override
     public final void dispose() {
-        XO bufferedChannel = this.channel;
+        SharedFlowImpl bufferedChannel = this.channel;
         // The channel is locked so head and buffer cannot change during the check.
         synchronized (bufferedChannel) {
             // Cells below head are already consumed and are left alone.

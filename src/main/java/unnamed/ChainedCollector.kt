@@ -12,20 +12,20 @@ class ChainedCollector private constructor(
     val source: Any?,
     val transform: Any?,
 ) : oo {
-    constructor(source: ik, transform: ObjectRef<Any?>, next: oo) : this(0, next, source, transform) // skip repeated keys
+    constructor(source: DistinctFlowImpl, transform: ObjectRef<Any?>, next: oo) : this(0, next, source, transform) // skip repeated keys
     constructor(source: BooleanRef, next: oo, transform: suspend (Any?) -> Boolean) : this(1, next, source, transform) // drop while predicate holds
-    constructor(next: oo, source: mf) : this(2, WW(next, null), source, hv.I(source)) // emit in another context
+    constructor(next: oo, source: mf) : this(2, EmitRef(next, null), source, hv.I(source)) // emit in another context
 
     override suspend fun c(p: Any?) {
         when (kind) {
             0 -> {
-                val n = source as ik
-                val value = n.m.q(p)
+                val n = source as DistinctFlowImpl
+                val value = n.keySelector.q(p)
                 val o3 = transform as ObjectRef<Any?>
                 val l = o3.element
                 // A value passes when no key is stored yet (CW.p) or the comparer says the keys
                 // differ.
-                if (l === CW.p || !(n.n.j(l, value) as Boolean)) {
+                if (l === CW.p || !(n.areEquivalent.j(l, value) as Boolean)) {
                     // The key is saved before forwarding, so the next value compares against it.
                     o3.element = value
                     (next as oo).c(p)
@@ -36,7 +36,7 @@ class ChainedCollector private constructor(
                 if ((source as BooleanRef).element) (next as oo).c(p)
                 else { val q = (transform as suspend (Any?) -> Boolean)(p); if (!q) { source.element = true; (next as oo).c(p) } }
             }
-            else -> f10.e0(source as mf, p, transform, next as WW)
+            else -> f10.e0(source as mf, p, transform, next as EmitRef)
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Ripple drawer that keeps one ripple per interaction in ripples. Every ripple it creates gets the bounded and
@@ -148,7 +149,7 @@ public final class CommonRippleIndicationInstance extends Bf implements fJ {
    }
 
    @Override
-   public final void e(XF interaction, vf coroutineScope) {
+   public final void e(XF interaction, CoroutineScope coroutineScope) {
       nQ ripples = this.ripples;
       Iterator iterator = ripples.m.iterator();
 

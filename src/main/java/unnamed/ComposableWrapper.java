@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * composer.
  */
 public final class ComposableWrapper
-		extends Lambda implements Ip {
+		extends Lambda implements Function2 {
 
 	public final String text;
 	public final boolean enabled;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeInvoker extends Lambda implements Ip {
+public final class ComposeInvoker extends Lambda implements Function2 {
     public final long value;
     public final Modifier modifier;
     public final int flags;

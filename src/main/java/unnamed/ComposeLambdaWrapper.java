@@ -7,30 +7,30 @@ import kotlin.Unit;
  * arguments in that call differs from the constructor order, so both must be kept aligned by name,
  * not by position.
  */
-public final class ComposeLambdaWrapper extends Lambda implements Ip {
+public final class ComposeLambdaWrapper extends Lambda implements Function2 {
 
     public final oC $target;
     public final String $glbScopeEntry;
-    public final Ip $functionDisplayAnchor;
+    public final Function2 $functionDisplayAnchor;
     public final boolean $firstFlag;
     public final boolean $secondFlag;
     public final VisualTransformation $appearance;
     public final ActionEmitter $sourceState;
     public final boolean $isValidTarget;
-    public final Ip $divideOneComparator;
-    public final Ip $creationPoint;
-    public final Ip $isMostSpecific;
-    public final Ip $oCompStore;
-    public final Ip $isUene;
-    public final Ip $runtimeResourceId;
-    public final Ip $fileWriteUtsname;
+    public final Function2 $divideOneComparator;
+    public final Function2 $creationPoint;
+    public final Function2 $isMostSpecific;
+    public final Function2 $oCompStore;
+    public final Function2 $isUene;
+    public final Function2 $runtimeResourceId;
+    public final Function2 $fileWriteUtsname;
     public final eU $drawableTexts;
     public final OC $options;
-    public final Ip $stateStrings;
+    public final Function2 $stateStrings;
     public final int $$changed;
     public final int $$default;
 
-    public ComposeLambdaWrapper(oC target, String str, Ip ip, boolean firstFlag, boolean secondFlag, VisualTransformation appearance, ActionEmitter sourceState, boolean isValidTarget, Ip ip2, Ip ip3, Ip ip4, Ip ip5, Ip ip6, Ip ip7, Ip ip8, eU drawableTexts, OC options, Ip ip9, int changed, int defaults) {
+    public ComposeLambdaWrapper(oC target, String str, Function2 ip, boolean firstFlag, boolean secondFlag, VisualTransformation appearance, ActionEmitter sourceState, boolean isValidTarget, Function2 ip2, Function2 ip3, Function2 ip4, Function2 ip5, Function2 ip6, Function2 ip7, Function2 ip8, eU drawableTexts, OC options, Function2 ip9, int changed, int defaults) {
         super(2);
         this.$target = target;
         this.$glbScopeEntry = str;
@@ -62,7 +62,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Ip {
         // set, and $$default is passed as stored, each through pw.I.
         int changedFlags = pw.I(this.$$changed | 1);
         int defaultFlags = pw.I(this.$$default);
-        Ip ip = this.$fileWriteUtsname;
+        Function2 ip = this.$fileWriteUtsname;
         eU drawableTexts = this.$drawableTexts;
         this.$target.b(changedFlags, defaultFlags, composer, this.$functionDisplayAnchor, this.$divideOneComparator, this.$creationPoint, this.$isMostSpecific, this.$oCompStore, this.$isUene, this.$runtimeResourceId, ip, this.$stateStrings, this.$sourceState, this.$options, drawableTexts, this.$appearance, this.$glbScopeEntry, this.$firstFlag, this.$secondFlag, this.$isValidTarget);
         return Unit.INSTANCE;

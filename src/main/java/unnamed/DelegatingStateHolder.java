@@ -8,9 +8,9 @@ public class DelegatingStateHolder extends StateHolderBase
     /**
      * Every read and write goes to this delegate; no value is kept locally.
      */
-    public final Ge delegate;
+    public final Continuation delegate;
 
-    public DelegatingStateHolder(Ge delegate,
+    public DelegatingStateHolder(Continuation delegate,
             CoroutineContext history) {
         super(history, true);
         this.delegate = delegate;
@@ -32,13 +32,13 @@ public class DelegatingStateHolder extends StateHolderBase
 	public void setValue(Object value) {
         // Both write paths wrap the value with Sizes.wrap first. setValue goes through CoroutineIntrinsics.intercepted and
         // zB.T; emitValue calls the delegate directly.
-        Ge cont =
+        Continuation cont =
 			CoroutineIntrinsics.intercepted(this.delegate);
         zB.T(cont, Sizes.wrap(value), null);
     }
 
     @Override
 	public void emitValue(Object value) {
-        this.delegate.o(Sizes.wrap(value));
+        this.delegate.resumeWith(Sizes.wrap(value));
     }
 }

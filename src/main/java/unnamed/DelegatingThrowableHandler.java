@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class DelegatingThrowableHandler extends yu implements B9 {
-    public final E9 delegate;
+public final class DelegatingThrowableHandler extends JobNode implements ChildHandle {
+    public final ChildJob delegate;
 
-    public DelegatingThrowableHandler(Gu delegate) {
+    public DelegatingThrowableHandler(JobSupport delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final boolean c(Throwable exception) {
-        return k().I(exception);
+    public final boolean childCancelled(Throwable exception) {
+        return getJob().childCancelled(exception);
     }
 
     @Override
-    public final void d(Throwable exception) {
-        // The exception is not passed on; the delegate receives only the owner from k().
-        Gu owner = k();
-        ((Gu) delegate).C(owner);
+    public final void invoke(Throwable exception) {
+        // The exception is not passed on; the delegate receives only the owner from getJob().
+        JobSupport owner = getJob();
+        ((JobSupport) delegate).parentCancelled(owner);
     }
 }

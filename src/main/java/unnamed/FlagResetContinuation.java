@@ -1,39 +1,40 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FlagResetContinuation extends mS implements Ip {
-    public final VF target;
+public final class FlagResetContinuation extends SuspendLambda implements Function2 {
+    public final FlagSignalOwner target;
 
-    public FlagResetContinuation(VF target, Ge completion) {
+    public FlagResetContinuation(FlagSignalOwner target, Continuation completion) {
         super(2, completion);
         this.target = target;
     }
 
     /**
-     * Runs the body at once on a fresh instance from m and returns Unit.INSTANCE.
+     * Runs the body at once on a fresh instance from create and returns Unit.INSTANCE.
      */
     @Override
     public final Object j(Object scopeArg, Object completion) {
-        vf coroutineScope = (vf) scopeArg;
-        final FlagResetContinuation flagResetContinuation = (FlagResetContinuation) m((Ge) completion, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        final FlagResetContinuation flagResetContinuation = (FlagResetContinuation) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        flagResetContinuation.s(unit);
+        flagResetContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Ge m(Ge completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new FlagResetContinuation(target, completion);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         lx.O(result);
-        VF owner = this.target;
-        // n is set before o.e(null), so code reached through that call already sees it as true.
-        owner.n = true;
-        owner.o.e(null);
+        FlagSignalOwner owner = this.target;
+        // flag is set before signal.trySend(null), so code reached through that call already sees it as true.
+        owner.flag = true;
+        owner.signal.trySend(null);
         return Unit.INSTANCE;
     }
 }

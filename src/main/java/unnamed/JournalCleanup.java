@@ -2,29 +2,30 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class JournalCleanup extends mS implements Ip {
+public final class JournalCleanup extends SuspendLambda implements Function2 {
     public final Journal cache;
 
-    public JournalCleanup(Journal journal, Ge continuation) {
+    public JournalCleanup(Journal journal, Continuation continuation) {
         super(2, continuation);
         this.cache = journal;
     }
 
     @Override
     public final Object j(Object scopeArg, Object completion) {
-        vf scope = (vf) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh instance for this completion and runs it at once.
-        return ((JournalCleanup) m((Ge) completion, scope)).s(Unit.INSTANCE);
+        return ((JournalCleanup) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Ge m(Ge continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new JournalCleanup(this.cache, continuation);
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         lx.O(value);
         Journal journal = this.cache;
         // Holding the journal's lock keeps other operations out while trimming or rebuilding;

@@ -5,28 +5,28 @@ public final class PendingRangeTask extends g0 {
     public T8 pendingBuffer;
 
     @Override
-    public final boolean a(f0 input) {
+    public final boolean a(AbstractSharedFlow input) {
         // A non-negative pendingOffset means an offset is already held, so a second claim fails.
         if (this.pendingOffset >= 0) {
             return false;
         }
-        XO source = (XO) input;
-        long current = source.t;
-        if (current < source.u) {
-            // source.u is only ever lowered to source.t here, never raised.
-            source.u = current;
+        SharedFlowImpl source = (SharedFlowImpl) input;
+        long current = source.replayIndex;
+        if (current < source.minCollectorIndex) {
+            // source.minCollectorIndex is only ever lowered to source.replayIndex here, never raised.
+            source.minCollectorIndex = current;
         }
         this.pendingOffset = current;
         return true;
     }
 
     @Override
-    public final Ge[] b(f0 input) {
-        XO source = (XO) input;
+    public final Continuation[] b(AbstractSharedFlow input) {
+        SharedFlowImpl source = (SharedFlowImpl) input;
         long saved = this.pendingOffset;
-        // Reset to -1 and cleared before source.w, so the task is free for the next claim.
+        // Reset to -1 and cleared before source.updateCollectorIndexLocked, so the task is free for the next claim.
         this.pendingOffset = -1;
         this.pendingBuffer = null;
-        return source.w(saved);
+        return source.updateCollectorIndexLocked(saved);
     }
 }

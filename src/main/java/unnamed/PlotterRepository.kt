@@ -693,7 +693,7 @@ class PlotterRepository(
         pushPrefs(PrefsPatch(favorites = set.toList()))
     }
     // the theme id flow the settings handlers update
-    @JvmField val themeIdFlow = iR(_themeId)
+    @JvmField val themeIdFlow = StateFlowImpl(_themeId)
 
     // Last, so that every field the loader reads is set before it starts.
     init {

@@ -82,8 +82,8 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                 // to false.
                 editorEdit.putString("theme_id", themeId);
                 editorEdit.apply();
-                iR themeIdFlow = plotterRepository.themeIdFlow;
-                themeIdFlow.k(null, themeId);
+                StateFlowImpl themeIdFlow = plotterRepository.themeIdFlow;
+                themeIdFlow.updateState(null, themeId);
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

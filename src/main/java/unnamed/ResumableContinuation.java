@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ResumableContinuation extends Ie {
-    public ZR source;
-    public OK collector;
+public final class ResumableContinuation extends ContinuationImpl {
+    public SuspendFunctionOwner source;
+    public SuspendedCollector collector;
     public Object result;
     public int label;
-    public final ZR owner;
+    public final SuspendFunctionOwner owner;
 
-    public ResumableContinuation(ZR owner, Ge completion) {
+    public ResumableContinuation(SuspendFunctionOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label, keeping its other bits, before re-entering owner.a with this
         // continuation.

@@ -48,7 +48,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Case 0 casts capturedO to g2, capturedP to a4 and capturedN to Ip, so
+                        // Case 0 casts capturedO to g2, capturedP to a4 and capturedN to Function2, so
                         // the instance must be built with those types in those fields.
                         Kd.a((g2) capturedO, (a4) capturedP, (Function2) capturedN, composer, 72);
                     }

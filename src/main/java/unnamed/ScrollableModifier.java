@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Builds one scroll modifier chain from the orientation, reverse flag, scroll state, enabled flag
@@ -61,15 +63,15 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         // Created only while the slot is empty, then kept; its scope is the coroutine scope handed
         // to the semantics lambda.
         if (coroutineHolder == empty) {
-            Fe compositeContext = Ch.t(composer);
-            Md destroyHandler = new Md(compositeContext);
+            ContextScope compositeContext = Ch.t(composer);
+            CompositionScopedCoroutineScopeCanceller destroyHandler = new CompositionScopedCoroutineScopeCanceller(compositeContext);
             composer.updateRememberedValue(destroyHandler);
             coroutineHolder = destroyHandler;
         }
         composer.end(false);
-        vf scope = ((Md) coroutineHolder).l;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) coroutineHolder).coroutineScope;
         composer.end(false);
-        Fe coroutineScope = (Fe) scope;
+        ContextScope coroutineScope = (ContextScope) scope;
 
         boolean reverse = this.reverseLayout;
 

@@ -2,23 +2,23 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ShutdownStateCollector extends mS implements Function2 {
+public final class ShutdownStateCollector extends SuspendLambda implements Function2 {
     public Object state;
 
-    public ShutdownStateCollector(int arity, Ge completion) {
+    public ShutdownStateCollector(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object j(Object value, Object completion) {
-        return ((ShutdownStateCollector) m((Ge) completion, (XH) value)).s(Unit.INSTANCE);
+        return ((ShutdownStateCollector) create((Continuation) completion, (XH) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Each call returns a new collector holding value; the receiver is left unchanged.
      */
     @Override
-    public final Ge m(Ge completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         ShutdownStateCollector shutdownStateCollector = new ShutdownStateCollector(2, completion);
         shutdownStateCollector.state = value;
         return shutdownStateCollector;
@@ -28,7 +28,7 @@ public final class ShutdownStateCollector extends mS implements Function2 {
      * True exactly when the stored state is XH.ShutDown.
      */
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         lx.O(result);
         return ((XH) this.state) == XH.ShutDown;
     }

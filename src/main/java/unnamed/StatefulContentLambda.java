@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StatefulContentLambda extends Lambda implements Ip {
+public final class StatefulContentLambda extends Lambda implements Function2 {
 
     public final ImageVector os;
     public final long startColor;

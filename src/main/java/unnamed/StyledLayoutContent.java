@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures all arguments and passes them unchanged to hv.a from j. The changed value passed to j
  * is ignored.
  */
-public final class StyledLayoutContent implements Ip {
+public final class StyledLayoutContent implements Function2 {
     public final LayoutState state;
     public final String label;
     public final Modifier modifier;

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class SuspendContinuation extends Ie {
+public final class SuspendContinuation extends ContinuationImpl {
     public PlanRunner runner;
     public PlanStep step;
     public Validation validation;
     public Object result;
     public int label;
 
-    public SuspendContinuation(Ge continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark the continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries a suspended call's locals across resumptions; label records where to continue.
  */
-public final class SuspendStateMachine extends Ie {
+public final class SuspendStateMachine extends ContinuationImpl {
     public float F$0;
     public long J$0;
     public Object L$0;
@@ -15,12 +15,12 @@ public final class SuspendStateMachine extends Ie {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(Ge continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the suspending function that it is being resumed.
         this.label |= Integer.MIN_VALUE;

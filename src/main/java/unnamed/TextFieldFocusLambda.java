@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class TextFieldFocusLambda extends Lambda implements Function1 {
     public final EditorState state;
@@ -11,10 +13,10 @@ public final class TextFieldFocusLambda extends Lambda implements Function1 {
     public final Us imeOptions;
     public final SpeedMapper offsetMapping;
     public final EditorController manager;
-    public final vf coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final B7 bringIntoViewRequester;
 
-    public TextFieldFocusLambda(EditorState state, WU textInputService, boolean enabled, boolean readOnly, TextFieldValue value, Us imeOptions, SpeedMapper offsetMapping, EditorController manager, Fe coroutineScope, B7 bringIntoViewRequester) {
+    public TextFieldFocusLambda(EditorState state, WU textInputService, boolean enabled, boolean readOnly, TextFieldValue value, Us imeOptions, SpeedMapper offsetMapping, EditorController manager, ContextScope coroutineScope, B7 bringIntoViewRequester) {
         super(1);
         this.state = state;
         this.textInputService = textInputService;

@@ -1,25 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class TripleLaunchCoroutine extends mS implements Ip {
+public final class TripleLaunchCoroutine extends SuspendLambda implements Function2 {
 
     public Object scope;
     public final qK source;
 
-    public TripleLaunchCoroutine(qK scaleHolder, Ge continuation) {
+    public TripleLaunchCoroutine(qK scaleHolder, Continuation continuation) {
         super(2, continuation);
         this.source = scaleHolder;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        vf coroutineScope = (vf) scope;
-        return ((TripleLaunchCoroutine) m((Ge) completion, coroutineScope)).s(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((TripleLaunchCoroutine) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Ge m(Ge continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         // Each invocation gets a fresh instance bound to its own scope, so scope is never shared
         // between runs.
         TripleLaunchCoroutine coroutine = new TripleLaunchCoroutine(this.source, continuation);
@@ -32,9 +33,9 @@ public final class TripleLaunchCoroutine extends mS implements Ip {
      * them, and returns the third launch.
      */
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         lx.O(result);
-        vf coroutineScope = (vf) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         qK holder = this.source;
         oy.J(coroutineScope, null, null, new AlphaAnimationJob(holder, null), 3);
         oy.J(coroutineScope, null, null, new ScaleAnimationJob(holder, null), 3);

@@ -1,6 +1,8 @@
 // Stand-in for material's RippleIndicationInstance (R8: Bf), as the ripple copy extends it; compile-level only.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class Bf {
     public Bf(State rippleAlpha, boolean bounded) {
     }
@@ -12,7 +14,7 @@ public abstract class Bf {
 
     public abstract void d(Vv scope);
 
-    public abstract void e(XF interaction, vf coroutineScope);
+    public abstract void e(XF interaction, CoroutineScope coroutineScope);
 
     public abstract void g(XF interaction);
 }

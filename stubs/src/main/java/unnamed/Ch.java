@@ -1,6 +1,8 @@
 // Stand-in for R8's holder of Compose's CompositionLocalProvider (Ch.a).
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 public final class Ch {
     private Ch() {}
 
@@ -33,8 +35,8 @@ public final class Ch {
     }
 
     // createCompositionCoroutineScope, as rememberCoroutineScope's inlined body calls it (main looper, like Effects.kt)
-    public static Fe t(Composer composer) {
-        return new Fe(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    public static ContextScope t(Composer composer) {
+        return new ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     // equality, and the 3x3 column-major matrix maths of the colour space connector

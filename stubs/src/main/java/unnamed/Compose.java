@@ -9,7 +9,7 @@ public final class Compose {
     }
 
     // issue 16: the suspend function whose frame SuspendContinuation is (resumed with the frame alone)
-    public static Object d(Object runner, Object step, Object validation, Ie frame) {
+    public static Object d(Object runner, Object step, Object validation, ContinuationImpl frame) {
         throw new UnsupportedOperationException("PlanRunner step");
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 public interface CoroutineContextElement {
     CoroutineContext A(ContextKey key);
 
-    Object D(Object initial, Ip operation);
+    Object D(Object initial, Function2 operation);
 
     CoroutineContext J(CoroutineContext context);
 

@@ -5,9 +5,9 @@ public final class CoroutineIntrinsics {
     private CoroutineIntrinsics() {}
 
     /** The continuation as its dispatcher resumes it. */
-    public static Ge intercepted(Ge continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         kotlin.coroutines.Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-        return new Ge() {
+        return new Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return intercepted.getContext();

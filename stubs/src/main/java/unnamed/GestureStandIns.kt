@@ -1,6 +1,8 @@
 // Compile-level stand-ins (aliases and members) that the gesture, scroll and animation copies (issues 14/15) call and no file holds.
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 typealias Orientation = gC
 typealias BooleanFlow = MutableState<Any?>
 typealias AnimatedValue = AnimationRunner2
@@ -56,4 +58,4 @@ fun Validation.conflicts(size: Long, extendedPadding: Long): Boolean =
 fun isPhaseComplete(result: Any?): Boolean = throw UnsupportedOperationException("gesture phase check")
 
 /** The interaction collector an indication collects with (kind 2), dispatching to [sink] in [scope]. */
-fun Work(sink: EventSink, kind: Int, scope: vf): Work = Work { _ -> throw UnsupportedOperationException("indication collector") }
+fun Work(sink: EventSink, kind: Int, scope: CoroutineScope): Work = Work { _ -> throw UnsupportedOperationException("indication collector") }

@@ -54,9 +54,9 @@ interface CancellableContinuation extends Continuation {
 
 /** kotlinx.coroutines' AbstractSharedFlowSlot. */
 abstract class g0 {
-    public abstract boolean a(f0 flow);
+    public abstract boolean a(AbstractSharedFlow flow);
 
-    public abstract Ge[] b(f0 flow);
+    public abstract Continuation[] b(AbstractSharedFlow flow);
 }
 
 /** kotlinx.coroutines' CancellableContinuationImpl, as a slot holds it. */

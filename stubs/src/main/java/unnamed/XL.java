@@ -1,14 +1,16 @@
 // Stand-in for the scroll modifier's semantics lambda under its R8 name (XL); there is no accessibility tree here.
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 public final class XL implements Function1 {
     public final boolean reverseScrolling;
     public final boolean vertical;
     public final boolean enabled;
     public final bM state;
-    public final Fe scope;
+    public final ContextScope scope;
 
-    public XL(boolean reverseScrolling, boolean vertical, boolean enabled, bM state, Fe scope) {
+    public XL(boolean reverseScrolling, boolean vertical, boolean enabled, bM state, ContextScope scope) {
         this.reverseScrolling = reverseScrolling;
         this.vertical = vertical;
         this.enabled = enabled;

@@ -24,7 +24,7 @@ public final class f10 {
     }
 
     // withContextUndispatched, as the flow collector that emits in another context calls it
-    public static Object e0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, WW block) {
+    public static Object e0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, EmitRef block) {
         throw new UnsupportedOperationException("withContextUndispatched");
     }
     // Paint(), the text field's selection paint

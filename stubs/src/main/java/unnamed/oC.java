@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class oC {
-    public final void b(int changed, int defaults, Composer composer, Ip innerTextField, Ip label, Ip placeholder, Ip leadingIcon,
-            Ip trailingIcon, Ip prefix, Ip suffix, Ip supportingText, Ip container, ActionEmitter interactionSource, OC contentPadding,
+    public final void b(int changed, int defaults, Composer composer, Function2 innerTextField, Function2 label, Function2 placeholder, Function2 leadingIcon,
+            Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 container, ActionEmitter interactionSource, OC contentPadding,
             eU colors, VisualTransformation visualTransformation, String value, boolean enabled, boolean singleLine, boolean isError) {
         throw new UnsupportedOperationException("TextFieldDefaults.DecorationBox");
     }

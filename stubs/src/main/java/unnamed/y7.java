@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface y7 {
-    Object r(Gv request, Function0 cb, Ge cont);
+    Object r(Gv request, Function0 cb, Continuation cont);
 }

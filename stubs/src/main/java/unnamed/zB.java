@@ -32,7 +32,7 @@ public final class zB {
     }
 
     /** kotlinx.coroutines' resumeCancellableWith: resumes the continuation with a result. */
-    public static void T(Ge continuation, Object result, Object onCancellation) {
+    public static void T(Continuation continuation, Object result, Object onCancellation) {
         continuation.resumeWith(result);
     }
 

@@ -1,17 +1,17 @@
-// Stand-in for kotlinx's StateFlowImpl under its R8 name (iR): k(expected, update) is updateState; expected null sets the value.
+// Stand-in for kotlinx's StateFlowImpl: updateState(expected, update); expected null sets the value.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class iR {
+public final class StateFlowImpl {
     private final MutableStateFlow<Object> flow;
 
     @SuppressWarnings("unchecked")
-    public iR(MutableStateFlow<?> flow) {
+    public StateFlowImpl(MutableStateFlow<?> flow) {
         this.flow = (MutableStateFlow<Object>) flow;
     }
 
-    public boolean k(Object expected, Object update) {
+    public boolean updateState(Object expected, Object update) {
         if (expected == null) {
             flow.setValue(update);
             return true;

@@ -1,14 +1,14 @@
-// Stands in for kotlinx.coroutines.JobSupport under its R8 names (Gu; I = childCancelled, C = parentCancelled); hands on to a real Job.
+// Stands in for kotlinx.coroutines.JobSupport; hands on to a real Job.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 
-public class Gu implements E9 {
+public class JobSupport implements ChildJob {
     public final CompletableJob job = JobKt.Job(null);
 
-    public boolean I(Throwable cause) {
+    public boolean childCancelled(Throwable cause) {
         if (cause instanceof CancellationException) {
             return true;
         }
@@ -18,7 +18,7 @@ public class Gu implements E9 {
         return true;
     }
 
-    public void C(Object parent) {
+    public void parentCancelled(Object parent) {
         job.cancel(null);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' AbstractSharedFlow.
+package unnamed;
+
+abstract class AbstractSharedFlow {
+}

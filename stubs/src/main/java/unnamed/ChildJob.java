@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.ChildJob.
+package unnamed;
+
+public interface ChildJob {
+}
