@@ -24,7 +24,7 @@ public final class ArrangeRowsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object0) {
-        PlacementHelper placementHelper = (PlacementHelper)object0;
+        PlacementScope placementScope = (PlacementScope)object0;
         List rows = this.rows;
         int rowCount = rows.size();
         for(int row = 0; row < rowCount; ++row) {
@@ -48,7 +48,7 @@ public final class ArrangeRowsLambda extends Lambda implements Function1 {
             for(int index = 0; index < placeCount; ++index) {
                 // All items in a row share that row's offset. rowOffsets needs one entry per row,
                 // or get throws.
-                PlacementHelper.placeWithOffset(placementHelper, ((Placeable)items.get(index)), positions[index], (((Number)this.rowOffsets.get(row)).intValue()));
+                PlacementScope.place(placementScope, ((Placeable)items.get(index)), positions[index], (((Number)this.rowOffsets.get(row)).intValue()));
             }
         }
 

@@ -11,7 +11,7 @@ public abstract class BoxLayout {
         emptyPolicy = EmptyMeasurePolicy.INSTANCE;
     }
 
-    public static final void placeChild(PlacementHelper placementScope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int width, int height, Alignment alignment) {
+    public static final void placeChild(PlacementScope placementScope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int width, int height, Alignment alignment) {
         // Parent data that is not ChildAlignmentData is ignored, and a child's own alignment
         // overrides the box alignment.
         Object parentData = measurable.getParentData();
@@ -35,7 +35,7 @@ public abstract class BoxLayout {
 
         // Child and box sizes are packed and handed to the alignment, which also receives the
         // layout direction.
-        PlacementHelper.placeAtOffset(placementScope, placeable, childAlignment.align(ListUtils.packSize(placeable.width, placeable.height), ListUtils.packSize(width, height), layoutDirection));
+        PlacementScope.place(placementScope, placeable, childAlignment.align(ListUtils.packSize(placeable.width, placeable.height), ListUtils.packSize(width, height), layoutDirection));
     }
 
     public static final void Box(Modifier modifier, Composer composer, int changed) {

@@ -6,6 +6,6 @@ public abstract class Defaults {
      */
     public static final Preset DEFAULT = Preset.DEFAULT;
 
-    // Read by PlacementHelper to load this holder
+    // Read by PlacementScope to load this holder
     public static int flags;
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Every helper adds the two int halves of receiver.p to the requested x and y, then passes the
  * packed sum to receiver.V.
  */
-public abstract class PlacementHelper {
+public abstract class PlacementScope {
 
 	public abstract LayoutDirection getLayoutDirection();
 
 	public abstract int getWidth();
 
-	public static void placeWithOffset(PlacementHelper scope,
+	public static void place(PlacementScope scope,
 			Placeable receiver, int x, int y) {
 		// getClass() acts as a null check, so a null scope throws NullPointerException here.
 		scope.getClass();
@@ -45,14 +45,14 @@ public abstract class PlacementHelper {
 	/**
 	 * Same as placeAt with zIndex 0.
 	 */
-	public static void placeAtOffset(PlacementHelper scope,
+	public static void place(PlacementScope scope,
 			Placeable receiver, long offset) {
 		scope.getClass();
 		placeAt(receiver, offset, 0f);
 	}
 
-	public static void placeRelativeWithOffset(
-			PlacementHelper scope, Placeable receiver,
+	public static void placeRelative(
+			PlacementScope scope, Placeable receiver,
 			int x, int y) {
 		scope.getClass();
 		long offset = DesignUtils.packIntPair(x, y);
@@ -97,7 +97,7 @@ public abstract class PlacementHelper {
 	}
 
 	public static void placeRelativeWithLayer(
-			PlacementHelper scope, Placeable receiver,
+			PlacementScope scope, Placeable receiver,
 			int x, int y) {
 		int defaultsFlag = Defaults.flags;
 		// The layer block here is always DEFAULT_LAYER_BLOCK; no caller value is accepted.
@@ -141,7 +141,7 @@ public abstract class PlacementHelper {
 	}
 
 	public static void placeWithLayer(
-			PlacementHelper scope, Placeable receiver,
+			PlacementScope scope, Placeable receiver,
 			int x, int y, Function1 layerBlock,
 			int mask) {
 		// When mask has bit 8 set, the passed layerBlock is ignored and the default is used.
