@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueSupplier2 extends ComposeInterface {
+public interface ValueSupplier extends ComposeInterface {
     /**
      * Returns Object, so callers must cast the result.
      */
