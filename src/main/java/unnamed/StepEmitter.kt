@@ -1,10 +1,10 @@
 package unnamed
 
-class StepEmitter(private val emitter: Emitter, private val config: RU, private val pattern: EditorState, private val sequence: SequenceSource, private val speedMapper: SpeedMapper) {
+class StepEmitter(private val emitter: Emitter, private val config: TextFieldValue, private val pattern: EditorState, private val sequence: SequenceSource, private val speedMapper: SpeedMapper) {
     suspend operator fun invoke() {
         val patternConfig = pattern.config
         val layout = sequence.layout
-        val index = speedMapper.mapIndex(Ticker.position(config.b))
+        val index = speedMapper.mapIndex(Ticker.position(config.selection))
         // past the end of the text: fall back to the last segment, or a default one when empty
         val segment = if (index >= layout.input.text.chars.length) {
             if (index == 0) {
