@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DeltaScope {
-    public final Session state;
+    public final DefaultScrollableState state;
 
-    public DeltaScope(Session state) {
+    public DeltaScope(DefaultScrollableState state) {
         this.state = state;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollableState under the name DefaultScrollableState (Session) implements.
+// Stand-in for Compose foundation's ScrollableState under the name DefaultScrollableState implements.
 package unnamed;
 
 public interface Executor2 {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Every raw delta is forwarded to onDelta. Both scroll directions always report as available.
  */
-public final class Session implements Executor2 {
+public final class DefaultScrollableState implements Executor2 {
     public final DeltaScope scope;
 
     public final Function1 onDelta;
@@ -14,7 +14,7 @@ public final class Session implements Executor2 {
 
     public final MutatorMutex mutex;
 
-    public Session(Function1 onDelta) {
+    public DefaultScrollableState(Function1 onDelta) {
         this.onDelta = onDelta;
         this.scope = new DeltaScope(this);
         this.mutex = new MutatorMutex();
@@ -24,7 +24,7 @@ public final class Session implements Executor2 {
 
     @Override  // unnamed.Executor2
     public final Object scroll(int priority, Function2 block, Continuation continuation) {
-        Object result = Intrinsics.coroutineScope(new SessionFlowCollector(this, priority, block, null), continuation);
+        Object result = Intrinsics.coroutineScope(new ScrollBlock(this, priority, block, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
