@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PendingRangeTask extends g0 {
-    public long pendingOffset = -1;
-    public T8 pendingBuffer;
+public final class SharedFlowSlot extends g0 {
+    public long index = -1;
+    public T8 cont;
 
     @Override
     public final boolean a(AbstractSharedFlow input) {
-        // A non-negative pendingOffset means an offset is already held, so a second claim fails.
-        if (this.pendingOffset >= 0) {
+        // A non-negative index means an index is already held, so a second claim fails.
+        if (this.index >= 0) {
             return false;
         }
         SharedFlowImpl source = (SharedFlowImpl) input;
@@ -16,17 +16,17 @@ public final class PendingRangeTask extends g0 {
             // source.minCollectorIndex is only ever lowered to source.replayIndex here, never raised.
             source.minCollectorIndex = current;
         }
-        this.pendingOffset = current;
+        this.index = current;
         return true;
     }
 
     @Override
     public final Continuation[] b(AbstractSharedFlow input) {
         SharedFlowImpl source = (SharedFlowImpl) input;
-        long saved = this.pendingOffset;
-        // Reset to -1 and cleared before source.updateCollectorIndexLocked, so the task is free for the next claim.
-        this.pendingOffset = -1;
-        this.pendingBuffer = null;
+        long saved = this.index;
+        // Reset to -1 and cleared before source.updateCollectorIndexLocked, so the slot is free for the next claim.
+        this.index = -1;
+        this.cont = null;
         return source.updateCollectorIndexLocked(saved);
     }
 }
