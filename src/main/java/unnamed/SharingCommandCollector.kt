@@ -1,6 +1,6 @@
 package unnamed
 
-class PointerCollectorJob(
+class SharingCommandCollector(
     private val source: Pipeline,
     private val stateSink: MutableSharedSink,
     initialValue: Float,
