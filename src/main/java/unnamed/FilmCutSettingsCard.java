@@ -132,17 +132,17 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             td.c.getClass();
             Function0 rootFactory = sd.a();
             ComposableContent rootContent = hv.w(rootModifier);
-            // Every layout block checks that composer.applier is an Applier before going on. If it is not,
+            // Every layout block checks that composer.getApplier() is an l5 before going on. If it is not,
             // zB.H() runs, and the throw null after it raises a NullPointerException if zB.H()
             // returns. No block gets past this point with any other value.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
                 throw null;
             }
             composer.startReusableNode();
             // On the insert path the factory from sd.a() is handed to composer.createNode. Otherwise
             // composer.useNode() runs and the factory goes unused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rootFactory);
             } else {
                 composer.useNode();
@@ -150,7 +150,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             Function2 rootUpdater = J4.k(composer, rootPolicy, composer, rootLocals);
             // The key hash is written only on the insert path, or when Intrinsics.areEqual finds it differs from
             // the value read by composer.rememberedValue(). An unchanged key causes no write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 J4.x(rootKeyHash, composer, rootKeyHash, rootUpdater);
             }
             J4.w(0, rootContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -171,18 +171,18 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Function0 headerFactory = sd.a();
             ComposableContent headerContent = hv.w(headerModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(headerFactory);
             } else {
                 composer.useNode();
             }
             Function2 headerUpdater = J4.k(composer, headerPolicy, composer, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 J4.x(headerKeyHash, composer, headerKeyHash, headerUpdater);
             }
             J4.w(0, headerContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -252,18 +252,18 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Function0 boxFactory = sd.a();
             ComposableContent boxContent = hv.w(tabContentModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(boxFactory);
             } else {
                 composer.useNode();
             }
             Function2 boxUpdater = J4.k(composer, boxPolicy, composer, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 J4.x(boxKeyHash, composer, boxKeyHash, boxUpdater);
             }
             J4.w(0, boxContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -296,18 +296,18 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                 Function0 previewFactory = sd.a();
                 ComposableContent previewColumnContent = hv.w(previewColumnModifier);
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(previewFactory);
                 } else {
                     composer.useNode();
                 }
                 Function2 previewUpdater = J4.k(composer, previewPolicy, composer, previewLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                     J4.x(previewKeyHash, composer, previewKeyHash, previewUpdater);
                 }
                 J4.w(0, previewColumnContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -372,18 +372,18 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 CompositionLocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
                 Function0 settingsFactory = sd.a();
                 ComposableContent settingsContent = hv.w(settingsModifier);
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(settingsFactory);
                 } else {
                     composer.useNode();
                 }
                 Function2 settingsUpdater = J4.k(composer, settingsPolicy, composer, settingsLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), settingsKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), settingsKeyHash)) {
                     J4.x(settingsKeyHash, composer, settingsKeyHash, settingsUpdater);
                 }
                 J4.w(0, settingsContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -493,18 +493,18 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 td.c.getClass();
                 Function0 speedRowFactory = sd.a();
                 ComposableContent speedRowContent = hv.w(speedRowModifier);
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(speedRowFactory);
                 } else {
                     composer.useNode();
                 }
                 Function2 speedRowUpdater = J4.k(composer, speedRowPolicy, composer, speedRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), speedRowKeyHash)) {
                     J4.x(speedRowKeyHash, composer, speedRowKeyHash, speedRowUpdater);
                 }
                 J4.w(0, speedRowContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -550,18 +550,18 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 CompositionLocalMap rotateRowLocals = composer.getCurrentCompositionLocalMap();
                 Function0 rotateRowFactory = sd.a();
                 ComposableContent rotateRowContent = hv.w(rotateRowModifier);
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rotateRowFactory);
                 } else {
                     composer.useNode();
                 }
                 Function2 rotateRowUpdater = J4.k(composer, rotateRowPolicy, composer, rotateRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rotateRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rotateRowKeyHash)) {
                     J4.x(rotateRowKeyHash, composer, rotateRowKeyHash, rotateRowUpdater);
                 }
                 J4.w(0, rotateRowContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -690,18 +690,18 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 td.c.getClass();
                 Function0 infoFactory = sd.a();
                 ComposableContent infoContent = hv.w(infoModifier);
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(infoFactory);
                 } else {
                     composer.useNode();
                 }
                 Function2 infoUpdater = J4.k(composer, infoPolicy, composer, infoLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                     J4.x(infoKeyHash, composer, infoKeyHash, infoUpdater);
                 }
                 J4.w(0, infoContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -714,18 +714,18 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
                 Function0 infoRowFactory = sd.a();
                 ComposableContent infoRowContent = hv.w(infoRowModifier);
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(infoRowFactory);
                 } else {
                     composer.useNode();
                 }
                 Function2 infoRowUpdater = J4.k(composer, infoRowPolicy, composer, infoRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoRowKeyHash)) {
                     J4.x(infoRowKeyHash, composer, infoRowKeyHash, infoRowUpdater);
                 }
                 J4.w(0, infoRowContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -768,18 +768,18 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             td.c.getClass();
             Function0 barFactory = sd.a();
             ComposableContent barContent = hv.w(barModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(barFactory);
             } else {
                 composer.useNode();
             }
             Function2 barUpdater = J4.k(composer, barPolicy, composer, barLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 J4.x(barKeyHash, composer, barKeyHash, barUpdater);
             }
             J4.w(0, barContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -802,18 +802,18 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             CompositionLocalMap speedCellLocals = composer.getCurrentCompositionLocalMap();
             Function0 speedCellFactory = sd.a();
             ComposableContent speedCellContent = hv.w(speedCellModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(speedCellFactory);
             } else {
                 composer.useNode();
             }
             Function2 speedCellUpdater = J4.k(composer, speedCellPolicy, composer, speedCellLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedCellKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), speedCellKeyHash)) {
                 J4.x(speedCellKeyHash, composer, speedCellKeyHash, speedCellUpdater);
             }
             J4.w(0, speedCellContent, SkippableUpdater.a(composer), composer, 2058660585);
@@ -859,18 +859,18 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             CompositionLocalMap pressureCellLocals = composer.getCurrentCompositionLocalMap();
             Function0 pressureCellFactory = sd.a();
             ComposableContent pressureCellContent = hv.w(pressureCellModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(pressureCellFactory);
             } else {
                 composer.useNode();
             }
             Function2 pressureCellUpdater = J4.k(composer, pressureCellPolicy, composer, pressureCellLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pressureCellKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pressureCellKeyHash)) {
                 J4.x(pressureCellKeyHash, composer, pressureCellKeyHash, pressureCellUpdater);
             }
             J4.w(0, pressureCellContent, SkippableUpdater.a(composer), composer, 2058660585);

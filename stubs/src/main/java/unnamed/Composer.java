@@ -141,6 +141,9 @@ public class Composer {
 
     public void apply(Object value, Function2 setter) { setter.invoke(nodes.peek(), value); }
 
+    public Applier getApplier() { return applier; }
+    public boolean getInserting() { return inserting; }
+
     private void pushNode(UiNode node) {
         nodes.peek().children.add(node);
         nodes.push(node);
