@@ -10,7 +10,7 @@ public final class Alignment {
     public static final Alignment CenterHorizontally = new Alignment(Gravity.CENTER_HORIZONTAL);
     public static final Alignment Top = new Alignment(Gravity.TOP);
     public static final Alignment CenterVertically = new Alignment(Gravity.CENTER_VERTICAL);
-    // issue 9: the template panel's arrow placements
+    // the template panel's arrow placements
     public static final Alignment TopCenter = new Alignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
     public static final Alignment BottomCenter = new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     public static final Alignment CenterStart = new Alignment(Gravity.CENTER_VERTICAL | Gravity.START);
@@ -22,7 +22,7 @@ public final class Alignment {
         this.gravity = gravity;
     }
 
-    // issue 14/15 (layout): Alignment.align(size, space, layoutDirection); the stand-in places by gravity, not by offsets
+    // Alignment.align(size, space, layoutDirection); the stand-in places by gravity, not by offsets
     public long align(long size, long space, LayoutDirection layoutDirection) {
         throw new UnsupportedOperationException("Alignment.align");
     }

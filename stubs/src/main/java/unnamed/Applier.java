@@ -6,7 +6,7 @@ public class Applier {
 
     protected Applier() {}
 
-    // issue 14: the Applier operations that OffsetApplier forwards (the stand-in builds views itself, so they do nothing here)
+    // the Applier operations that OffsetApplier forwards (the stand-in builds views itself, so they do nothing here)
     public Object b() {
         return null;
     }

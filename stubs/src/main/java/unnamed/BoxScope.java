@@ -6,7 +6,7 @@ public final class BoxScope {
 
     private BoxScope() {}
 
-    // issue 9: BoxScope.align
+    // BoxScope.align
     public Modifier a(Modifier modifier, Alignment alignment) {
         return modifier.then(new ModifierElement(ModifierElement.ALIGN, alignment.gravity, 0, 0, 0, null));
     }

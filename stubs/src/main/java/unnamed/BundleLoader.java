@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class BundleLoader {
     private BundleLoader() {}
 
-    // issue 14/15: animate()'s doAnimationFrameWithScale, as the first-frame lambda calls it; the frame clock is not had here
+    // animate()'s doAnimationFrameWithScale, as the first-frame lambda calls it; the frame clock is not had here
     public static void runFrame(FrameScope scope, long frameTimeNanos, float durationScale, TimeSource animation,
             AnimationStateHolder state, Function1 onFrame) {
         throw new UnsupportedOperationException("doAnimationFrameWithScale");
@@ -19,7 +19,7 @@ public final class BundleLoader {
         return SetsKt.setOf(elements);
     }
 
-    // issue 8: the app's splash (R8 merged it into this holder): the app's name while the first frame is shown, then onDone
+    // the app's splash (R8 merged it into this holder): the app's name while the first frame is shown, then onDone
     public static void Content(Function0 onDone, Composer composer, int changed) {
         composer.startReplaceableGroup(-1560432020);
         dV.b(composer.context.getString(com.zalvero.diagnostic.R.string.app_name), androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 24),
@@ -33,12 +33,12 @@ public final class BundleLoader {
         composer.end(false);
     }
 
-    // issue 11: updateChangedFlags (restart blocks force bit 0)
+    // updateChangedFlags (restart blocks force bit 0)
     public static int updateChangedFlags(int flags) {
         return flags;
     }
 
-    // issue 15: PathDataEvaluator's path morphing helpers
+    // PathDataEvaluator's path morphing helpers
     public static boolean canMorph(PathNode[] from, PathNode[] to) {
         if (from == null || to == null || from.length != to.length) {
             return false;
@@ -59,7 +59,7 @@ public final class BundleLoader {
         return copy;
     }
 
-    // issue 9: material3's SnackbarHost(hostState, modifier, snackbar) under the template panel; the stand-in shows no snackbars
+    // material3's SnackbarHost(hostState, modifier, snackbar) under the template panel; the stand-in shows no snackbars
     public static void render(Object hostState, Modifier modifier, Object snackbar, Composer composer, int changed, int defaults) {
     }
 }

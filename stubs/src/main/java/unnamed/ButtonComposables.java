@@ -32,7 +32,7 @@ public final class ButtonComposables {
         composer.emit(view, modifier);
     }
 
-    // issue 14/15 (layout): ComposablesKt.invalidApplier
+    // ComposablesKt.invalidApplier
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -23,26 +23,26 @@ public final class CheckRules {
         return applyLoopCount(overcutMm, hpgl);
     }
 
-    // issue 11: viewModel(class, owner, factory, extras)
+    // viewModel(class, owner, factory, extras)
     public static androidx.lifecycle.ViewModel viewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
-    // issue 12: the mat-size section's summary line (MatSizePrefsUpdater case 2): the stored mat size
+    // the mat-size section's summary line (MatSizePrefsUpdater case 2): the stored mat size
     public static void render(CutterViewModel vm, Composer composer, int changed) {
         android.content.SharedPreferences prefs = vm.repo.appSettings.prefs;
         dV.b(prefs.getInt("mat_w", 180) + " \u00d7 " + prefs.getInt("mat_h", 100) + " mm", null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    // issue 16: the rules JobCanceller checks in its coroutine context
+    // the rules JobCanceller checks in its coroutine context
     public static ContextRules forContext(kotlin.coroutines.CoroutineContext context) {
         return new ContextRules(context);
     }
 
-    // issue 14: the pointer change checks PointerInputProcessor makes
+    // the pointer change checks PointerInputProcessor makes
     static boolean isCheckRequired(Validation change) {
         return change.dirty;
     }

@@ -18,7 +18,7 @@ public final class CollectionHelpers {
         return java.util.Arrays.asList(elements);
     }
 
-    // issue 11: Iterables.collectionSizeOrDefault
+    // Iterables.collectionSizeOrDefault
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return sizeOrDefault(iterable, defaultSize);
     }

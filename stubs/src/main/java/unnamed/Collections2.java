@@ -16,7 +16,7 @@ public final class Collections2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    // issue 11: sortedWith and take
+    // sortedWith and take
     @SuppressWarnings("unchecked")
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
@@ -26,7 +26,7 @@ public final class Collections2 {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
 
-    // issue 14/15 (layout): List.lastIndex
+    // List.lastIndex
     public static int getLastIndex(List list) {
         return list.size() - 1;
     }

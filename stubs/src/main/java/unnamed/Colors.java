@@ -31,15 +31,15 @@ public final class Colors {
         return (unit >>> 32) == 0 ? 0f : Float.intBitsToFloat((int) unit);
     }
 
-    // issue 11: named colors
+    // named colors
     public static final long white = fromArgb(0xFFFFFFFFL);
     public static final long transparent = 0L;
-    // issue 12: the name the settings cards call
+    // the name the settings cards call
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
 
-    // issue 15: Color equality and hash on the packed value (LongQuad)
+    // Color equality and hash on the packed value (LongQuad)
     public static boolean equalsValue(long a, long b) {
         return a == b;
     }
@@ -48,20 +48,20 @@ public final class Colors {
         return Long.hashCode(value);
     }
 
-    // issue 15: a Color box (ColoredContent provides one to the content colour local)
+    // a Color box (ColoredContent provides one to the content colour local)
     public long value;
 
     public Colors(long value) {
         this.value = value;
     }
 
-    // issue 14/15 (layout): Color.Unspecified, the packed colour with no ARGB set
+    // Color.Unspecified, the packed colour with no ARGB set
     public static final long unspecified = 0L;
     // editor: Color equality as the surface copy calls it
     public static boolean equal(long a, long b) {
         return equalsValue(a, b);
     }
 
-    // issue 9 (print): Color.White under the name the text style panel reads
+    // Color.White under the name the text style panel reads
     public static final long baseColor = white;
 }

@@ -9,7 +9,7 @@ final class Y1 {
 }
 
 final class KF extends android.view.View {
-    // issue 14/16: the popup layout is a view; PopupLambda keeps its parent's coordinates and content size in it
+    // the popup layout is a view; PopupLambda keeps its parent's coordinates and content size in it
     Gv parentCoordinates;
     Ut popupContentSize;
 
@@ -59,7 +59,7 @@ final class u7 {
 
     u7(long constraints, WR scope) {}
 
-    // issue 9: BoxWithConstraintsScope's maxWidth (b) and maxHeight (a), in dp
+    // BoxWithConstraintsScope's maxWidth (b) and maxHeight (a), in dp
     u7(float maxWidth, float maxHeight) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;

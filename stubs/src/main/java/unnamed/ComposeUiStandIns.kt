@@ -1,4 +1,4 @@
-// Compile-level stand-ins for Compose runtime/UI internals that only the Kotlin library copies of issue 14 name.
+// Compile-level stand-ins for Compose runtime/UI internals that only the Kotlin library copies name.
 package unnamed
 
 /** Compose's PointerIcon. */

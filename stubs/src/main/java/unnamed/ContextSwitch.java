@@ -34,7 +34,7 @@ public final class ContextSwitch {
     /** kotlinx.coroutines' NO_VALUE symbol. */
     public static final Object noValue = new Object();
 
-    // issue 11: roundToInt, card defaults and composableLambda
+    // roundToInt, card defaults and composableLambda
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
@@ -56,19 +56,19 @@ public final class ContextSwitch {
         return new ComposableContent(key, block, true);
     }
 
-    // issue 15: MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) for ActionEmitter
+    // MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) for ActionEmitter
     public static EventFlow sharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new EventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }
 
-    // issue 16: kotlinx.coroutines' empty buffer cell and the masked cell write of SharedFlowImpl
+    // kotlinx.coroutines' empty buffer cell and the masked cell write of SharedFlowImpl
     public static final Object EMPTY = new Object();
 
     public static void setSlot(Object[] buffer, long index, Object value) {
         buffer[((int) index) & (buffer.length - 1)] = value;
     }
 
-    // issue 9: Icons.AutoMirrored.Default.KeyboardArrowRight (the template panel's end arrow)
+    // Icons.AutoMirrored.Default.KeyboardArrowRight (the template panel's end arrow)
     public static ImageVector endArrowIcon() {
         return new ImageVector("KeyboardArrowRight");
     }

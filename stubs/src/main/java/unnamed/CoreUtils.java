@@ -18,12 +18,12 @@ public final class CoreUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    // issue 12: the name the settings cards call
+    // the name the settings cards call
     public static void checkNotNullParameter(Object value, String name) {
         checkParameterNotNull(value, name);
     }
 
-    // issue 14: kotlin's intercepted() and createCoroutine(receiver, completion), as PointerInputProcessor calls them
+    // kotlin's intercepted() and createCoroutine(receiver, completion), as PointerInputProcessor calls them
     public static Object intercepted(Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
@@ -32,7 +32,7 @@ public final class CoreUtils {
         throw new UnsupportedOperationException("createCoroutine");
     }
 
-    // issue 14/15 (layout): Constraints(...), constrainWidth and constrainHeight; they hand on to Constraints
+    // Constraints(...), constrainWidth and constrainHeight; they hand on to Constraints
     public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.make(minWidth, maxWidth, minHeight, maxHeight);
     }

@@ -32,7 +32,7 @@ public final class Delay {
     /** The lock that guards state list records. */
     public static final Object lock = new Object();
 
-    // issue 9: Icons.Default.KeyboardArrowUp (the template panel's arrows)
+    // Icons.Default.KeyboardArrowUp (the template panel's arrows)
     public static ImageVector upArrowIcon() {
         return new ImageVector("KeyboardArrowUp");
     }

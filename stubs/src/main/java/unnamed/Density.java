@@ -21,7 +21,7 @@ public interface Density {
         return Colors.spValue(sp) * getFontScale();
     }
 
-    // issue 14/15 (layout): Dp.roundToPx
+    // Dp.roundToPx
     default int roundToPx(float dp) {
         return Math.round(K(dp));
     }

@@ -12,10 +12,10 @@ public final class DesignUtils {
         return StateFlowKt.MutableStateFlow(value);
     }
 
-    // issue 9: the design screen's widgets (tab row, setting, switch, orientation and info cards) and state readers
+    // the design screen's widgets (tab row, setting, switch, orientation and info cards) and state readers
     private static final String[] TABS = {"\u00d6nizleme", "Ayarlar", "Bilgi"};
 
-    // issue 11: Color(argb) under this holder's name
+    // Color(argb) under this holder's name
     public static long toHighBits(long argb) {
         return Colors.fromArgb(argb);
     }
@@ -114,17 +114,17 @@ public final class DesignUtils {
         composer.end(true);
     }
 
-    // issue 11: the option chip (the same selectable chip as the statistics toggle's items)
+    // the option chip (the same selectable chip as the statistics toggle's items)
     public static void OptionChip(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         CuttingStatsScreen.StatItem(label, selected, modifier, onClick, composer, changed);
     }
 
-    // issue 14: two ints packed in a long (Compose's IntOffset), x high and y low
+    // two ints packed in a long (Compose's IntOffset), x high and y low
     public static long packIntPair(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    // issue 10: the orientation choice ForwardingComposable restarts (short side as width, long side as width, close)
+    // the orientation choice ForwardingComposable restarts (short side as width, long side as width, close)
     public static void OrientationChooser(Function0 onShortW, Function0 onLongW, Function0 onDismiss, Composer composer, int changed) {
         CutterScreens.OrientationChooser(onShortW, onLongW, onDismiss, composer, changed);
     }

@@ -14,21 +14,21 @@ public final class EntryFactory {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    // issue 11: Spacer
-    // issue 12: Spacer under the names the settings cards call
+    // Spacer
+    // Spacer under the names the settings cards call
     public static void spacer(Composer composer, Modifier modifier) {
         lx.d(composer, modifier);
     }
 
-    // issue 14/16: equality of Compose's changelist parameter keys, as the movable content copy calls it
+    // equality of Compose's changelist parameter keys, as the movable content copy calls it
     public static boolean matches(int key, int other) {
         return key == other;
     }
-    // issue 9: Spacer as the calibration fields call it
+    // Spacer as the calibration fields call it
     public static void Spacer(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
-    // issue 14/15 (layout): rememberVectorPainter(ImageVector); the stand-in has no drawing engine
+    // rememberVectorPainter(ImageVector); the stand-in has no drawing engine
     public static IconPainter rememberVectorPainter(ImageVector image, Composer composer) {
         throw new UnsupportedOperationException("rememberVectorPainter");
     }

@@ -80,7 +80,7 @@ interface PairedInteraction : Interaction
 interface Xt : Interaction
 
 open class XF : Xt {
-    /** PressInteraction.Press.pressPosition (issue 15). */
+    /** PressInteraction.Press.pressPosition. */
     @JvmField var a: Long = 0L
 }
 

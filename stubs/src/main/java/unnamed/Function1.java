@@ -11,7 +11,7 @@ public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object
         return route(p1);
     }
 
-    // issue 9: Coil's onState handlers call invoke under this name
+    // Coil's onState handlers call invoke under this name
     default Object route(Object p1) {
         return invoke(p1);
     }

@@ -1,4 +1,4 @@
-// Compile-level stand-ins (aliases and members) that the gesture, scroll and animation copies (issues 14/15) call and no file holds.
+// Compile-level stand-ins (aliases and members) that the gesture, scroll and animation copies call and no file holds.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -12,7 +12,7 @@ public final class Hashing {
         return mix(value, hash, factor);
     }
 
-    // issue 14/15 (layout): the default intrinsics of a MeasurePolicy and of a layout modifier node (compile-level; there is
+    // the default intrinsics of a MeasurePolicy and of a layout modifier node (compile-level; there is
     // no measuring engine here)
     public static int minIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List children, int height) {
         throw new UnsupportedOperationException("minIntrinsicWidth");

@@ -24,24 +24,24 @@ public final class Intrinsics {
         return Integer.compare(first, second);
     }
 
-    // issue 11: UiIntrinsics' Divider and rectangle shape
+    // UiIntrinsics' Divider and rectangle shape
     public static final Shape DefaultShape = new Shape(0);
 
     public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         DividerKt.Divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // issue 15: lateinit read before it was set
+    // lateinit read before it was set
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // issue 14/15: kotlinx.coroutines' coroutineScope(block), as DefaultScrollableState.scroll calls it
+    // kotlinx.coroutines' coroutineScope(block), as DefaultScrollableState.scroll calls it
     @SuppressWarnings("unchecked")
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
-    // issue 9: Icons.Default.KeyboardArrowDown and Canvas, as the template panel calls them
+    // Icons.Default.KeyboardArrowDown and Canvas, as the template panel calls them
     public static ImageVector downArrowIcon() {
         return new ImageVector("KeyboardArrowDown");
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Jobs {
     private Jobs() {}
 
-    /** issue 9: Compose's vectorResource loading; the stand-in keeps the vector's name (its android:name, else "vector"). */
+    /** Compose's vectorResource loading; the stand-in keeps the vector's name (its android:name, else "vector"). */
     public static ImageVectorEntry H(android.content.res.Resources.Theme theme, android.content.res.Resources res,
             android.content.res.XmlResourceParser parser, int changingConfigurations) {
         String name = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");

@@ -47,7 +47,7 @@ public final class Layouts {
         composer.apply(value, setter);
     }
 
-    // issue 11: other names of the materializer and Updater.set
+    // other names of the materializer and Updater.set
     public static ComposableContent materialize(Modifier modifier) {
         return materializerOf(modifier);
     }

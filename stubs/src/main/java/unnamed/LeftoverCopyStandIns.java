@@ -1,4 +1,4 @@
-// Compile-level stand-ins for what the leftover library copies (issues 14 and 16) call and no file holds; each type
+// Compile-level stand-ins for what the leftover library copies call and no file holds; each type
 // names the library part it stands in for.
 package unnamed;
 

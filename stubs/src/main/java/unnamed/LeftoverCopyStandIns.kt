@@ -1,4 +1,4 @@
-// Compile-level stand-ins for what the leftover Kotlin library copies (issues 14 and 16) call and no file holds.
+// Compile-level stand-ins for what the leftover Kotlin library copies call and no file holds.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -12,17 +12,17 @@ public class ListKt {
         return CollectionsKt.listOf(element);
     }
 
-    // issue 14: two floats packed in a long (Compose's packFloats)
+    // two floats packed in a long (Compose's packFloats)
     public static long pack(float first, float second) {
         return hv.e(first, second);
     }
 
-    // issue 15: infiniteRepeatable(spec) with the default repeat mode (Restart) and offset
+    // infiniteRepeatable(spec) with the default repeat mode (Restart) and offset
     public static KeyedFactory toSpec(Factory spec, int mode, int defaults) {
         return new KeyedFactory(spec, (defaults & 2) != 0 ? 1 : mode, 0L);
     }
 
-    // issue 14: the hit-path holder's start value and DelegatableNode.requireLayoutNode, as PointerInputProcessor calls them
+    // the hit-path holder's start value and DelegatableNode.requireLayoutNode, as PointerInputProcessor calls them
     public static Object create(float initial) {
         return new java.util.ArrayList<Object>();
     }

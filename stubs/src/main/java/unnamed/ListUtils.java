@@ -16,12 +16,12 @@ public final class ListUtils {
         return String.format(Locale.ROOT, "%.1f", value);
     }
 
-    // issue 15: material3's ProvideContentColor(color, content)
+    // material3's ProvideContentColor(color, content)
     public static void provideColor(long color, Object unused, Function2 content, Composer composer, int changed, int defaults) {
         Ch.a(ContentColorLocal.local.provides(new Colors(color)), content, composer, changed);
     }
 
-    // issue 14/15 (layout): IntSize(width, height) packed, width in the high and height in the low 32 bits
+    // IntSize(width, height) packed, width in the high and height in the low 32 bits
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }

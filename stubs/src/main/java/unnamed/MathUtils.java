@@ -58,7 +58,7 @@ public final class MathUtils {
         composer.currentNode().children.add(row);
     }
 
-    // issue 11: units, state and scrolling under the names the account screens use
+    // units, state and scrolling under the names the account screens use
     public static long toSp(int value) {
         return sp(value);
     }
@@ -93,7 +93,7 @@ public final class MathUtils {
         return (MutableState) EffectsKt.collectAsState(flow, flow.getValue(), composer);
     }
 
-    // issue 14: TextUnit from an sp count for the Compose UI copies
+    // TextUnit from an sp count for the Compose UI copies
     public static long toTextUnit(int value) {
         return Colors.sp(value);
     }
@@ -106,7 +106,7 @@ public final class MathUtils {
         return Math.max(min, Math.min(value, max));
     }
 
-    // issue 12: the int clamp and the double clamp under the names the settings handlers call
+    // the int clamp and the double clamp under the names the settings handlers call
     public static int clamp(int value, int min, int max) {
         return clampInt(value, min, max);
     }
@@ -120,12 +120,12 @@ public final class MathUtils {
         return clamp(value, min, max);
     }
 
-    // issue 14: whether all bits of mask are set in flags
+    // whether all bits of mask are set in flags
     public static boolean hasFlag(int flags, int mask) {
         return (flags & mask) == mask;
     }
 
-    // issue 9: verticalScroll(rememberScrollState()) under the names the calibration fields call
+    // verticalScroll(rememberScrollState()) under the names the calibration fields call
     public static Object currentMaterializer(Composer composer) {
         return rememberScrollState(composer);
     }
@@ -138,7 +138,7 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    // issue 9 (print): kotlin's coerceAtMost for floats
+    // kotlin's coerceAtMost for floats
     public static float atMost(float value, float maximum) {
         return Math.min(value, maximum);
     }

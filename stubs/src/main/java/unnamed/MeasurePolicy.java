@@ -8,7 +8,7 @@ public class MeasurePolicy {
     final float spacing;
     final int gravity;
 
-    // issue 14/15 (layout): a policy of the copies' own (a plain Box node to the view builder, like the node's default)
+    // a policy of the copies' own (a plain Box node to the view builder, like the node's default)
     protected MeasurePolicy() {
         this(BOX, 0, android.view.Gravity.NO_GRAVITY);
     }
@@ -19,12 +19,12 @@ public class MeasurePolicy {
         this.gravity = gravity;
     }
 
-    // issue 12: the measure call of BoxWithConstraints (ComposeLambda case 2; no measuring here)
+    // the measure call of BoxWithConstraints (ComposeLambda case 2; no measuring here)
     public Object a(Object scope, java.util.List children, long constraints) {
         return null;
     }
 
-    // issue 14/15 (layout): the measure pass and the intrinsics that the copies' own policies override (compile-level;
+    // the measure pass and the intrinsics that the copies' own policies override (compile-level;
     // the view builder lays out with Android's layouts)
     public MeasureResult measure(MeasureScope scope, java.util.List children, long constraints) {
         throw new UnsupportedOperationException("measure");

@@ -12,6 +12,6 @@ public final class ModifierCompanion implements Modifier {
         return other;
     }
 
-    // issue 14/15 (layout): the name the icon copy calls
+    // the name the icon copy calls
     public static final ModifierCompanion instance = INSTANCE;
 }

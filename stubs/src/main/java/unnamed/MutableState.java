@@ -10,7 +10,7 @@ public class MutableState<T> implements State<T> {
         this.value = value;
     }
 
-    // issue 14/16: mutableStateOf(value, policy); the stand-in compares by equals
+    // mutableStateOf(value, policy); the stand-in compares by equals
     public MutableState(T value, SnapshotPolicy<? super T> policy) {
         this(value);
     }

@@ -10,7 +10,7 @@ public final class NumberParser {
         return StringsKt.toDoubleOrNull(text);
     }
 
-    // issue 6: the name DiagnosticLoader calls
+    // the name DiagnosticLoader calls
     public static Double parse(String text) {
         return toDoubleOrNull(text);
     }

@@ -10,7 +10,7 @@ public abstract class Placeable {
 
     public abstract void V(long position, float zIndex, Function1 layerBlock);
 
-    // issue 14/15 (layout): the position of an alignment line (compile-level; no measuring engine here)
+    // the position of an alignment line (compile-level; no measuring engine here)
     public int get(AlignmentLine line) {
         throw new UnsupportedOperationException("alignment line " + line.name);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEventHandlerCoroutine (AwaitPointerEventScope): the pass it waits for and its continuation (issue 14).
+// Stand-in for Compose's PointerEventHandlerCoroutine (AwaitPointerEventScope): the pass it waits for and its continuation.
 package unnamed;
 
 public final class PlanRunner {

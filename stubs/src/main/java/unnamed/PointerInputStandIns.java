@@ -1,4 +1,4 @@
-// Compile-level stand-ins for the Compose pointer-input and measure internals PointerInputProcessor calls (issue 14);
+// Compile-level stand-ins for the Compose pointer-input and measure internals PointerInputProcessor calls;
 // each type names the part it stands in for.
 package unnamed;
 
@@ -191,7 +191,7 @@ final class I5 {
     I5(Object root) {
     }
 
-    // issue 15: a draw context as the ripple and curve copies use it (size A/N, canvas z, transform holder m_2); compile-level only
+    // a draw context as the ripple and curve copies use it (size A/N, canvas z, transform holder m_2); compile-level only
 
     long A() {
         throw new UnsupportedOperationException("draw context size");

@@ -12,12 +12,12 @@ public class ProvidableCompositionLocal {
         return defaultFactory.invoke();
     }
 
-    // issue 8: local.provides(value) under R8's name
+    // local.provides(value) under R8's name
     public ProvidedValue a(Object value) {
         return new ProvidedValue(this, value);
     }
 
-    // issue 15: local provides value (Kotlin's infix name)
+    // local provides value (Kotlin's infix name)
     public ProvidedValue provides(Object value) {
         return a(value);
     }

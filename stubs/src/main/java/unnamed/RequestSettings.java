@@ -8,12 +8,12 @@ public class RequestSettings {
         this.flags = flags;
     }
 
-    // issue 14: Compose's packed TextRange (start in the high, end in the low 32 bits), as TextFieldValue packs it
+    // Compose's packed TextRange (start in the high, end in the low 32 bits), as TextFieldValue packs it
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    // issue 15: Lifecycle.removeObserver as EmojiCompatInitializer's observer calls it on its lifecycle
+    // Lifecycle.removeObserver as EmojiCompatInitializer's observer calls it on its lifecycle
     public void removeObserver(gi observer) {
         throw new UnsupportedOperationException("Lifecycle is not available");
     }

@@ -16,6 +16,5 @@ public final class RowScopeInstance {
         return a(weight, fill);
     }
 
-    // issue 9 (print)
     public static final RowScopeInstance scope = INSTANCE;
 }

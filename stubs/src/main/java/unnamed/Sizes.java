@@ -38,7 +38,7 @@ public final class Sizes {
         return hv.e(width, height);
     }
 
-    // issue 9: Icons.AutoMirrored.Default.KeyboardArrowLeft (the template panel's start arrow)
+    // Icons.AutoMirrored.Default.KeyboardArrowLeft (the template panel's start arrow)
     public static ImageVector startArrowIcon() {
         return new ImageVector("KeyboardArrowLeft");
     }
@@ -49,7 +49,7 @@ public final class Sizes {
     }
 
     /**
-     * issue 9: Coil compose's AsyncImage: an ImageView that shows what the loader brings for the model. The load
+     * Coil compose's AsyncImage: an ImageView that shows what the loader brings for the model. The load
      * starts once per model; its end reaches onState (through transform) as a Success or an Error state.
      */
     public static void Image(ImageRequestConfig config, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,

@@ -8,7 +8,6 @@ public final class SkippableUpdater {
         this.composer = composer;
     }
 
-    // issue 9
     public static SkippableUpdater a(Composer composer) {
         return new SkippableUpdater(composer);
     }

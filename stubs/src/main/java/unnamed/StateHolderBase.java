@@ -12,7 +12,7 @@ public abstract class StateHolderBase {
         this.active = active;
     }
 
-    // issue 14/16: open, as BooleanWrapper (a plain AbstractCoroutine subclass) keeps them
+    // open, as BooleanWrapper (a plain AbstractCoroutine subclass) keeps them
     public boolean isWritable() {
         return false;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEvent: its changes (issue 14).
+// Stand-in for Compose's PointerEvent: its changes.
 package unnamed;
 
 import java.util.List;

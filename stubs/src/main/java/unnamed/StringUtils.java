@@ -55,12 +55,12 @@ public final class StringUtils {
         return text + suffix;
     }
 
-    // issue 9: replace(oldChar, newChar)
+    // replace(oldChar, newChar)
     public static String R(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }
 
-    // issue 11: take/drop and the weight error text
+    // take/drop and the weight error text
     public static String takeChars(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }

@@ -18,12 +18,12 @@ public final class Strings {
         return StringsKt.toIntOrNull(text);
     }
 
-    // issue 11: String.replace(old, new, ignoreCase)
+    // String.replace(old, new, ignoreCase)
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 
-    // issue 10: the string table under the name CutterScreens.kt calls
+    // the string table under the name CutterScreens.kt calls
     public static String get(String key) {
         return LocalizedStrings.text(key);
     }

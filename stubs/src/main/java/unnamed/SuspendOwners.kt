@@ -59,7 +59,7 @@ interface Pipeline {
     /** Collects into [collector] (a channel flow operator's flowCollect), Java-shaped. */
     fun invoke(collector: SuspendTarget, continuation: ContinuationRef): Any?
 
-    // issue 16: a numbered step of the pipeline (PipelineStep)
+    // a numbered step of the pipeline (PipelineStep)
     suspend fun process(request: StepRequest)
 }
 

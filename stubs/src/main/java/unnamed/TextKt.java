@@ -22,7 +22,7 @@ public final class TextKt {
         composer.emit(view, modifier);
     }
 
-    // issue 11: TextViews.text
+    // TextViews.text
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,

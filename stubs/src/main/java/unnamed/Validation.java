@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange, with the hit-test flags the measure pass reads (issue 14).
+// Stand-in for Compose's PointerInputChange, with the hit-test flags the measure pass reads.
 package unnamed;
 
 public final class Validation {
@@ -26,7 +26,7 @@ public final class Validation {
         return !invalid;
     }
 
-    // issue 9: PointerInputChange.consume() as the template panel's drag calls it
+    // PointerInputChange.consume() as the template panel's drag calls it
     boolean consumed;
 
     void consume() {

@@ -77,7 +77,7 @@ public class FileProvider extends ContentProvider {
         throw new UnsupportedOperationException("No external updates");
     }
 
-    // issue 15: ContentRootResolver's path form (trailing slash dropped)
+    // ContentRootResolver's path form (trailing slash dropped)
     public static String a(String path) {
         return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
