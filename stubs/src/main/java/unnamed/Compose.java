@@ -8,7 +8,7 @@ public final class Compose {
         return sink;
     }
 
-    // issue 16: the suspend function whose frame SuspendContinuation is (resumed with the frame alone)
+    // the suspend function whose frame SuspendContinuation is (resumed with the frame alone)
     public static Object d(Object runner, Object step, Object validation, ContinuationImpl frame) {
         throw new UnsupportedOperationException("PlanRunner step");
     }
