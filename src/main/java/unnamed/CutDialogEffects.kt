@@ -4,25 +4,25 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The template cut dialog's load effect: [monitorSizeCm] (a suspend loader taking the caller's continuation) gives the
- * template's preview, which goes into [ref]. The load state in [testLight] is 0 while loading, 1 once the preview is
+ * The template cut dialog's load effect: [loadPreview] (a suspend loader taking the caller's continuation) gives the
+ * template's preview, which goes into [previewState]. The load state in [loadState] is 0 while loading, 1 once the preview is
  * there and 2 when there is none.
  */
 class TemplateLoadEffect(
-    private val monitorSizeCm: Function1?,
-    private val ref: MutableState<Any?>,
-    private val testLight: MutableState<Any?>,
+    private val loadPreview: Function1?,
+    private val previewState: MutableState<Any?>,
+    private val loadState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val load: suspend () -> Unit = {
-            val loader = monitorSizeCm
+            val loader = loadPreview
             val preview = if (loader == null) null else suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(it) }
             if (preview is TemplatePreview) {
-                ref.setValue(preview)
-                testLight.setValue(1)
+                previewState.setValue(preview)
+                loadState.setValue(1)
             } else {
-                testLight.setValue(2)
+                loadState.setValue(2)
             }
         }
         @Suppress("UNCHECKED_CAST")

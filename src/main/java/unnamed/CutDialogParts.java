@@ -63,19 +63,19 @@ final class CutDialogContent extends Lambda implements Function2 {
     final Function0 onDismiss;
     final ComposableContent windowArea, sizeInfo, stepControl;
     final String title, cutLabel;
-    final boolean hasCut, testLightEnabled, cutEnabled;
-    final MutableState widthMm, manualInputTarget, heightMm, testLight, offsetX, offsetY;
+    final boolean hasCut, ready, cutEnabled;
+    final MutableState widthMm, manualInputTarget, heightMm, loadState, offsetX, offsetY;
     final Function1 onOk, onCut;
     final int x, y;
 
     CutDialogContent(Function0 onDismiss, ComposableContent windowArea, String title, boolean hasCut, ComposableContent sizeInfo, MutableState widthMm,
-            MutableState manualInputTarget, MutableState heightMm, MutableState testLight, ComposableContent stepControl,
-            boolean testLightEnabled, MutableState offsetX, MutableState offsetY, Function1 onOk, int x, int y, String cutLabel,
+            MutableState manualInputTarget, MutableState heightMm, MutableState loadState, ComposableContent stepControl,
+            boolean ready, MutableState offsetX, MutableState offsetY, Function1 onOk, int x, int y, String cutLabel,
             boolean cutEnabled, Function1 onCut) {
         super(2);
         this.onDismiss = onDismiss; this.windowArea = windowArea; this.title = title; this.hasCut = hasCut; this.sizeInfo = sizeInfo;
-        this.widthMm = widthMm; this.manualInputTarget = manualInputTarget; this.heightMm = heightMm; this.testLight = testLight;
-        this.stepControl = stepControl; this.testLightEnabled = testLightEnabled; this.offsetX = offsetX; this.offsetY = offsetY;
+        this.widthMm = widthMm; this.manualInputTarget = manualInputTarget; this.heightMm = heightMm; this.loadState = loadState;
+        this.stepControl = stepControl; this.ready = ready; this.offsetX = offsetX; this.offsetY = offsetY;
         this.onOk = onOk; this.x = x; this.y = y; this.cutLabel = cutLabel; this.cutEnabled = cutEnabled; this.onCut = onCut;
     }
 
@@ -206,24 +206,24 @@ final class ManualSizeField extends Lambda implements Function2 {
 /** Restart block of CutDialogs.CutDialog. */
 final class CutDialogRestart extends Lambda implements Function2 {
     final String title;
-    final Function1 monitorSizeCm, onOk, onCut;
+    final Function1 loadPreview, onOk, onCut;
     final CutSpec initialCut;
-    final int sheetWpx, sheetHpx, changed;
-    final boolean testLightSupported;
+    final int maxWidthMm, safeBand, changed;
+    final boolean cutting;
     final TemplateTarget target;
     final Function0 onDismiss;
 
-    CutDialogRestart(String title, Function1 monitorSizeCm, CutSpec initialCut, int sheetWpx, int sheetHpx, boolean testLightSupported, TemplateTarget target,
+    CutDialogRestart(String title, Function1 loadPreview, CutSpec initialCut, int maxWidthMm, int safeBand, boolean cutting, TemplateTarget target,
             Function1 onOk, Function1 onCut, Function0 onDismiss, int changed) {
         super(2);
-        this.title = title; this.monitorSizeCm = monitorSizeCm; this.initialCut = initialCut; this.sheetWpx = sheetWpx;
-        this.sheetHpx = sheetHpx; this.testLightSupported = testLightSupported; this.target = target; this.onOk = onOk;
+        this.title = title; this.loadPreview = loadPreview; this.initialCut = initialCut; this.maxWidthMm = maxWidthMm;
+        this.safeBand = safeBand; this.cutting = cutting; this.target = target; this.onOk = onOk;
         this.onCut = onCut; this.onDismiss = onDismiss; this.changed = changed;
     }
 
     @Override
     public Object j(Object composer, Object ignored) {
-        CutDialogs.CutDialog(title, monitorSizeCm, initialCut, sheetWpx, sheetHpx, testLightSupported, target, onOk, onCut, onDismiss,
+        CutDialogs.CutDialog(title, loadPreview, initialCut, maxWidthMm, safeBand, cutting, target, onOk, onCut, onDismiss,
                 (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

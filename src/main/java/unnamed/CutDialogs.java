@@ -31,11 +31,11 @@ public abstract class CutDialogs {
      */
     public static final void CutDialog(
             final String title,
-            final Function1 monitorSizeCm,
+            final Function1 loadPreview,
             final CutSpec initialCut,
-            final int sheetWpx,
-            final int sheetHpx,
-            final boolean testLightSupported,
+            final int maxWidthMm,
+            final int safeBand,
+            final boolean cutting,
             final TemplateTarget target,
             final Function1 onOk,
             final Function1 onCut,
@@ -52,23 +52,23 @@ public abstract class CutDialogs {
         // marker. So initialCut is read only on first composition, and a later initialCut has no
         // effect while the dialog stays composed.
         composer.startReplaceableGroup(-1311307182);
-        Object testLightSlot = composer.rememberedValue();
+        Object loadStateSlot = composer.rememberedValue();
         EmptySentinel empty = wd.a;
-        if (testLightSlot == empty) {
-            // 0 means off; testLightEnabled further down needs exactly 1 and a fitting cut.
-            testLightSlot = Ow.I(0);
-            composer.updateRememberedValue(testLightSlot);
+        if (loadStateSlot == empty) {
+            // 0 means loading; ready further down needs exactly 1 (loaded) and a fitting cut.
+            loadStateSlot = Ow.I(0);
+            composer.updateRememberedValue(loadStateSlot);
         }
-        final MutableState testLight = (MutableState) testLightSlot;
+        final MutableState loadState = (MutableState) loadStateSlot;
 
-        Object refSlot = J4.l(composer, false, -1311305707);
-        if (refSlot == empty) {
-            refSlot = Ow.I(null);
-            composer.updateRememberedValue(refSlot);
+        Object previewSlot = J4.l(composer, false, -1311305707);
+        if (previewSlot == empty) {
+            previewSlot = Ow.I(null);
+            composer.updateRememberedValue(previewSlot);
         }
-        final MutableState ref = (MutableState) refSlot;
+        final MutableState previewState = (MutableState) previewSlot;
         composer.end(false);
-        Ch.h(composer, new TemplateLoadEffect(monitorSizeCm, ref, testLight, null), Unit.INSTANCE);
+        Ch.h(composer, new TemplateLoadEffect(loadPreview, previewState, loadState, null), Unit.INSTANCE);
 
         composer.startReplaceableGroup(-1311299168);
         Object widthSlot = composer.rememberedValue();
@@ -118,14 +118,14 @@ public abstract class CutDialogs {
         composer.end(false);
         Ch.h(composer, new HostTargetEffect(target, host, null), target);
 
-        // This is null until a preview has been stored in ref. Until then every preview size
+        // This is null until a preview has been stored in previewState. Until then every preview size
         // counts as 0 and hasCut is false.
-        final TemplatePreview cut = (TemplatePreview) ref.getValue();
+        final TemplatePreview preview = (TemplatePreview) previewState.getValue();
         // Millimetres times 40, the same scale as the offsets: 50 mm gives 2000.
-        final int cellWDp = ((Number) widthMm.getValue()).intValue() * 40;
-        final int cellHDp = ((Number) heightMm.getValue()).intValue() * 40;
-        final int previewWDp = cut != null ? cut.width : 0;
-        final int previewHDp = cut != null ? cut.height : 0;
+        final int cellW = ((Number) widthMm.getValue()).intValue() * 40;
+        final int cellH = ((Number) heightMm.getValue()).intValue() * 40;
+        final int previewW = preview != null ? preview.width : 0;
+        final int previewH = preview != null ? preview.height : 0;
 
         int availableWidth = -1320 - SvgCutter.centerCorrX;
         if (availableWidth < 0) {
@@ -135,11 +135,11 @@ public abstract class CutDialogs {
         if (availableHeight < 0) {
             availableHeight = 0;
         }
-        final boolean hasCut = cut != null && SvgCutter.fitsInRange(previewWDp, cellWDp, availableWidth)
-                && SvgCutter.fitsInRange(previewHDp, cellHDp, availableHeight);
+        final boolean hasCut = preview != null && SvgCutter.fitsInRange(previewW, cellW, availableWidth)
+                && SvgCutter.fitsInRange(previewH, cellH, availableHeight);
 
         // Offset ranges: the free space around the preview, split evenly on both sides.
-        int spareWidth = cellWDp - previewWDp;
+        int spareWidth = cellW - previewW;
         if (spareWidth < 0) {
             spareWidth = 0;
         }
@@ -147,57 +147,57 @@ public abstract class CutDialogs {
         // and an upper bound of 4.
         int halfSpareWidth = spareWidth / 2;
         int minOffsetX = Math.min(availableWidth, spareWidth) - halfSpareWidth;
-        final IntRange offsetXRangeDp = new IntRange(minOffsetX, spareWidth - halfSpareWidth, 1);
-        int spareHeight = cellHDp - previewHDp;
+        final IntRange offsetXRange = new IntRange(minOffsetX, spareWidth - halfSpareWidth, 1);
+        int spareHeight = cellH - previewH;
         if (spareHeight < 0) {
             spareHeight = 0;
         }
         int halfSpareHeight = spareHeight / 2;
         int minOffsetY = Math.min(availableHeight, spareHeight) - halfSpareHeight;
-        final IntRange offsetYRangeDp = new IntRange(minOffsetY, spareHeight - halfSpareHeight, 1);
+        final IntRange offsetYRange = new IntRange(minOffsetY, spareHeight - halfSpareHeight, 1);
 
         // offsetX keeps its stored value; only the bounded copy is passed on. Shrinking the size
         // therefore never overwrites the stored offset.
-        final int clampedOffsetX = Ow.n(((Number) offsetX.getValue()).intValue(), minOffsetX, offsetXRangeDp.last);
-        final int clampedOffsetY = Ow.n(((Number) offsetY.getValue()).intValue(), minOffsetY, offsetYRangeDp.last);
-        final int visibleX = SvgCutter.alignOffset(cellWDp, previewWDp, clampedOffsetX, availableWidth);
-        final int visibleY = SvgCutter.alignOffset(cellHDp, previewHDp, clampedOffsetY, availableHeight);
-        final boolean testLightEnabled = ((Number) testLight.getValue()).intValue() == 1 && hasCut;
+        final int clampedOffsetX = Ow.n(((Number) offsetX.getValue()).intValue(), minOffsetX, offsetXRange.last);
+        final int clampedOffsetY = Ow.n(((Number) offsetY.getValue()).intValue(), minOffsetY, offsetYRange.last);
+        final int visibleX = SvgCutter.alignOffset(cellW, previewW, clampedOffsetX, availableWidth);
+        final int visibleY = SvgCutter.alignOffset(cellH, previewH, clampedOffsetY, availableHeight);
+        final boolean ready = ((Number) loadState.getValue()).intValue() == 1 && hasCut;
 
         composer.startReplaceableGroup(-1311232143);
-        Object dragSlot = composer.rememberedValue();
-        if (dragSlot == empty) {
-            dragSlot = new float[]{0.0F};
-            composer.updateRememberedValue(dragSlot);
+        Object scaleSlot = composer.rememberedValue();
+        if (scaleSlot == empty) {
+            scaleSlot = new float[]{0.0F};
+            composer.updateRememberedValue(scaleSlot);
         }
         // These are plain arrays remembered once, so drag callbacks can update them in place
         // across recompositions.
-        final float[] dragAccum = (float[]) dragSlot;
-        Object dragOffsetSlot = J4.l(composer, false, -1311230603);
-        if (dragOffsetSlot == empty) {
-            dragOffsetSlot = new float[]{0.0F, 0.0F};
-            composer.updateRememberedValue(dragOffsetSlot);
+        final float[] scale = (float[]) scaleSlot;
+        Object dragResidualSlot = J4.l(composer, false, -1311230603);
+        if (dragResidualSlot == empty) {
+            dragResidualSlot = new float[]{0.0F, 0.0F};
+            composer.updateRememberedValue(dragResidualSlot);
         }
-        final float[] dragOffset = (float[]) dragOffsetSlot;
+        final float[] dragResidual = (float[]) dragResidualSlot;
         composer.end(false);
 
-        List items = cut != null ? cut.items : null;
+        List items = preview != null ? preview.items : null;
         // CollectionsKt.emptyList() stands in for a missing item list, so layers is never null.
         List layers = items == null ? CollectionsKt.emptyList() : items;
         ComposableContent windowArea = oy.s(composer, 1959704062,
-                new SliderContent(testLightEnabled, testLightSupported, cellWDp, cellHDp, previewWDp, previewHDp, clampedOffsetY,
-                        offsetYRangeDp, clampedOffsetX, offsetXRangeDp, host, testLight, dragOffset, dragAccum, offsetX,
-                        offsetY, sheetHpx, visibleX, hasCut, visibleY, layers, step));
-        String cutLabel = testLightSupported ? LocalizedStrings.text("cutting") : LocalizedStrings.text("tpl_cut").concat(" \u203a");
-        // The cut action is enabled only when the test light is on and testLightSupported is
+                new SliderContent(ready, cutting, cellW, cellH, previewW, previewH, clampedOffsetY,
+                        offsetYRange, clampedOffsetX, offsetXRange, host, loadState, dragResidual, scale, offsetX,
+                        offsetY, safeBand, visibleX, hasCut, visibleY, layers, step));
+        String cutLabel = cutting ? LocalizedStrings.text("cutting") : LocalizedStrings.text("tpl_cut").concat(" \u203a");
+        // The cut action is enabled only when the dialog is ready and cutting is
         // false.
-        boolean cutEnabled = testLightEnabled && !testLightSupported;
+        boolean cutEnabled = ready && !cutting;
         ComposableContent stepControl = oy.s(composer, -385230636, new StepControl(step, 6));
-        ComposableContent sizeInfo = oy.s(composer, 1164010995, new TemplateFrame(cellWDp, cellHDp, previewWDp, previewHDp, visibleX, visibleY));
+        ComposableContent sizeInfo = oy.s(composer, 1164010995, new TemplateFrame(cellW, cellH, previewW, previewH, visibleX, visibleY));
         AndroidDialog_androidKt.Dialog(onDismiss, new wj(),
                 oy.s(composer, -280210001,
                         new CutDialogContent(onDismiss, windowArea, title, hasCut, sizeInfo, widthMm, manualInputTarget, heightMm,
-                                testLight, stepControl, testLightEnabled, offsetX, offsetY, onOk, clampedOffsetX,
+                                loadState, stepControl, ready, offsetX, offsetY, onOk, clampedOffsetX,
                                 clampedOffsetY, cutLabel, cutEnabled, onCut)),
                 composer, changed >> 27 & 0xe | 0x1b0, 0);
 
@@ -206,10 +206,10 @@ public abstract class CutDialogs {
         if (targetAxis != null) {
             boolean isWidth = targetAxis.equals("x");
             int maxMm;
-            // Width is capped at sheetWpx and height at a fixed 1000; entries below 10 never count
+            // Width is capped at maxWidthMm and height at a fixed 1000; entries below 10 never count
             // as valid.
             if (isWidth) {
-                maxMm = sheetWpx;
+                maxMm = maxWidthMm;
             } else {
                 maxMm = 1000;
             }
@@ -252,7 +252,7 @@ public abstract class CutDialogs {
         // as well.
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CutDialogRestart(title, monitorSizeCm, initialCut, sheetWpx, sheetHpx, testLightSupported, target, onOk,
+            scope.d = new CutDialogRestart(title, loadPreview, initialCut, maxWidthMm, safeBand, cutting, target, onOk,
                     onCut, onDismiss, changed);
         }
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * for the drag handler.
  */
 public final class TemplateDrawer extends Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int sheetHpx;
+    public final int safeBand;
     public final int cellW;
     public final int cellH;
     public final float[] scale;
@@ -24,10 +24,10 @@ public final class TemplateDrawer extends Lambda implements kotlin.jvm.functions
     public final int previewH;
     public final List layers;
 
-    public TemplateDrawer(int sheetHpx, int cellW, int cellH, float[] scale, int previewW, int visibleX, boolean hasCut, int visibleY,
+    public TemplateDrawer(int safeBand, int cellW, int cellH, float[] scale, int previewW, int visibleX, boolean hasCut, int visibleY,
             int previewH, List layers) {
         super(1);
-        this.sheetHpx = sheetHpx;
+        this.safeBand = safeBand;
         this.cellW = cellW;
         this.cellH = cellH;
         this.scale = scale;
