@@ -98,13 +98,13 @@ object AppNavigation {
         composer.end(false)
     }
 
-    /** The register form: the six account fields (CalibrationFieldsLambda's first variant) and the register button. */
+    /** The register form: the six account fields (RegisterFieldsAndDragLambda's first variant) and the register button. */
     private fun RegisterScreen(vm: CutterViewModel, registering: MutableState<Any?>, loading: MutableState<*>, composer: Composer) {
         composer.startReplaceableGroup(-1722300013)
         val fields = List(6) { remembered(composer) { MutableState<Any?>("") } }
         column(composer, Padding.g(Size.c, 24f)) {
             text(composer, LocalizedStrings.text("register"), 0L, 24)
-            CalibrationFieldsLambda(fields[0], fields[1], fields[2], fields[3], fields[4], fields[5]).invoke(composer, 0)
+            RegisterFieldsAndDragLambda(fields[0], fields[1], fields[2], fields[3], fields[4], fields[5]).invoke(composer, 0)
             val values = fields.map { (it.value as String).trim() }
             zB.a({
                 vm.register(values[0], fields[1].value as String, values[2], values[3], values[4], values[5])

@@ -22,7 +22,7 @@ class TemplateDragTask(
             AnimationHelper.transformPointers(
                 pointerInput,
                 PointLambda(3, residual),
-                CalibrationFieldsLambda(scale, residual, xRange, yRange, offsetX, offsetY)
+                RegisterFieldsAndDragLambda(scale, residual, xRange, yRange, offsetX, offsetY)
             )
         }
     }
