@@ -18,7 +18,7 @@ public final class NodeContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit marks a resume. The first argument is null because the state lives in this
         // continuation's fields.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.collector.invoke(null, this);
     }
 }

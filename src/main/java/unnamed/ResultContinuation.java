@@ -20,7 +20,7 @@ public final class ResultContinuation extends ContinuationBase {
         this.result = result;
         // The high bit is set on label while its low bits are kept. Then emit is re-entered with
         // this same continuation, and its result or suspension is passed on.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.$$this$result.emit(null, this);
     }
 }
