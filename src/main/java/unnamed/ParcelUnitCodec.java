@@ -22,7 +22,6 @@ public final class ParcelUnitCodec {
         byte unitType = source.readByte();
         long unitKind = unitType == 1 ? 4294967296L : unitType == 2 ? 8589934592L : 0L;
         if (UnitCheck.isSame(unitKind, 0)) {
-            UnitCheck[] unitTypes = UnitBits.TYPES;
             return UnitBits.UNSPECIFIED;
         }
         return MathUtils.packUnit(source.readFloat(), unitKind);

@@ -14,7 +14,6 @@ public final class ScrollableItemState {
 		this.lastBounds = hI.e;
 		this.startTime = Ticker.UNSET;
 		DefaultValuePolicy loadPainter = DefaultValuePolicy.Default;
-		int scrollFlags = ScrollDefaults.flags;
 		this.animator = new vD(scrollOrientation, loadPainter);
 	}
 
@@ -69,7 +68,6 @@ public final class ScrollableItemState {
 		Mode mode = Mode.STANDARD;
 		l1 interpolator = new l1();
 		ListKt.withMode(1, mode);
-		I5 unusedContext = SpecDefaults.DEFAULT;
 		defaultSpring = new I5(interpolator, 25, mode);
 	}
 }

@@ -13,7 +13,6 @@ public final class TextFieldValue {
     public TextFieldValue(TextInput text, long selection, Ticker composition) {
         this.text = text;
         int length = text.text.length();
-        int i = Ticker.tag;
         // The high and low 32 bits hold the two ends of the selection, each clamped to 0..length.
         // Example: for "abc", 1..7 becomes 1..3. An in-range value is kept as is.
         int start = (int) (selection >> 32);
@@ -67,7 +66,6 @@ public final class TextFieldValue {
     }
 
     public final int hashCode() {
-        int tag = Ticker.tag;
         // Longs are folded as high XOR low 32 bits, as Long.hashCode does.
         int hashCode = ((this.text.hashCode() * 31) + ((int) (this.selection ^ (this.selection >>> 32)))) * 31;
         Ticker ticker = this.composition;
