@@ -18,8 +18,7 @@ public final class DefaultScrollableState implements Executor2 {
         this.onDelta = onDelta;
         this.scope = new DeltaScope(this);
         this.mutex = new MutatorMutex();
-        MutableState state = SnapshotStates.mutableStateOf(Boolean.FALSE);
-        this.scrolling = state;
+        this.scrolling = SnapshotStates.mutableStateOf(Boolean.FALSE);
     }
 
     @Override  // unnamed.Executor2
@@ -35,9 +34,8 @@ public final class DefaultScrollableState implements Executor2 {
 
     @Override  // unnamed.Executor2
     public final float dispatchRawDelta(float delta) {
-        Float boxed = delta;
         // The delta is boxed for onDelta, which must return a Number or the cast throws.
-        return ((Number) this.onDelta.invoke(boxed)).floatValue();
+        return ((Number) this.onDelta.invoke(delta)).floatValue();
     }
 
     @Override  // unnamed.Executor2

@@ -14,9 +14,8 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
 
     public SafeContinuation(Continuation continuation) {
         // Starting as COROUTINE_SUSPENDED means the first resume goes straight to the delegate.
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = continuation;
-        this.result = suspended;
+        this.result = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
