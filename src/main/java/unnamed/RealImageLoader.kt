@@ -206,7 +206,7 @@ class RealImageLoader(
                             }
                         }
                     }
-                    is ImageLoadResult -> setResultDrawable(result, request.target, listener)
+                    is ImageLoadResult -> onError(result, request.target, listener)
                 }
                 return result
             } catch (throwable: Throwable) {
@@ -216,7 +216,7 @@ class RealImageLoader(
                     throw throwable
                 }
                 val result = RequestDelegate.errorResult(request, throwable)
-                setResultDrawable(result, request.target, listener)
+                onError(result, request.target, listener)
                 return result
             } finally {
                 // This runs on success, error and cancellation alike.
@@ -227,7 +227,7 @@ class RealImageLoader(
         /**
          * This is the error-side counterpart of the success dispatch in execute.
          */
-        fun setResultDrawable(
+        fun onError(
             result: ImageLoadResult,
             target: Target?,
             listener: EmptyMarker,
