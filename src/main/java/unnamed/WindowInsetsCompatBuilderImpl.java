@@ -1,61 +1,61 @@
 package unnamed;
 
-public abstract class ShapeConstraints {
-    public final SlotProvider provider;
-    public SlotValue[] slots;
+public abstract class WindowInsetsCompatBuilderImpl {
+    public final SlotProvider insets;
+    public SlotValue[] insetsTypeMask;
 
-    public abstract void applyCombined(SlotValue existing);
+    public abstract void setSystemWindowInsets(SlotValue existing);
 
-    public abstract void applyPrimary(SlotValue existing);
+    public abstract void setStableInsets(SlotValue existing);
 
-    public abstract SlotProvider getProvider();
+    public abstract SlotProvider build();
 
     /**
      * Starts with a fresh SlotProvider of its own.
      */
-    public ShapeConstraints() {
+    public WindowInsetsCompatBuilderImpl() {
         this(new SlotProvider());
     }
 
     /**
      * The base versions of these hooks do nothing, so overriding them is optional.
      */
-    public void onSlotSix(SlotValue existing) {
+    public void setTappableElementInsets(SlotValue existing) {
     }
 
-    public void onSlotFour(SlotValue existing) {
+    public void setSystemGestureInsets(SlotValue existing) {
     }
 
-    public void onSlotFive(SlotValue existing) {
+    public void setMandatorySystemGestureInsets(SlotValue existing) {
     }
 
     /**
-     * Does nothing until setSlot has run once. Slots 0 and 1 are merged and passed to
-     * applyCombined first. Then the optional hooks for slots 4, 5 and 6 run in that order.
+     * Does nothing until setInsets has run once. Slots 0 and 1 are merged and passed to
+     * setSystemWindowInsets first. Then the optional hooks for slots 4, 5 and 6 run in that order.
      */
-    public final void apply() {
-        SlotValue[] slotBasis = this.slots;
+    public final void applyInsetTypes() {
+        SlotValue[] slotBasis = this.insetsTypeMask;
         if (slotBasis != null) {
             SlotValue slot1 = slotBasis[0];
             SlotValue slot2 = slotBasis[1];
-            SlotProvider provider = this.provider;
+            SlotProvider provider = this.insets;
             // A missing slot 1 uses the provider value for type 2, and a missing slot 0 uses the
             // value for type 1. combine receives slot 0's value first.
             SlotValue bvec3 = slot2 == null ? provider.source.valueFor(2) : slot2;
             SlotValue bvec2 = slot1 == null ? provider.source.valueFor(1) : slot1;
             SlotValue basis = SlotValue.combine(bvec2, bvec3);
-            applyCombined(basis);
-            SlotValue slot6 = this.slots[4];
+            setSystemWindowInsets(basis);
+            SlotValue slot6 = this.insetsTypeMask[4];
             if (slot6 != null) {
-                onSlotFour(slot6);
+                setSystemGestureInsets(slot6);
             }
-            SlotValue slot7 = this.slots[5];
+            SlotValue slot7 = this.insetsTypeMask[5];
             if (slot7 != null) {
-                onSlotFive(slot7);
+                setMandatorySystemGestureInsets(slot7);
             }
-            SlotValue slot8 = this.slots[6];
+            SlotValue slot8 = this.insetsTypeMask[6];
             if (slot8 != null) {
-                onSlotSix(slot8);
+                setTappableElementInsets(slot8);
             }
         }
     }
@@ -64,15 +64,15 @@ public abstract class ShapeConstraints {
      * Stores the value under every bit set in type and creates the nine-entry array on first use.
      * For example, type 20 (16|4) writes indices 4 and 2. Bits above 256 are ignored.
      */
-    public void setSlot(int type, SlotValue slotBasis) {
-        if (this.slots == null) {
-            this.slots = new SlotValue[9];
+    public void setInsets(int type, SlotValue slotBasis) {
+        if (this.insetsTypeMask == null) {
+            this.insetsTypeMask = new SlotValue[9];
         }
         int type2 = 1;
         // each single-bit type maps to the array index of its bit position
         while (type2 <= 256) {
             if ((type & type2) != 0) {
-                SlotValue[] slotArray = this.slots;
+                SlotValue[] slotArray = this.insetsTypeMask;
                 int index;
                 if (type2 != 1) {
                     index = 2;
@@ -115,7 +115,7 @@ public abstract class ShapeConstraints {
         }
     }
 
-    public ShapeConstraints(SlotProvider provider) {
-        this.provider = provider;
+    public WindowInsetsCompatBuilderImpl(SlotProvider provider) {
+        this.insets = provider;
     }
 }
