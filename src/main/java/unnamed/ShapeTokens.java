@@ -11,12 +11,10 @@ public abstract class ShapeTokens {
     public static final SpacingValue CornerSmall;
 
     static {
-        float f = 28;
-        CornerExtraLarge = SpacingValues.of(f);
-        float f2 = 4;
-        CornerExtraSmall = SpacingValues.of(f2);
-        CornerLarge = SpacingValues.of((float) 16);
-        CornerMedium = SpacingValues.of((float) 12);
-        CornerSmall = SpacingValues.of((float) 8);
+        CornerExtraLarge = SpacingValues.of(28);
+        CornerExtraSmall = SpacingValues.of(4);
+        CornerLarge = SpacingValues.of(16);
+        CornerMedium = SpacingValues.of(12);
+        CornerSmall = SpacingValues.of(8);
     }
 }
