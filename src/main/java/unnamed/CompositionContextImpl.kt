@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class CompositionContextImpl(
-  val composer: ComposerImpl,
+  val composer: Composer,
   val compoundHashKey: Int,
   val collectingParameterInformation: Boolean,
   val collectingSourceInformation: Boolean,
-  observerHolder: Ld,
-) : Dd() {
+  observerHolder: CompositionObserverHolder,
+) : CompositionContext() {
   var inspectionTables: HashSet<MutableSet<Any?>>? = null
-  val composers = LinkedHashSet<ComposerImpl>()
+  val composers = LinkedHashSet<Composer>()
   val compositionLocalScope = vD(hE.o, d8.d0)
 
-  override fun a(target: Fd, content: Sc) {
+  override fun a(target: Composition, content: ComposableContent) {
     composer.parentContext.a(target, content)
   }
 
@@ -26,20 +28,20 @@ class CompositionContextImpl(
 
   override fun d() = collectingSourceInformation
 
-  override fun e() = compositionLocalScope.value as iE
+  override fun e() = compositionLocalScope.value as CompositionLocalMap
 
   override fun f() = compoundHashKey
 
-  override fun g(): mf {
+  override fun g(): CoroutineContext {
     return composer.parentContext.g()
   }
 
-  override fun h(target: Fd) {
+  override fun h(target: Composition) {
     composer.parentContext.h(composer.composition)
     composer.parentContext.h(target)
   }
 
-  override fun i(key: cz): bz = composer.parentContext.i(key)
+  override fun i(key: MovableContentReference): ResolvedState = composer.parentContext.i(key)
 
   /**
    * inspectionTables is created on the first call, so it stays null until a set is registered.
@@ -49,11 +51,11 @@ class CompositionContextImpl(
       .add(set)
   }
 
-  override fun k(composer: ComposerImpl) {
+  override fun k(composer: Composer) {
     composers.add(composer)
   }
 
-  override fun l(target: Fd) {
+  override fun l(target: Composition) {
     composer.parentContext.l(target)
   }
 
@@ -64,7 +66,7 @@ class CompositionContextImpl(
   /**
    * Removes composer.slotTable from every registered set, then forgets the composer.
    */
-  override fun n(composer: ComposerImpl) {
+  override fun n(composer: Composer) {
     inspectionTables?.let { sets ->
       for (set in sets) {
         set.remove(composer.slotTable)
@@ -73,7 +75,7 @@ class CompositionContextImpl(
     composers.remove(composer)
   }
 
-  override fun o(target: Fd) {
+  override fun o(target: Composition) {
     composer.parentContext.o(target)
   }
 

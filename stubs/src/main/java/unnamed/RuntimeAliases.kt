@@ -1,4 +1,4 @@
-// R8 names that the Kotlin runtime copies (CompositionContextImpl.kt, ChainedCollector.kt) write for classes the build holds under other names.
+// R8 names that the Kotlin runtime copies (ChainedCollector.kt) write for classes the build holds under other names.
 package unnamed
 
 typealias ComposerImpl = Composer
