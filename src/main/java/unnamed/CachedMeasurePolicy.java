@@ -8,21 +8,21 @@ import java.util.List;
  */
 public final class CachedMeasurePolicy extends MeasurePolicy {
 
-    public final EditorState  layoutNode;
-    public final Function1 measureCache;
-    public final TextFieldValue  density;
-    public final SpeedMapper  intrinsics;
-    public final Density                     density2;
-    public final int                     measureMode;
+    public final EditorState  state;
+    public final Function1 onTextLayout;
+    public final TextFieldValue  value;
+    public final SpeedMapper  offsetMapping;
+    public final Density                     density;
+    public final int                     maxLines;
 
-    public CachedMeasurePolicy(EditorState state, Function1 suspendFunction1, TextFieldValue focusState, SpeedMapper observedLambdas, Density trackedKeys, int mode) {
+    public CachedMeasurePolicy(EditorState state, Function1 onTextLayout, TextFieldValue value, SpeedMapper offsetMapping, Density density, int maxLines) {
         super();
-        this.layoutNode = state;
-        this.measureCache = suspendFunction1;
-        this.density = focusState;
-        this.intrinsics = observedLambdas;
-        this.density2 = trackedKeys;
-        this.measureMode = mode;
+        this.state = state;
+        this.onTextLayout = onTextLayout;
+        this.value = value;
+        this.offsetMapping = offsetMapping;
+        this.density = density;
+        this.maxLines = maxLines;
     }
 
 
@@ -32,7 +32,7 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
      */
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
-        final EditorState state = this.layoutNode;
+        final EditorState state = this.state;
         final Snapshot current = (Snapshot) Snapshots.threadSnapshot.get();
         // The previous result is read in a read-only child snapshot with no read observer. Measure
         // itself writes layoutResult further down, and this keeps that read untracked. The restore
@@ -42,7 +42,7 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
         try {
             final Snapshot entered = readSnapshot.enter();
             try {
-                final iV selected = state.getSelectedItem();
+                final iV selected = state.getLayoutResult();
                 previous = selected != null ? selected.result : null;
             } finally {
                 Snapshot.restore(entered);
@@ -50,7 +50,7 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
         } finally {
             readSnapshot.dispose();
         }
-        final bU config = state.config;
+        final bU config = state.textDelegate;
         final LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         final int overflow = config.overflow;
         final boolean softWrap = config.softWrap;
@@ -131,16 +131,16 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
         // The state is published, enabled cleared, the cache callback invoked and the focused rect
         // notified only when the result differs from the one read above.
         if (!Intrinsics.areEqual(previous, result)) {
-            state.layoutResult.setValue(new iV(result));
-            state.enabled = false;
-            this.measureCache.invoke(result);
-            Delay.notifyFocusedRect(state, this.density, this.intrinsics);
+            state.layoutResultState.setValue(new iV(result));
+            state.isLayoutResultStale = false;
+            this.onTextLayout.invoke(result);
+            Delay.notifyFocusedRect(state, this.value, this.offsetMapping);
         }
-        // Only mode 1 reserves a minimum height, equal to the first line's bottom rounded up.
+        // Only maxLines 1 reserves a minimum height, equal to the first line's bottom rounded up.
         // Every other mode writes 0, and this value is written on every measure.
-        final int lineHeight = this.measureMode == 1 ? Rounding.ceilToInt(result.lineBottom(0)) : 0;
-        final float minHeight = this.density2.pxToDp(lineHeight);
-        state.zoomLevel.setValue(new qk(minHeight));
+        final int lineHeight = this.maxLines == 1 ? Rounding.ceilToInt(result.lineBottom(0)) : 0;
+        final float minHeight = this.density.pxToDp(lineHeight);
+        state.minHeightForSingleLineField.setValue(new qk(minHeight));
         final kotlin.Pair firstBaseline = new kotlin.Pair(BaselineLines.first, Numbers.roundToInteger(result.firstBaseline));
         final kotlin.Pair lastBaseline = new kotlin.Pair(BaselineLines.last, Numbers.roundToInteger(result.lastBaseline));
         return measureScope.layout(width, height, MapBuilder.of(firstBaseline, lastBaseline), Separator.noOp);
@@ -162,9 +162,9 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
      */
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-        final EditorState state = this.layoutNode;
-        state.config.layoutIntrinsics(scope.getLayoutDirection());
-        final TextIntrinsics textIntrinsics = state.config.intrinsics;
+        final EditorState state = this.state;
+        state.textDelegate.layoutIntrinsics(scope.getLayoutDirection());
+        final TextIntrinsics textIntrinsics = state.textDelegate.intrinsics;
         if (textIntrinsics == null) {
             throw new IllegalStateException("layoutIntrinsics must be called first");
         }

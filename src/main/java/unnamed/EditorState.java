@@ -1,88 +1,70 @@
 package unnamed;
 
 public final class EditorState {
-    public bU config;
-    public final ComposeScope scope;
-    public final KeyboardController dispatcher;
+    public bU textDelegate;
+    public final ComposeScope recomposeScope;
+    public final KeyboardController keyboardController;
 
-    public final I5 selection;
+    public final I5 processor;
 
     /**
-     * Each Ow.I holder starts with the value shown; the plain enabled field below is not one.
+     * Each Ow.I holder starts with the value shown; the plain isLayoutResultStale field below is not one.
      */
-    public final vD visibleFlag = Ow.I(false);
-    public final vD zoomLevel = Ow.I(new qk(0));
-    public final vD selectedItem = Ow.I(null);
-    public final vD stateKind = Ow.I(Fq.None);
-    public final vD loadingFlag = Ow.I(false);
-    public final vD dirtyFlag = Ow.I(false);
-    public final vD busyFlag = Ow.I(false);
-    public final vD errorFlag = Ow.I(false);
-    public boolean enabled = true;
-    public final vD readyFlag = Ow.I(true);
-    public final ov history;
+    public final vD hasFocus = Ow.I(false);
+    public final vD minHeightForSingleLineField = Ow.I(new qk(0));
+    public final vD layoutResultState = Ow.I(null);
+    public final vD handleState = Ow.I(Fq.None);
+    public final vD showFloatingToolbar = Ow.I(false);
+    public final vD showSelectionHandleStart = Ow.I(false);
+    public final vD showSelectionHandleEnd = Ow.I(false);
+    public final vD showCursorHandle = Ow.I(false);
+    public boolean isLayoutResultStale = true;
+    public final vD isInTouchMode = Ow.I(true);
+    public final ov keyboardActionRunner;
 
-    public Function1 pendingAction = PF.O;
+    public Function1 onValueChangeOriginal = PF.O;
 
-    public bV editorHandle;
-    public Gv activeGesture;
-    public TextInput selectionHandle;
+    public bV inputSession;
+    public Gv layoutCoordinates;
+    public TextInput untransformedText;
 
-    public final Ve openAction;
-    public final Ve closeAction;
+    public final Ve onValueChange;
+    public final Ve onImeActionPerformed;
 
-    public final Paint job;
+    public final Paint selectionPaint;
 
-    public EditorState(bU config, ComposeScope composeScope, KeyboardController dispatcher) {
-        this.config = config;
-        this.scope = composeScope;
-        this.dispatcher = dispatcher;
-        // Selection value is set before n, because n is built from the same handle and value.b.
-        this.selection = new I5(10, false);
+    public EditorState(bU textDelegate, ComposeScope recomposeScope, KeyboardController keyboardController) {
+        this.textDelegate = textDelegate;
+        this.recomposeScope = recomposeScope;
+        this.keyboardController = keyboardController;
+        // The processor's value is set before n, because n is built from the same handle and value.b.
+        this.processor = new I5(10, false);
         TextInput handle = Z4.a;
         TextFieldValue value = new TextFieldValue(handle, lV.b, null);
-        this.selection.m_2 = value;
-        this.selection.n = new Cl(handle, value.selection);
-        this.history = new ov(dispatcher);
-        this.openAction = new Ve(this, 4);
-        this.t = this.openAction;
-        this.closeAction = new Ve(this, 3);
-        this.job = f10.l();
+        this.processor.m_2 = value;
+        this.processor.n = new Cl(handle, value.selection);
+        this.keyboardActionRunner = new ov(keyboardController);
+        this.onValueChange = new Ve(this, 4);
+        this.onImeActionPerformed = new Ve(this, 3);
+        this.selectionPaint = f10.l();
     }
 
-    public final Fq state() {
-        // stateKind starts at Fq.None and is read back as Fq.
-        return (Fq) stateKind.getValue();
+    public final Fq getHandleState() {
+        // handleState starts at Fq.None and is read back as Fq.
+        return (Fq) handleState.getValue();
     }
 
-    public final boolean isVisible() {
-        return (Boolean) visibleFlag.getValue();
+    public final boolean getHasFocus() {
+        return (Boolean) hasFocus.getValue();
     }
 
-    public final Gv activeGesture() {
-        Gv g = activeGesture;
-        // A gesture is exposed only while its o() check holds; otherwise callers get null.
+    public final Gv getLayoutCoordinates() {
+        Gv g = layoutCoordinates;
+        // The coordinates are exposed only while their o() check holds; otherwise callers get null.
         return g != null && g.o() ? g : null;
     }
 
-    public final iV selectedItem() {
-        return (iV) selectedItem.getValue();
-    }
-
-    // The names the text field copies give these members (R8: b, d, f, t; getSelectedItem, layoutResult).
-    public final vD f = visibleFlag;
-    public final vD layoutResult = selectedItem;
-    public final Ve t;
-
-    public final boolean b() {
-        return isVisible();
-    }
-
-    public final iV d() {
-        return selectedItem();
-    }
-
-    public final iV getSelectedItem() {
-        return selectedItem();
+    public final iV getLayoutResult() {
+        return (iV) layoutResultState.getValue();
     }
 }

@@ -57,14 +57,14 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 }
                 
                 EditorState editor = (EditorState) this.state;
-                bV processor = editor.editorHandle;
-                Ve callback = editor.t;
+                bV processor = editor.inputSession;
+                Ve callback = editor.onValueChange;
                 
                 if (processor != null) {
                     Bi commit = new Bi();
                     bc clear = new bc(input, 1);
                     List elements = CollectionsKt.listOf(new Bl[]{commit, clear});
-                    TextFieldValue updated = editor.selection.t(elements);
+                    TextFieldValue updated = editor.processor.t(elements);
                     
                     processor.a(null, updated);
                     callback.q(updated);

@@ -2,7 +2,7 @@ package unnamed
 
 class StepEmitter(private val emitter: Emitter, private val config: TextFieldValue, private val pattern: EditorState, private val sequence: SequenceSource, private val speedMapper: SpeedMapper) {
     suspend operator fun invoke() {
-        val patternConfig = pattern.config
+        val patternConfig = pattern.textDelegate
         val layout = sequence.layout
         val index = speedMapper.mapIndex(Ticker.position(config.selection))
         // past the end of the text: fall back to the last segment, or a default one when empty

@@ -31,23 +31,23 @@ public final class TextFieldFocusLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Does nothing unless the event's a() differs from the stored state.b(). On a change, a() is
-     * stored first, then state.b() is read again.
+     * Does nothing unless the event's a() differs from the stored state.getHasFocus(). On a change, a() is
+     * stored first, then state.getHasFocus() is read again.
      */
     @Override
     public final Object q(Object obj) {
         Oo event = (Oo) obj;
-        if (this.state.b() != event.a()) {
-            this.state.f.setValue(Boolean.valueOf(event.a()));
+        if (this.state.getHasFocus() != event.a()) {
+            this.state.hasFocus.setValue(Boolean.valueOf(event.a()));
             if (this.textInputService != null) {
-                if (this.state.b() && this.enabled && !this.readOnly) {
+                if (this.state.getHasFocus() && this.enabled && !this.readOnly) {
                     zB.o(this.textInputService, this.state, this.value, this.imeOptions, this.offsetMapping);
                 } else {
                     zB.m(this.state);
                 }
                 // The coroutine is only launched on a true event with a layout present.
                 if (event.a()) {
-                    iV layout = this.state.d();
+                    iV layout = this.state.getLayoutResult();
                     if (layout != null) {
                         oy.J(this.coroutineScope, null, null, new We(this.bringIntoViewRequester, this.value, this.state, layout, this.offsetMapping, null), 3);
                     }
