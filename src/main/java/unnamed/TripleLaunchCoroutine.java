@@ -29,7 +29,7 @@ public final class TripleLaunchCoroutine extends SuspendLambda implements Functi
     }
 
     /**
-     * Launches the alpha, scale and calibration jobs in that order without waiting for any of
+     * Launches the alpha, scale and radius jobs in that order without waiting for any of
      * them, and returns the third launch.
      */
     @Override
@@ -39,6 +39,6 @@ public final class TripleLaunchCoroutine extends SuspendLambda implements Functi
         qK holder = this.source;
         oy.J(coroutineScope, null, null, new AlphaAnimationJob(holder, null), 3);
         oy.J(coroutineScope, null, null, new ScaleAnimationJob(holder, null), 3);
-        return oy.J(coroutineScope, null, null, new CalibrationStarter(holder, null), 3);
+        return oy.J(coroutineScope, null, null, new RadiusAnimationJob(holder, null), 3);
     }
 }
