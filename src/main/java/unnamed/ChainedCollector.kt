@@ -19,22 +19,22 @@ class ChainedCollector private constructor(
     override suspend fun c(p: Any?) {
         when (kind) {
             0 -> {
-                val n = source as DistinctFlowImpl
-                val value = n.keySelector.q(p)
-                val o3 = transform as ObjectRef<Any?>
-                val l = o3.element
+                val flow = source as DistinctFlowImpl
+                val key = flow.keySelector.q(p)
+                val previousKey = transform as ObjectRef<Any?>
+                val previous = previousKey.element
                 // A value passes when no key is stored yet (CW.p) or the comparer says the keys
                 // differ.
-                if (l === CW.p || !(n.areEquivalent.j(l, value) as Boolean)) {
+                if (previous === CW.p || !(flow.areEquivalent.j(previous, key) as Boolean)) {
                     // The key is saved before forwarding, so the next value compares against it.
-                    o3.element = value
+                    previousKey.element = key
                     (next as oo).c(p)
                 }
             }
             1 -> {
                 // After the first failed predicate, element stays true and later values skip the test.
                 if ((source as BooleanRef).element) (next as oo).c(p)
-                else { val q = (transform as suspend (Any?) -> Boolean)(p); if (!q) { source.element = true; (next as oo).c(p) } }
+                else { val holds = (transform as suspend (Any?) -> Boolean)(p); if (!holds) { source.element = true; (next as oo).c(p) } }
             }
             else -> f10.e0(source as mf, p, transform, next as EmitRef)
         }
