@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 public abstract class ChipSurfaceDefaults {
-    public static final ProvidedLocal LocalTextPadding;
+    public static final ProvidedLocal LocalAbsoluteTonalElevation;
 
     static {
         DefaultValuePolicy defaultValuePolicy = DefaultValuePolicy.Default;
         Padding padding = Padding.Zero;
-        LocalTextPadding = new ProvidedLocal(padding, defaultValuePolicy);
+        LocalAbsoluteTonalElevation = new ProvidedLocal(padding, defaultValuePolicy);
     }
 
     /**
@@ -27,7 +27,7 @@ public abstract class ChipSurfaceDefaults {
         BorderStroke resolvedBorder;
         composer.startReplaceableGroup(-513881741);
         if ((defaults & 1) != 0) {
-            resolvedModifier = DefaultsHolder.Default;
+            resolvedModifier = ModifierCompanion.INSTANCE;
         } else {
             resolvedModifier = modifier;
         }
@@ -61,7 +61,7 @@ public abstract class ChipSurfaceDefaults {
         } else {
             resolvedBorder = border;
         }
-        ProvidableCompositionLocal providableCompositionLocal = ChipSurfaceDefaults.LocalTextPadding;
+        ProvidableCompositionLocal providableCompositionLocal = ChipSurfaceDefaults.LocalAbsoluteTonalElevation;
         // Elevation accumulates through nesting: a parent providing 2 and a child with 3 yields 5
         // for the child's content. At the root the start value is Padding.Zero.
         float totalElevation = resolvedElevation + ((qk) composer.consume(providableCompositionLocal)).l;
@@ -73,7 +73,7 @@ public abstract class ChipSurfaceDefaults {
      * Shadow, border, background and clip all use the same shape. A null border adds nothing.
      */
     public static final Modifier applyBorderShadow(Modifier modifier, Shape shape, long color, BorderStroke border, float shadowElevation) {
-        return CoreUtils.clip(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, shadowElevation, 0.0F, shape, false, 124895).then(border != null ? new BorderModifierNodeElement(border.width, border.brush, shape) : DefaultsHolder.Default), color, shape), shape);
+        return CoreUtils.clip(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, shadowElevation, 0.0F, shape, false, 124895).then(border != null ? new BorderModifierNodeElement(border.width, border.brush, shape) : ModifierCompanion.INSTANCE), color, shape), shape);
     }
 
     /**

@@ -131,7 +131,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     composer.startReplaceableGroup(-1323940314);
                     final int panelHash = composer.compoundKeyHash;
                     final CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                    DefaultsHolder.companion.getClass();
+                    DefaultsHolder.Companion.getClass();
                     final Function0 constructor = sd.constructor;
                     final ComposableContent panelContent = hv.materializerOf(panelModifier);
                     final Applier applier = composer.applier;
@@ -295,7 +295,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         composer.startReplaceableGroup(-1323940314);
                         final int rowHash = composer.compoundKeyHash;
                         final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        DefaultsHolder.companion.getClass();
+                        DefaultsHolder.Companion.getClass();
                         final Function0 rowConstructor = sd.constructor;
                         final ComposableContent rowContent = hv.materializerOf(rowModifier);
                         if (!(applier instanceof Applier)) {
@@ -393,7 +393,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     composer.startReplaceableGroup(-1323940314);
                     final int sizeRowHash = composer.compoundKeyHash;
                     final CompositionLocalMap sizeRowLocals = composer.getCurrentCompositionLocalMap();
-                    DefaultsHolder.companion.getClass();
+                    DefaultsHolder.Companion.getClass();
                     final Function0 sizeRowConstructor = sd.constructor;
                     final ComposableContent sizeRowContent = hv.materializerOf(sizeRowModifier);
                     if (!(applier instanceof Applier)) {

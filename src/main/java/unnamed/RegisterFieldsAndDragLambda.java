@@ -57,7 +57,7 @@ public final class RegisterFieldsAndDragLambda extends Lambda implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    DefaultsHolder.defaults.getClass();
+                    DefaultsHolder.Companion.getClass();
                     Function0 constructor = sd.constructor;
                     ComposableContent materializerOf = hv.materializerOf(scrollModifier);
                     // The node can only be emitted into a Layer applier; invalidApplier throws, so

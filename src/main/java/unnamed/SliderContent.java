@@ -87,7 +87,7 @@ public final class SliderContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            DefaultsHolder.defaults.getClass();
+            DefaultsHolder.Companion.getClass();
             Function0 nodeFactory = sd.nodeFactory;
             ComposableContent materializer = hv.materializerOf(modifier);
             // Nodes can only be emitted with a Layer applier; any other applier ends in
