@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Result of a failed load. The error and the request must be non-null, while the drawable may be
  * null.
  */
-public final class ImageLoadResult extends Outcome {
+public final class ErrorResult extends Outcome {
     public final Drawable drawable;
     public final Throwable error;
     public final ImageRequest source;
 
-    public ImageLoadResult(Drawable drawable, ImageRequest imageRequest, Throwable th) {
+    public ErrorResult(Drawable drawable, ImageRequest request, Throwable error) {
         this.drawable = drawable;
-        this.source = imageRequest;
-        this.error = th;
+        this.source = request;
+        this.error = error;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ImageLoadResult extends Outcome {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ImageLoadResult) && Intrinsics.areEqual(this.drawable, ((ImageLoadResult) obj).drawable) && Intrinsics.areEqual(this.source, ((ImageLoadResult) obj).source) && Intrinsics.areEqual(this.error, ((ImageLoadResult) obj).error);
+        return (obj instanceof ErrorResult) && Intrinsics.areEqual(this.drawable, ((ErrorResult) obj).drawable) && Intrinsics.areEqual(this.source, ((ErrorResult) obj).source) && Intrinsics.areEqual(this.error, ((ErrorResult) obj).error);
     }
 
     /**

@@ -206,7 +206,7 @@ class RealImageLoader(
                             }
                         }
                     }
-                    is ImageLoadResult -> onError(result, request.target, listener)
+                    is ErrorResult -> onError(result, request.target, listener)
                 }
                 return result
             } catch (throwable: Throwable) {
@@ -228,7 +228,7 @@ class RealImageLoader(
          * This is the error-side counterpart of the success dispatch in execute.
          */
         fun onError(
-            result: ImageLoadResult,
+            result: ErrorResult,
             target: Target?,
             listener: EmptyMarker,
         ) {

@@ -141,7 +141,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 RealImageLoader imageLoader2 = imageLoader;
                 composer.startReplaceableGroup(-1481548872);
                 ImageRequestConfig config = new ImageRequestConfig(this.name, requestOption, imageLoader2);
-                EmptyHolder emptyHolder = FX.b;
+                RealSizeResolver sizeResolver = FX.b;
                 Function1 alignment = Z5.E;
                 EventRouter asyncImagePainter = setSize == null ? null : new EventRouter(null, setSize, null);
                 Composer composer2 = composer;

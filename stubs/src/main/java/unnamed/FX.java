@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FX {
-    public static final EmptyHolder b = new EmptyHolder();
+    public static final RealSizeResolver b = new RealSizeResolver();
 
     private FX() {}
 }

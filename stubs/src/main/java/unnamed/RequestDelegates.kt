@@ -17,9 +17,9 @@ class RequestDelegate {
     var executor: Any? = null
 
     companion object {
-        fun errorResult(request: ImageRequest, throwable: Throwable): ImageLoadResult {
+        fun errorResult(request: ImageRequest, throwable: Throwable): ErrorResult {
             val drawable = if (throwable is NullRequestDataException) request.fallbacks.fallback else request.fallbacks.errorDrawable
-            return ImageLoadResult(drawable, request, throwable)
+            return ErrorResult(drawable, request, throwable)
         }
     }
 }
