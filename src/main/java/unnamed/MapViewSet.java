@@ -9,26 +9,26 @@ import kotlin.jvm.internal.markers.KMutableSet;
 /** Entry view (kind 0) or key view (any other kind) of an lE map. */
 public final class MapViewSet extends AbstractSet implements Set, KMutableSet {
     public final int kind;
-    public final lE map;
+    public final PersistentHashMapBuilder map;
 
-    public MapViewSet(int kind, lE map) {
+    public MapViewSet(int kind, PersistentHashMapBuilder map) {
         this.kind = kind;
         this.map = map;
     }
 
     /**
-     * Both kinds report the same count, map.q, since a map has one key per entry.
+     * Both kinds report the same count, map.size, since a map has one key per entry.
      */
     public final int getCount() {
         switch (this.kind) {
             case 0:
-                lE entriesMap = this.map;
+                PersistentHashMapBuilder entriesMap = this.map;
                 entriesMap.getClass();
-                return entriesMap.q;
+                return entriesMap.size;
         }
-        lE keysMap = this.map;
+        PersistentHashMapBuilder keysMap = this.map;
         keysMap.getClass();
-        return keysMap.q;
+        return keysMap.size;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class MapViewSet extends AbstractSet implements Set, KMutableSet {
                     Map.Entry entry2 = entry instanceof Object ? entry : null;
                     if ((entry2 instanceof Map.Entry) && entry2 != null) {
                         Object key = entry2.getKey();
-                        lE entriesMap = this.map;
+                        PersistentHashMapBuilder entriesMap = this.map;
                         Object value = entriesMap.get(key);
                         if (value != null) {
                             found = value.equals(entry2.getValue());
@@ -85,14 +85,14 @@ public final class MapViewSet extends AbstractSet implements Set, KMutableSet {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new oE(this.map);
+                return new PersistentHashMapBuilderEntriesIterator(this.map);
         }
         // The key view builds a fresh array of eight pW(1) iterators on every call.
-        oW[] iterators = new oW[8];
+        TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            iterators[i] = new pW(1);
+            iterators[i] = new TrieNodeKeysIterator(1);
         }
-        return new pE(this.map, iterators);
+        return new PersistentHashMapBuilderKeysIterator(this.map, iterators);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class MapViewSet extends AbstractSet implements Set, KMutableSet {
                 }
                 return false;
             default:
-                lE keysMap = this.map;
+                PersistentHashMapBuilder keysMap = this.map;
                 // The map is left untouched when the key is absent, and false is returned.
                 if (!keysMap.containsKey(obj)) {
                     return false;

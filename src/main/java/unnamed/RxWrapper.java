@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Adds no behaviour; both constructors defer to RX.
+ * Adds no behaviour; both constructors defer to RxWrapperBase.
  */
-public final class RxWrapper extends RX {
+public final class RxWrapper extends RxWrapperBase {
     public RxWrapper() {}
 
-    public RxWrapper(RX rx) {
+    public RxWrapper(RxWrapperBase rx) {
         super(rx);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class TrieIterator(root: Array<Any?>, index: Int, size: Int, var height: Int) : Q(index, size) {
+internal class TrieIterator(root: Array<Any?>, index: Int, size: Int, var height: Int) : AbstractListIterator(index, size) {
     var path: Array<Any?> = arrayOfNulls(height)
     var isInRightEdge: Boolean = index == size
 
@@ -14,9 +14,9 @@ internal class TrieIterator(root: Array<Any?>, index: Int, size: Int, var height
     override fun next(): Any? {
         if (!hasNext()) throw NoSuchElementException()
         val result = elementAtCurrentIndex()
-        l++
+        index++
 
-        if (l == m)
+        if (index == size)
             // The path is kept past the last element, and previous() then reuses it as is.
             isInRightEdge = true
         else
@@ -27,7 +27,7 @@ internal class TrieIterator(root: Array<Any?>, index: Int, size: Int, var height
 
     override fun previous(): Any? {
         if (!hasPrevious()) throw NoSuchElementException()
-        l--
+        index--
 
         if (isInRightEdge) isInRightEdge = false
         else fillPathIfNeeded(31)
@@ -38,8 +38,8 @@ internal class TrieIterator(root: Array<Any?>, index: Int, size: Int, var height
     // Geçerli yapraktaki öğe
     fun elementAtCurrentIndex(): Any? {
         val leaf = path[height - 1] as Array<Any?>
-        // A leaf holds 32 slots, and the low 5 bits of l pick the slot.
-        return leaf[l and 0x1f]
+        // A leaf holds 32 slots, and the low 5 bits of index pick the slot.
+        return leaf[index and 0x1f]
     }
 
     // Yolu verilen seviyeden aşağıya doldurur
@@ -57,14 +57,14 @@ internal class TrieIterator(root: Array<Any?>, index: Int, size: Int, var height
     // Taşan segmentler kadar yukarıdan yolu yeniler
     fun fillPathIfNeeded(mask: Int) {
         var shift = 0
-        while (Ow.C(l, shift) == mask) {
+        while (Ow.C(index, shift) == mask) {
             shift += 5
         }
         if (shift > 0) {
             // Each 5 bits of shift is one level, so this is the deepest node whose path stays
             // valid.
             val leaf = height - 1 - shift / 5
-            fillPath(l, leaf + 1)
+            fillPath(index, leaf + 1)
         }
     }
 }

@@ -1,13 +1,13 @@
-// Stands in for kotlinx.collections.immutable's PersistentHashMapBuilderKeysIterator (R8: pE); walks the builder's keys.
+// Stands in for kotlinx.collections.immutable's PersistentHashMapBuilderKeysIterator; walks the builder's keys.
 package unnamed;
 
 import java.util.Iterator;
 
-public final class pE implements Iterator {
-    public final oW[] path;
+public final class PersistentHashMapBuilderKeysIterator implements Iterator {
+    public final TrieNodeBaseIterator[] path;
     private final Iterator keys;
 
-    public pE(lE map, oW[] path) {
+    public PersistentHashMapBuilderKeysIterator(PersistentHashMapBuilder map, TrieNodeBaseIterator[] path) {
         this.path = path;
         this.keys = map.keySet().iterator();
     }

@@ -1,12 +1,12 @@
-// Stands in for kotlinx.collections.immutable's PersistentHashMapBuilderEntriesIterator (R8: oE); walks the builder's entries.
+// Stands in for kotlinx.collections.immutable's PersistentHashMapBuilderEntriesIterator; walks the builder's entries.
 package unnamed;
 
 import java.util.Iterator;
 
-public final class oE implements Iterator {
+public final class PersistentHashMapBuilderEntriesIterator implements Iterator {
     private final Iterator entries;
 
-    public oE(lE map) {
+    public PersistentHashMapBuilderEntriesIterator(PersistentHashMapBuilder map) {
         this.entries = map.entrySet().iterator();
     }
 
