@@ -42,7 +42,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
         int next = 1;
         switch (this.tag) {
             case 0:
-                ((zj) this.receiver).h((Function0) this.arg1, (wj) this.arg2, (LayoutDirection) this.arg3);
+                ((DialogWrapper) this.receiver).h((Function0) this.arg1, (DialogProperties) this.arg2, (LayoutDirection) this.arg3);
                 return Unit.INSTANCE;
             case 1: {
                 double diameter = (Double) this.arg1;
@@ -125,7 +125,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
                 return Unit.INSTANCE;
             }
             case 2: {
-                lQ names = (lQ) this.receiver;
+                SnapshotStateList names = (SnapshotStateList) this.receiver;
                 IntRange indices = CollectionsKt.getIndices(names);
                 ArrayList presets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator iterator = indices.iterator();
@@ -136,7 +136,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
                         name = "\u2014";
                     }
                     String label = (String) name;
-                    Integer parsed = StringsKt.toIntOrNull((String) ((lQ) this.arg2).get(index));
+                    Integer parsed = StringsKt.toIntOrNull((String) ((SnapshotStateList) this.arg2).get(index));
                     // Sizes are clamped to 1..999, e.g. 1500 becomes 999; a value StringsKt.toIntOrNull does not
                     // parse falls back to 300.
                     int size = parsed != null ? Ow.n(parsed.intValue(), 1, 999) : 300;
@@ -148,7 +148,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
                 return Unit.INSTANCE;
             }
             case 3: {
-                pt state = (pt) this.arg1;
+                TransitionAnimationState state = (TransitionAnimationState) this.arg1;
                 Object initial = state.l;
                 // Nothing changes when both receiver and arg2 already equal l and m; otherwise
                 // both are stored, p is rebuilt and the flags are set.
@@ -160,7 +160,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
                 }
                 Object newInitial = state.l = this.receiver;
                 Object newTarget = state.m = this.arg2;
-                state.p = new tT((ot) this.arg3, state.n, newInitial, newTarget, null);
+                state.p = new TargetBasedAnimation((ot) this.arg3, state.n, newInitial, newTarget, null);
                 Boolean running = Boolean.TRUE;
                 state.t.b.setValue(running);
                 state.q = false;
@@ -193,7 +193,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
             case 5: {
                 MutableState inputState = (MutableState) this.arg2;
                 String value = (String) inputState.getValue();
-                ((lQ) this.receiver).add(value);
+                ((SnapshotStateList) this.receiver).add(value);
                 ((MutableState) this.arg3).setValue((CloudModel) this.arg1);
                 inputState.setValue("");
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
             case 6: {
                 MutableState inputState = (MutableState) this.arg2;
                 String value = (String) inputState.getValue();
-                ((lQ) this.receiver).add(value);
+                ((SnapshotStateList) this.receiver).add(value);
                 ((MutableState) this.arg3).setValue((Breakdown) this.arg1);
                 inputState.setValue("");
                 return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
             case 7: {
                 MutableState inputState = (MutableState) this.arg2;
                 String value = (String) inputState.getValue();
-                ((lQ) this.receiver).add(value);
+                ((SnapshotStateList) this.receiver).add(value);
                 ((MutableState) this.arg3).setValue((Category) this.arg1);
                 inputState.setValue("");
                 return Unit.INSTANCE;

@@ -6,23 +6,23 @@ import android.graphics.Rect;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 
-public final class BringIntoViewHandler implements y7 {
-    public final Gd context;
+public final class BringIntoViewHandler implements BringIntoViewParent {
+    public final CompositionLocalConsumerModifierNode context;
 
-    public BringIntoViewHandler(Gd context) {
+    public BringIntoViewHandler(CompositionLocalConsumerModifierNode context) {
         this.context = context;
     }
 
     @Override
-    public final Object r(Gv request, Function0 cb, Continuation cont) {
+    public final Object r(LayoutCoordinates request, Function0 cb, Continuation cont) {
         ProvidableCompositionLocal key = H2.f;
-        Gd c2 = this.context;
+        CompositionLocalConsumerModifierNode c2 = this.context;
         View view = (View) j7.U(c2, key);
         
         long bounds = request.positionInRoot();
-        hI newRect = (hI) cb.invoke();
+        unnamed.Rect newRect = (unnamed.Rect) cb.invoke();
         // When cb yields null, no rectangle is requested.
-        hI scaled = newRect != null ? newRect.f(bounds) : null;
+        unnamed.Rect scaled = newRect != null ? newRect.f(bounds) : null;
 
         if (scaled != null) {
             // Each int cast truncates toward zero, e.g. 10.9 becomes 10.

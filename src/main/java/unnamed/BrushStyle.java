@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BrushStyle implements TU {
+public final class BrushStyle implements TextForegroundStyle {
     public final float alpha;
-    public final LO value;
+    public final ShaderBrush value;
 
-    public BrushStyle(LO value, float alpha) {
+    public BrushStyle(ShaderBrush value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }
 
     @Override
-    public final TU a(Function0 ep) {
+    public final TextForegroundStyle a(Function0 ep) {
         // Only when this equals TextForegroundStyleUnspecified.INSTANCE is ep evaluated and its result used instead.
-        return !Intrinsics.areEqual(this, TextForegroundStyleUnspecified.INSTANCE) ? this : (TU) ep.invoke();
+        return !Intrinsics.areEqual(this, TextForegroundStyleUnspecified.INSTANCE) ? this : (TextForegroundStyle) ep.invoke();
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class BrushStyle implements TU {
     }
 
     @Override
-    public final TU e(TU tu) {
+    public final TextForegroundStyle e(TextForegroundStyle tu) {
         return Fn.h(this, tu);
     }
 

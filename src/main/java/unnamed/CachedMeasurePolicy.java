@@ -42,7 +42,7 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
         try {
             final Snapshot entered = readSnapshot.enter();
             try {
-                final iV selected = state.getLayoutResult();
+                final TextLayoutResultProxy selected = state.getLayoutResult();
                 previous = selected != null ? selected.result : null;
             } finally {
                 Snapshot.restore(entered);
@@ -50,7 +50,7 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
         } finally {
             readSnapshot.dispose();
         }
-        final bU config = state.textDelegate;
+        final TextDelegate config = state.textDelegate;
         final LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         final int overflow = config.overflow;
         final boolean softWrap = config.softWrap;
@@ -131,7 +131,7 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
         // The state is published, enabled cleared, the cache callback invoked and the focused rect
         // notified only when the result differs from the one read above.
         if (!Intrinsics.areEqual(previous, result)) {
-            state.layoutResultState.setValue(new iV(result));
+            state.layoutResultState.setValue(new TextLayoutResultProxy(result));
             state.isLayoutResultStale = false;
             this.onTextLayout.invoke(result);
             Delay.notifyFocusedRect(state, this.value, this.offsetMapping);
@@ -140,7 +140,7 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
         // Every other mode writes 0, and this value is written on every measure.
         final int lineHeight = this.maxLines == 1 ? Rounding.ceilToInt(result.lineBottom(0)) : 0;
         final float minHeight = this.density.pxToDp(lineHeight);
-        state.minHeightForSingleLineField.setValue(new qk(minHeight));
+        state.minHeightForSingleLineField.setValue(new Dp(minHeight));
         final kotlin.Pair firstBaseline = new kotlin.Pair(BaselineLines.first, Numbers.roundToInteger(result.firstBaseline));
         final kotlin.Pair lastBaseline = new kotlin.Pair(BaselineLines.last, Numbers.roundToInteger(result.lastBaseline));
         return measureScope.layout(width, height, MapBuilder.of(firstBaseline, lastBaseline), Separator.noOp);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ChangesLayer extends cC {
+public final class ChangesLayer extends Operation {
     public static final ChangesLayer DEFAULT = new ChangesLayer(0, 2, 1);
 
     @Override
-    public final void a(Rp args, Applier applier, uP slots, Pc remembered) {
-        St nodeIndex = (St) args.d(1);
+    public final void a(OperationArgContainer args, Applier applier, SlotWriter slots, RememberManager remembered) {
+        IntRef nodeIndex = (IntRef) args.d(1);
         int offset;
         // The node index argument is optional. Without it, or at zero, changes go to applier
         // directly; otherwise they go through a QA offset by it.
@@ -14,7 +14,7 @@ public final class ChangesLayer extends cC {
         } else {
             offset = 0;
         }
-        ((g9) args.d(0)).a(offset > 0 ? new OffsetApplier(applier, offset) : applier, slots, remembered);
+        ((ChangeList) args.d(0)).a(offset > 0 ? new OffsetApplier(applier, offset) : applier, slots, remembered);
     }
 
     @Override

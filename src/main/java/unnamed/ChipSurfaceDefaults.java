@@ -64,8 +64,8 @@ public abstract class ChipSurfaceDefaults {
         ProvidableCompositionLocal providableCompositionLocal = ChipSurfaceDefaults.LocalAbsoluteTonalElevation;
         // Elevation accumulates through nesting: a parent providing 2 and a child with 3 yields 5
         // for the child's content. At the root the start value is Padding.Zero.
-        float totalElevation = resolvedElevation + ((qk) composer.consume(providableCompositionLocal)).l;
-        ListUtils.provide(new ProvidedValue[]{ColorProviders.Content.provides(new Colors(resolvedContentColor)), providableCompositionLocal.provides(new qk(totalElevation))}, ContextSwitch.composableLambda(composer, -70914509, new ChipContent(resolvedModifier, resolvedShape, resolvedColor, totalElevation, resolvedBorder, resolvedShadowElevation, content)), composer, 48);
+        float totalElevation = resolvedElevation + ((Dp) composer.consume(providableCompositionLocal)).l;
+        ListUtils.provide(new ProvidedValue[]{ColorProviders.Content.provides(new Colors(resolvedContentColor)), providableCompositionLocal.provides(new Dp(totalElevation))}, ContextSwitch.composableLambda(composer, -70914509, new ChipContent(resolvedModifier, resolvedShape, resolvedColor, totalElevation, resolvedBorder, resolvedShadowElevation, content)), composer, 48);
         composer.end(false);
     }
 

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Ripple drawer that keeps one ripple per interaction in ripples. Every ripple it creates gets the bounded and
  * radius values passed to the constructor.
  */
-public final class CommonRippleIndicationInstance extends Bf implements fJ {
+public final class CommonRippleIndicationInstance extends RippleIndicationInstance implements RememberObserver {
    public final boolean bounded;
    public final float radius;
    public final State color;
    public final State rippleAlpha;
-   public final nQ ripples;
+   public final SnapshotStateMap ripples;
 
    public CommonRippleIndicationInstance(boolean bounded, float radius, MutableState color, MutableState rippleAlpha) {
       super(rippleAlpha, bounded);
@@ -23,7 +23,7 @@ public final class CommonRippleIndicationInstance extends Bf implements fJ {
       this.radius = radius;
       this.color = color;
       this.rippleAlpha = rippleAlpha;
-      this.ripples = new nQ();
+      this.ripples = new SnapshotStateMap();
    }
 
    @Override
@@ -41,19 +41,19 @@ public final class CommonRippleIndicationInstance extends Bf implements fJ {
    }
 
    @Override
-   public final void d(Vv scope) {
+   public final void d(ContentDrawScope scope) {
       long baseColor = ((Hb)this.color.getValue()).a;
       scope.a();
       this.f(scope, this.radius, baseColor);
       Iterator iterator = this.ripples.m.iterator();
 
       while (iterator.hasNext()) {
-         qK ripple = (qK)((Map.Entry)iterator.next()).getValue();
-         float alpha = ((iK)this.rippleAlpha.getValue()).d;
+         RippleAnimation ripple = (RippleAnimation)((Map.Entry)iterator.next()).getValue();
+         float alpha = ((RippleAlpha)this.rippleAlpha.getValue()).d;
          if (alpha != 0.0F) {
             long color = Hb.c(alpha, baseColor);
             Float startRadius = ripple.d;
-            X8 drawScope = scope.l;
+            CanvasDrawScope drawScope = scope.l;
             if (startRadius == null) {
                long size = drawScope.g();
                float width = rK.a;
@@ -150,12 +150,12 @@ public final class CommonRippleIndicationInstance extends Bf implements fJ {
 
    @Override
    public final void e(XF interaction, CoroutineScope coroutineScope) {
-      nQ ripples = this.ripples;
+      SnapshotStateMap ripples = this.ripples;
       Iterator iterator = ripples.m.iterator();
 
-      qK ripple;
+      RippleAnimation ripple;
       while (iterator.hasNext()) {
-         ripple = (qK)((Map.Entry)iterator.next()).getValue();
+         ripple = (RippleAnimation)((Map.Entry)iterator.next()).getValue();
          Boolean finished = Boolean.TRUE;
          ripple.l.setValue(finished);
          Unit unit = Unit.INSTANCE;
@@ -170,14 +170,14 @@ public final class CommonRippleIndicationInstance extends Bf implements fJ {
          startPosition = null;
       }
 
-      ripple = new qK(startPosition, this.radius, this.bounded);
+      ripple = new RippleAnimation(startPosition, this.radius, this.bounded);
       ripples.put(interaction, ripple);
       oy.J(coroutineScope, null, null, new cc(ripple, this, interaction, null), 3);
    }
 
    @Override
    public final void g(XF interaction) {
-      qK ripple = (qK)this.ripples.get(interaction);
+      RippleAnimation ripple = (RippleAnimation)this.ripples.get(interaction);
       if (ripple != null) {
          Boolean finished = Boolean.TRUE;
          ripple.l.setValue(finished);

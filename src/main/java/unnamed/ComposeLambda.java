@@ -204,7 +204,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                                 xd writer = composer.changeListWriter;
                                 writer.getClass();
                                 writer.h(false);
-                                g9 changeList = writer.b;
+                                ChangeList changeList = writer.b;
                                 changeList.getClass();
                                 changeList.a.g(FB.c);
                                 f10.o(composer.invalidations, groupStart, groupEnd);

@@ -24,13 +24,13 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final Function2 $isUene;
     public final Function2 $runtimeResourceId;
     public final Function2 $fileWriteUtsname;
-    public final eU $drawableTexts;
+    public final TextFieldColors $drawableTexts;
     public final OC $options;
     public final Function2 $stateStrings;
     public final int $$changed;
     public final int $$default;
 
-    public ComposeLambdaWrapper(oC target, String str, Function2 ip, boolean firstFlag, boolean secondFlag, VisualTransformation appearance, ActionEmitter sourceState, boolean isValidTarget, Function2 ip2, Function2 ip3, Function2 ip4, Function2 ip5, Function2 ip6, Function2 ip7, Function2 ip8, eU drawableTexts, OC options, Function2 ip9, int changed, int defaults) {
+    public ComposeLambdaWrapper(oC target, String str, Function2 ip, boolean firstFlag, boolean secondFlag, VisualTransformation appearance, ActionEmitter sourceState, boolean isValidTarget, Function2 ip2, Function2 ip3, Function2 ip4, Function2 ip5, Function2 ip6, Function2 ip7, Function2 ip8, TextFieldColors drawableTexts, OC options, Function2 ip9, int changed, int defaults) {
         super(2);
         this.$target = target;
         this.$glbScopeEntry = str;
@@ -63,7 +63,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
         int changedFlags = pw.I(this.$$changed | 1);
         int defaultFlags = pw.I(this.$$default);
         Function2 ip = this.$fileWriteUtsname;
-        eU drawableTexts = this.$drawableTexts;
+        TextFieldColors drawableTexts = this.$drawableTexts;
         this.$target.b(changedFlags, defaultFlags, composer, this.$functionDisplayAnchor, this.$divideOneComparator, this.$creationPoint, this.$isMostSpecific, this.$oCompStore, this.$isUene, this.$runtimeResourceId, ip, this.$stateStrings, this.$sourceState, this.$options, drawableTexts, this.$appearance, this.$glbScopeEntry, this.$firstFlag, this.$secondFlag, this.$isValidTarget);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CopySlotTableToAnchorLocation extends cC {
+public final class CopySlotTableToAnchorLocation extends Operation {
 
 	/**
 	 * Shared instance; the constructor arguments go unchanged to BaseLayer.
@@ -9,9 +9,9 @@ public final class CopySlotTableToAnchorLocation extends cC {
 		new CopySlotTableToAnchorLocation(0, 4, 1);
 
 	@Override
-	public final void a(Rp args, Applier applier,
-			uP slots,
-			Pc rememberManager) {
+	public final void a(OperationArgContainer args, Applier applier,
+			SlotWriter slots,
+			RememberManager rememberManager) {
 		ResolvedState from =
 			(ResolvedState) args.get(2);
 		ResolvedState to =

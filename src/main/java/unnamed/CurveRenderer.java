@@ -44,7 +44,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
 
     @Override
     public final Object q(Object canvasScope) {
-        bl ds = (bl) canvasScope;
+        DrawScope ds = (DrawScope) canvasScope;
         Intrinsics.checkNotNullParameter(ds, "$this$Canvas");
 
         TextTemplateInfo textData = this.data;
@@ -129,7 +129,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
         // A missing path forces a rebuild even when the key matches. The key includes the canvas
         // size, so resizing also invalidates it.
         if (!Intrinsics.areEqual(cache.label, cacheKey) || cache.source == null) {
-            t3 pb = Ch.k();
+            AndroidPath pb = Ch.k();
             // Segments are clipped against a rectangle 4 px beyond each canvas edge, so strokes do
             // not visibly end at the border.
             float cullMargin = 4.0F;
@@ -178,7 +178,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
                 null, 120);
 
         if (creditPath != null) {
-            PR creditStroke = new PR(strokeWidthPx, 0.0F, 0, 0, null, 30);
+            Stroke creditStroke = new Stroke(strokeWidthPx, 0.0F, 0, 0, null, 30);
             al.g(ds, creditPath, creditColor, creditStroke, 52);
         }
 
@@ -209,7 +209,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
                 // only stroked, as segments clipped to the viewport.
                 boolean closed = ((Number) zoomState.getValue()).intValue() == 1;
 
-                t3 pb = Ch.k();
+                AndroidPath pb = Ch.k();
                 float cullMargin = 4.0F;
                 float[] viewport = {-cullMargin, -cullMargin,
                         canvasW + cullMargin, canvasH + cullMargin};
@@ -249,7 +249,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
                     fillColor = Hb.c(0.18F, strokeColor);
                     al.g(ds, pb, fillColor, null, 60);
                 }
-                PR curveStroke = new PR(thisStrokePx, 0.0F, 0, 0, null, 30);
+                Stroke curveStroke = new Stroke(thisStrokePx, 0.0F, 0, 0, null, 30);
                 al.g(ds, pb, strokeColor, curveStroke, 52);
 
                 boolean showHighlight = index == selIdx;
@@ -284,7 +284,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
                     long size = Ow.b(
                             (float) (maxX - minX) * effectiveScale + 2.0F * pad,
                             (float) (maxY - minY) * effectiveScale + 2.0F * pad);
-                    PR highlightStroke = new PR(
+                    Stroke highlightStroke = new Stroke(
                             ds.K((float) 1.5), 0.0F, 0, 0, null, 30);
                     al.i(ds, highlightColor, offset, size, highlightStroke, 104);
                 }

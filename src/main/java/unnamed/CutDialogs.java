@@ -194,7 +194,7 @@ public abstract class CutDialogs {
         boolean cutEnabled = ready && !cutting;
         ComposableContent stepControl = oy.s(composer, -385230636, new StepControl(step, 6));
         ComposableContent sizeInfo = oy.s(composer, 1164010995, new TemplateFrame(cellW, cellH, previewW, previewH, visibleX, visibleY));
-        AndroidDialog_androidKt.Dialog(onDismiss, new wj(),
+        AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(),
                 oy.s(composer, -280210001,
                         new CutDialogContent(onDismiss, windowArea, title, hasCut, sizeInfo, widthMm, manualInputTarget, heightMm,
                                 loadState, stepControl, ready, offsetX, offsetY, onOk, clampedOffsetX,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holds one shared pl, built from IM.u and Jd.Q at class load.
+ * Holds one shared RowColumnMeasurePolicy, built from IM.u and Jd.Q at class load.
  */
 public abstract class DefaultStyles {
-    public static final pl defaultStyle = new pl(IM.u, Jd.Q);
+    public static final RowColumnMeasurePolicy defaultStyle = new RowColumnMeasurePolicy(IM.u, Jd.Q);
 }

@@ -5,8 +5,8 @@ import android.os.Handler;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * mode selects the forwarding target. 0 goes to an H4 through its self methods, 1 goes to an
- * optional Drawable.Callback, and any other value goes to an il painter with a shared Handler.
+ * mode selects the forwarding target. 0 goes to an DrawableWrapper through its self methods, 1 goes to an
+ * optional Drawable.Callback, and any other value goes to an DrawablePainter painter with a shared Handler.
  */
 public final class DrawableCallbackDelegate implements Drawable.Callback {
 
@@ -28,14 +28,14 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
     public final void invalidateDrawable(Drawable d) {
         switch (this.mode) {
             case 0:
-                ((H4) this.delegate).invalidateSelf();
+                ((DrawableWrapper) this.delegate).invalidateSelf();
                 return;
             case 1:
                 // invalidations are not passed on in this mode
                 break;
             default:
                 Intrinsics.checkNotNullParameter(d, "d");
-                il painter = (il) this.delegate;
+                DrawablePainter painter = (DrawablePainter) this.delegate;
                 // The counter in q grows by one on every invalidation, for example 3 to 4, so each
                 // call stores a new value even when the size is unchanged.
                 painter.q.setValue(Integer.valueOf(((Number) painter.q.getValue()).intValue() + 1));
@@ -52,7 +52,7 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
     public final void scheduleDrawable(Drawable d, Runnable what, long time) {
         switch (this.mode) {
             case 0:
-                ((H4) this.delegate).scheduleSelf(what, time);
+                ((DrawableWrapper) this.delegate).scheduleSelf(what, time);
                 return;
             case 1:
                 Drawable.Callback callback = (Drawable.Callback) this.delegate;
@@ -73,7 +73,7 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
     public final void unscheduleDrawable(Drawable d, Runnable what) {
         switch (this.mode) {
             case 0:
-                ((H4) this.delegate).unscheduleSelf(what);
+                ((DrawableWrapper) this.delegate).unscheduleSelf(what);
                 return;
             case 1:
                 Drawable.Callback callback = (Drawable.Callback) this.delegate;

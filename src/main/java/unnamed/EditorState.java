@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EditorState {
-    public bU textDelegate;
+    public TextDelegate textDelegate;
     public final ComposeScope recomposeScope;
     public final KeyboardController keyboardController;
 
@@ -10,22 +10,22 @@ public final class EditorState {
     /**
      * Each Ow.I holder starts with the value shown; the plain isLayoutResultStale field below is not one.
      */
-    public final vD hasFocus = Ow.I(false);
-    public final vD minHeightForSingleLineField = Ow.I(new qk(0));
-    public final vD layoutResultState = Ow.I(null);
-    public final vD handleState = Ow.I(Fq.None);
-    public final vD showFloatingToolbar = Ow.I(false);
-    public final vD showSelectionHandleStart = Ow.I(false);
-    public final vD showSelectionHandleEnd = Ow.I(false);
-    public final vD showCursorHandle = Ow.I(false);
+    public final ParcelableSnapshotMutableState hasFocus = Ow.I(false);
+    public final ParcelableSnapshotMutableState minHeightForSingleLineField = Ow.I(new Dp(0));
+    public final ParcelableSnapshotMutableState layoutResultState = Ow.I(null);
+    public final ParcelableSnapshotMutableState handleState = Ow.I(HandleState.None);
+    public final ParcelableSnapshotMutableState showFloatingToolbar = Ow.I(false);
+    public final ParcelableSnapshotMutableState showSelectionHandleStart = Ow.I(false);
+    public final ParcelableSnapshotMutableState showSelectionHandleEnd = Ow.I(false);
+    public final ParcelableSnapshotMutableState showCursorHandle = Ow.I(false);
     public boolean isLayoutResultStale = true;
-    public final vD isInTouchMode = Ow.I(true);
-    public final ov keyboardActionRunner;
+    public final ParcelableSnapshotMutableState isInTouchMode = Ow.I(true);
+    public final KeyboardActionRunner keyboardActionRunner;
 
     public Function1 onValueChangeOriginal = PF.O;
 
-    public bV inputSession;
-    public Gv layoutCoordinates;
+    public TextInputSession inputSession;
+    public LayoutCoordinates layoutCoordinates;
     public TextInput untransformedText;
 
     public final Ve onValueChange;
@@ -33,7 +33,7 @@ public final class EditorState {
 
     public final Paint selectionPaint;
 
-    public EditorState(bU textDelegate, ComposeScope recomposeScope, KeyboardController keyboardController) {
+    public EditorState(TextDelegate textDelegate, ComposeScope recomposeScope, KeyboardController keyboardController) {
         this.textDelegate = textDelegate;
         this.recomposeScope = recomposeScope;
         this.keyboardController = keyboardController;
@@ -42,29 +42,29 @@ public final class EditorState {
         TextInput handle = Z4.a;
         TextFieldValue value = new TextFieldValue(handle, lV.b, null);
         this.processor.m_2 = value;
-        this.processor.n = new Cl(handle, value.selection);
-        this.keyboardActionRunner = new ov(keyboardController);
+        this.processor.n = new EditingBuffer(handle, value.selection);
+        this.keyboardActionRunner = new KeyboardActionRunner(keyboardController);
         this.onValueChange = new Ve(this, 4);
         this.onImeActionPerformed = new Ve(this, 3);
         this.selectionPaint = f10.l();
     }
 
-    public final Fq getHandleState() {
-        // handleState starts at Fq.None and is read back as Fq.
-        return (Fq) handleState.getValue();
+    public final HandleState getHandleState() {
+        // handleState starts at HandleState.None and is read back as HandleState.
+        return (HandleState) handleState.getValue();
     }
 
     public final boolean getHasFocus() {
         return (Boolean) hasFocus.getValue();
     }
 
-    public final Gv getLayoutCoordinates() {
-        Gv g = layoutCoordinates;
+    public final LayoutCoordinates getLayoutCoordinates() {
+        LayoutCoordinates g = layoutCoordinates;
         // The coordinates are exposed only while their o() check holds; otherwise callers get null.
         return g != null && g.o() ? g : null;
     }
 
-    public final iV getLayoutResult() {
-        return (iV) layoutResultState.getValue();
+    public final TextLayoutResultProxy getLayoutResult() {
+        return (TextLayoutResultProxy) layoutResultState.getValue();
     }
 }

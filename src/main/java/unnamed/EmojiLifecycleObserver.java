@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.emoji2.text.EmojiCompatInitializer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmojiLifecycleObserver implements gi {
+public final class EmojiLifecycleObserver implements DefaultLifecycleObserver {
     public final RequestSettings lifecycleOwner;
     public final EmojiCompatInitializer initializer;
 

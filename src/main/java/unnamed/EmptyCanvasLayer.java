@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyCanvasLayer extends cC {
+public final class EmptyCanvasLayer extends Operation {
     /**
      * Has zero width and height. Drawing does nothing except call depth.i().
      */
@@ -11,7 +11,7 @@ public final class EmptyCanvasLayer extends cC {
     }
 
     @Override
-    public final void a(Rp buffer, Applier canvas, uP depth, Pc canvasDelegate) {
+    public final void a(OperationArgContainer buffer, Applier canvas, SlotWriter depth, RememberManager canvasDelegate) {
         depth.i();
     }
 }

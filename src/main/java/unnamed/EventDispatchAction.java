@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class EventDispatchAction extends Lambda implements Function0<Object> {
     public final int variant;
-    public final Y9 bus;
+    public final ClipboardManager bus;
     public final String eventName;
 
-    public EventDispatchAction(Y9 bus, String eventName, int variant) {
+    public EventDispatchAction(ClipboardManager bus, String eventName, int variant) {
         super(0);
         this.variant = variant;
         this.bus = bus;
@@ -18,17 +18,17 @@ public final class EventDispatchAction extends Lambda implements Function0<Objec
     @Override
     public final Object invoke() {
         // Both branches build the same Y4 from eventName and send it, so variant changes nothing.
-        // bus must be a P1, or the cast throws ClassCastException.
+        // bus must be a AndroidClipboardManager, or the cast throws ClassCastException.
         switch (this.variant) {
             case 0: {
                 TextInput text = new TextInput(this.eventName, null, 6);
-                P1 eventProcessor = (P1) this.bus;
+                AndroidClipboardManager eventProcessor = (AndroidClipboardManager) this.bus;
                 eventProcessor.a(text);
                 return Unit.INSTANCE;
             }
             default: {
                 TextInput text = new TextInput(this.eventName, null, 6);
-                P1 eventProcessor = (P1) this.bus;
+                AndroidClipboardManager eventProcessor = (AndroidClipboardManager) this.bus;
                 eventProcessor.a(text);
                 return Unit.INSTANCE;
             }

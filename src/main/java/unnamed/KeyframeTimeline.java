@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * buffers, so each call overwrites the result of the previous one.
  */
 public final class KeyframeTimeline
-		implements cY {
+		implements VectorizedDurationBasedAnimationSpec {
 
 	public final Object keyframes;
 	public Object valueVector;

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 /**
  * Moves the sibling group offset positions ahead so it sits at the writer's current group.
  */
-public final class MoveGroupOperation extends cC {
+public final class MoveGroupOperation extends Operation {
     public static final MoveGroupOperation DEFAULT = new MoveGroupOperation(1, 0, 2);
 
     public MoveGroupOperation(int ints, int objects, int flags) {
@@ -20,7 +20,7 @@ public final class MoveGroupOperation extends cC {
     }
 
     @Override
-    public final void a(Rp rp, Applier applier, uP writer, Pc pc) {
+    public final void a(OperationArgContainer rp, Applier applier, SlotWriter writer, RememberManager pc) {
         int offset = rp.c(0);
         // Moving is rejected while writer.m is nonzero (while inserting), and negative offsets are
         // rejected.
@@ -74,8 +74,8 @@ public final class MoveGroupOperation extends cC {
             // Re-point the data anchors of the moved groups to their new slot positions.
             for (int index = current; index < movedEnd; index++) {
                 int address = writer.o(index);
-                movedGroups[address * 5 + 4] = uP.h(
-                        uP.h(writer.f(movedGroups, address) - dataOffset, gapOwner < address ? 0 : slotsGapStart,
+                movedGroups[address * 5 + 4] = SlotWriter.h(
+                        SlotWriter.h(writer.f(movedGroups, address) - dataOffset, gapOwner < address ? 0 : slotsGapStart,
                                 slotsGapLength, slotsCapacity),
                         writer.j, writer.k, writer.c.length);
             }

@@ -26,15 +26,15 @@ public final class PopupLambda extends Lambda implements Function1 {
         switch (switchId) {
             case 0:
                 {
-                    Gv coordinates = ((Gv) obj).r();
+                    LayoutCoordinates coordinates = ((LayoutCoordinates) obj).r();
                     Intrinsics.checkNotNull(coordinates);
                     this.popup.l(coordinates);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    long size = ((Ut) obj).a;
-                    Ut contentSize = new Ut(size);
+                    long size = ((IntSize) obj).a;
+                    IntSize contentSize = new IntSize(size);
                     KF popup = this.popup;
                     popup.setPopupContentSize_fhxjrPA(contentSize);
                     // m() runs after the new size is stored, so it sees the updated content size.

@@ -9,7 +9,7 @@ public final class QueryName extends mx {
     }
 
     @Override
-    public final void d(zJ builder, Object value) {
+    public final void d(RequestBuilder builder, Object value) {
         // A null value writes nothing; anything else is written as its toString().
         if (value == null) {
             return;

@@ -32,7 +32,7 @@ public interface RenderLayer {
 
     public void concatMatrix(float[] matrix);
 
-    public void setClip(tz clipToOutline, boolean clip);
+    public void setClip(Outline clipToOutline, boolean clip);
 
     public boolean isInside(long offset);
 }

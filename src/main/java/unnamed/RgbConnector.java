@@ -6,17 +6,17 @@ import java.util.Arrays;
  * Converts colours from source to target by running each channel through the source curve, the
  * combined matrix transform and the target curve. The matrix is computed once, in the constructor.
  */
-public final class RgbConnector extends Yd {
+public final class RgbConnector extends Connector {
     public final float[] transform;
-    public final eK source;
-    public final eK destination;
+    public final Rgb source;
+    public final Rgb destination;
 
-    public RgbConnector(eK source, eK target, int mode) {
+    public RgbConnector(Rgb source, Rgb target, int mode) {
         super(target, source, target, null);
         this.source = source;
         this.destination = target;
-        lZ targetWhite = target.d;
-        lZ sourceWhite = source.d;
+        WhitePoint targetWhite = target.d;
+        WhitePoint sourceWhite = source.d;
         boolean sameWhite = Ch.s(sourceWhite, targetWhite);
         float[] sourceTransform = source.i;
         float[] targetInverse = target.j;
@@ -29,7 +29,7 @@ public final class RgbConnector extends Yd {
             // Both white points are adapted to the reference white before the matrices are combined
             float[] sourceWhiteXyz = sourceWhite.a();
             float[] targetWhiteXyz = targetWhite.a();
-            lZ referenceWhite = CW.l;
+            WhitePoint referenceWhite = CW.l;
             boolean sourceIsReference = Ch.s(sourceWhite, referenceWhite);
             float[] referenceWhiteXyz = CW.o;
             float[] adaptation = (float[]) f1.n.m;
@@ -54,7 +54,7 @@ public final class RgbConnector extends Yd {
 
     @Override
     public final long a(float r, float g, float b, float alpha) {
-        eK source = this.source;
+        Rgb source = this.source;
         float linearR = (float) source.p.invoke(r);
         DoubleUnaryOp decode = source.p;
         float linearG = (float) decode.invoke(g);
@@ -63,7 +63,7 @@ public final class RgbConnector extends Yd {
         float x = Ch.N(transform, linearR, linearG, linearB);
         float y = Ch.O(transform, linearR, linearG, linearB);
         float z = Ch.P(transform, linearR, linearG, linearB);
-        eK target = this.destination;
+        Rgb target = this.destination;
         float encodedX = (float) target.m.invoke(x);
         DoubleUnaryOp encode = target.m;
         // Alpha goes through untouched; only the three colour channels are converted.

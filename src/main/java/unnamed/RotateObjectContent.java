@@ -159,7 +159,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 composer2.end(false);
                 // The gap under the image's bottom edge becomes the button's bottom padding, so
                 // the button sits level with the image.
-                qk targetState = points != null ? new qk(density.h0(density.K(scope.a()) - points[3])) : null;
+                Dp targetState = points != null ? new Dp(density.h0(density.K(scope.a()) - points[3])) : null;
                 composer2.startReplaceableGroup(44534090);
                 Context context = (Context) composer2.consume(H2.b);
                 composer2.consume(H2.a);

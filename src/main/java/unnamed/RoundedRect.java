@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The corner radii are packed longs; they are compared and printed only through if_.
+ * The corner radii are packed longs; they are compared and printed only through CornerRadius.
  */
 public final class RoundedRect {
 
@@ -49,19 +49,19 @@ public final class RoundedRect {
 			return false;
 		if (Float.compare(this.bottom, r.bottom) != 0)
 			return false;
-		if (!if_.a(
+		if (!CornerRadius.a(
 				this.topLeftRadius,
 					r.topLeftRadius))
 			return false;
-		if (!if_.a(
+		if (!CornerRadius.a(
 				this.topRightRadius,
 					r.topRightRadius))
 			return false;
-		if (!if_.a(
+		if (!CornerRadius.a(
 				this.bottomRightRadius,
 					r.bottomRightRadius))
 			return false;
-		return if_.a(
+		return CornerRadius.a(
 			this.bottomLeftRadius,
 				r.bottomLeftRadius);
 	}
@@ -80,7 +80,7 @@ public final class RoundedRect {
 		long br = this.bottomRightRadius;
 		long bl = this.bottomLeftRadius;
 		// Each radius is hashed like Long.hashCode, (x ^ x >>> 32), with multiplier 31. This
-		// matches equals only while if_.a counts identical longs as equal.
+		// matches equals only while CornerRadius.a counts identical longs as equal.
 		return (int) (bl ^ (bl >>> 32))
 			+ ((int) (br ^ (br >>> 32))
 				+ ((int) (tr ^ (tr >>> 32))
@@ -92,25 +92,25 @@ public final class RoundedRect {
 		String rect = ListUtils.formatFloat(this.left) + ", " + ListUtils.formatFloat(this.top) + ", " + ListUtils.formatFloat(this.right) + ", " + ListUtils.formatFloat(this.bottom);
 		long tl = this.topLeftRadius;
 		long tr = this.topRightRadius;
-		// The compact form is used only when all four radii match. It prints one radius when if_.b
-		// and if_.c agree, otherwise x and y.
-		if (if_.a(tl, tr)
-			&& if_.a(
+		// The compact form is used only when all four radii match. It prints one radius when CornerRadius.b
+		// and CornerRadius.c agree, otherwise x and y.
+		if (CornerRadius.a(tl, tr)
+			&& CornerRadius.a(
 				tr, this.bottomRightRadius)
-			&& if_.a(
+			&& CornerRadius.a(
 				this.bottomRightRadius,
 					this.bottomLeftRadius)) {
-			if (if_.b(tl) == if_.c(tl))
-				return "RoundRect(rect=" + rect + ", radius=" + ListUtils.formatFloat(if_.b(tl)) + ")";
+			if (CornerRadius.b(tl) == CornerRadius.c(tl))
+				return "RoundRect(rect=" + rect + ", radius=" + ListUtils.formatFloat(CornerRadius.b(tl)) + ")";
 			else
-				return "RoundRect(rect=" + rect + ", x=" + ListUtils.formatFloat(if_.b(tl)) + ", y=" + ListUtils.formatFloat(if_.c(tl)) + ")";
+				return "RoundRect(rect=" + rect + ", x=" + ListUtils.formatFloat(CornerRadius.b(tl)) + ", y=" + ListUtils.formatFloat(CornerRadius.c(tl)) + ")";
 		}
-		return "RoundRect(rect=" + rect + ", topLeft=" + if_.d(this.topLeftRadius) + ", topRight=" + if_.d(this.topRightRadius) + ", bottomRight=" + if_.d(this.bottomRightRadius) + ", bottomLeft=" + if_.d(this.bottomLeftRadius) + ")";
+		return "RoundRect(rect=" + rect + ", topLeft=" + CornerRadius.d(this.topLeftRadius) + ", topRight=" + CornerRadius.d(this.topRightRadius) + ", bottomRight=" + CornerRadius.d(this.bottomRightRadius) + ", bottomLeft=" + CornerRadius.d(this.bottomLeftRadius) + ")";
 	}
 
 	static {
-		long zero = if_.a;
-		ListKt.pack(if_.b(zero),
-			if_.c(zero));
+		long zero = CornerRadius.a;
+		ListKt.pack(CornerRadius.b(zero),
+			CornerRadius.c(zero));
 	}
 }

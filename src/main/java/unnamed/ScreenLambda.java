@@ -48,9 +48,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Case 0 casts capturedO to g2, capturedP to a4 and capturedN to Function2, so
+                        // Case 0 casts capturedO to AndroidComposeView, capturedP to AndroidUriHandler and capturedN to Function2, so
                         // the instance must be built with those types in those fields.
-                        Kd.a((g2) capturedO, (a4) capturedP, (Function2) capturedN, composer, 72);
+                        Kd.a((AndroidComposeView) capturedO, (AndroidUriHandler) capturedP, (Function2) capturedN, composer, 72);
                     }
                     return unit;
                 }

@@ -4,29 +4,29 @@ public final class ScrollableItemState {
 	public static final I5 defaultSpring;
 	public final AnimatedFloat position;
 	public final AnimatedFloat size;
-	public hI lastBounds;
+	public Rect lastBounds;
 	public long startTime;
-	public final vD animator;
+	public final ParcelableSnapshotMutableState animator;
 
-	public ScrollableItemState(gC scrollOrientation, float startPos) {
+	public ScrollableItemState(Orientation scrollOrientation, float startPos) {
 		this.position = Compose.mutableFloatOf(startPos);
 		this.size = Compose.mutableFloatOf(0f);
-		this.lastBounds = hI.e;
+		this.lastBounds = Rect.e;
 		this.startTime = Ticker.UNSET;
 		DefaultValuePolicy loadPainter = DefaultValuePolicy.Default;
-		this.animator = new vD(scrollOrientation, loadPainter);
+		this.animator = new ParcelableSnapshotMutableState(scrollOrientation, loadPainter);
 	}
 
 	public final float getPosition() {
 		return this.position.get();
 	}
 
-	public final void updateBounds(gC scrollOrientation, hI rect, int viewPortStart, int viewportEnd) {
+	public final void updateBounds(Orientation scrollOrientation, Rect rect, int viewPortStart, int viewportEnd) {
 		// This is also the clamp ceiling: 200 - 50 = 150 keeps position within 0 to 150.
 		float viewSize = viewportEnd - viewPortStart;
 		this.size.set(viewSize);
 
-		hI lastBounds = this.lastBounds;
+		Rect lastBounds = this.lastBounds;
 		float left = rect.a;
 		float top = rect.b;
 		AnimatedFloat position = this.position;
@@ -35,7 +35,7 @@ public final class ScrollableItemState {
 		// then.
 		boolean isDifferent = left != lastBounds.a || top != lastBounds.b;
 		if (isDifferent) {
-			boolean isVertical = (scrollOrientation == gC.Vertical);
+			boolean isVertical = (scrollOrientation == Orientation.Vertical);
 			float startBound = left;
 			if (isVertical) {
 				startBound = top;

@@ -14,11 +14,11 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class ScrollableModifier extends Lambda implements Function3 {
     public final boolean vertical;
     public final boolean reverseLayout;
-    public final bM scrollState;
+    public final ScrollState scrollState;
     public final boolean enabled;
     public final I5 flingBehavior;
 
-    public ScrollableModifier(boolean vertical, boolean reverseLayout, bM scrollState, boolean enabled, I5 behavior) {
+    public ScrollableModifier(boolean vertical, boolean reverseLayout, ScrollState scrollState, boolean enabled, I5 behavior) {
         super(3);
         this.vertical = vertical;
         this.reverseLayout = reverseLayout;
@@ -37,17 +37,17 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         Modifier overscroll = l3.a_2;
         composer.startReplaceableGroup(-1476348564);
         Context context = (Context) composer.consume(H2.b);
-        BC overscrollConfig = (BC) composer.consume(CC.a);
+        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.consume(CC.a);
         EmptySentinel empty = wd.a;
         Object overscrollHolder;
-        // With a config, the a3 is rebuilt whenever context or config changes or the slot is still
+        // With a config, the AndroidEdgeEffectOverscrollEffect is rebuilt whenever context or config changes or the slot is still
         // empty; without one, oA.a is used and nothing is stored.
         if (overscrollConfig != null) {
             composer.startReplaceableGroup(511388516);
             boolean changed = composer.changed(context) | composer.changed(overscrollConfig);
             overscrollHolder = composer.rememberedValue();
             if (changed || overscrollHolder == empty) {
-                overscrollHolder = new a3(context, overscrollConfig);
+                overscrollHolder = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
                 composer.updateRememberedValue(overscrollHolder);
             }
             composer.end(false);
@@ -55,7 +55,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
             overscrollHolder = oA.a;
         }
         composer.end(false);
-        DC overscrollEffect = (DC) overscrollHolder;
+        OverscrollEffect overscrollEffect = (OverscrollEffect) overscrollHolder;
         composer.end(false);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
@@ -78,11 +78,11 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         XL scrollLambda = new XL(this.reverseLayout, this.vertical, this.enabled, this.scrollState, coroutineScope);
         Modifier semanticsModifier = new AppendedSemanticsElement(scrollLambda, false);
 
-        gC vertical = gC.Vertical;
-        gC horizontal = gC.Horizontal;
+        Orientation vertical = Orientation.Vertical;
+        Orientation horizontal = Orientation.Horizontal;
 
         boolean isVertical = this.vertical;
-        gC orientation;
+        Orientation orientation;
         if (isVertical) {
             orientation = vertical;
         } else {
@@ -101,7 +101,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
             reverseDirection = !reverse;
         }
 
-        bM scrollableState = this.scrollState;
+        ScrollState scrollableState = this.scrollState;
         ActionEmitter interactionSource = scrollableState.c;
         I5 flingBehavior = this.flingBehavior;
 

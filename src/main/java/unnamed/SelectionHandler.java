@@ -14,7 +14,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
     public final boolean isStart;
     public final boolean isLongPress;
 
-    public SelectionHandler(IU source, boolean isStart, boolean isLongPress) {
+    public SelectionHandler(HandlePositionProvider source, boolean isStart, boolean isLongPress) {
         super(1);
         this.mode = 0;
         this.state = source;
@@ -36,15 +36,15 @@ public final class SelectionHandler extends Lambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 SemanticsScope scope = (SemanticsScope) scopeObj;
-                UA src = (UA) this.state;
+                OffsetProvider src = (OffsetProvider) this.state;
                 long off = src.a();
-                iN handleInfo = RM.c;
+                SemanticsPropertyKey handleInfo = RM.c;
                 
-                Cq anchorType = this.isStart ? Cq.SelectionStart : Cq.SelectionEnd;
+                Handle anchorType = this.isStart ? Handle.SelectionStart : Handle.SelectionEnd;
                 // A long press uses policy 1; otherwise policy 3 is used.
                 int policy = this.isLongPress ? 1 : 3;
                 
-                QM change = new QM(anchorType, off, policy, uw.z(off));
+                SelectionHandleInfo change = new SelectionHandleInfo(anchorType, off, policy, uw.z(off));
                 scope.b(handleInfo, change);
                 return result;
             }
@@ -57,12 +57,12 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 }
                 
                 EditorState editor = (EditorState) this.state;
-                bV processor = editor.inputSession;
+                TextInputSession processor = editor.inputSession;
                 Ve callback = editor.onValueChange;
                 
                 if (processor != null) {
-                    Bi commit = new Bi();
-                    bc clear = new bc(input, 1);
+                    FinishComposingTextCommand commit = new FinishComposingTextCommand();
+                    CommitTextCommand clear = new CommitTextCommand(input, 1);
                     List elements = CollectionsKt.listOf(new Bl[]{commit, clear});
                     TextFieldValue updated = editor.processor.t(elements);
                     

@@ -279,8 +279,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 if (personIcon == null) {
                     Ns vectorBuilder = new Ns("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = XX.a;
-                    wQ solidColor = new wQ(Hb.b);
-                    Rq pathBuilder = new Rq(1);
+                    SolidColor solidColor = new SolidColor(Hb.b);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.l(12.0f, 12.0f);
                     pathBuilder.g(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                     pathBuilder.n(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -294,7 +294,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     pathBuilder.q(-2.0f);
                     pathBuilder.g(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                     pathBuilder.e();
-                    // Only the fill colour comes from Hb.b, through wQ; the path itself is fixed.
+                    // Only the fill colour comes from Hb.b, through SolidColor; the path itself is fixed.
                     Ns.a(vectorBuilder, pathBuilder.l, solidColor);
                     personIcon = vectorBuilder.b();
                     m5.c = personIcon;
@@ -395,8 +395,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 if (lockIcon == null) {
                     Ns vectorBuilder = new Ns("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = XX.a;
-                    wQ solidColor = new wQ(Hb.b);
-                    Rq pathBuilder = new Rq(1);
+                    SolidColor solidColor = new SolidColor(Hb.b);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.l(18.0f, 8.0f);
                     pathBuilder.i(-1.0f);
                     pathBuilder.j(17.0f, 6.0f);

@@ -90,7 +90,7 @@ object SettingsScreens {
             if (panel.value == PANEL_PORT) portPanel(plotterVm, c)
             RowDivider(0, c)
             val machineId = vm.repo.authStore.deviceId()
-            ComposeLambda(machineId, 8, EventDispatchAction(P1(vm.appContext), machineId, 0)).j(c, 0)
+            ComposeLambda(machineId, 8, EventDispatchAction(AndroidClipboardManager(vm.appContext), machineId, 0)).j(c, 0)
             cardWidthPanel(plotterVm, c)
             svgCutPanel(plotterVm, c)
             RowDivider(0, c)
@@ -263,7 +263,7 @@ object SettingsScreens {
 
     private fun report(vm: CutterViewModel, c: Composer, report: String, copy: DialogButtonContent) = column(c) {
         text(c, report, 12, null)
-        button(c, copy, EventDispatchAction(P1(vm.appContext), report, 0))
+        button(c, copy, EventDispatchAction(AndroidClipboardManager(vm.appContext), report, 0))
     }
 
     private fun cardWidthPanel(plotterVm: PlotterViewModel, c: Composer) {

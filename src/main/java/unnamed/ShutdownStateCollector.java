@@ -11,7 +11,7 @@ public final class ShutdownStateCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object j(Object value, Object completion) {
-        return ((ShutdownStateCollector) create((Continuation) completion, (XH) value)).invokeSuspend(Unit.INSTANCE);
+        return ((ShutdownStateCollector) create((Continuation) completion, (RecomposerState) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -25,11 +25,11 @@ public final class ShutdownStateCollector extends SuspendLambda implements Funct
     }
 
     /**
-     * True exactly when the stored state is XH.ShutDown.
+     * True exactly when the stored state is RecomposerState.ShutDown.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         lx.O(result);
-        return ((XH) this.state) == XH.ShutDown;
+        return ((RecomposerState) this.state) == RecomposerState.ShutDown;
     }
 }

@@ -9,7 +9,7 @@ class StepEmitter(private val emitter: Emitter, private val config: TextFieldVal
         val segment = if (index >= layout.input.text.chars.length) {
             if (index == 0) {
                 val packed = TextFieldSizes.defaultSize(patternConfig.style, patternConfig.density, patternConfig.fontResolver)
-                hI(0.0f, 0.0f, 1.0f, (packed and 0xffffffffL).toInt().toFloat())
+                Rect(0.0f, 0.0f, 1.0f, (packed and 0xffffffffL).toInt().toFloat())
             } else {
                 val previous = index - 1
                 layout.segmentAt(previous)

@@ -6,17 +6,17 @@ import kotlinx.coroutines.internal.ContextScope;
 
 public final class TextFieldFocusLambda extends Lambda implements Function1 {
     public final EditorState state;
-    public final WU textInputService;
+    public final TextInputService textInputService;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextFieldValue value;
-    public final Us imeOptions;
+    public final ImeOptions imeOptions;
     public final SpeedMapper offsetMapping;
     public final EditorController manager;
     public final CoroutineScope coroutineScope;
-    public final B7 bringIntoViewRequester;
+    public final BringIntoViewRequester bringIntoViewRequester;
 
-    public TextFieldFocusLambda(EditorState state, WU textInputService, boolean enabled, boolean readOnly, TextFieldValue value, Us imeOptions, SpeedMapper offsetMapping, EditorController manager, ContextScope coroutineScope, B7 bringIntoViewRequester) {
+    public TextFieldFocusLambda(EditorState state, TextInputService textInputService, boolean enabled, boolean readOnly, TextFieldValue value, ImeOptions imeOptions, SpeedMapper offsetMapping, EditorController manager, ContextScope coroutineScope, BringIntoViewRequester bringIntoViewRequester) {
         super(1);
         this.state = state;
         this.textInputService = textInputService;
@@ -36,7 +36,7 @@ public final class TextFieldFocusLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object q(Object obj) {
-        Oo event = (Oo) obj;
+        FocusState event = (FocusState) obj;
         if (this.state.getHasFocus() != event.a()) {
             this.state.hasFocus.setValue(Boolean.valueOf(event.a()));
             if (this.textInputService != null) {
@@ -47,7 +47,7 @@ public final class TextFieldFocusLambda extends Lambda implements Function1 {
                 }
                 // The coroutine is only launched on a true event with a layout present.
                 if (event.a()) {
-                    iV layout = this.state.getLayoutResult();
+                    TextLayoutResultProxy layout = this.state.getLayoutResult();
                     if (layout != null) {
                         oy.J(this.coroutineScope, null, null, new We(this.bringIntoViewRequester, this.value, this.state, layout, this.offsetMapping, null), 3);
                     }

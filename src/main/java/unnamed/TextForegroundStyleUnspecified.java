@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Foreground style without color, brush or alpha of its own. */
-public final class TextForegroundStyleUnspecified implements TU {
+public final class TextForegroundStyleUnspecified implements TextForegroundStyle {
     public static final TextForegroundStyleUnspecified INSTANCE = new TextForegroundStyleUnspecified();
 
     @Override
@@ -25,12 +25,12 @@ public final class TextForegroundStyleUnspecified implements TU {
 
     /** Returns the fallback's style when this is the unspecified instance. */
     @Override
-    public TU a(Function0 fallback) {
-        return !Intrinsics.areEqual(this, INSTANCE) ? this : (TU) fallback.invoke();
+    public TextForegroundStyle a(Function0 fallback) {
+        return !Intrinsics.areEqual(this, INSTANCE) ? this : (TextForegroundStyle) fallback.invoke();
     }
 
     @Override
-    public TU e(TU other) {
+    public TextForegroundStyle e(TextForegroundStyle other) {
         return Fn.h(this, other);
     }
 }

@@ -68,7 +68,7 @@ public final class TextPlacementDialog {
     }
 
     /** Adds the part of the segment inside viewport (left, top, right, bottom) to path as its own line; nothing when none is. */
-    public static void clipSegment(t3 path, float[] viewport, float x1, float y1, float x2, float y2) {
+    public static void clipSegment(AndroidPath path, float[] viewport, float x1, float y1, float x2, float y2) {
         float dx = x2 - x1;
         float dy = y2 - y1;
         float[] p = {-dx, dx, -dy, dy};

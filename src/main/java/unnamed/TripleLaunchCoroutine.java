@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TripleLaunchCoroutine extends SuspendLambda implements Function2 {
 
     public Object scope;
-    public final qK source;
+    public final RippleAnimation source;
 
-    public TripleLaunchCoroutine(qK scaleHolder, Continuation continuation) {
+    public TripleLaunchCoroutine(RippleAnimation scaleHolder, Continuation continuation) {
         super(2, continuation);
         this.source = scaleHolder;
     }
@@ -36,7 +36,7 @@ public final class TripleLaunchCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         lx.O(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        qK holder = this.source;
+        RippleAnimation holder = this.source;
         oy.J(coroutineScope, null, null, new AlphaAnimationJob(holder, null), 3);
         oy.J(coroutineScope, null, null, new ScaleAnimationJob(holder, null), 3);
         return oy.J(coroutineScope, null, null, new RadiusAnimationJob(holder, null), 3);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * mapPointsToParent needs loc to hold at least two ints, because getLocationInWindow requires
  * that. The list constructor gives loc exactly size entries.
  */
-public final class ViewMapper implements B8 {
+public final class ViewMapper implements CalculateMatrixToWindow {
     public final int[] loc;
     public final float[] tmp;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class AndroidDialog_androidKt {
     private AndroidDialog_androidKt() {}
 
-    public static void Dialog(Function0 onDismissRequest, wj properties, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static void Dialog(Function0 onDismissRequest, DialogProperties properties, ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-2032877254);
         content.invoke(composer, 0);
         composer.end(false);

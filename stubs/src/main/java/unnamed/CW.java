@@ -8,6 +8,6 @@ public final class CW {
 
     // the flows' NULL sentinel; the D50 illuminant and its XYZ, as the colour space connector reads them
     public static final Object p = new Object();
-    public static final lZ l = new lZ(0.34567f, 0.35850f);
+    public static final WhitePoint l = new WhitePoint(0.34567f, 0.35850f);
     public static final float[] o = l.a();
 }

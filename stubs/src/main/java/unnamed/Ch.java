@@ -98,7 +98,7 @@ public final class Ch {
     }
 
     // Path()
-    public static t3 k() {
-        return new t3();
+    public static AndroidPath k() {
+        return new AndroidPath();
     }
 }

@@ -10,16 +10,16 @@ final class Y1 {
 
 final class KF extends android.view.View {
     // the popup layout is a view; PopupLambda keeps its parent's coordinates and content size in it
-    Gv parentCoordinates;
-    Ut popupContentSize;
+    LayoutCoordinates parentCoordinates;
+    IntSize popupContentSize;
 
     KF(android.content.Context context) { super(context); }
 
     boolean getCanCalculatePosition() { return true; }
 
-    void l(Gv coordinates) { parentCoordinates = coordinates; }
+    void l(LayoutCoordinates coordinates) { parentCoordinates = coordinates; }
 
-    void setPopupContentSize_fhxjrPA(Ut size) { popupContentSize = size; }
+    void setPopupContentSize_fhxjrPA(IntSize size) { popupContentSize = size; }
 
     /** Positions the popup window; there is no popup window here. */
     void m() { throw new UnsupportedOperationException("popup position"); }
@@ -109,7 +109,7 @@ final class FBList {
 }
 
 final class xd {
-    g9 b = (applier, slots, remembered) -> { };
+    ChangeList b = (applier, slots, remembered) -> { };
     void h(boolean b) {}
 }
 

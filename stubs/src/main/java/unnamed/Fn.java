@@ -17,7 +17,7 @@ public final class Fn {
     }
 
     /** TextForegroundStyle.merge: the other style unless it is unspecified. */
-    public static TU h(TU self, TU other) {
+    public static TextForegroundStyle h(TextForegroundStyle self, TextForegroundStyle other) {
         return other.a(new Function0<Object>() {
             @Override
             public Object invoke() {

@@ -132,7 +132,7 @@ class K9(@JvmField val a: Int, @JvmField val b: Method)
 /** Semantics: the receiver scope, a node that applies semantics, and Modifier.Node. */
 interface SemanticsScope {
     // editor: set(key, value) (R8: b)
-    fun b(key: iN, value: Any?)
+    fun b(key: SemanticsPropertyKey, value: Any?)
 }
 
 interface SemanticsDelegate {

@@ -3,7 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-typealias Orientation = gC
 typealias BooleanFlow = MutableState<Any?>
 typealias AnimatedValue = AnimationRunner2
 typealias v4 = AnimationRunner2

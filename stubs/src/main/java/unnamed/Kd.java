@@ -19,7 +19,7 @@ public final class Kd {
     private Kd() {}
 
     /** The Activity's locals are read from the composer's context here, so this only runs the content. */
-    public static void a(g2 owner, a4 uriHandler, Function2 content, Composer composer, int changed) {
+    public static void a(AndroidComposeView owner, AndroidUriHandler uriHandler, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

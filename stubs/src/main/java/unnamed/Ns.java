@@ -10,7 +10,7 @@ public final class Ns {
     }
 
     /** addPath(pathData, fill). */
-    public static void a(Ns builder, java.util.List<?> pathData, wQ fill) {}
+    public static void a(Ns builder, java.util.List<?> pathData, SolidColor fill) {}
 
     public ImageVector b() {
         return new ImageVector(name);

@@ -12,8 +12,8 @@ public final class Ow {
         return Colors.sp((float) value);
     }
 
-    public static vD I(Object value) {
-        return new vD<>(value, null);
+    public static ParcelableSnapshotMutableState I(Object value) {
+        return new ParcelableSnapshotMutableState<>(value, null);
     }
 
     public static float k(float value, float max) {

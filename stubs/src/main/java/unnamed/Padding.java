@@ -12,6 +12,6 @@ public final class Padding extends Lambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new qk(0f);
+        return new Dp(0f);
     }
 }

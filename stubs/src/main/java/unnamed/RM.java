@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RM {
-    public static final iN c = new iN("SelectionHandleInfo");
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("SelectionHandleInfo");
 
     private RM() {}
 }

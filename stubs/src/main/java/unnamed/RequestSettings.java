@@ -14,7 +14,7 @@ public class RequestSettings {
     }
 
     // Lifecycle.removeObserver as EmojiCompatInitializer's observer calls it on its lifecycle
-    public void removeObserver(gi observer) {
+    public void removeObserver(DefaultLifecycleObserver observer) {
         throw new UnsupportedOperationException("Lifecycle is not available");
     }
     // editor: TextRange(start, end) under the name EditorActions calls

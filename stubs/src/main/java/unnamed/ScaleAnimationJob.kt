@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ScaleAnimationJob(private val holder: qK, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class ScaleAnimationJob(private val holder: RippleAnimation, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         throw UnsupportedOperationException("ripple radius animation")
     }

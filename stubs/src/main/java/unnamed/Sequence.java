@@ -20,7 +20,7 @@ public final class Sequence {
         throw new UnsupportedOperationException("TextLayoutResult.getLineBottom");
     }
 
-    public hI segmentAt(int offset) {
+    public Rect segmentAt(int offset) {
         throw new UnsupportedOperationException("TextLayoutResult.getCursorRect");
     }
 }

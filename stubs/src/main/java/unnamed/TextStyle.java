@@ -16,7 +16,7 @@ public final class TextStyle {
     public static final TextStyle d = DEFAULT;
 
     public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
-            long lineHeight, Object platformStyle, Tw lineHeightStyle, int defaults) {
+            long lineHeight, Object platformStyle, LineHeightStyle lineHeightStyle, int defaults) {
         return style;
     }
 }

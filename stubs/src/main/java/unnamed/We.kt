@@ -4,10 +4,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class We(
-    private val requester: B7,
+    private val requester: BringIntoViewRequester,
     private val value: TextFieldValue,
     private val state: EditorState,
-    private val layout: iV,
+    private val layout: TextLayoutResultProxy,
     private val mapping: SpeedMapper,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

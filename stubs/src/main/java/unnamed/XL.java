@@ -7,10 +7,10 @@ public final class XL implements Function1 {
     public final boolean reverseScrolling;
     public final boolean vertical;
     public final boolean enabled;
-    public final bM state;
+    public final ScrollState state;
     public final ContextScope scope;
 
-    public XL(boolean reverseScrolling, boolean vertical, boolean enabled, bM state, ContextScope scope) {
+    public XL(boolean reverseScrolling, boolean vertical, boolean enabled, ScrollState state, ContextScope scope) {
         this.reverseScrolling = reverseScrolling;
         this.vertical = vertical;
         this.enabled = enabled;

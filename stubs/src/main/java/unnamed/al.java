@@ -4,15 +4,15 @@ package unnamed;
 public final class al {
     private al() {}
 
-    public static void b(Vv scope, long color, float radius, long center, Object style, int defaults) {
+    public static void b(ContentDrawScope scope, long color, float radius, long center, Object style, int defaults) {
         throw new UnsupportedOperationException("drawCircle");
     }
 
-    public static void g(bl scope, Path path, long color, PR style, int defaults) {
+    public static void g(DrawScope scope, Path path, long color, Stroke style, int defaults) {
         throw new UnsupportedOperationException("drawPath");
     }
 
-    public static void i(bl scope, long color, long topLeft, long size, PR style, int defaults) {
+    public static void i(DrawScope scope, long color, long topLeft, long size, Stroke style, int defaults) {
         throw new UnsupportedOperationException("drawRect");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cc extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public cc(qK ripple, CommonRippleIndicationInstance drawer, XF interaction, Continuation completion) {
+    public cc(RippleAnimation ripple, CommonRippleIndicationInstance drawer, XF interaction, Continuation completion) {
         super(2);
     }
 

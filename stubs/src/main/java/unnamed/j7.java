@@ -9,12 +9,12 @@ public final class j7 {
     }
 
     // currentValueOf(local) from a modifier node; the stand-in has no node tree, so the local's default
-    public static Object U(Gd node, ProvidableCompositionLocal local) {
+    public static Object U(CompositionLocalConsumerModifierNode node, ProvidableCompositionLocal local) {
         return local.defaultValue();
     }
 
     // Color(x, y, z, alpha, colorSpace) as the colour space connector packs its result; no colour space ids here
-    public static long c(float x, float y, float z, float alpha, eK colorSpace) {
+    public static long c(float x, float y, float z, float alpha, Rgb colorSpace) {
         throw new UnsupportedOperationException("Color in a colour space");
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public abstract class mx {
     private static final ImageVector ICON = new ImageVector("Icon");
 
-    public abstract void d(zJ builder, Object value);
+    public abstract void d(RequestBuilder builder, Object value);
 
     public static ImageVector D() {
         return ICON;

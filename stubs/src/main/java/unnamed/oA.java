@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class oA {
-    public static final DC a = () -> ModifierCompanion.INSTANCE;
+    public static final OverscrollEffect a = () -> ModifierCompanion.INSTANCE;
 
     private oA() {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class oC {
     public final void b(int changed, int defaults, Composer composer, Function2 innerTextField, Function2 label, Function2 placeholder, Function2 leadingIcon,
             Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 container, ActionEmitter interactionSource, OC contentPadding,
-            eU colors, VisualTransformation visualTransformation, String value, boolean enabled, boolean singleLine, boolean isError) {
+            TextFieldColors colors, VisualTransformation visualTransformation, String value, boolean enabled, boolean singleLine, boolean isError) {
         throw new UnsupportedOperationException("TextFieldDefaults.DecorationBox");
     }
 }

@@ -7,7 +7,7 @@ public final class rK {
     private rK() {}
 
     /** getRippleEndRadius. */
-    public static float a(Vv scope, boolean bounded, long size) {
+    public static float a(ContentDrawScope scope, boolean bounded, long size) {
         throw new UnsupportedOperationException("ripple end radius");
     }
 }

@@ -94,7 +94,7 @@ public final class zB {
     }
 
     // the text field's start of an input session on focus (o) and its end on blur (m)
-    public static void o(WU textInputService, EditorState state, TextFieldValue value, Us imeOptions, SpeedMapper offsetMapping) {
+    public static void o(TextInputService textInputService, EditorState state, TextFieldValue value, ImeOptions imeOptions, SpeedMapper offsetMapping) {
         throw new UnsupportedOperationException("text input session");
     }
 

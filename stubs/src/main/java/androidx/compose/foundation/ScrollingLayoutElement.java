@@ -2,11 +2,11 @@
 package androidx.compose.foundation;
 
 public final class ScrollingLayoutElement implements unnamed.Modifier {
-    public final unnamed.bM scrollState;
+    public final unnamed.ScrollState scrollState;
     public final boolean isReversed;
     public final boolean isVertical;
 
-    public ScrollingLayoutElement(unnamed.bM scrollState, boolean isReversed, boolean isVertical) {
+    public ScrollingLayoutElement(unnamed.ScrollState scrollState, boolean isReversed, boolean isVertical) {
         this.scrollState = scrollState;
         this.isReversed = isReversed;
         this.isVertical = isVertical;

@@ -4,7 +4,7 @@ package androidx.compose.foundation.gestures;
 public final class a {
     private a() {}
 
-    public static unnamed.Modifier b(unnamed.bM state, unnamed.gC orientation, unnamed.DC overscrollEffect, boolean enabled,
+    public static unnamed.Modifier b(unnamed.ScrollState state, unnamed.Orientation orientation, unnamed.OverscrollEffect overscrollEffect, boolean enabled,
             boolean reverseDirection, Object flingBehavior, unnamed.ActionEmitter interactionSource) {
         throw new UnsupportedOperationException("Modifier.scrollable");
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AndroidUriHandler.
+package unnamed;
+
+public final class AndroidUriHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Autofill interface, which AutofillBinder implements.
+package unnamed;
+
+public interface Autofill {
+}

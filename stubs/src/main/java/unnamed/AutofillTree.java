@@ -1,0 +1,5 @@
+// Stand-in for Compose's AutofillTree that AutofillBinder keeps.
+package unnamed;
+
+public interface AutofillTree {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode, the node BringIntoViewHandler reads locals through.
+package unnamed;
+
+public interface CompositionLocalConsumerModifierNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState (a = isFocused).
+package unnamed;
+
+public interface FocusState {
+    boolean a();
+}

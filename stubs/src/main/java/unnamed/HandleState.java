@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's HandleState.
+package unnamed;
+
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}

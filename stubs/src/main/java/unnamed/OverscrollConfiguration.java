@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's OverscrollConfiguration.
+package unnamed;
+
+public final class OverscrollConfiguration {
+}

@@ -1,0 +1,6 @@
+// Stand-in for material's RippleAlpha: the pressed alpha (d).
+package unnamed;
+
+public final class RippleAlpha {
+    public float d;
+}

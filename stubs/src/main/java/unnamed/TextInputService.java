@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextInputService.
+package unnamed;
+
+public final class TextInputService {
+}

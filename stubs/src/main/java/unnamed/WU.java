@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextInputService (R8: WU).
-package unnamed;
-
-public final class WU {
-}

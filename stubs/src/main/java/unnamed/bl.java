@@ -1,8 +1,0 @@
-// Stand-in for Compose's DrawScope (R8: bl), as the Canvas draw lambda uses it: size (g), dp to px (K) and draw context (W); compile-level only.
-package unnamed;
-
-public interface bl extends Density {
-    long g();
-
-    I5 W();
-}
