@@ -194,7 +194,7 @@ public class Composer {
 
     public static Composer current() { return current; }
 
-    // ComposerImpl's parts as CompositionContextImpl (zd) reads them: the parent context, the count of
+    // ComposerImpl's parts as CompositionContextImpl reads them: the parent context, the count of
     // children composing and the slot table it records
     public CompositionContext parentContext;
     public int childrenComposing;
