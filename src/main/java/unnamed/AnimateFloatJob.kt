@@ -7,9 +7,9 @@ internal class AnimateFloatJob(
     private val animationSpec: LayoutKey
 ) {
     /**
-     * The cast throws if the runner is not a v4.
+     * The cast throws if the runner is not an AnimationRunner2.
      */
     suspend fun process() {
-        (target.runner as v4).animateTo(targetValue, animationSpec)
+        (target.runner as AnimationRunner2).animateTo(targetValue, animationSpec)
     }
 }

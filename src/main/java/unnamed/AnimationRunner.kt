@@ -4,11 +4,11 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
 class AnimationRunner(
-    val animatable: AnimatedValue,
+    val animatable: AnimationRunner2,
     val initialVelocity: Any?,
-    val animation: TargetAnimation,
+    val animation: Animation,
     val startTime: Long,
-    val block: ((AnimatedValue) -> Unit)?,
+    val block: ((AnimationRunner2) -> Unit)?,
 ) : suspend () -> AnimationResult {
     override suspend fun invoke(): AnimationResult {
         try {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class TimedToggleCollector(
   private val scope: CoroutineScope,
-  private val state: BooleanFlow,
+  private val state: MutableState<Any?>,
   private val callback: ActionEmitter,
 ) : suspend (SuspendPredicate, Point) -> Unit {
   /**

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Ref;
 public final class TransitionStarter extends Lambda implements Function1 {
     public final Ref.ObjectRef $holder;
     public final Object $initialValue;
-    public final TimeSource $transitionState;
+    public final Animation $transitionState;
     public final S4 $spec;
-    public final AnimationStateHolder $animationSpec;
+    public final AnimationState $animationSpec;
     public final float $dragDistance;
     public final Function1 $onFinished;
 
-    public TransitionStarter(Ref.ObjectRef holder, Object initialValue, TimeSource transitionState, S4 spec, AnimationStateHolder animationSpec, float dragDistance, Function1 onFinished) {
+    public TransitionStarter(Ref.ObjectRef holder, Object initialValue, Animation transitionState, S4 spec, AnimationState animationSpec, float dragDistance, Function1 onFinished) {
         super(1);
         this.$holder = holder;
         this.$initialValue = initialValue;
@@ -27,10 +27,10 @@ public final class TransitionStarter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is the frame time as a Number, read as a long.
         long frameTime = ((Number) obj).longValue();
-        TimeSource source = this.$transitionState;
-        TwoWayConverter converter = source.converter();
-        Object targetValue = source.targetValue();
-        AnimationStateHolder stateHolder = this.$animationSpec;
+        Animation source = this.$transitionState;
+        TwoWayConverter converter = source.getTypeConverter();
+        Object targetValue = source.getTargetValue();
+        AnimationState stateHolder = this.$animationSpec;
         CancelAction onCancel = new CancelAction(stateHolder, 0);
         S4 spec = this.$spec;
         Object initialValue = this.$initialValue;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 class AnimationFrameCallback(
     val animatable: AnimationRunner2,
-    val endState: AnimationStateHolder,
+    val endState: AnimationState,
     val block: ((AnimationRunner2) -> Unit)?,
     val clamped: Ref.BooleanRef,
     val kind: Int,

@@ -1,10 +1,10 @@
-// Stand-in for Compose animation's Animatable (Kotlin callers also name it AnimatedValue and v4): its states and the shapes of
+// Stand-in for Compose animation's Animatable, as the gesture and animation copies use it: its states and the shapes of
 // animateTo and snapTo that the copies call; the frame clock is not had here.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-class AnimationRunner2(val typeConverter: TwoWayConverter, val internalState: AnimationStateHolder) {
+class AnimationRunner2(val typeConverter: TwoWayConverter, val internalState: AnimationState) {
     val targetValueState = MutableState<Any?>(internalState.valueState.value)
     val runningState = MutableState(false)
 

@@ -2,7 +2,7 @@
 package unnamed
 
 object Animations {
-    suspend fun animate(state: AnimationStateHolder, animation: TimeSource, startTimeNanos: Long, block: AnimationFrameCallback) {
+    suspend fun animate(state: AnimationState, animation: Animation, startTimeNanos: Long, block: AnimationFrameCallback) {
         throw UnsupportedOperationException("AnimationState.animate")
     }
 }

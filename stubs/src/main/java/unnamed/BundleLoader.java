@@ -10,8 +10,8 @@ public final class BundleLoader {
     private BundleLoader() {}
 
     // animate()'s doAnimationFrameWithScale, as the first-frame lambda calls it; the frame clock is not had here
-    public static void runFrame(FrameScope scope, long frameTimeNanos, float durationScale, TimeSource animation,
-            AnimationStateHolder state, Function1 onFrame) {
+    public static void runFrame(FrameScope scope, long frameTimeNanos, float durationScale, Animation animation,
+            AnimationState state, Function1 onFrame) {
         throw new UnsupportedOperationException("doAnimationFrameWithScale");
     }
 

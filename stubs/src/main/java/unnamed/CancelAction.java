@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class CancelAction implements Function0<Object> {
-    public final AnimationStateHolder state;
+    public final AnimationState state;
     public final int kind;
 
-    public CancelAction(AnimationStateHolder state, int kind) {
+    public CancelAction(AnimationState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ToggleResultTask(val state: BooleanFlow, val released: Boolean, val source: ActionEmitter) : suspend (CoroutineScope) -> Unit {
+class ToggleResultTask(val state: MutableState<Any?>, val released: Boolean, val source: ActionEmitter) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         throw UnsupportedOperationException("release interaction")
     }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ToggleStartTask(val state: BooleanFlow, val offset: Long, val source: ActionEmitter) : suspend (CoroutineScope) -> Unit {
+class ToggleStartTask(val state: MutableState<Any?>, val offset: Long, val source: ActionEmitter) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         throw UnsupportedOperationException("press interaction")
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's AnimationState (Kotlin callers name it AnimationState): value, velocity vector, frame times, running flag.
+// Stand-in for Compose animation's AnimationState: value, velocity vector, frame times, running flag.
 package unnamed
 
-class AnimationStateHolder(
+class AnimationState(
     val typeConverter: TwoWayConverter,
     initialValue: Any?,
     var velocityVector: S4,
