@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 
@@ -11,10 +12,10 @@ class ChainedCollector private constructor(
     val next: Any?,
     val source: Any?,
     val transform: Any?,
-) : oo {
-    constructor(source: DistinctFlowImpl, transform: ObjectRef<Any?>, next: oo) : this(0, next, source, transform) // skip repeated keys
-    constructor(source: BooleanRef, next: oo, transform: suspend (Any?) -> Boolean) : this(1, next, source, transform) // drop while predicate holds
-    constructor(next: oo, source: mf) : this(2, EmitRef(next, null), source, hv.I(source)) // emit in another context
+) : SuspendTarget {
+    constructor(source: DistinctFlowImpl, transform: ObjectRef<Any?>, next: SuspendTarget) : this(0, next, source, transform) // skip repeated keys
+    constructor(source: BooleanRef, next: SuspendTarget, transform: suspend (Any?) -> Boolean) : this(1, next, source, transform) // drop while predicate holds
+    constructor(next: SuspendTarget, source: CoroutineContext) : this(2, EmitRef(next, null), source, hv.I(source)) // emit in another context
 
     override suspend fun c(p: Any?) {
         when (kind) {
@@ -28,15 +29,15 @@ class ChainedCollector private constructor(
                 if (previous === CW.p || !(flow.areEquivalent.j(previous, key) as Boolean)) {
                     // The key is saved before forwarding, so the next value compares against it.
                     previousKey.element = key
-                    (next as oo).c(p)
+                    (next as SuspendTarget).c(p)
                 }
             }
             1 -> {
                 // After the first failed predicate, element stays true and later values skip the test.
-                if ((source as BooleanRef).element) (next as oo).c(p)
-                else { val holds = (transform as suspend (Any?) -> Boolean)(p); if (!holds) { source.element = true; (next as oo).c(p) } }
+                if ((source as BooleanRef).element) (next as SuspendTarget).c(p)
+                else { val holds = (transform as suspend (Any?) -> Boolean)(p); if (!holds) { source.element = true; (next as SuspendTarget).c(p) } }
             }
-            else -> f10.e0(source as mf, p, transform, next as EmitRef)
+            else -> f10.e0(source as CoroutineContext, p, transform, next as EmitRef)
         }
     }
 }
