@@ -1,6 +1,6 @@
 package unnamed
 
-class StepEmitter(private val emitter: B7, private val config: TextFieldValue, private val pattern: EditorState, private val sequence: iV, private val speedMapper: SpeedMapper) {
+class StepEmitter(private val emitter: BringIntoViewRequester, private val config: TextFieldValue, private val pattern: EditorState, private val sequence: TextLayoutResultProxy, private val speedMapper: SpeedMapper) {
     suspend operator fun invoke() {
         val patternConfig = pattern.textDelegate
         val layout = sequence.layout

@@ -1,16 +1,7 @@
-// Compile-level stand-ins (aliases and members) that the gesture, scroll and animation copies call and no file holds.
+// Compile-level stand-ins that the gesture, scroll and animation copies call and no file holds.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-
-typealias BooleanFlow = MutableState<Any?>
-typealias AnimatedValue = AnimationRunner2
-typealias v4 = AnimationRunner2
-typealias AnimationState = AnimationStateHolder
-typealias TargetAnimation = TimeSource
-
-/** Animation.targetValue as a property. */
-val TimeSource.targetValue: Any? get() = targetValue()
 
 /** TwoWayConverter.convertToVector. */
 fun TwoWayConverter.convertToVector(value: Any?): S4 = throw UnsupportedOperationException("TwoWayConverter.convertToVector")
