@@ -40,7 +40,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final Object j(Object p1, Object p2) {
         // These three locals are shared by several cases. The value in empty is compared by
         // identity against composer.rememberedValue() to decide whether a stored value must be rebuilt.
-        EmptySentinel empty = wd.a;
+        EmptySentinel empty = Composer.Empty;
         ModifierCompanion modifier = ModifierCompanion.l;
         Unit unit = Unit.INSTANCE;
         final Object capturedA = this.capturedA;

@@ -59,9 +59,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming flags in obj2 are read and dropped. $$changed is always passed with bit 1
-        // set, and $$default is passed as stored, each through pw.I.
-        int changedFlags = pw.I(this.$$changed | 1);
-        int defaultFlags = pw.I(this.$$default);
+        // set, and $$default is passed as stored, each through BundleLoader.updateChangedFlags.
+        int changedFlags = BundleLoader.updateChangedFlags(this.$$changed | 1);
+        int defaultFlags = BundleLoader.updateChangedFlags(this.$$default);
         Function2 ip = this.$fileWriteUtsname;
         TextFieldColors drawableTexts = this.$drawableTexts;
         this.$target.b(changedFlags, defaultFlags, composer, this.$functionDisplayAnchor, this.$divideOneComparator, this.$creationPoint, this.$isMostSpecific, this.$oCompStore, this.$isUene, this.$runtimeResourceId, ip, this.$stateStrings, this.$sourceState, this.$options, drawableTexts, this.$appearance, this.$glbScopeEntry, this.$firstFlag, this.$secondFlag, this.$isValidTarget);

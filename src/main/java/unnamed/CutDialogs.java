@@ -53,7 +53,7 @@ public abstract class CutDialogs {
         // effect while the dialog stays composed.
         composer.startReplaceableGroup(-1311307182);
         Object loadStateSlot = composer.rememberedValue();
-        EmptySentinel empty = wd.a;
+        EmptySentinel empty = Composer.Empty;
         if (loadStateSlot == empty) {
             // 0 means loading; ready further down needs exactly 1 (loaded) and a fitting cut.
             loadStateSlot = Ow.I(0);

@@ -181,7 +181,7 @@ public abstract class CuttingStatsScreen {
             int toggleBits = dirty & 112;
             boolean invalid = toggleBits == 32;
             Object value = composer.rememberedValue();
-            EmptySentinel empty = wd.empty;
+            EmptySentinel empty = Composer.Empty;
             if (invalid || value == empty) {
                 value = new ToggleLambda(14, onToggle);
                 composer.updateRememberedValue(value);
@@ -228,7 +228,7 @@ public abstract class CuttingStatsScreen {
         // reported changed. Otherwise the remembered sorted list is reused.
         boolean invalid = composer.changed(records);
         Object value = composer.rememberedValue();
-        if (invalid || value == wd.empty) {
+        if (invalid || value == Composer.Empty) {
             // Group records by "model · detail" and count each group
             LinkedHashMap groups = new LinkedHashMap<>();
             Iterator iterator = records.iterator();
@@ -447,7 +447,7 @@ public abstract class CuttingStatsScreen {
             MutableState recordsState = MathUtils.collectAsState(screenViewModel.getRecordsFlow(), composer);
             composer.startReplaceableGroup(906648153);
             Object monthlyValue = composer.rememberedValue();
-            EmptySentinel empty = wd.empty;
+            EmptySentinel empty = Composer.Empty;
             if (monthlyValue == empty) {
                 // Starts in daily mode. The state is created once and survives recomposition.
                 monthlyValue = MathUtils.mutableStateOf(Boolean.FALSE);

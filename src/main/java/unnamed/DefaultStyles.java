@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holds one shared RowColumnMeasurePolicy, built from IM.u and Jd.Q at class load.
+ * Holds one shared RowColumnMeasurePolicy, built from Arrangement.Top and Alignment.Start at class load.
  */
 public abstract class DefaultStyles {
-    public static final RowColumnMeasurePolicy defaultStyle = new RowColumnMeasurePolicy(IM.u, Jd.Q);
+    public static final RowColumnMeasurePolicy defaultStyle = new RowColumnMeasurePolicy(Arrangement.Top, Alignment.Start);
 }

@@ -222,8 +222,8 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             // Selected tab index
             composer.startReplaceableGroup(1362523394);
             Object tabSlot = composer.rememberedValue();
-            EmptySentinel empty = wd.a;
-            // When the slot holds the wd.a sentinel, a new holder starting at 0 is created and
+            EmptySentinel empty = Composer.Empty;
+            // When the slot holds the Composer.Empty sentinel, a new holder starting at 0 is created and
             // stored with composer.updateRememberedValue. Any other slot value is used as the holder. 0 selects the
             // preview tab below.
             if (tabSlot == empty) {
@@ -326,7 +326,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 MutableState previewState = (MutableState) previewSlot;
                 composer.endReplaceableGroup();
                 Modifier cardBase = J4.E(androidx.compose.foundation.layout.c.c(base));
-                ProvidableCompositionLocal colorSchemeLocal = Lb.a;
+                ProvidableCompositionLocal colorSchemeLocal = ColorScheme.Local;
                 long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
                 float cardRadius = 20;
                 Modifier cardModifier = androidx.compose.foundation.a.border(androidx.compose.foundation.a.b(cardBase, surfaceColor, GK.a(cardRadius)), 1,

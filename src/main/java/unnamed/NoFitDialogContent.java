@@ -209,7 +209,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             boolean editing = (Boolean) editingState.getValue();
             RowScopeInstance rowScope = RowScopeInstance.a;
             Alignment centerVertically = d8.v;
-            EmptySentinel empty = wd.a;
+            EmptySentinel empty = Composer.Empty;
             long noteColor = this.$noteColor;
             long needColor = this.$needColor;
             Integer maxCount = this.$maxCount;

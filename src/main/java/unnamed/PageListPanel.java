@@ -85,7 +85,7 @@ public final class PageListPanel extends Lambda implements Function2 {
             composer.startReplaceableGroup(2111456849);
             Iterator iterator = ((List) pagesState.getValue()).iterator();
             int index = 0;
-            EmptySentinel empty = wd.a;
+            EmptySentinel empty = Composer.Empty;
             // One tab per page, labelled with the first characters of its text.
             while (iterator.hasNext()) {
                 int number = index + 1;

@@ -227,7 +227,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     // This group wraps the entire font loop. Its slots therefore grow and shrink
                     // with the length of TextPathBuilder.fonts.
                     composer.startReplaceableGroup(1461090065);
-                    final EmptySentinel empty = wd.empty;
+                    final EmptySentinel empty = Composer.Empty;
                     final PlotPoint plotPoint = (PlotPoint) owner;
                     final MutableState selection = (MutableState) strings;
                     for (final Object item : TextPathBuilder.fonts) {

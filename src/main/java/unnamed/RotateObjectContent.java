@@ -121,7 +121,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-259268345);
                 boolean changed = composer.changed(this.angleState);
                 Object remembered = composer.rememberedValue();
-                EmptySentinel empty = wd.a;
+                EmptySentinel empty = Composer.Empty;
                 // The size callback is rebuilt when angleState changes or on first composition.
                 if (changed || remembered == empty) {
                     remembered = new AngleSetter(this.angleState, 10);

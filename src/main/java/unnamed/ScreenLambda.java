@@ -32,7 +32,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     @Override
     public final Object j(Object composerObject, Object changed) {
         ModifierCompanion baseModifier = ModifierCompanion.l;
-        EmptySentinel empty = wd.a;
+        EmptySentinel empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object capturedN = this.capturedN;
         Object capturedP = this.capturedP;
@@ -133,7 +133,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 composer, 199680, 0, 131030);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 4));
                         String subtitle = LocalizedStrings.text("login_subtitle");
-                        ProvidableCompositionLocal colorSchemeLocal = Lb.a;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorScheme.Local;
                         dV.b(subtitle, null, Hb.c(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).q), Ow.B(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         float gap = 20;

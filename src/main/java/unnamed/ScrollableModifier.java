@@ -38,7 +38,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1476348564);
         Context context = (Context) composer.consume(H2.b);
         OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.consume(CC.a);
-        EmptySentinel empty = wd.a;
+        EmptySentinel empty = Composer.Empty;
         Object overscrollHolder;
         // With a config, the AndroidEdgeEffectOverscrollEffect is rebuilt whenever context or config changes or the slot is still
         // empty; without one, oA.a is used and nothing is stored.

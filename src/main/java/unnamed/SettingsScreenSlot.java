@@ -112,8 +112,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 composer.end(false);
                 composer.startReplaceableGroup(-1563811764);
                 Object remembered = composer.rememberedValue();
-                EmptySentinel empty = wd.a;
-                // composer.rememberedValue() returns wd.a only on the first pass. The flag holder is created
+                EmptySentinel empty = Composer.Empty;
+                // composer.rememberedValue() returns Composer.Empty only on the first pass. The flag holder is created
                 // once, with false, and stored; later passes reuse the same holder, so its value
                 // survives redraws.
                 if (remembered == empty) {

@@ -45,7 +45,7 @@ public final class StyledLayoutContent implements Function2 {
         Composer composerImpl = (Composer) composer;
         ((Integer) changedVal).intValue();
         
-        // flags gets its lowest bit set before pw.I. changedFlags goes through pw.I as it is.
+        // flags gets its lowest bit set before BundleLoader.updateChangedFlags. changedFlags goes through BundleLoader.updateChangedFlags as it is.
         int updatedFlags = BundleLoader.updateChangedFlags(this.flags | 1);
         int updatedChangedFlags = BundleLoader.updateChangedFlags(this.changedFlags);
         

@@ -80,8 +80,8 @@ public final class TicketScreen extends Lambda implements Function2 {
             String subjectText = (String) subjectState.getValue();
             composer.startReplaceableGroup(1557132797);
             Object subjectSetter = composer.rememberedValue();
-            EmptySentinel empty = wd.a;
-            // The setter is built only when the slot holds wd.a; after that the stored one is
+            EmptySentinel empty = Composer.Empty;
+            // The setter is built only when the slot holds Composer.Empty; after that the stored one is
             // reused as is, still bound to the state it was first built with.
             if (subjectSetter == empty) {
                 subjectSetter = new StateSetter(subjectState, 0);
@@ -158,9 +158,9 @@ public final class TicketScreen extends Lambda implements Function2 {
             List ticketList = (List) this.tickets.getValue();
             if (!ticketList.isEmpty()) {
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, 12));
-                // This divider uses the Lb.a color at alpha 0.08; the divider after each ticket
+                // This divider uses the ColorScheme.Local color at alpha 0.08; the divider after each ticket
                 // uses 0.06.
-                DividerKt.Divider(null, 0.0f, Hb.c(0.08f, ((ColorScheme) composer.consume(Lb.a)).q), composer, 0, 3);
+                DividerKt.Divider(null, 0.0f, Hb.c(0.08f, ((ColorScheme) composer.consume(ColorScheme.Local)).q), composer, 0, 3);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
                 String previousRequests = LocalizedStrings.text("previous_requests");
                 FontWeight fontWeight = FontWeight.SemiBold;
@@ -225,7 +225,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                     composer.end(false);
                     composer.end(false);
                     String message = supportTicket.getMessage();
-                    dV.b(message, null, Hb.c(0.7f, ((ColorScheme) composer.consume(Lb.a)).q), Ow.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    dV.b(message, null, Hb.c(0.7f, ((ColorScheme) composer.consume(ColorScheme.Local)).q), Ow.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     String adminReply = supportTicket.getAdminReply();
                     // A reply for which StringUtils.isBlank holds is handled like a missing one: no spacer of 4
                     // and no reply line.
@@ -243,7 +243,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                     }
                     J4.y(composer, false, false, true, false);
                     composer.end(false);
-                    DividerKt.Divider(null, 0.0f, Hb.c(0.06f, ((ColorScheme) composer.consume(Lb.a)).q), composer, 0, 3);
+                    DividerKt.Divider(null, 0.0f, Hb.c(0.06f, ((ColorScheme) composer.consume(ColorScheme.Local)).q), composer, 0, 3);
                 }
             }
             J4.y(composer, false, false, true, false);
