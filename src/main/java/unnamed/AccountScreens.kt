@@ -19,8 +19,8 @@ private fun buttonText(key: String) = ComposableContent(key.hashCode(), { _: Any
 private fun layout(composer: Composer, key: Int, row: Boolean, modifier: Modifier, content: () -> Unit) {
     composer.startReplaceableGroup(key)
     composer.startReusableNode()
-    composer.createNode(sd.b)
-    Layouts.set(composer, sd.e, if (row) LK.a(s5.a, d8.w, composer) else Xb.a(s5.c, d8.y, composer))
+    composer.createNode(ComposeUiNodeCompanion.Constructor)
+    Layouts.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, if (row) RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer) else ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer))
     Layouts.materializerOf(modifier).invoke(SkippableUpdater(composer), composer, 0)
     content()
     composer.end(true)

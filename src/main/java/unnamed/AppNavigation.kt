@@ -108,7 +108,7 @@ object AppNavigation {
             val values = fields.map { (it.value as String).trim() }
             zB.a({
                 vm.register(values[0], fields[1].value as String, values[2], values[3], values[4], values[5])
-            }, Size.d(Size.a, 54f), loading.value != true && values[0].isNotEmpty() && values[1].isNotEmpty(), GK.a(14f),
+            }, Size.d(Size.a, 54f), loading.value != true && values[0].isNotEmpty() && values[1].isNotEmpty(), RoundedCornerShapeKt.RoundedCornerShape(14f),
                 null, null, null, null, null, DialogButtonContent.REGISTER_BUTTON, composer, 0, 0)
             button(composer, LocalizedStrings.text("back")) { registering.setValue(false) }
         }
@@ -117,11 +117,11 @@ object AppNavigation {
 
     private fun column(composer: Composer, modifier: Modifier, content: () -> Unit) {
         composer.startReplaceableGroup(-483455358)
-        val policy = Xb.a(s5.c, d8.y, composer)
+        val policy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer)
         composer.startReplaceableGroup(-1323940314)
         composer.startReusableNode()
         composer.useNode()
-        Nw.y(composer, sd.e, policy)
+        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy)
         hv.w(modifier).invoke(SkippableUpdater(composer), composer, 0)
         content()
         composer.end(true)

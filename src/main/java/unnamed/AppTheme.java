@@ -54,10 +54,10 @@ public enum AppTheme {
         Context context = composer.context;
         AppTheme theme = fromKey(context.getSharedPreferences("plotter_prefs", 0).getString("theme_id", TURKUAZ.id));
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(d8.n, false, composer);
+        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
         composer.startReusableNode();
         composer.useNode();
-        Nw.y(composer, sd.e, boxPolicy);
+        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
         hv.w(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.c, theme.palette.background))
                 .invoke(new SkippableUpdater(composer), composer, 0);
         Ch.a(Themes.localPalette.a(theme.palette), content, composer, 0);

@@ -38,7 +38,7 @@ public final class ArrangeRowsLambda extends Lambda implements Function1 {
                 sizes[index] = ((Placeable)items.get(index)).width + (index < Collections2.lastIndex(items) ? this.measureScope.roundToPx(this.spacing) : 0);
             }
 
-            Arrangement arrangement = s5.rowArrangement;
+            Arrangement arrangement = Arrangements.Start;
             int[] positions = new int[itemCount];
             LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
             // The arrangement fills positions along the main axis, using mainAxisSize and the

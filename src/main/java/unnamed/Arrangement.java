@@ -9,5 +9,5 @@ public interface Arrangement {
     float spacing();
 
     // Arrangement.Top under the name the notch card calls
-    SpacedArrangement Top = s5.c;
+    SpacedArrangement Top = Arrangements.Top;
 }

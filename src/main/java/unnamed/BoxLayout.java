@@ -7,7 +7,7 @@ public abstract class BoxLayout {
     public static final EmptyMeasurePolicy emptyPolicy;
 
     static {
-        defaultPolicy = new BoxMeasurePolicy(d8.topStart, false);
+        defaultPolicy = new BoxMeasurePolicy(Alignment.TopStart, false);
         emptyPolicy = EmptyMeasurePolicy.INSTANCE;
     }
 
@@ -103,7 +103,7 @@ public abstract class BoxLayout {
         composer.startReplaceableGroup(56522820);
         // Top-start alignment without constraint propagation reuses the shared defaultPolicy and
         // takes no remembered slot.
-        MeasurePolicy policy = Intrinsics.areEqual(alignment, d8.topStart) && !propagateConstraints ? BoxLayout.defaultPolicy : null;
+        MeasurePolicy policy = Intrinsics.areEqual(alignment, Alignment.TopStart) && !propagateConstraints ? BoxLayout.defaultPolicy : null;
         if(policy == null) {
             Boolean boxed = propagateConstraints;
             composer.startReplaceableGroup(511388516);

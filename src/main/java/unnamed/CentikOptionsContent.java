@@ -47,14 +47,14 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                 CoreUtils.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.a.g(td.Default, 12);
+                    Modifier modifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 12);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = Xb.columnMeasurePolicy(Arrangement.Top, d8.Start, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    td.defaults.getClass();
-                    Function0 nodeConstructor = sd.nodeConstructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
                     ComposableContent materializer = hv.materializerOf(modifier);
                     // The node tree only accepts an applier of type Layer; any other applier
                     // throws before a node is created. The throw null is reached only if
@@ -72,11 +72,11 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = sd.setMeasurePolicy;
-                    Nw.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = sd.setCompositionLocalMap;
-                    Nw.set(composer, setLocalMap, localMap);
-                    Function2 setKeyHash = sd.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                    Updater.set(composer, setLocalMap, localMap);
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a rewrite on every recomposition.
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -90,7 +90,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     SpacedArrangement spacing = new SpacedArrangement(gap);
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 0.0F, gap, 0.0F, 0.0F, 13);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = LK.rowMeasurePolicy(spacing, d8.CenterVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.CenterVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -107,8 +107,8 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Nw.set(composer, setMeasurePolicy, rowPolicy);
-                    Nw.set(composer, setLocalMap, rowLocalMap);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocalMap, rowLocalMap);
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         CommonUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
@@ -168,15 +168,15 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
             default:
                 CoreUtils.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
-                    Modifier defaultsHolder = td.Default;
+                    Modifier defaultsHolder = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.a.g(defaultsHolder, 12);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy2 = Xb.columnMeasurePolicy(Arrangement.Top, d8.Start, composer);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    td.defaults.getClass();
-                    Function0 nodeConstructor2 = sd.nodeConstructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor2 = ComposeUiNodeCompanion.Constructor;
                     ComposableContent materializer2 = hv.materializerOf(columnModifier);
                     boolean validApplier2 = composer.applier instanceof Applier;
                     if (!validApplier2) {
@@ -189,11 +189,11 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy2 = sd.setMeasurePolicy;
-                    Nw.set(composer, setMeasurePolicy2, columnPolicy2);
-                    Function2 setLocalMap2 = sd.setCompositionLocalMap;
-                    Nw.set(composer, setLocalMap2, localMap2);
-                    Function2 setKeyHash2 = sd.setCompositeKeyHash;
+                    Function2 setMeasurePolicy2 = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy2, columnPolicy2);
+                    Function2 setLocalMap2 = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                    Updater.set(composer, setLocalMap2, localMap2);
+                    Function2 setKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         CommonUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
                     }
@@ -205,7 +205,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     float verticalPadding = (float) 8;
                     Modifier rowModifier2 = androidx.compose.foundation.layout.a.k(fillElement, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy2 = LK.rowMeasurePolicy(spacing2, d8.CenterVertically, composer);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(spacing2, Alignment.CenterVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -220,8 +220,8 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Nw.set(composer, setMeasurePolicy2, rowPolicy2);
-                    Nw.set(composer, setLocalMap2, rowLocalMap2);
+                    Updater.set(composer, setMeasurePolicy2, rowPolicy2);
+                    Updater.set(composer, setLocalMap2, rowLocalMap2);
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash2))) {
                         CommonUtils.updateCompositeKeyHash(rowKeyHash2, composer, rowKeyHash2, setKeyHash2);
                     }

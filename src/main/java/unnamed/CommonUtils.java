@@ -136,9 +136,9 @@ public abstract class CommonUtils {
     }
     
     public static Function2 bindPair(Composer c1, MeasurePolicy k1, Composer c2, CompositionLocalMap k2) {
-        Nw.y(c1, sd.b(), k1);
-        Nw.y(c2, sd.d, k2);
-        return sd.f;
+        Updater.set(c1, ComposeUiNodeCompanion.getSetMeasurePolicy(), k1);
+        Updater.set(c2, ComposeUiNodeCompanion.SetCompositionLocalMap, k2);
+        return ComposeUiNodeCompanion.SetCompositeKeyHash;
     }
 
     public static Object endStartGroupAndRemembered(Composer composer, boolean isNode, int key) {

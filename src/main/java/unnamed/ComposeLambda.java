@@ -63,8 +63,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    td.c.getClass();
-                    Function0 nodeFactory = sd.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
                     ComposableContent materializer = hv.w(alphaModifier);
                     // If composer.applier is not an Applier, zB.H() is called. The "throw null" then raises
                     // NullPointerException even if zB.H() returns, so nothing below runs with
@@ -81,9 +81,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Nw.y(composer, sd.e, measurePolicy);
-                    Nw.y(composer, sd.d, localMap);
-                    Function2 keySetter = sd.f;
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap);
+                    Function2 keySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
@@ -127,12 +127,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a(modifier, j8.c, j8.d), (PaddingValues) capturedA);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = LK.a(s5.d, d8.w, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Center, Alignment.CenterVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    td.c.getClass();
-                    Function0 nodeFactory = sd.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
                     ComposableContent materializer = hv.w(paddedModifier);
                     if (!(composer.applier instanceof Applier)) {
                         zB.H();
@@ -144,9 +144,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Nw.y(composer, sd.e, rowPolicy);
-                    Nw.y(composer, sd.d, localMap);
-                    Function2 keySetter = sd.f;
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap);
+                    Function2 keySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
@@ -242,12 +242,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = Xb.a(s5.c, d8.y, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    td.c.getClass();
-                    Function0 nodeFactory = sd.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
                     ComposableContent materializer = hv.w(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         zB.H();
@@ -259,9 +259,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Nw.y(composer, sd.e, columnPolicy);
-                    Nw.y(composer, sd.d, localMap);
-                    Function2 keySetter = sd.f;
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap);
+                    Function2 keySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
@@ -294,12 +294,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 } else {
                     Modifier scrollModifier = Ow.T(modifier, Ow.N(composer));
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = Xb.a(s5.c, d8.y, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    td.c.getClass();
-                    Function0 nodeFactory = sd.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
                     ComposableContent materializer = hv.w(scrollModifier);
                     // validApplier is read once and reused for every row in the loop. composer.applier
                     // is not checked again per row.
@@ -314,9 +314,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Nw.y(composer, sd.e, columnPolicy);
-                    Nw.y(composer, sd.d, localMap);
-                    Function2 keySetter = sd.f;
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap);
+                    Function2 keySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
@@ -327,12 +327,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     for (Language language : (Iterable<Language>) Language.all) {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a, false, new LanguageRowClick((CutterViewModel) capturedA, language, (Function0) capturedB, 4), 7), 0.0f, 14, 1);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = LK.a(s5.a, d8.w, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        td.c.getClass();
-                        Function0 rowFactory = sd.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowFactory = ComposeUiNodeCompanion.Constructor;
                         ComposableContent rowMaterializer = hv.w(rowModifier);
                         if (!validApplier) {
                             zB.H();
@@ -344,9 +344,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Nw.y(composer, sd.e, rowPolicy);
-                        Nw.y(composer, sd.d, rowLocals);
-                        Function2 rowKeySetter = sd.f;
+                        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, rowLocals);
+                        Function2 rowKeySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             J4.x(rowKey, composer, rowKey, rowKeySetter);
                         }
@@ -443,15 +443,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier scrollModifier = Ow.T(androidx.compose.foundation.layout.c.a, Ow.N(composer));
-                    Arrangement start = s5.a;
+                    Arrangement start = Arrangements.Start;
                     SpacedArrangement spacing = new SpacedArrangement(8);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = Xb.a(spacing, d8.y, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    td.c.getClass();
-                    Function0 nodeFactory = sd.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
                     ComposableContent materializer = hv.w(scrollModifier);
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
@@ -464,9 +464,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Nw.y(composer, sd.e, columnPolicy);
-                    Nw.y(composer, sd.d, localMap);
-                    Function2 keySetter = sd.f;
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap);
+                    Function2 keySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
@@ -499,18 +499,18 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         long background = selected ? Hb.c(0.1f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).a) : Hb.f;
                         composer.end(false);
                         float outerSize = 12;
-                        Modifier withBackground = androidx.compose.foundation.a.b(clickable, background, GK.a(outerSize));
+                        Modifier withBackground = androidx.compose.foundation.a.b(clickable, background, RoundedCornerShapeKt.RoundedCornerShape(outerSize));
                         // innerSize 10 sets the horizontal padding, the swatch's corner shape and
                         // the dot size. Changing it changes all three.
                         float innerSize = 10;
                         Modifier padded = androidx.compose.foundation.layout.a.h(withBackground, innerSize, 9);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = LK.a(start, d8.w, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.CenterVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        td.c.getClass();
-                        Function0 rowFactory = sd.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowFactory = ComposeUiNodeCompanion.Constructor;
                         ComposableContent rowMaterializer = hv.w(padded);
                         if (!validApplier) {
                             zB.H();
@@ -522,11 +522,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 policySetter = sd.e;
-                        Nw.y(composer, policySetter, rowPolicy);
-                        Function2 localsSetter = sd.d;
-                        Nw.y(composer, localsSetter, rowLocals);
-                        Function2 rowKeySetter = sd.f;
+                        Function2 policySetter = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Updater.set(composer, policySetter, rowPolicy);
+                        Function2 localsSetter = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                        Updater.set(composer, localsSetter, rowLocals);
+                        Function2 rowKeySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             J4.x(rowKey, composer, rowKey, rowKeySetter);
                         }
@@ -537,8 +537,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         List colors = CollectionsKt.listOf(new Hb[]{new Hb(theme.gradientStart), new Hb(theme.gradientEnd)});
                         long startOffset = PA.b;
                         long endOffset = PA.c;
-                        Modifier swatch = androidx.compose.foundation.a.a(swatchSize, new Ww(colors, startOffset, endOffset, 0), GK.a(innerSize), 4);
-                        Alignment center = d8.r;
+                        Modifier swatch = androidx.compose.foundation.a.a(swatchSize, new Ww(colors, startOffset, endOffset, 0), RoundedCornerShapeKt.RoundedCornerShape(innerSize), 4);
+                        Alignment center = Alignment.Center;
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -551,20 +551,20 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         }
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            // The box node is created with rowFactory, which is the same sd.b used
+                            // The box node is created with rowFactory, which is the same ComposeUiNodeCompanion.Constructor used
                             // for the row.
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Nw.y(composer, policySetter, boxPolicy);
-                        Nw.y(composer, localsSetter, boxLocals);
+                        Updater.set(composer, policySetter, boxPolicy);
+                        Updater.set(composer, localsSetter, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             J4.x(boxKey, composer, boxKey, rowKeySetter);
                         }
                         J4.w(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                         Modifier dotSize = androidx.compose.foundation.layout.c.i(modifier, innerSize);
-                        Shape dotShape = GK.a(5);
+                        Shape dotShape = RoundedCornerShapeKt.RoundedCornerShape(5);
                         BoxLayout.Box(androidx.compose.foundation.a.b(dotSize, theme.swatchColor, dotShape), composer, 0);
                         composer.end(false);
                         composer.end(true);

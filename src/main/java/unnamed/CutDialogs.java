@@ -357,15 +357,15 @@ public abstract class CutDialogs {
         } else {
             // The button is 36 in size, with its background dimmed to 0.25 alpha while disabled.
             // enabled is passed to the click modifier too.
-            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(modifier, 36), Hb.c(enabled ? 1.0f : 0.25f, j7.e(4280230963L)), GK.a), enabled, onClick, 6);
-            Alignment center = d8.r;
+            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(modifier, 36), Hb.c(enabled ? 1.0f : 0.25f, j7.e(4280230963L)), RoundedCornerShapeKt.CircleShape), enabled, onClick, 6);
+            Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            td.c.getClass();
-            Function0 factory = sd.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNodeCompanion.Constructor;
             ComposableContent content = hv.w(buttonModifier);
             // The layout node is created only while inserting; otherwise the existing node is
             // reused and only its properties are updated.
@@ -379,9 +379,9 @@ public abstract class CutDialogs {
             } else {
                 composer.useNode();
             }
-            Nw.y(composer, sd.e, measurePolicy);
-            Nw.y(composer, sd.d, locals);
-            Function2 setCompoundKey = sd.f;
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, locals);
+            Function2 setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 J4.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
@@ -427,18 +427,18 @@ public abstract class CutDialogs {
             if (onClickDefault != 0) onClick = null;
             long bg = Hb.c;
             float padding = 10;
-            Modifier card = androidx.compose.foundation.a.b(modifier, bg, GK.a(padding));
+            Modifier card = androidx.compose.foundation.a.b(modifier, bg, RoundedCornerShapeKt.RoundedCornerShape(padding));
             Modifier base = ModifierCompanion.l;
             // The card is clickable only when onClick is set. Compact cards use 6 instead of 10
             // horizontally; vertical padding stays 6.
             Modifier cardContent = androidx.compose.foundation.layout.a.h(card.i(onClick != null ? androidx.compose.foundation.a.f(base, false, onClick, 7) : base), compact ? 6 : padding, 6);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Xb.a(s5.c, d8.y, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            td.c.getClass();
-            Function0 factory = sd.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNodeCompanion.Constructor;
             ComposableContent content = hv.w(cardContent);
             if (!(composer.applier instanceof Applier)) {
                 zB.H();
@@ -450,9 +450,9 @@ public abstract class CutDialogs {
             } else {
                 composer.useNode();
             }
-            Nw.y(composer, sd.e, measurePolicy);
-            Nw.y(composer, sd.d, locals);
-            Function2 setCompoundKey = sd.f;
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, locals);
+            Function2 setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 J4.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
@@ -496,15 +496,15 @@ public abstract class CutDialogs {
             float opaque = 1.0f;
             // Disabled halves the background alpha and turns clicking off; the text drops to 0.4
             // alpha.
-            Modifier chip = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(sized, Hb.c(enabled ? 1.0f : 0.5f, CutDialogs.ScrimColor), GK.a(12)), enabled, onClick, 6);
-            Alignment center = d8.r;
+            Modifier chip = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(sized, Hb.c(enabled ? 1.0f : 0.5f, CutDialogs.ScrimColor), RoundedCornerShapeKt.RoundedCornerShape(12)), enabled, onClick, 6);
+            Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            td.c.getClass();
-            Function0 factory = sd.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNodeCompanion.Constructor;
             ComposableContent content = hv.w(chip);
             if (!(composer.applier instanceof Applier)) {
                 zB.H();
@@ -516,9 +516,9 @@ public abstract class CutDialogs {
             } else {
                 composer.useNode();
             }
-            Nw.y(composer, sd.e, measurePolicy);
-            Nw.y(composer, sd.d, locals);
-            Function2 setCompoundKey = sd.f;
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, locals);
+            Function2 setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 J4.x(compoundKey, composer, compoundKey, setCompoundKey);
             }

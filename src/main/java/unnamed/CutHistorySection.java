@@ -58,12 +58,12 @@ public final class CutHistorySection extends Lambda implements Function3 {
     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
     Modifier background = BackgroundKt.background(PaddingKt.padding(fillMaxSize, pad), ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).background, Intrinsics.DefaultShape);
     composer.startReplaceableGroup(-483455358);
-    MeasurePolicy columnMeasurePolicy = Xb.create(s5.Top, d8.horizontalAlignment, composer);
+    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer);
     composer.startReplaceableGroup(-1323940314);
     int compoundKey = composer.compoundKeyHash;
     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-    td.c.getClass();
-    Function0 nodeConstructor = sd.constructor;
+    ComposeUiNode.Companion.getClass();
+    Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
     ComposableContent materializer = Layouts.materialize(background);
     // The applier check is done once and reused for every nested column and row node below.
     boolean validApplier = composer.applier instanceof Applier;
@@ -78,11 +78,11 @@ public final class CutHistorySection extends Lambda implements Function3 {
     } else {
       composer.useNode();
     }
-    Function2 setMeasurePolicy = sd.setMeasurePolicy;
+    Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
     Layouts.setUpdater(composer, setMeasurePolicy, columnMeasurePolicy);
-    Function2 setLocalMap = sd.setLocalMap;
+    Function2 setLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
     Layouts.setUpdater(composer, setLocalMap, localMap);
-    Function2 setCompositeKeyHash = sd.setCompositeKeyHash;
+    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
     // The composite key hash is written only when inserting or when it differs from the remembered
     // value.
     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -98,7 +98,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
     float gap = 12;
     Modifier padded = PaddingKt.padding(formModifier, 16, gap);
     composer.startReplaceableGroup(-483455358);
-    MeasurePolicy formPolicy = Xb.create(s5.Top, d8.horizontalAlignment, composer);
+    MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer);
     composer.startReplaceableGroup(-1323940314);
     int formKey = composer.compoundKeyHash;
     CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
     // message and never consults the voucher one.
     List history = (List) this.creditHistory.getValue();
     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-    Alignment verticalAlignment = d8.verticalAlignment;
+    Alignment verticalAlignment = Alignment.CenterVertically;
     DateFormat dateFormat = this.dateFormat;
     if (history == null) {
       // The voucher history is cast and read directly, so it has to be a non-null list here.
@@ -176,12 +176,12 @@ public final class CutHistorySection extends Lambda implements Function3 {
         int credits = ((Number) pair.getSecond()).intValue();
         Modifier rowModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 10, 1);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = LK.create(s5.Start, verticalAlignment, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKey = composer.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        td.c.getClass();
-        Function0 rowNodeConstructor = sd.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 rowNodeConstructor = ComposeUiNodeCompanion.Constructor;
         ComposableContent rowMaterializer = Layouts.materialize(rowModifier);
         if (!validApplier) {
           zB.reportInvalidApplier();
@@ -193,9 +193,9 @@ public final class CutHistorySection extends Lambda implements Function3 {
         } else {
           composer.useNode();
         }
-        Layouts.setUpdater(composer, sd.setMeasurePolicy, rowMeasurePolicy);
-        Layouts.setUpdater(composer, sd.setLocalMap, rowLocalMap);
-        Function2 setRowKeyHash = sd.setCompositeKeyHash;
+        Layouts.setUpdater(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
+        Layouts.setUpdater(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, rowLocalMap);
+        Function2 setRowKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
           CommonUtils.updateCompositeKeyHash(rowKey, composer, rowKey, setRowKeyHash);
         }
@@ -248,12 +248,12 @@ public final class CutHistorySection extends Lambda implements Function3 {
         }
         Modifier entryRowModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 10, 1);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy entryRowPolicy = LK.create(s5.Start, verticalAlignment, composer);
+        MeasurePolicy entryRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int entryRowKey = composer.compoundKeyHash;
         CompositionLocalMap entryRowLocalMap = composer.getCurrentCompositionLocalMap();
-        td.c.getClass();
-        Function0 entryRowNodeConstructor = sd.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 entryRowNodeConstructor = ComposeUiNodeCompanion.Constructor;
         ComposableContent entryRowMaterializer = Layouts.materialize(entryRowModifier);
         if (!validApplier) {
           zB.reportInvalidApplier();
@@ -265,9 +265,9 @@ public final class CutHistorySection extends Lambda implements Function3 {
         } else {
           composer.useNode();
         }
-        Layouts.setUpdater(composer, sd.setMeasurePolicy, entryRowPolicy);
-        Layouts.setUpdater(composer, sd.setLocalMap, entryRowLocalMap);
-        Function2 setEntryRowKeyHash = sd.setCompositeKeyHash;
+        Layouts.setUpdater(composer, ComposeUiNodeCompanion.SetMeasurePolicy, entryRowPolicy);
+        Layouts.setUpdater(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, entryRowLocalMap);
+        Function2 setEntryRowKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), entryRowKey)) {
           CommonUtils.updateCompositeKeyHash(entryRowKey, composer, entryRowKey, setEntryRowKeyHash);
         }

@@ -62,17 +62,17 @@ public abstract class CuttingStatsScreen {
         } else {
             Modifier clickableModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.a.b(modifier, isSelected ? selectedColor : Colors.transparent,
-                            GK.rounded(20)), false, onClick, 7), 0.0F, 12, 1);
+                            RoundedCornerShapeKt.RoundedCornerShape(20)), false, onClick, 7), 0.0F, 12, 1);
 
-            Alignment center = d8.center;
+            Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
-            td.c.getClass();
-            Function0 bundleId = sd.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 bundleId = ComposeUiNodeCompanion.Constructor;
             ComposableContent skippableUpdate = Layouts.materializerOf(clickableModifier);
             // Composition requires a Layer applier. If invalidApplier returns instead of throwing,
             // the throw null still ends the call with a NullPointerException.
@@ -88,9 +88,9 @@ public abstract class CuttingStatsScreen {
             } else {
                 composer.useNode();
             }
-            Layouts.set(composer, sd.measurePolicySetter, boxMeasurePolicy);
-            Layouts.set(composer, sd.localMapSetter, currentCompositeKeyHash);
-            Function2 setCompositeKeyHash = sd.keyHashSetter;
+            Layouts.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasurePolicy);
+            Layouts.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, currentCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered hash
             // differs from the current one.
             if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
@@ -140,16 +140,16 @@ public abstract class CuttingStatsScreen {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 16, 0.0F, 2),
-                    ((ColorPalette) composer.consume(Themes.localPalette)).trackBackground, GK.rounded(24)), 4);
+                    ((ColorPalette) composer.consume(Themes.localPalette)).trackBackground, RoundedCornerShapeKt.RoundedCornerShape(24)), 4);
 
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(s5.rowStart, d8.top, composer);
+            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(Arrangements.Start, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
-            td.c.getClass();
-            Function0 bundleId = sd.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 bundleId = ComposeUiNodeCompanion.Constructor;
             ComposableContent skippableUpdate = Layouts.materializerOf(modifier);
             if (!(composer.applier instanceof Applier)) {
                 Delay.invalidApplier();
@@ -161,9 +161,9 @@ public abstract class CuttingStatsScreen {
             } else {
                 composer.useNode();
             }
-            Layouts.set(composer, sd.measurePolicySetter, rowMeasurePolicy);
-            Layouts.set(composer, sd.localMapSetter, currentCompositeKeyHash);
-            Function2 setCompositeKeyHash = sd.keyHashSetter;
+            Layouts.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
+            Layouts.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, currentCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -295,13 +295,13 @@ public abstract class CuttingStatsScreen {
                 ((ColorPalette) composer.consume(localPalette)).background, ComposeHelpers.rectangle);
 
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(s5.columnTop, d8.start, composer);
+        MeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
-        td.c.getClass();
-        Function0 bundleId = sd.nodeFactory;
+        ComposeUiNode.Companion.getClass();
+        Function0 bundleId = ComposeUiNodeCompanion.Constructor;
         ComposableContent skippableUpdate = Layouts.materializerOf(modifier);
         boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
@@ -314,11 +314,11 @@ public abstract class CuttingStatsScreen {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = sd.measurePolicySetter;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         Layouts.set(composer, setMeasurePolicy, columnMeasurePolicy);
-        Function2 setLocalMap = sd.localMapSetter;
+        Function2 setLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
         Layouts.set(composer, setLocalMap, currentCompositeKeyHash);
-        Function2 setCompositeKeyHash = sd.keyHashSetter;
+        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
             CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
@@ -332,9 +332,9 @@ public abstract class CuttingStatsScreen {
         float horizontalPadding = 24;
         Modifier modifier2 = androidx.compose.foundation.layout.a.h(fillMaxWidth, horizontalPadding, 12);
 
-        Alignment centerVertically = d8.centerVertically;
+        Alignment centerVertically = Alignment.CenterVertically;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(s5.rowStart, centerVertically, composer);
+        MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.compoundKeyHash;
         CompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
@@ -378,7 +378,7 @@ public abstract class CuttingStatsScreen {
         float cardPadding = 16;
         Delay.card(androidx.compose.foundation.layout.a.k(
                 androidx.compose.foundation.layout.a.i(fillMaxWidth, cardPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                horizontalPadding, 7), GK.rounded(cardPadding),
+                horizontalPadding, 7), RoundedCornerShapeKt.RoundedCornerShape(cardPadding),
                 ContextSwitch.cardColors(((ColorPalette) composer.consume(localPalette)).cardBackground, composer), null,
                 null, ContextSwitch.composableLambda(composer, -809635577, new CardRowsLambda(1, sortedModels)), composer,
                 196614, 24);
@@ -645,15 +645,15 @@ public abstract class CuttingStatsScreen {
             Modifier modifier = androidx.compose.foundation.a.b(fillMaxSize,
                     ((ColorPalette) composer.consume(localPalette)).background, ComposeHelpers.rectangle);
             composer.startReplaceableGroup(-483455358);
-            Arrangement columnTop = s5.columnTop;
-            Alignment start = d8.start;
+            Arrangement columnTop = Arrangements.Top;
+            Alignment start = Alignment.Start;
             MeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(columnTop, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
 
-            td.c.getClass();
-            Function0 bundleId = sd.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 bundleId = ComposeUiNodeCompanion.Constructor;
             ComposableContent skippableUpdate = Layouts.materializerOf(modifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -666,11 +666,11 @@ public abstract class CuttingStatsScreen {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = sd.measurePolicySetter;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             Layouts.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            Function2 setLocalMap = sd.localMapSetter;
+            Function2 setLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
             Layouts.set(composer, setLocalMap, currentCompositeKeyHash);
-            Function2 setCompositeKeyHash = sd.keyHashSetter;
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !ComposeHelpers.equalsKey(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -728,7 +728,7 @@ public abstract class CuttingStatsScreen {
             StatsSection(isMonthly4, onToggle, composer, 48);
 
             float cardPadding = 16;
-            Delay.card(androidx.compose.foundation.layout.a.g(fillMaxWidth, cardPadding), GK.rounded(20),
+            Delay.card(androidx.compose.foundation.layout.a.g(fillMaxWidth, cardPadding), RoundedCornerShapeKt.RoundedCornerShape(20),
                     ContextSwitch.cardColors(((ColorPalette) composer.consume(localPalette)).cardBackground, composer),
                     ContextSwitch.cardElevation(2, composer, 62), null,
                     ContextSwitch.composableLambda(composer, 1905374449,
@@ -739,7 +739,7 @@ public abstract class CuttingStatsScreen {
             Modifier headerModifier = androidx.compose.foundation.layout.a.h(fillMaxWidth, headerPadding, 8);
 
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(s5.rowStart, d8.top, composer);
+            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(Arrangements.Start, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
@@ -776,7 +776,7 @@ public abstract class CuttingStatsScreen {
 
             Delay.card(androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.a.i(fillMaxWidth, cardPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                    headerPadding, 7), GK.rounded(cardPadding),
+                    headerPadding, 7), RoundedCornerShapeKt.RoundedCornerShape(cardPadding),
                     ContextSwitch.cardColors(((ColorPalette) composer.consume(localPalette)).cardBackground, composer),
                     null, null,
                     ContextSwitch.composableLambda(composer, 2049304730,

@@ -6,5 +6,5 @@ public interface DefaultsHolder {
 	 * Interface fields are implicitly static and final, so every implementer shares this one
 	 * instance.
 	 */
-	sd Companion = sd.INSTANCE;
+	ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
 }

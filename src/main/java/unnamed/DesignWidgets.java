@@ -33,11 +33,11 @@ final class DesignWidgets {
     }
 
     static void column(Composer composer, Runnable content) {
-        layout(Xb.a(s5.g(6), d8.y, composer), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE), composer, content);
+        layout(ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6), Alignment.Start, composer), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE), composer, content);
     }
 
     static void row(Composer composer, Runnable content) {
-        layout(LK.a(s5.g(6), d8.w, composer), ModifierCompanion.INSTANCE, composer, content);
+        layout(RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.CenterVertically, composer), ModifierCompanion.INSTANCE, composer, content);
     }
 
     private static void layout(MeasurePolicy policy, Modifier modifier, Composer composer, Runnable content) {

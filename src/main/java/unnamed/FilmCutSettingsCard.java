@@ -123,14 +123,14 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier rootModifier = androidx.compose.foundation.a.c(fillMaxSize, DesignUtils.toHighBits(4293849588L));
             composer.startReplaceableGroup(-483455358);
-            Arrangement columnArrangement = s5.c;
-            Alignment columnAlignment = d8.y;
-            MeasurePolicy rootPolicy = Xb.a(columnArrangement, columnAlignment, composer);
+            Arrangement columnArrangement = Arrangements.Top;
+            Alignment columnAlignment = Alignment.Start;
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = zB.y(composer);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            td.c.getClass();
-            Function0 rootFactory = sd.a();
+            ComposeUiNode.Companion.getClass();
+            Function0 rootFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent rootContent = hv.w(rootModifier);
             // Every layout block checks that composer.getApplier() is an l5 before going on. If it is not,
             // zB.H() runs, and the throw null after it raises a NullPointerException if zB.H()
@@ -140,7 +140,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 throw null;
             }
             composer.startReusableNode();
-            // On the insert path the factory from sd.a() is handed to composer.createNode. Otherwise
+            // On the insert path the factory from ComposeUiNodeCompanion.getConstructor() is handed to composer.createNode. Otherwise
             // composer.useNode() runs and the factory goes unused.
             if (composer.getInserting()) {
                 composer.createNode(rootFactory);
@@ -158,18 +158,18 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             Modifier headerBackground = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(base),
                     Brush.A(CollectionsKt.listOf(new Hb[]{Hb.a(DesignUtils.toHighBits(4280656259L)),
                             Hb.a(DesignUtils.toHighBits(4279733872L))}), 0.0F, 0.0F, 14), null, 6);
-            // spacingMedium is also passed to GK.a for the bottom bar and to s5.g for the settings
+            // spacingMedium is also passed to RoundedCornerShapeKt.RoundedCornerShape for the bottom bar and to Arrangements.spacedBy for the settings
             // and info columns, so changing it affects all three.
             float spacingSmall = 10;
             float spacingMedium = 12;
             Modifier headerModifier = androidx.compose.foundation.layout.a.h(headerBackground, spacingSmall, spacingMedium);
-            Alignment centerVertically = d8.w;
+            Alignment centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy headerPolicy = LK.a(s5.a, centerVertically, composer);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = zB.y(composer);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Function0 headerFactory = sd.a();
+            Function0 headerFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent headerContent = hv.w(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
@@ -246,11 +246,11 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             DesignUtils.CutTabRow(selectedIndex, onTabSelected, composer, 48);
             Modifier tabContentModifier = androidx.compose.foundation.layout.c.c(J4.E(base));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(d8.n, false, composer);
+            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = zB.y(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Function0 boxFactory = sd.a();
+            Function0 boxFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent boxContent = hv.w(tabContentModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
@@ -290,11 +290,11 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 tabState = selectedTab;
                 Modifier previewColumnModifier = androidx.compose.foundation.layout.a.i(fillMaxSize, 16, 0.0F, 2);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy previewPolicy = Xb.a(columnArrangement, columnAlignment, composer);
+                MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int previewKeyHash = zB.y(composer);
                 CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-                Function0 previewFactory = sd.a();
+                Function0 previewFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent previewColumnContent = hv.w(previewColumnModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
@@ -329,8 +329,8 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 ProvidableCompositionLocal colorSchemeLocal = ColorScheme.Local;
                 long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
                 float cardRadius = 20;
-                Modifier cardModifier = androidx.compose.foundation.a.border(androidx.compose.foundation.a.b(cardBase, surfaceColor, GK.a(cardRadius)), 1,
-                        Hb.c(0.08F, ((ColorScheme) composer.consume(colorSchemeLocal)).a()), GK.a(cardRadius));
+                Modifier cardModifier = androidx.compose.foundation.a.border(androidx.compose.foundation.a.b(cardBase, surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), 1,
+                        Hb.c(0.08F, ((ColorScheme) composer.consume(colorSchemeLocal)).a()), RoundedCornerShapeKt.RoundedCornerShape(cardRadius));
                 long stamp = previewStamp;
                 boolean overlay = previewOverlay;
                 boolean previewFlag = this.previewFlag;
@@ -354,7 +354,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-887501064);
             int settingsTab = ((Number) tabState.getValue()).intValue();
-            Alignment pairRowAlignment = d8.v;
+            Alignment pairRowAlignment = Alignment.Top;
             boolean editable = this.layoutEditable;
             boolean template = this.templateMode;
             MutableState layoutState = this.templateLayout;
@@ -364,13 +364,13 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             // Tab 1: cut settings
             if (settingsTab == 1) {
                 Modifier settingsModifier = Ow.T(androidx.compose.foundation.layout.a.g(fillMaxSize, 16), Ow.N(composer));
-                SpacedArrangement settingsSpacing = s5.g(spacingMedium);
+                SpacedArrangement settingsSpacing = Arrangements.spacedBy(spacingMedium);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy settingsPolicy = Xb.a(settingsSpacing, columnAlignment, composer);
+                MeasurePolicy settingsPolicy = ColumnKt.columnMeasurePolicy(settingsSpacing, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int settingsKeyHash = zB.y(composer);
                 CompositionLocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
-                Function0 settingsFactory = sd.a();
+                Function0 settingsFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent settingsContent = hv.w(settingsModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
@@ -484,14 +484,14 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                         199680, 16);
                 // Speed and pressure row
                 Modifier speedRowModifier = androidx.compose.foundation.layout.c.c(base);
-                SpacedArrangement speedRowSpacing = s5.g(spacingSmall);
+                SpacedArrangement speedRowSpacing = Arrangements.spacedBy(spacingSmall);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy speedRowPolicy = LK.a(speedRowSpacing, pairRowAlignment, composer);
+                MeasurePolicy speedRowPolicy = RowKt.rowMeasurePolicy(speedRowSpacing, pairRowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int speedRowKeyHash = zB.y(composer);
                 CompositionLocalMap speedRowLocals = composer.getCurrentCompositionLocalMap();
-                td.c.getClass();
-                Function0 speedRowFactory = sd.a();
+                ComposeUiNode.Companion.getClass();
+                Function0 speedRowFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent speedRowContent = hv.w(speedRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
@@ -542,13 +542,13 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // Rotation and alignment row
                 Modifier rotateRowModifier = androidx.compose.foundation.layout.c.c(base);
-                SpacedArrangement rotateRowSpacing = s5.g(spacingSmall);
+                SpacedArrangement rotateRowSpacing = Arrangements.spacedBy(spacingSmall);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rotateRowPolicy = LK.a(rotateRowSpacing, pairRowAlignment, composer);
+                MeasurePolicy rotateRowPolicy = RowKt.rowMeasurePolicy(rotateRowSpacing, pairRowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rotateRowKeyHash = zB.y(composer);
                 CompositionLocalMap rotateRowLocals = composer.getCurrentCompositionLocalMap();
-                Function0 rotateRowFactory = sd.a();
+                Function0 rotateRowFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent rotateRowContent = hv.w(rotateRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
@@ -681,14 +681,14 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 Modifier infoModifier = Ow.T(
                         androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c, 16),
                         Ow.N(composer));
-                SpacedArrangement infoSpacing = s5.g(spacingMedium);
+                SpacedArrangement infoSpacing = Arrangements.spacedBy(spacingMedium);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy infoPolicy = Xb.a(infoSpacing, columnAlignment, composer);
+                MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(infoSpacing, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int infoKeyHash = zB.y(composer);
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                td.c.getClass();
-                Function0 infoFactory = sd.a();
+                ComposeUiNode.Companion.getClass();
+                Function0 infoFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent infoContent = hv.w(infoModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
@@ -706,13 +706,13 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 }
                 J4.w(0, infoContent, SkippableUpdater.a(composer), composer, 2058660585);
                 Modifier infoRowModifier = androidx.compose.foundation.layout.c.c(base);
-                SpacedArrangement infoRowSpacing = s5.g(spacingMedium);
+                SpacedArrangement infoRowSpacing = Arrangements.spacedBy(spacingMedium);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy infoRowPolicy = LK.a(infoRowSpacing, pairRowAlignment, composer);
+                MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(infoRowSpacing, pairRowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int infoRowKeyHash = zB.y(composer);
                 CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
-                Function0 infoRowFactory = sd.a();
+                Function0 infoRowFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent infoRowContent = hv.w(infoRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
@@ -757,16 +757,16 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             Modifier barSized = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(barBase,
                     barPadding, 0.0F, barPadding, spacingTiny, 2), 34);
             int colorIndex = Hb.h;
-            Modifier barBackground = androidx.compose.foundation.a.b(barSized, Hb.c, GK.a(spacingMedium));
+            Modifier barBackground = androidx.compose.foundation.a.b(barSized, Hb.c, RoundedCornerShapeKt.RoundedCornerShape(spacingMedium));
             float borderWidth = 1;
-            Modifier barModifier = androidx.compose.foundation.a.border(barBackground, borderWidth, DesignUtils.toHighBits(4292666344L), GK.a(spacingMedium));
+            Modifier barModifier = androidx.compose.foundation.a.border(barBackground, borderWidth, DesignUtils.toHighBits(4292666344L), RoundedCornerShapeKt.RoundedCornerShape(spacingMedium));
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy barPolicy = LK.a(s5.a, centerVertically, composer);
+            MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int barKeyHash = zB.y(composer);
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            td.c.getClass();
-            Function0 barFactory = sd.a();
+            ComposeUiNode.Companion.getClass();
+            Function0 barFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent barContent = hv.w(barModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
@@ -794,13 +794,13 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Modifier speedCellModifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.a.f(speedCellBase, false, onSpeedCellClick, 7), spacingTiny, 0.0F, 2);
-            SpacedArrangement spaceBetween = s5.d;
+            SpacedArrangement spaceBetween = Arrangements.Center;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy speedCellPolicy = LK.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy speedCellPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int speedCellKeyHash = zB.y(composer);
             CompositionLocalMap speedCellLocals = composer.getCurrentCompositionLocalMap();
-            Function0 speedCellFactory = sd.a();
+            Function0 speedCellFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent speedCellContent = hv.w(speedCellModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
@@ -853,11 +853,11 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     androidx.compose.foundation.a.f(pressureCellBase, false, onPressureCellClick, 7), spacingTiny, 0.0F,
                     2);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy pressureCellPolicy = LK.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy pressureCellPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int pressureCellKeyHash = zB.y(composer);
             CompositionLocalMap pressureCellLocals = composer.getCurrentCompositionLocalMap();
-            Function0 pressureCellFactory = sd.a();
+            Function0 pressureCellFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent pressureCellContent = hv.w(pressureCellModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
@@ -911,7 +911,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.c.c(base), barPadding, 0.0F, barPadding, 38, 2), 54);
-            Shape buttonShape = GK.a(16);
+            Shape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16);
             j8 buttonDefaults = j8.a;
             ButtonColors buttonColors = j8.a(DesignUtils.toHighBits(4279008358L), composer);
             composer.startReplaceableGroup(1363053423);

@@ -72,7 +72,7 @@ private fun designRow(design: Design, favorite: Boolean, vm: CutterViewModel, on
         }, 0)
     row(composer) {
         Sizes.Image(ImageRequestConfig(item.imageUrl, EqualityDelegateKt.DefaultModelEqualityDelegate, vm.imageLoader), item.name, androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 48f),
-            Z5.E, null, d8.r, Presets2.typeSixteen, 1f, null, 1, true, composer, 0, 0)
+            Z5.E, null, Alignment.Center, Presets2.typeSixteen, 1f, null, 1, true, composer, 0, 0)
         ButtonComposables.button({ item.onClick.invoke() }, RowScopeInstance.INSTANCE.weight(1f, true), true, null, null, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> label(item.name, c as Composer) }, composer, 0, 0)
         ButtonComposables.button({ vm.repo.toggleFavorite(design.gcodeId) }, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
@@ -90,10 +90,10 @@ private fun label(text: String, composer: Composer) {
 }
 
 internal fun column(modifier: Modifier, composer: Composer, content: () -> Unit) =
-    node(Xb.a(s5.g(8f), d8.y, composer), modifier, composer, content)
+    node(ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8f), Alignment.Start, composer), modifier, composer, content)
 
 internal fun row(composer: Composer, content: () -> Unit) =
-    node(LK.a(s5.g(8f), d8.w, composer), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE), composer, content)
+    node(RowKt.rowMeasurePolicy(Arrangements.spacedBy(8f), Alignment.CenterVertically, composer), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE), composer, content)
 
 private fun node(policy: MeasurePolicy, modifier: Modifier, composer: Composer, content: () -> Unit) {
     composer.startReplaceableGroup(-1323940314)

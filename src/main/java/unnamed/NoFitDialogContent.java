@@ -81,16 +81,16 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             float outerCorner = 22;
             // The same 22 serves as the corner radius and as the first padding value; the second
             // padding value is 20.
-            Modifier outerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(filledModifier, backgroundColor, GK.a(outerCorner)), outerCorner, 20);
-            Alignment centerHorizontally = d8.z;
+            Modifier outerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(filledModifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(outerCorner)), outerCorner, 20);
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            Arrangement verticalArrangement = s5.c;
-            MeasurePolicy columnPolicy = Xb.a(verticalArrangement, centerHorizontally, composer);
+            Arrangement verticalArrangement = Arrangements.Top;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            td.c.getClass();
-            Function0 nodeFactory = sd.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             ComposableContent columnContent = hv.w(outerModifier);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
@@ -106,11 +106,11 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = sd.e;
-            Nw.y(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = sd.d;
-            Nw.y(composer, setLocals, columnLocals);
-            Function2 setKeyHash = sd.f;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNodeCompanion.SetCompositionLocalMap;
+            Updater.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only while inserting or when the stored value differs from
             // columnKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -123,8 +123,8 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             boolean fits = this.$fits;
             // The box colour depends only on fits: one fixed colour when it fits, another when it
             // does not.
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconSizeModifier, j7.e(fits ? 4292736487L : 4294963670L), GK.a);
-            Alignment center = d8.r;
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconSizeModifier, j7.e(fits ? 4292736487L : 4294963670L), RoundedCornerShapeKt.CircleShape);
+            Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -141,8 +141,8 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Nw.y(composer, setMeasurePolicy, boxPolicy);
-            Nw.y(composer, setLocals, boxLocals);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 J4.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -178,9 +178,9 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing14));
 
             // Details box.
-            Modifier detailsModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(fillElement, j7.e(4294243834L), GK.a(spacing14)), spacing14, spacing10);
+            Modifier detailsModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(fillElement, j7.e(4294243834L), RoundedCornerShapeKt.RoundedCornerShape(spacing14)), spacing14, spacing10);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy detailsPolicy = Xb.a(verticalArrangement, d8.y, composer);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int detailsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -195,8 +195,8 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Nw.y(composer, setMeasurePolicy, detailsPolicy);
-            Nw.y(composer, setLocals, detailsLocals);
+            Updater.set(composer, setMeasurePolicy, detailsPolicy);
+            Updater.set(composer, setLocals, detailsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 J4.x(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
@@ -208,7 +208,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             MathUtils.infoRow(designLabel, MathUtils.formatMm(size.width) + " \u00d7 " + MathUtils.formatMm(size.height) + " mm", textColor, composer, 384);
             boolean editing = (Boolean) editingState.getValue();
             RowScopeInstance rowScope = RowScopeInstance.a;
-            Alignment centerVertically = d8.v;
+            Alignment centerVertically = Alignment.Top;
             EmptySentinel empty = Composer.Empty;
             long noteColor = this.$noteColor;
             long needColor = this.$needColor;
@@ -223,7 +223,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             if (!editing) {
                 composer.startReplaceableGroup(506674142);
                 Modifier fullWidth = androidx.compose.foundation.layout.a.i(fillElement, 0.0F, 3, 1);
-                Shape materialShape = GK.a(spacing10);
+                Shape materialShape = RoundedCornerShapeKt.RoundedCornerShape(spacing10);
                 Modifier borderedModifier = androidx.compose.foundation.a.border(fullWidth, 2, this.$borderWidth, materialShape);
                 composer.startReplaceableGroup(986183981);
                 // The action is created once, stored with updateRememberedValue and reused on every later pass. It
@@ -239,10 +239,10 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 // The whole bordered material row is clickable and runs the cached SizeEditAction
                 // of kind 1.
                 Modifier materialModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(borderedModifier, false, onEdit, 7), 8, 7);
-                Arrangement spaceBetween = s5.f;
-                Alignment rowAlignment = d8.w;
+                Arrangement spaceBetween = Arrangements.SpaceBetween;
+                Alignment rowAlignment = Alignment.CenterVertically;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy materialPolicy = LK.a(spaceBetween, rowAlignment, composer);
+                MeasurePolicy materialPolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int materialKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap materialLocals = composer.getCurrentCompositionLocalMap();
@@ -257,8 +257,8 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Nw.y(composer, setMeasurePolicy, materialPolicy);
-                Nw.y(composer, setLocals, materialLocals);
+                Updater.set(composer, setMeasurePolicy, materialPolicy);
+                Updater.set(composer, setLocals, materialLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), materialKeyHash)) {
                     J4.x(materialKeyHash, composer, materialKeyHash, setKeyHash);
                 }
@@ -288,7 +288,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing4));
                 SpacedArrangement fieldSpacing = new SpacedArrangement(spacing10);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy fieldsPolicy = LK.a(fieldSpacing, centerVertically, composer);
+                MeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(fieldSpacing, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int fieldsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
@@ -303,8 +303,8 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Nw.y(composer, setMeasurePolicy, fieldsPolicy);
-                Nw.y(composer, setLocals, fieldsLocals);
+                Updater.set(composer, setMeasurePolicy, fieldsPolicy);
+                Updater.set(composer, setLocals, fieldsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
                     J4.x(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
                 }
@@ -367,7 +367,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             // Button row.
             SpacedArrangement buttonSpacing = new SpacedArrangement(spacing12);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy buttonsPolicy = LK.a(buttonSpacing, centerVertically, composer);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -382,8 +382,8 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Nw.y(composer, setMeasurePolicy, buttonsPolicy);
-            Nw.y(composer, setLocals, buttonsLocals);
+            Updater.set(composer, setMeasurePolicy, buttonsPolicy);
+            Updater.set(composer, setLocals, buttonsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 J4.x(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }

@@ -180,7 +180,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     float size = 72;
                     // The outer box is 72 on its side, and the bordered inner box is 72 by 56.
                     Modifier modifier = androidx.compose.foundation.layout.c.i(emptyModifier, size);
-                    Alignment alignment = d8.n;
+                    Alignment alignment = Alignment.TopStart;
                     // Each group started here must be closed by one of the four end calls below,
                     // in reverse order.
                     composer.startReplaceableGroup(733328855);
@@ -188,7 +188,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                    Function0 constructor = sd.b;
+                    Function0 constructor = ComposeUiNodeCompanion.Constructor;
                     ComposableContent update = hv.w(modifier);
                     // A node can only be emitted through a NodeApplier. The throw ends this branch
                     // even if invalidApplier returns.
@@ -204,9 +204,9 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Nw.y(composer, sd.e, measureRule);
-                    Nw.y(composer, sd.d, localValues);
-                    Function2 setKeyHash = sd.f;
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measureRule);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, localValues);
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a redundant update on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -215,7 +215,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     CommonUtils.invokeContentAndStartGroup(0, update, new SkippableUpdater(composer), composer, 2058660585);
                     // Border width 3 with a rounded corner of 10 around the inner box.
                     BoxLayout.Box(androidx.compose.foundation.a.border(androidx.compose.foundation.layout.c.j(emptyModifier, size, 56), 3,
-                            ((ColorScheme) composer.consume(ColorScheme.Local)).onSurface, GK.a(10)),
+                            ((ColorScheme) composer.consume(ColorScheme.Local)).onSurface, RoundedCornerShapeKt.RoundedCornerShape(10)),
                             composer, 0);
                     // These close, innermost first, the group from applyUpdateAndStartGroup, the
                     // reusable node, and the two replaceable groups. Reordering or dropping one
@@ -236,13 +236,13 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     // Same structure as case 14. Here the bordered inner box is a 64 square with
                     // the default corner shape inside a 72 box.
                     Modifier modifier = androidx.compose.foundation.layout.c.i(emptyModifier, 72);
-                    Alignment alignment = d8.n;
+                    Alignment alignment = Alignment.TopStart;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measureRule = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                    Function0 constructor = sd.b;
+                    Function0 constructor = ComposeUiNodeCompanion.Constructor;
                     ComposableContent update = hv.w(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         zB.H();
@@ -254,9 +254,9 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Nw.y(composer, sd.e, measureRule);
-                    Nw.y(composer, sd.d, localValues);
-                    Function2 setKeyHash = sd.f;
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measureRule);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, localValues);
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

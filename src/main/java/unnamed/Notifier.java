@@ -15,8 +15,8 @@ public final class Notifier {
     public static void topBar(String title, Function0 onBack, Object actions, Object colors, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1360453826);
         composer.startReusableNode();
-        composer.createNode(sd.b);
-        Layouts.set(composer, sd.e, LK.a(s5.a, d8.w, composer));
+        composer.createNode(ComposeUiNodeCompanion.Constructor);
+        Layouts.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer));
         Layouts.materializerOf(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.a, 8, 8)).invoke(new SkippableUpdater(composer), composer, 0);
         zB.j(onBack, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             dV.b("\u2039 " + LocalizedStrings.text("back"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);

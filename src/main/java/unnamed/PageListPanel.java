@@ -47,17 +47,17 @@ public final class PageListPanel extends Lambda implements Function2 {
         // The body runs unless the change flags masked with 0xb equal 2 and the composer reports
         // it may skip; in that case skipToGroupEnd() skips the whole row.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-            SpacedArrangement arrangements = s5.a;
+            SpacedArrangement arrangements = Arrangements.Start;
             SpacedArrangement arrangement = new SpacedArrangement(6);
-            Alignment alignment = d8.w;
+            Alignment alignment = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            Modifier modifier = td.Default;
-            MeasurePolicy measurePolicy = LK.a(arrangement, alignment, composer);
+            Modifier modifier = ModifierCompanion.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            td.c.getClass();
-            Function0 constructor = sd.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             ComposableContent materializer = hv.w(modifier);
             // The row can only be emitted into an l5 applier; any other applier ends here.
             if (!(composer.applier instanceof Applier)) {
@@ -72,9 +72,9 @@ public final class PageListPanel extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Nw.y(composer, sd.e, measurePolicy);
-            Nw.y(composer, sd.d, localMap);
-            Function2 setHash = sd.f;
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap);
+            Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is written only on insert or when the stored value differs, so an unchanged
             // node is not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {

@@ -117,22 +117,22 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                 // This case tests the mask 0xB rather than 0x3. The whole panel is emitted unless
                 // those bits equal 2 and the composer may skip.
                 if ((((Number) flagsObject).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
-                    final Modifier base = td.Default;
+                    final Modifier base = ModifierCompanion.INSTANCE;
                     final Modifier panelModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a,
-                            Colors.baseColor, GK.rounded(20)), 0.0F, 14, 1);
+                            Colors.baseColor, RoundedCornerShapeKt.RoundedCornerShape(20)), 0.0F, 14, 1);
                     // Every layout node below repeats the same steps: open a group, compute the
                     // measure policy, open a keyed group, read the hash and locals, start the
                     // node, then create it or reuse it. The endLayout calls close these in reverse
                     // order, so adding or removing a step must keep both sides balanced.
                     composer.startReplaceableGroup(-483455358);
-                    final SpacedArrangement top = s5.top;
-                    final Alignment start = d8.start;
-                    final MeasurePolicy panelPolicy = Xb.measurePolicy(top, start, composer);
+                    final SpacedArrangement top = Arrangements.Top;
+                    final Alignment start = Alignment.Start;
+                    final MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     final int panelHash = composer.compoundKeyHash;
                     final CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     DefaultsHolder.Companion.getClass();
-                    final Function0 constructor = sd.constructor;
+                    final Function0 constructor = ComposeUiNodeCompanion.Constructor;
                     final ComposableContent panelContent = hv.materializerOf(panelModifier);
                     final Applier applier = composer.applier;
                     // The applier is checked again before each node, and any other applier type
@@ -149,11 +149,11 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     } else {
                         composer.useNode();
                     }
-                    final Function2 setMeasurePolicy = sd.setMeasurePolicy;
-                    Nw.update(composer, setMeasurePolicy, panelPolicy);
-                    final Function2 setLocals = sd.setLocals;
-                    Nw.update(composer, setLocals, panelLocals);
-                    final Function2 setKeyHash = sd.setKeyHash;
+                    final Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, panelPolicy);
+                    final Function2 setLocals = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                    Updater.set(composer, setLocals, panelLocals);
+                    final Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written on first insertion or when the remembered hash
                     // differs. When nothing changed, the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
@@ -162,9 +162,9 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     CommonUtils.invokeContentAndStartGroup(0, panelContent, new SkippableUpdater(composer), composer, 2058660585);
                     final float horizontalPadding = 18;
                     final Modifier headerModifier = androidx.compose.foundation.layout.a.i(base, horizontalPadding, 0.0F, 2);
-                    final Alignment centerVertically = d8.centerVertically;
+                    final Alignment centerVertically = Alignment.CenterVertically;
                     composer.startReplaceableGroup(693286680);
-                    final MeasurePolicy headerPolicy = LK.measurePolicy(s5.start, centerVertically, composer);
+                    final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     final int headerHash = composer.compoundKeyHash;
                     final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -179,8 +179,8 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     } else {
                         composer.useNode();
                     }
-                    Nw.update(composer, setMeasurePolicy, headerPolicy);
-                    Nw.update(composer, setLocals, headerLocals);
+                    Updater.set(composer, setMeasurePolicy, headerPolicy);
+                    Updater.set(composer, setLocals, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         CommonUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                     }
@@ -203,7 +203,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     // vertically, which keeps the size row and the OK button visible below it.
                     final Modifier listModifier = MathUtils.verticalScroll(new LayoutWeightElement(MathUtils.atMost(1.0F, Float.MAX_VALUE), false), MathUtils.rememberScrollState(composer));
                     composer.startReplaceableGroup(-483455358);
-                    final MeasurePolicy listPolicy = Xb.measurePolicy(top, start, composer);
+                    final MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     final int listHash = composer.compoundKeyHash;
                     final CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -218,8 +218,8 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     } else {
                         composer.useNode();
                     }
-                    Nw.update(composer, setMeasurePolicy, listPolicy);
-                    Nw.update(composer, setLocals, listLocals);
+                    Updater.set(composer, setMeasurePolicy, listPolicy);
+                    Updater.set(composer, setLocals, listLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                         CommonUtils.updateCompositeKeyHash(listHash, composer, listHash, setKeyHash);
                     }
@@ -270,9 +270,9 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         // get transparent colours and a border width of 0.
                         final long background = selected ? Colors.fromArgb(4293457150L) : Colors.transparent;
                         final float cornerRadius = 12;
-                        final Modifier itemBackground = androidx.compose.foundation.a.b(itemPadding, background, GK.rounded(cornerRadius));
+                        final Modifier itemBackground = androidx.compose.foundation.a.b(itemPadding, background, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         final float borderWidth = selected ? thinPadding : 0;
-                        final Modifier itemBorder = androidx.compose.foundation.a.border(itemBackground, borderWidth, selected ? TextPlacementDialog.accentColor : Colors.transparent, GK.rounded(cornerRadius));
+                        final Modifier itemBorder = androidx.compose.foundation.a.border(itemBackground, borderWidth, selected ? TextPlacementDialog.accentColor : Colors.transparent, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         composer.startReplaceableGroup(1461119215);
                         // The bitwise | makes both changed calls run on every pass. Each one reads
                         // or records a remembered slot, and short-circuiting would leave the slots
@@ -291,12 +291,12 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         final float smallPadding = 8;
                         final Modifier rowModifier = androidx.compose.foundation.layout.a.h(clickable, cornerRadius, smallPadding);
                         composer.startReplaceableGroup(693286680);
-                        final MeasurePolicy rowPolicy = LK.measurePolicy(s5.start, centerVertically, composer);
+                        final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         final int rowHash = composer.compoundKeyHash;
                         final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         DefaultsHolder.Companion.getClass();
-                        final Function0 rowConstructor = sd.constructor;
+                        final Function0 rowConstructor = ComposeUiNodeCompanion.Constructor;
                         final ComposableContent rowContent = hv.materializerOf(rowModifier);
                         if (!(applier instanceof Applier)) {
                             Delay.invalidApplier();
@@ -308,11 +308,11 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         } else {
                             composer.useNode();
                         }
-                        final Function2 rowSetMeasurePolicy = sd.setMeasurePolicy;
-                        Nw.update(composer, rowSetMeasurePolicy, rowPolicy);
-                        final Function2 rowSetLocals = sd.setLocals;
-                        Nw.update(composer, rowSetLocals, rowLocals);
-                        final Function2 rowSetKeyHash = sd.setKeyHash;
+                        final Function2 rowSetMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Updater.set(composer, rowSetMeasurePolicy, rowPolicy);
+                        final Function2 rowSetLocals = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                        Updater.set(composer, rowSetLocals, rowLocals);
+                        final Function2 rowSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             CommonUtils.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                         }
@@ -325,9 +325,9 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         dV.text((String) title, previewModifier, textColor, previewSize, null, null, fontFace, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 3456, 3072, 122800);
                         EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.l(base, smallPadding));
-                        final Alignment centerHorizontally = d8.centerHorizontally;
+                        final Alignment centerHorizontally = Alignment.CenterHorizontally;
                         composer.startReplaceableGroup(-483455358);
-                        final MeasurePolicy infoPolicy = Xb.measurePolicy(s5.top, centerHorizontally, composer);
+                        final MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         final int infoHash = composer.compoundKeyHash;
                         final CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -342,8 +342,8 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         } else {
                             composer.useNode();
                         }
-                        Nw.update(composer, rowSetMeasurePolicy, infoPolicy);
-                        Nw.update(composer, rowSetLocals, infoLocals);
+                        Updater.set(composer, rowSetMeasurePolicy, infoPolicy);
+                        Updater.set(composer, rowSetLocals, infoLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                             CommonUtils.updateCompositeKeyHash(infoHash, composer, infoHash, rowSetKeyHash);
                         }
@@ -354,7 +354,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                                 200064, 3072, 122834);
                         EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, 3));
                         final Modifier badgeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(base, badgeColor,
-                                GK.rounded(smallPadding)), 7, thinPadding);
+                                RoundedCornerShapeKt.RoundedCornerShape(smallPadding)), 7, thinPadding);
                         final long badgeSize = MathUtils.sp(10);
                         dV.text(badgeText, badgeModifier, Colors.baseColor, badgeSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                                 200064, 3072, 122832);
@@ -384,17 +384,17 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     final float sectionSpacing = 10;
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, sectionSpacing));
                     final Modifier sizeRowModifier = androidx.compose.foundation.layout.a.i(base, horizontalPadding, 0.0F, 2);
-                    final SpacedArrangement startArrangement = s5.start;
+                    final SpacedArrangement startArrangement = Arrangements.Start;
                     // The label, the minus button, the value and the plus button are spaced 8
                     // apart.
                     final SpacedArrangement spaced = new SpacedArrangement(8);
                     composer.startReplaceableGroup(693286680);
-                    final MeasurePolicy sizeRowPolicy = LK.measurePolicy(spaced, centerVertically, composer);
+                    final MeasurePolicy sizeRowPolicy = RowKt.rowMeasurePolicy(spaced, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     final int sizeRowHash = composer.compoundKeyHash;
                     final CompositionLocalMap sizeRowLocals = composer.getCurrentCompositionLocalMap();
                     DefaultsHolder.Companion.getClass();
-                    final Function0 sizeRowConstructor = sd.constructor;
+                    final Function0 sizeRowConstructor = ComposeUiNodeCompanion.Constructor;
                     final ComposableContent sizeRowContent = hv.materializerOf(sizeRowModifier);
                     if (!(applier instanceof Applier)) {
                         Delay.invalidApplier();
@@ -406,11 +406,11 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     } else {
                         composer.useNode();
                     }
-                    final Function2 sizeSetMeasurePolicy = sd.setMeasurePolicy;
-                    Nw.update(composer, sizeSetMeasurePolicy, sizeRowPolicy);
-                    final Function2 sizeSetLocals = sd.setLocals;
-                    Nw.update(composer, sizeSetLocals, sizeRowLocals);
-                    final Function2 sizeSetKeyHash = sd.setKeyHash;
+                    final Function2 sizeSetMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Updater.set(composer, sizeSetMeasurePolicy, sizeRowPolicy);
+                    final Function2 sizeSetLocals = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                    Updater.set(composer, sizeSetLocals, sizeRowLocals);
+                    final Function2 sizeSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sizeRowHash)) {
                         CommonUtils.updateCompositeKeyHash(sizeRowHash, composer, sizeRowHash, sizeSetKeyHash);
                     }
@@ -461,7 +461,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     CommonUtils.endGroups(composer, false, true, false, false);
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, sectionSpacing));
                     final Modifier okBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a,
-                            horizontalPadding, 0.0F, 2), 48), TextPlacementDialog.accentColor, GK.rounded(12));
+                            horizontalPadding, 0.0F, 2), 48), TextPlacementDialog.accentColor, RoundedCornerShapeKt.RoundedCornerShape(12));
                     // No key is checked here, so this action is built once per slot and keeps the
                     // onChange flow from first composition. A different flow passed later would
                     // not be picked up.
@@ -474,7 +474,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     final Function0 onOk = (Function0) okAction;
                     composer.end(false);
                     final Modifier okModifier = androidx.compose.foundation.a.f(okBackground, false, onOk, 7);
-                    final Alignment center = d8.center;
+                    final Alignment center = Alignment.Center;
                     composer.startReplaceableGroup(733328855);
                     final MeasurePolicy okPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -491,8 +491,8 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     } else {
                         composer.useNode();
                     }
-                    Nw.update(composer, sizeSetMeasurePolicy, okPolicy);
-                    Nw.update(composer, sizeSetLocals, okLocals);
+                    Updater.set(composer, sizeSetMeasurePolicy, okPolicy);
+                    Updater.set(composer, sizeSetLocals, okLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), okHash)) {
                         CommonUtils.updateCompositeKeyHash(okHash, composer, okHash, sizeSetKeyHash);
                     }

@@ -53,12 +53,12 @@ public final class RegisterFieldsAndDragLambda extends Lambda implements Functio
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier scrollModifier = MathUtils.combineModifiers(modifierCompanion, MathUtils.currentMaterializer(composer));
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = Xb.columnMeasurePolicy(s5.d, d8.centerHorizontally, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Center, Alignment.CenterHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     DefaultsHolder.Companion.getClass();
-                    Function0 constructor = sd.constructor;
+                    Function0 constructor = ComposeUiNodeCompanion.Constructor;
                     ComposableContent materializerOf = hv.materializerOf(scrollModifier);
                     // The node can only be emitted into a Layer applier; invalidApplier throws, so
                     // the throw null after it is never reached.
@@ -74,9 +74,9 @@ public final class RegisterFieldsAndDragLambda extends Lambda implements Functio
                     } else {
                         composer.useNode();
                     }
-                    Nw.set(composer, sd.setMeasurePolicy, measurePolicy);
-                    Nw.set(composer, sd.setLocalMap, currentCompositionLocalMap);
-                    Function2 setCompositeKeyHash = sd.setCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged recompositions do no extra work.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {

@@ -131,7 +131,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 composer.end(false);
                 Modifier scaledModifier = rotate;
                 composer.startReplaceableGroup(1693837359);
-                Alignment displayMode = d8.r;
+                Alignment displayMode = Alignment.Center;
                 Object requestOption = EqualityDelegateKt.DefaultModelEqualityDelegate;
                 RealImageLoader imageLoader = (RealImageLoader) composer.consume(sx.a);
                 // Without a provided loader, one is built from the current Context.
@@ -213,18 +213,18 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 // Mask bits mark padding arguments left at their default: 3 defaults start and
                 // top, 11 also defaults bottom to match its zero.
                 if (targetState != null) {
-                    alignedModifier = boxScope.a(modifierCompanion, d8.u);
+                    alignedModifier = boxScope.a(modifierCompanion, AlignmentCompanion.BottomEnd);
                     defaultsMask = 3;
                     bottomPadding = targetState.l;
                     endPadding = 2;
                 } else {
-                    alignedModifier = boxScope.a(modifierCompanion, d8.s);
+                    alignedModifier = boxScope.a(modifierCompanion, Alignment.CenterEnd);
                     defaultsMask = 11;
                     bottomPadding = 0.0f;
                     endPadding = 6;
                 }
                 Notifier.IconButton(icon, angleLabel, angleListener, androidx.compose.foundation.layout.a.k(alignedModifier, 0.0f, 0.0f, endPadding, bottomPadding, defaultsMask), 40, 24, composer2, 221568, 0);
-                zB.g(new DesignClickAction(this.clickAction, 7, this.design), androidx.compose.foundation.layout.a.g(boxScope.a(modifierCompanion, d8.p), 4), false, null, null, oy.s(composer2, -931498905, new ButtonContent(0, this.mirrored)), composer2, 196608, 28);
+                zB.g(new DesignClickAction(this.clickAction, 7, this.design), androidx.compose.foundation.layout.a.g(boxScope.a(modifierCompanion, AlignmentCompanion.TopEnd), 4), false, null, null, oy.s(composer2, -931498905, new ButtonContent(0, this.mirrored)), composer2, 196608, 28);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -95,11 +95,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         float padding = 24;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, padding);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = Xb.a(s5.c, d8.y, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Function0 constructor = sd.b;
+                        Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         ComposableContent materializer = hv.w(paddedModifier);
                         boolean validApplier = composer.applier instanceof Applier;
                         // Without an l5 applier this branch never returns normally: zB.H() runs,
@@ -116,11 +116,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = sd.e;
-                        Nw.y(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = sd.d;
-                        Nw.y(composer, setLocalMap, localMap);
-                        Function2 setKeyHash = sd.f;
+                        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                        Updater.set(composer, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on insert or when the stored value differs,
                         // so it is not rewritten on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -180,7 +180,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         float radius = 14;
                         xC.b(usernameValue, onUsernameChange, fillWidth, false, false, null, null, usernamePlaceholder,
                                 usernameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
-                                GK.a(radius), null, composer, 113246640, 12582912, 0, 6159992);
+                                RoundedCornerShapeKt.RoundedCornerShape(radius), null, composer, 113246640, 12582912, 0, 6159992);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 16));
                         LoginComponents.FieldLabel(LocalizedStrings.text("password"), composer, 0);
                         String passwordValue = (String) password.getValue();
@@ -198,7 +198,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 LoginSingletons.passwordPlaceholder, LoginSingletons.passwordIcon,
                                 oy.s(composer, -2124618158, new ToggleIconLambda(passwordVisible, 1)), null, null, null,
                                 false, ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation(), null,
-                                null, true, 0, 0, null, GK.a(radius), null, composer, 918553008, 12582912, 0, 6143096);
+                                null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(radius), null, composer, 918553008, 12582912, 0, 6143096);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, padding));
                         // capturedO is read as the loading flag. Submit is enabled only while it
                         // is false and StringsKt.isBlank is false for both field values.
@@ -206,7 +206,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         boolean canSubmit = !(Boolean) loading.getValue() && !StringsKt.isBlank((String) username.getValue())
                                 && !StringsKt.isBlank((String) password.getValue());
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, 54);
-                        Shape buttonShape = GK.a(radius);
+                        Shape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(radius);
                         // In this case capturedP must be the CutterViewModel that LoginLambda
                         // receives together with both field states.
                         CutterViewModel controller = (CutterViewModel) capturedP;
@@ -214,11 +214,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 null, null, null, null, null, oy.s(composer, 543886676, new ButtonContentLambda(2, loading)),
                                 composer, 805306416, 496);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));
-                        SpacedArrangement centered = s5.d;
+                        SpacedArrangement centered = Arrangements.Center;
                         // The row reuses constructor and validApplier from the column, since both
                         // come from the same composer.
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = LK.a(centered, d8.v, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centered, Alignment.Top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -233,8 +233,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Nw.y(composer, setMeasurePolicy, rowPolicy);
-                        Nw.y(composer, setLocalMap, rowLocalMap);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CommonUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
@@ -432,11 +432,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         OC contentPadding = (OC) capturedP;
                         Modifier cutoutModifier = androidx.compose.ui.draw.a.c(containerModifier, new wC(labelSize, contentPadding));
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(d8.n, true, composer);
+                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TopStart, true, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Function0 constructor = sd.b;
+                        Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         ComposableContent materializer = hv.w(cutoutModifier);
                         if (!(composer.applier instanceof Applier)) {
                             zB.H();
@@ -448,9 +448,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Nw.y(composer, sd.e, boxPolicy);
-                        Nw.y(composer, sd.d, localMap);
-                        Function2 setKeyHash = sd.f;
+                        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap);
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -108,7 +108,7 @@ object SettingsScreens {
         val c = composer
         val mod = if (onClick != null) androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a, true, onClick, 0) else androidx.compose.foundation.layout.c.a
         c.startReplaceableGroup(title.hashCode())
-        layout(c, 693286680, LK.a(s5.a, d8.w, c), androidx.compose.foundation.layout.a.h(mod, 16f, 12f)) {
+        layout(c, 693286680, RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, c), androidx.compose.foundation.layout.a.h(mod, 16f, 12f)) {
             text(c, icon, 20, null)
             column(c, RowScopeInstance.INSTANCE.weight(1f, true)) {
                 text(c, title, 16, FontWeight.Bold)
@@ -318,7 +318,7 @@ object SettingsScreens {
 
     private fun stepper(c: Composer, label: String, value: Int, min: Int, max: Int, onChange: (Int) -> Unit) {
         c.startReplaceableGroup(label.hashCode())
-        layout(c, 693286680, LK.a(s5.a, d8.w, c), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.a, 16f, 4f)) {
+        layout(c, 693286680, RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, c), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.a, 16f, 4f)) {
             column(c, RowScopeInstance.INSTANCE.weight(1f, true)) { text(c, label, 14, null) }
             button(c, "\u2212", action { onChange((value - 1).coerceIn(min, max)) })
             text(c, value.toString(), 16, FontWeight.Bold)
@@ -350,18 +350,18 @@ object SettingsScreens {
         c.startReplaceableGroup(key)
         c.startReplaceableGroup(-1323940314)
         c.startReusableNode()
-        if (c.inserting) c.createNode(sd.b) else c.useNode()
-        Nw.y(c, sd.e, policy)
+        if (c.inserting) c.createNode(ComposeUiNodeCompanion.Constructor) else c.useNode()
+        Updater.set(c, ComposeUiNodeCompanion.SetMeasurePolicy, policy)
         J4.w(0, hv.w(modifier), SkippableUpdater(c), c, 2058660585)
         content()
         J4.y(c, false, true, false, false)
     }
 
     private inline fun column(c: Composer, modifier: Modifier = ModifierCompanion.INSTANCE, content: () -> Unit) =
-        layout(c, -483455358, Xb.a(s5.c, d8.y, c), modifier, content)
+        layout(c, -483455358, ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, c), modifier, content)
 
     private inline fun row(c: Composer, content: () -> Unit) =
-        layout(c, 693286680, LK.a(s5.g(8f), d8.w, c), androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 16f, 4f), content)
+        layout(c, 693286680, RowKt.rowMeasurePolicy(Arrangements.spacedBy(8f), Alignment.CenterVertically, c), androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 16f, 4f), content)
 
     private fun text(c: Composer, text: String, size: Int, weight: FontWeight?) =
         dV.b(text, null, 0L, Ow.B(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)

@@ -83,12 +83,12 @@ public final class SliderContent extends Lambda implements Function3 {
         // composer allows skipping.
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(d8.n, false, composer);
+            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             DefaultsHolder.Companion.getClass();
-            Function0 nodeFactory = sd.nodeFactory;
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             ComposableContent materializer = hv.materializerOf(modifier);
             // Nodes can only be emitted with a Layer applier; any other applier ends in
             // invalidApplier.
@@ -101,11 +101,11 @@ public final class SliderContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = sd.setMeasurePolicy;
-                Nw.set(composer, setMeasurePolicy, boxPolicy);
-                Function2 setLocalMap = sd.setLocalMap;
-                Nw.set(composer, setLocalMap, localMap);
-                Function2 setCompositeKeyHash = sd.setCompositeKeyHash;
+                Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Function2 setLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                Updater.set(composer, setLocalMap, localMap);
+                Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The compound key hash is written only on insert, or when it differs from the
                 // remembered one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
@@ -116,7 +116,7 @@ public final class SliderContent extends Lambda implements Function3 {
                 // Reading the flow during composition makes load-state changes recompose this
                 // body.
                 int state = ((Number) this.loadState.getValue()).intValue();
-                Alignment center = d8.center;
+                Alignment center = Alignment.Center;
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
                 boolean enabled = this.enabled;
                 IntRange yRange = this.yRange;
@@ -164,9 +164,9 @@ public final class SliderContent extends Lambda implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1376782640);
                     Modifier centered = boxScope.a(base, center);
-                    Alignment centerHorizontally = d8.centerHorizontally;
+                    Alignment centerHorizontally = Alignment.CenterHorizontally;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = Xb.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -182,8 +182,8 @@ public final class SliderContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Nw.set(composer, setMeasurePolicy, columnPolicy);
-                    Nw.set(composer, setLocalMap, columnLocalMap);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setLocalMap, columnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         CommonUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
@@ -201,7 +201,7 @@ public final class SliderContent extends Lambda implements Function3 {
                 // Each arrow is disabled when the panel is disabled, or when the y or x offset
                 // already sits on the bound it checks.
                 boolean upEnabled = enabled && y > yRange.first;
-                Modifier topCentered = boxScope.a(base, d8.topCenter);
+                Modifier topCentered = boxScope.a(base, Alignment.TopCenter);
                 float arrowGap = 3;
                 // Each arrow keeps a gap of 3 only on the side facing its own edge.
                 Modifier upModifier = androidx.compose.foundation.layout.a.k(topCentered, 0.0f, arrowGap, 0.0f, 0.0f, 13);
@@ -211,7 +211,7 @@ public final class SliderContent extends Lambda implements Function3 {
                 CutDialogs.SelectableIconButton(upIcon, upEnabled, upModifier, new MoveAction(step, x, xRange, y, yRange, offsetX, offsetY, 0), composer, 0);
                 ImageVector downIcon = Intrinsics.downArrowIcon();
                 boolean downEnabled = enabled && y < yRange.last;
-                Alignment bottomCenter = d8.bottomCenter;
+                Alignment bottomCenter = Alignment.BottomCenter;
                 CutDialogs.SelectableIconButton(downIcon, downEnabled, androidx.compose.foundation.layout.a.k(boxScope.a(base, bottomCenter), 0.0f, 0.0f, 0.0f, arrowGap, 7), new MoveAction(step, x, xRange, y, yRange, offsetX, offsetY, 1), composer, 0);
                 ImageVector startIcon = Sizes.startArrowIcon();
                 boolean startEnabled;
@@ -222,8 +222,8 @@ public final class SliderContent extends Lambda implements Function3 {
                 } else {
                     startEnabled = false;
                 }
-                CutDialogs.SelectableIconButton(startIcon, startEnabled, androidx.compose.foundation.layout.a.k(boxScope.a(base, d8.centerStart), arrowGap, 0.0f, 0.0f, 0.0f, 14), new MoveAction(step, x, xRange, y, yRange, offsetX, offsetY, 2), composer, 0);
-                CutDialogs.SelectableIconButton(ContextSwitch.endArrowIcon(), enabled && x > xRange.first, androidx.compose.foundation.layout.a.k(boxScope.a(base, d8.centerEnd), 0.0f, 0.0f, arrowGap, 0.0f, 11), new MoveAction(step, x, xRange, y, yRange, offsetX, offsetY, 3), composer, 0);
+                CutDialogs.SelectableIconButton(startIcon, startEnabled, androidx.compose.foundation.layout.a.k(boxScope.a(base, Alignment.CenterStart), arrowGap, 0.0f, 0.0f, 0.0f, 14), new MoveAction(step, x, xRange, y, yRange, offsetX, offsetY, 2), composer, 0);
+                CutDialogs.SelectableIconButton(ContextSwitch.endArrowIcon(), enabled && x > xRange.first, androidx.compose.foundation.layout.a.k(boxScope.a(base, Alignment.CenterEnd), 0.0f, 0.0f, arrowGap, 0.0f, 11), new MoveAction(step, x, xRange, y, yRange, offsetX, offsetY, 3), composer, 0);
                 // Shares bottomCenter with the down arrow but sits 40 from the edge instead of 3.
                 Modifier footerModifier = androidx.compose.foundation.layout.a.k(boxScope.a(base, bottomCenter), 0.0f, 0.0f, 0.0f, 40, 7);
                 BundleLoader.render(this.host, footerModifier, null, composer, 6, 4);

@@ -20,8 +20,8 @@ final class StatsContentLambdas {
         }
         composer.startReplaceableGroup(693286680);
         composer.startReusableNode();
-        composer.createNode(sd.b);
-        Layouts.set(composer, sd.e, LK.a(s5.a, d8.w, composer));
+        composer.createNode(ComposeUiNodeCompanion.Constructor);
+        Layouts.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer));
         Layouts.materializerOf(row).invoke(new SkippableUpdater(composer), composer, 0);
         dV.b(key, RowScopeInstance.INSTANCE.weight(1.0f, true), 0L, Ow.B(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         dV.b(String.valueOf(count), null, 0L, Ow.B(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -52,12 +52,12 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     // the end of this branch, in reverse order. Adding or removing a start on one
                     // side only breaks the composer's group structure.
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = Xb.measurePolicy(s5.top, d8.start, composer2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    td.INSTANCE.getClass();
-                    Function0 nodeFactory = sd.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
                     ComposableContent columnContent = hv.materializerOf(padded);
                     // The applier check is computed once here and reused for the inner row node,
                     // so both nodes share the same test.
@@ -74,11 +74,11 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setMeasurePolicy = sd.setMeasurePolicy;
-                    Nw.update(composer2, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = sd.setLocalMap;
-                    Nw.update(composer2, setLocalMap, localMap);
-                    Function2 setKeyHash = sd.setKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Updater.set(composer2, setMeasurePolicy, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                    Updater.set(composer2, setLocalMap, localMap);
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, which avoids a redundant update on every pass.
                     if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -96,7 +96,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     // The row opens its own replaceable group inside the column. The second
                     // endGroups call below closes it.
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = LK.measurePolicy(spacing, d8.top, composer2);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -111,8 +111,8 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Nw.update(composer2, setMeasurePolicy, rowPolicy);
-                    Nw.update(composer2, setLocalMap, rowLocalMap);
+                    Updater.set(composer2, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer2, setLocalMap, rowLocalMap);
                     if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         CommonUtils.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
@@ -171,12 +171,12 @@ public final class ThicknessCard extends Lambda implements Function3 {
                 } else {
                     Modifier padded2 = androidx.compose.foundation.layout.a.g(baseModifier, 16);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy2 = Xb.measurePolicy(s5.top, d8.start, composer2);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    td.INSTANCE.getClass();
-                    Function0 nodeFactory2 = sd.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNodeCompanion.Constructor;
                     ComposableContent columnContent2 = hv.materializerOf(padded2);
                     if (!(composer2.applier instanceof Applier)) {
                         zB.invalidApplier();
@@ -188,9 +188,9 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Nw.update(composer2, sd.setMeasurePolicy, columnPolicy2);
-                    Nw.update(composer2, sd.setLocalMap, localMap2);
-                    Function2 setKeyHash2 = sd.setKeyHash;
+                    Updater.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy2);
+                    Updater.set(composer2, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap2);
+                    Function2 setKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         CommonUtils.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
@@ -215,12 +215,12 @@ public final class ThicknessCard extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     Modifier padded3 = androidx.compose.foundation.layout.a.g(baseModifier, 16);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy3 = Xb.measurePolicy(s5.top, d8.start, composer2);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    td.INSTANCE.getClass();
-                    Function0 nodeFactory3 = sd.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory3 = ComposeUiNodeCompanion.Constructor;
                     ComposableContent columnContent3 = hv.materializerOf(padded3);
                     if (!(composer2.applier instanceof Applier)) {
                         zB.invalidApplier();
@@ -232,9 +232,9 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Nw.update(composer2, sd.setMeasurePolicy, columnPolicy3);
-                    Nw.update(composer2, sd.setLocalMap, localMap3);
-                    Function2 setKeyHash3 = sd.setKeyHash;
+                    Updater.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy3);
+                    Updater.set(composer2, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap3);
+                    Function2 setKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !CoreUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
                         CommonUtils.updateCompositeKeyHash(keyHash3, composer2, keyHash3, setKeyHash3);
                     }

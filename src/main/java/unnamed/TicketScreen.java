@@ -47,14 +47,14 @@ public final class TicketScreen extends Lambda implements Function2 {
             ModifierCompanion base = ModifierCompanion.l;
             Modifier scrolled = Ow.T(base, Ow.N(composer));
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = s5.c;
-            Alignment alignment = d8.y;
-            MeasurePolicy columnPolicy = Xb.a(arrangement, alignment, composer);
+            Arrangement arrangement = Arrangements.Top;
+            Alignment alignment = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            td.c.getClass();
-            Function0 nodeFactory = sd.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             ComposableContent columnContent = hv.w(scrolled);
             if (!(composer.applier instanceof Applier)) {
                 zB.H();
@@ -66,9 +66,9 @@ public final class TicketScreen extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Nw.y(composer, sd.e, columnPolicy);
-            Nw.y(composer, sd.d, locals);
-            Function2 setKey = sd.f;
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, locals);
+            Function2 setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key goes through J4.x whenever composer.inserting is set or the stored value is not this
             // compositeKey; the same rule repeats for the button row, each ticket and each ticket
             // header.
@@ -112,9 +112,9 @@ public final class TicketScreen extends Lambda implements Function2 {
             // passes true, and 3 in place of the 0 beside it.
             xC.b(messageText, onMessageChange, fillElement, false, false, null, messageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
-            Alignment rowAlignment = d8.w;
+            Alignment rowAlignment = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = LK.a(s5.a, rowAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -129,8 +129,8 @@ public final class TicketScreen extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Nw.y(composer, sd.e, rowPolicy);
-            Nw.y(composer, sd.d, rowLocals);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 J4.x(rowKey, composer, rowKey, setKey);
             }
@@ -168,7 +168,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                 for (SupportTicket supportTicket : (List<SupportTicket>) this.tickets.getValue()) {
                     Modifier itemModifier = androidx.compose.foundation.layout.a.i(fillElement, 0.0f, 8, 1);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy itemPolicy = Xb.a(arrangement, alignment, composer);
+                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int itemKey = composer.compoundKeyHash;
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -183,14 +183,14 @@ public final class TicketScreen extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Nw.y(composer, sd.e, itemPolicy);
-                    Nw.y(composer, sd.d, itemLocals);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, itemPolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, itemLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemKey))) {
                         J4.x(itemKey, composer, itemKey, setKey);
                     }
                     J4.w(0, itemContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy headerPolicy = LK.a(s5.a, rowAlignment, composer);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerKey = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -205,8 +205,8 @@ public final class TicketScreen extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Nw.y(composer, sd.e, headerPolicy);
-                    Nw.y(composer, sd.d, headerLocals);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, headerPolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
                         J4.x(headerKey, composer, headerKey, setKey);
                     }

@@ -45,13 +45,13 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                     return UnitValue.INSTANCE;
                 }
                 composer.startReplaceableGroup(-483455358);
-                Modifier modifier = td.Default;
-                MeasurePolicy measureRule = Xb.columnMeasurePolicy(Arrangement.Top, d8.Start, composer);
+                Modifier modifier = ModifierCompanion.INSTANCE;
+                MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int key = composer.compoundKeyHash;
                 CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
-                td.defaults.getClass();
-                Function0 factory = sd.nodeFactory;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent block = hv.materializerOf(modifier);
                 // The node needs a Layer applier; invalidApplier throws otherwise, so the throw
                 // null never runs.
@@ -66,9 +66,9 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                 } else {
                     composer.useNode();
                 }
-                Nw.set(composer, sd.setMeasurePolicy, measureRule);
-                Nw.set(composer, sd.setLocalMap, values);
-                Function2 setKey = sd.setKeyHash;
+                Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measureRule);
+                Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, values);
+                Function2 setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key is written only on insert or when it differs from the remembered one.
                 if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), key)) {
                     CommonUtils.updateCompositeKeyHash(key, composer, key, setKey);

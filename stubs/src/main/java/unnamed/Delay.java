@@ -21,7 +21,7 @@ public final class Delay {
         composer.startReplaceableGroup(-1997060532);
         composer.startReusableNode();
         composer.createNode(Layouts.nodeFactory);
-        Layouts.set(composer, sd.e, Layouts.columnMeasurePolicy(s5.c, d8.y, composer));
+        Layouts.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, Layouts.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer));
         Layouts.materializerOf(cardModifier).invoke(new SkippableUpdater(composer), composer, 0);
         content.invoke(null, composer, 0);
         composer.end(true);

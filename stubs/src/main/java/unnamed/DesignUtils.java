@@ -59,7 +59,7 @@ public final class DesignUtils {
     public static void SettingCard(String title, String value, String hint, Modifier modifier, boolean primary, Function0 onClick,
             Composer composer, int changed, int defaults) {
         Modifier card = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.g(
-                androidx.compose.foundation.a.b(modifier, Hb.c, GK.a(14)), 12), true, onClick, 6);
+                androidx.compose.foundation.a.b(modifier, Hb.c, RoundedCornerShapeKt.RoundedCornerShape(14)), 12), true, onClick, 6);
         column(card, composer, () -> {
             text(title, 12, composer);
             text(value, primary ? 18 : 16, composer);
@@ -88,7 +88,7 @@ public final class DesignUtils {
     }
 
     public static void InfoCard(Modifier modifier, ComposableContent content, Composer composer, int changed) {
-        column(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(modifier, Hb.c, GK.a(14)), 12), composer,
+        column(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(modifier, Hb.c, RoundedCornerShapeKt.RoundedCornerShape(14)), 12), composer,
                 () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
     }
 
@@ -98,11 +98,11 @@ public final class DesignUtils {
     }
 
     private static void column(Modifier modifier, Composer composer, Runnable content) {
-        layout(Xb.a(s5.c, d8.y, composer), modifier, composer, content);
+        layout(ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer), modifier, composer, content);
     }
 
     private static void row(Modifier modifier, Composer composer, Runnable content) {
-        layout(LK.a(s5.g(8), d8.w, composer), modifier, composer, content);
+        layout(RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.CenterVertically, composer), modifier, composer, content);
     }
 
     private static void layout(MeasurePolicy policy, Modifier modifier, Composer composer, Runnable content) {

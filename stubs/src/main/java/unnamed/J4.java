@@ -37,9 +37,9 @@ public final class J4 {
 
     // setting the node's measure policy and locals, and ColumnScope.weight(1f)
     public static Function2 k(Composer composer, MeasurePolicy policy, Composer same, CompositionLocalMap locals) {
-        Nw.y(composer, sd.e, policy);
-        Nw.y(composer, sd.d, locals);
-        return sd.f;
+        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+        Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, locals);
+        return ComposeUiNodeCompanion.SetCompositeKeyHash;
     }
 
     public static Modifier E(Modifier modifier) {
