@@ -124,7 +124,7 @@ class CutJobsTest {
 
     @Test
     fun uncentredCustomCircleTakesTheCreditThenPlotsDirectly() {
-        DiagnosticLoader(null, vm, "Daire", null, MutableState("40"), MutableState(false), MutableState(5), MutableState(300),
+        CircleCutAndTreeSelectAction(null, vm, "Daire", null, MutableState("40"), MutableState(false), MutableState(5), MutableState(300),
             activity.plotterViewModel).invoke()
         assertTrue(cutProgram().contains("PD"))
         assertCharged(9, "Daire")

@@ -10,7 +10,7 @@ public final class NumberParser {
         return StringsKt.toDoubleOrNull(text);
     }
 
-    // the name DiagnosticLoader calls
+    // the name CircleCutAndTreeSelectAction calls
     public static Double parse(String text) {
         return toDoubleOrNull(text);
     }

@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function0;
  * The constructor fixes variant: the first constructor sets 0 and the second sets 1. Fields are
  * typed Object because each variant stores different types in them.
  */
-public final class DiagnosticLoader extends Lambda implements Function0<Object> {
+public final class CircleCutAndTreeSelectAction extends Lambda implements Function0<Object> {
    public final int variant;
    public final Object breakdown;
    public final Object category;
    public final MutableState categoryState;
    public final MutableState breakdownState;
-   public final MutableState maxState;
+   public final MutableState designState;
    public final Object model;
    public final Object design;
-   public final MutableState minState;
+   public final MutableState modelState;
    public final Object textState;
 
-   public DiagnosticLoader(String category, CutterViewModel model, String breakdown, Function0 design, MutableState categoryState, MutableState breakdownState, MutableState minState, MutableState maxState, PlotterViewModel textState) {
+   public CircleCutAndTreeSelectAction(String category, CutterViewModel model, String breakdown, Function0 design, MutableState categoryState, MutableState breakdownState, MutableState modelState, MutableState designState, PlotterViewModel textState) {
       super(0);
       this.variant = 0;
       this.category = category;
@@ -33,12 +33,12 @@ public final class DiagnosticLoader extends Lambda implements Function0<Object> 
       this.design = design;
       this.categoryState = categoryState;
       this.breakdownState = breakdownState;
-      this.minState = minState;
-      this.maxState = maxState;
+      this.modelState = modelState;
+      this.designState = designState;
       this.textState = textState;
    }
 
-   public DiagnosticLoader(Category category, Breakdown breakdown, CloudModel model, Design design, MutableState categoryState, MutableState breakdownState, MutableState minState, MutableState maxState, MutableState textState) {
+   public CircleCutAndTreeSelectAction(Category category, Breakdown breakdown, CloudModel model, Design design, MutableState categoryState, MutableState breakdownState, MutableState modelState, MutableState designState, MutableState textState) {
       super(0);
       this.variant = 1;
       this.category = category;
@@ -47,8 +47,8 @@ public final class DiagnosticLoader extends Lambda implements Function0<Object> 
       this.design = design;
       this.categoryState = categoryState;
       this.breakdownState = breakdownState;
-      this.minState = minState;
-      this.maxState = maxState;
+      this.modelState = modelState;
+      this.designState = designState;
       this.textState = textState;
    }
 
@@ -69,12 +69,12 @@ public final class DiagnosticLoader extends Lambda implements Function0<Object> 
                }
 
                CutterViewModel cutter = (CutterViewModel)this.model;
-               // min and max are read before the dispatcher is built, and the dispatcher also gets
-               // both flows.
-               int min = ((Number)this.minState.getValue()).intValue();
-               int max = ((Number)this.maxState.getValue()).intValue();
-               ActionDispatcher dispatcher = new ActionDispatcher((PlotterViewModel)this.textState, amount, this.minState, this.maxState, 1);
-               cutter.launchLabeledJob(min, max, dispatcher, (String)this.breakdown);
+               // speed and force are read before the dispatcher is built, and the dispatcher also
+               // gets both flows.
+               int speed = ((Number)this.modelState.getValue()).intValue();
+               int force = ((Number)this.designState.getValue()).intValue();
+               ActionDispatcher dispatcher = new ActionDispatcher((PlotterViewModel)this.textState, amount, this.modelState, this.designState, 1);
+               cutter.launchLabeledJob(speed, force, dispatcher, (String)this.breakdown);
             }
 
             return Unit.INSTANCE;
@@ -82,8 +82,8 @@ public final class DiagnosticLoader extends Lambda implements Function0<Object> 
          default:
             this.categoryState.setValue((Category)this.category);
             this.breakdownState.setValue((Breakdown)this.breakdown);
-            this.minState.setValue((CloudModel)this.model);
-            this.maxState.setValue((Design)this.design);
+            this.modelState.setValue((CloudModel)this.model);
+            this.designState.setValue((Design)this.design);
             ((MutableState)this.textState).setValue("");
             return Unit.INSTANCE;
       }
