@@ -207,10 +207,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 && !StringsKt.isBlank((String) password.getValue());
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, 54);
                         Shape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(radius);
-                        // In this case capturedP must be the CutterViewModel that LoginLambda
+                        // In this case capturedP must be the CutterViewModel that LoginAndCenterResetAction
                         // receives together with both field states.
                         CutterViewModel controller = (CutterViewModel) capturedP;
-                        zB.a(new LoginLambda(controller, username, password, 0), buttonModifier, canSubmit, buttonShape,
+                        zB.a(new LoginAndCenterResetAction(controller, username, password, 0), buttonModifier, canSubmit, buttonShape,
                                 null, null, null, null, null, oy.s(composer, 543886676, new ButtonContentLambda(2, loading)),
                                 composer, 805306416, 496);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));

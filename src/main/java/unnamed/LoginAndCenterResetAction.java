@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action bound to two state flows; variant picks which action runs and what the two
  * flows hold.
  */
-public final class LoginLambda extends Lambda implements Function0<Object> {
+public final class LoginAndCenterResetAction extends Lambda implements Function0<Object> {
     public final int variant;
     public final CutterViewModel viewModel;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public LoginLambda(CutterViewModel viewModel, MutableState firstState, MutableState secondState, int variant) {
+    public LoginAndCenterResetAction(CutterViewModel viewModel, MutableState firstState, MutableState secondState, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;
