@@ -24,7 +24,7 @@ class RefreshTask(private val repo: PlotterRepository, completion: Continuation<
 }
 
 /** The periodic sync: the account refresh, remembered as the last sync time. */
-class CleanupTask(private val repo: PlotterRepository, completion: Continuation<*>?) : suspend () -> Unit {
+class SyncTask(private val repo: PlotterRepository, completion: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() {
         repo.loadUser()
         repo.lastSyncTime = System.currentTimeMillis()

@@ -34,10 +34,10 @@ class CutterViewModel(
         viewModelScope.launch {
         }
         viewModelScope.launch(Dispatchers.IO) {
-            // The periodic sync; CleanupCheckCollector skips it while a cut runs.
+            // The periodic sync; PeriodicSyncJob skips it while a cut runs.
             while (true) {
                 delay(60_000L)
-                CleanupCheckCollector(this@CutterViewModel).invoke(this)
+                PeriodicSyncJob(this@CutterViewModel).invoke(this)
             }
         }
     }
@@ -249,7 +249,7 @@ class CutterViewModel(
 
     fun refresh() {
         viewModelScope.launch {
-            SuspendLauncher(this@CutterViewModel).invoke(this)
+            RefreshJob(this@CutterViewModel).invoke(this)
         }
     }
 
