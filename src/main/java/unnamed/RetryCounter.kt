@@ -3,10 +3,4 @@ package unnamed
 /** The count of repeated events that RetryDelayJob and ThrottleCheck check and clear. */
 class RetryCounter {
     @JvmField var count = 0
-
-    fun count() = count
-
-    fun setCount(value: Int) {
-        count = value
-    }
 }
