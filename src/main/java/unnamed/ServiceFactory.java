@@ -16,13 +16,11 @@ import java.lang.reflect.Proxy;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
-import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
@@ -90,10 +88,9 @@ public final class ServiceFactory implements Provider {
                             ArrayList keyers = new ArrayList();
                             ArrayList fetchers = new ArrayList();
                             ArrayList decoders = new ArrayList();
-                            int sdkInt = Build.VERSION.SDK_INT;
                             // Only the fifth list gets an entry: ModernComponent on API 28 and
                             // later, LegacyComponent below that. The other four lists stay empty.
-                            decoders.add(sdkInt >= 28 ? new ModernComponent() : new LegacyComponent());
+                            decoders.add(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new ModernComponent() : new LegacyComponent());
                             imageLoaderBuilder.registry = new ComponentRegistry(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetchers), CollectionsKt.toList(decoders));
                             // Replaces only the transition, a 100 ms crossfade. Every other config
                             // field is copied unchanged into the new immutable config.
@@ -147,7 +144,7 @@ public final class ServiceFactory implements Provider {
                                 Collection<? extends Certificate> certificates = certificateFactory.generateCertificates(caInput);
                                 Intrinsics.checkNotNullExpressionValue(certificates, "generateCertificates(...)");
                                 int index = 0;
-                                for (Object element : (Iterable) certificates) {
+                                for (Object element : certificates) {
                                     int nextIndex = index + 1;
                                     if (index < 0) {
                                         CollectionHelpers.throwIndexOverflow();
@@ -170,12 +167,10 @@ public final class ServiceFactory implements Provider {
                             SSLContext sslContext = SSLContext.getInstance("TLS");
                             sslContext.init(null, new TrustManager[]{combinedTrustManager}, null);
                             ClientBuilder clientBuilder = new ClientBuilder();
-                            TimeUnit timeUnit = TimeUnit.SECONDS;
-                            Intrinsics.checkNotNullParameter(timeUnit, "unit");
                             // Timeouts are 20 s to connect, 30 s to read and 60 s to write.
-                            clientBuilder.connectTimeout = DurationChecker.check("timeout", 20L, timeUnit);
-                            clientBuilder.readTimeout = DurationChecker.check("timeout", 30L, timeUnit);
-                            clientBuilder.writeTimeout = DurationChecker.check("timeout", 60L, timeUnit);
+                            clientBuilder.connectTimeout = DurationChecker.check("timeout", 20L, TimeUnit.SECONDS);
+                            clientBuilder.readTimeout = DurationChecker.check("timeout", 30L, TimeUnit.SECONDS);
+                            clientBuilder.writeTimeout = DurationChecker.check("timeout", 60L, TimeUnit.SECONDS);
                             SSLSocketFactory socketFactory = sslContext.getSocketFactory();
                             Intrinsics.checkNotNullExpressionValue(socketFactory, "getSocketFactory(...)");
                             // A changed socket factory or trust manager drops the cached routes,
@@ -184,7 +179,6 @@ public final class ServiceFactory implements Provider {
                                 clientBuilder.routeCache = null;
                             }
                             clientBuilder.sslSocketFactory = socketFactory;
-                            CertCleaner certCleaner = CertCleaner.DEFAULT;
                             // The chain cleaner is derived from the same combined trust manager
                             // that verifies the chain.
                             clientBuilder.chainCleaner = CertCleaner.DEFAULT.clean(combinedTrustManager);
@@ -255,7 +249,7 @@ public final class ServiceFactory implements Provider {
                             HttpUrl baseUrl = httpUrlBuilder.build();
                             List pathSegments = baseUrl.pathSegments;
                             if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-                                throw new IllegalArgumentException(("baseUrl must end in /: " + baseUrl).toString());
+                                throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                             }
                             Gson gson = new Gson();
                             converterFactories.add(new JsonConverterFactory(gson));
@@ -276,7 +270,6 @@ public final class ServiceFactory implements Provider {
                             converters.addAll(defaultConverters);
                             List converterList = Collections.unmodifiableList(converters);
                             List adapterList = Collections.unmodifiableList(adapters);
-                            defaultAdapters.size();
                             return new RestAdapter(httpClient, baseUrl, converterList, adapterList);
                         }
                         case 6: {
@@ -287,9 +280,6 @@ public final class ServiceFactory implements Provider {
                             FileNamer fileNamer = new FileNamer(6);
                             Jobs.requireNonNull(this.module.component.context);
                             ResultHolder shell = new ResultHolder(4);
-                            Locale locale = Locale.US;
-                            new SimpleDateFormat("yyyyMMdd_HHmmss", locale);
-                            new SimpleDateFormat("HH:mm:ss.SSS", locale);
                             PlotterApi plotterApi = (PlotterApi) this.module.apiProvider.get();
                             SessionStore sessionStore = (SessionStore) this.module.sessionStoreProvider.get();
                             Preferences preferences = (Preferences) this.module.preferencesProvider.get();
