@@ -38,7 +38,7 @@ public final class SettingsAndCacheAction extends Lambda implements Function0<Ob
                 try {
                     // Any throwable from starting the activity is turned into a failure value
                     // instead of propagating.
-                    context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     result = unit;
                 } catch (Throwable e) {
                     result = EntryFactory.createFailure(e);
@@ -48,7 +48,7 @@ public final class SettingsAndCacheAction extends Lambda implements Function0<Ob
                     try {
                         // If the fallback also fails, that failure is swallowed and the call still
                         // returns Unit.
-                        context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456));
+                        context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable e) {
                         EntryFactory.createFailure(e);
                     }
@@ -66,7 +66,6 @@ public final class SettingsAndCacheAction extends Lambda implements Function0<Ob
                 File cacheDir = context.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File cacheSubdir = FileUtils.cacheSubdir(cacheDir);
-                String separator = Path.DIRECTORY_SEPARATOR;
                 diskCacheBuilder.directory = Path.get(cacheSubdir);
                 diskCacheBuilder.maxSizePercent = 0.0d;
                 // The size is a fixed byte count, 157286400 = 150 × 1024 × 1024, with the
@@ -76,7 +75,7 @@ public final class SettingsAndCacheAction extends Lambda implements Function0<Ob
             }
             case 3:
                 try {
-                    context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     EntryFactory.createFailure(e);
                 }
@@ -84,14 +83,14 @@ public final class SettingsAndCacheAction extends Lambda implements Function0<Ob
             case 4: {
                 Object result;
                 try {
-                    context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     result = unit;
                 } catch (Throwable e) {
                     result = EntryFactory.createFailure(e);
                 }
                 if (ResultOps.exceptionOrNull(result) != null) {
                     try {
-                        context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456));
+                        context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable e) {
                         EntryFactory.createFailure(e);
                     }
