@@ -37,7 +37,6 @@ public final class DeviceInfoReporter extends SuspendBlock implements Function2 
         // Rethrows a failure delivered by the previous step before doing any work.
         EntryFactory.throwOnFailure(result);
         PlotterViewModel plotterViewModel = this.owner;
-        plotterViewModel.repository.settings.getClass();
         String release = Build.VERSION.RELEASE;
         // Build fields may be null. "?" keeps every SystemInfo text field populated.
         if (release == null) {
@@ -106,7 +105,6 @@ public final class DeviceInfoReporter extends SuspendBlock implements Function2 
         boolean timestamps = current.timestamps;
         // A copy of the current settings with only systemInfo replaced.
         SerialSettings updated = new SerialSettings(port, baudRate, sendText, sendMode, checksum, lineEnding, echo, autoScroll, timestamps, systemInfo);
-        plotSettings.getClass();
         plotSettings.compareAndSet(current, updated);
         return Unit.INSTANCE;
     }
