@@ -135,10 +135,9 @@ public abstract class BlackBoxLogger {
         ResultKt.createFailure(e);
       }
 
-      // 66 = CASE_INSENSITIVE | UNICODE_CASE
       Pattern keywords = Pattern.compile(
           "AndroidRuntime|FATAL|Exception|Error|OutOfMemory|lowmemory|ANR|Soloff|serial|Serial|USB|usb|Kesim|CUT|ACK|died|killed|dalvik|art |okhttp",
-          66);
+          Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
 
       List<String> allLines = StringsKt.lines(output);
 
