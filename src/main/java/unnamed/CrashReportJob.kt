@@ -15,35 +15,35 @@ internal class CrashReportJob(
      * sürüm) + logcat.
      */
     suspend fun process(): LiveReportResult {
-        val c = model.appContext
+        val context = model.appContext
         // If any step throws, the fallback text replaces the whole report, and that text is still
         // uploaded.
-        val txt = runCatching {
+        val report = runCatching {
             // Uses the app files directory when the logger has no log directory.
-            val dir = BlackBoxLogger.logDir ?: c.filesDir
+            val dir = BlackBoxLogger.logDir ?: context.filesDir
             val sb = StringBuilder()
             sb.appendLine("=== ACMECUT ANLIK TANI RAPORU ${BlackBoxLogger.dateTimeFormat.format(Date())} ===")
-            sb.appendLine("Uygulama: ${BlackBoxLogger.appVersion(c)}")
+            sb.appendLine("Uygulama: ${BlackBoxLogger.appVersion(context)}")
             sb.appendLine(
                 "Cihaz: ${Build.MANUFACTURER} ${Build.MODEL} · Android ${Build.VERSION.RELEASE} " +
                     "(SDK ${Build.VERSION.SDK_INT}) · ABI ${Build.SUPPORTED_ABIS.joinToString()}"
             )
             val rt = Runtime.getRuntime()
             // Integer division to MB truncates, so 3,145,727 bytes shows as 2 MB.
-            val m = 1024 * 1024
-            val used = (rt.totalMemory() - rt.freeMemory()) / m
-            sb.appendLine("Java yığını: kullanılan $used MB / ayrılan ${rt.totalMemory() / m} MB / üst sınır ${rt.maxMemory() / m} MB")
+            val mb = 1024 * 1024
+            val used = (rt.totalMemory() - rt.freeMemory()) / mb
+            sb.appendLine("Java yığını: kullanılan $used MB / ayrılan ${rt.totalMemory() / mb} MB / üst sınır ${rt.maxMemory() / mb} MB")
             // If this block fails, only the device RAM line is lost and the report continues.
             runCatching {
-                val am = c.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+                val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 val info = ActivityManager.MemoryInfo(); am.getMemoryInfo(info)
                 sb.appendLine(
-                    "Cihaz RAM: boş ${info.availMem / m} MB / toplam ${info.totalMem / m} MB · " +
+                    "Cihaz RAM: boş ${info.availMem / mb} MB / toplam ${info.totalMem / mb} MB · " +
                         "düşük bellek=${info.lowMemory} · uygulama sınıfı ${am.memoryClass} MB " +
                         "(büyük ${am.largeMemoryClass} MB)"
                 )
             }
-            sb.appendLine("Boş depolama: ${dir.usableSpace / m} MB")
+            sb.appendLine("Boş depolama: ${dir.usableSpace / mb} MB")
             sb.appendLine("\n── ÖNCEKİ ÇÖKME İZİ ──")
             // A missing file adds placeholder text instead of failing the report.
             val crashFile = File(dir, "blackbox_crash.txt").takeIf { it.exists() }
@@ -62,7 +62,7 @@ internal class CrashReportJob(
             sb.toString()
         }.getOrDefault("(rapor üretilemedi)")
         // The result's second argument is true only when the upload returned null.
-        model.reportText = model.repo.uploadErrorReport("tani", txt)
-        return LiveReportResult(txt, model.reportText == null)
+        model.reportText = model.repo.uploadErrorReport("tani", report)
+        return LiveReportResult(report, model.reportText == null)
     }
 }

@@ -89,8 +89,8 @@ suspend fun CutterViewModel.getDiagnosticReport(): String {
         sb.section("KARŞILAŞTIRMA (firewall/rota)")
         val tGoogle = pingUrl(sb, "Google (kontrol)", Preferences.host(appContext, "https://www.google.com/generate_204"))
         val tCf = pingUrl(sb, "Cloudflare (kontrol)", Preferences.host(appContext, "https://cloudflare.com/cdn-cgi/trace"))
-        val tImgNew = pingUrl(sb, "Görsel sunucusu (yeni)", Preferences.host(appContext, "https://media-cdn.example/"))
-        val tImgOld = pingUrl(sb, "Görsel sunucusu (eski)", Preferences.host(appContext, "https://legacy-cdn.example/"))
+        val newOpen = pingUrl(sb, "Görsel sunucusu (yeni)", Preferences.host(appContext, "https://media-cdn.example/"))
+        val oldOpen = pingUrl(sb, "Görsel sunucusu (eski)", Preferences.host(appContext, "https://legacy-cdn.example/"))
         val tSrv = pingUrl(sb, "Kesim sunucusu", "$server/")
         // Yorum: ağ genel olarak açık mı, sunucuya özel engel mi?
         val netOpen = tGoogle || tCf
@@ -103,8 +103,6 @@ suspend fun CutterViewModel.getDiagnosticReport(): String {
         )
 
         // Görsel yorumu: yeni ve eski görsel adresine erişim.
-        val newOpen = tImgNew
-        val oldOpen = tImgOld
         sb.line(
             "YORUM (görsel): " + when {
                 newOpen && oldOpen -> "İki görsel adresi de açık ✓"
