@@ -34,13 +34,13 @@ fun Screensaver(vm: CutterViewModel, composer: Composer): ScreensaverState {
     composer.startReplaceableGroup(-1650732511)
     val saver = remembered(composer) { ScreensaverState(composer.context as Activity, vm.imageLoader) }
     LaunchedEffect(Unit, {
-        saver.items.value = withContext(Dispatchers.IO) { SlideshowListFetcher().fetch(this) as ItemsHolder? }?.current()
+        saver.items.value = withContext(Dispatchers.IO) { SlideshowListFetcher().fetch(this) as SlideshowFeed? }?.current()
     }, composer)
     val feed = saver.items.value
     val showing = saver.show.value
     LaunchedEffect(feed to showing, {
         if (feed != null && !showing) {
-            ReadinessPoller(feed.idleMinutes * 60_000L, { vm.activeJob.value != null }, saver.show, saver.clock, saver.items).poll()
+            ScreensaverIdlePoller(feed.idleMinutes * 60_000L, { vm.activeJob.value != null }, saver.show, saver.clock, saver.items).poll()
         }
     }, composer)
     saver.display(if (showing) feed else null)
@@ -49,7 +49,7 @@ fun Screensaver(vm: CutterViewModel, composer: Composer): ScreensaverState {
 }
 
 /** Only the slides whose `baslangic`..`bitis` window (yyyy-MM-dd, both optional) holds today. */
-private fun ItemsHolder.current(): ItemsHolder {
+private fun SlideshowFeed.current(): SlideshowFeed {
     val today = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date())
     return copy(items = items.filter { (it.start == null || it.start.take(10) <= today) && (it.end == null || today <= it.end.take(10)) })
 }
@@ -57,7 +57,7 @@ private fun ItemsHolder.current(): ItemsHolder {
 class ScreensaverState(private val activity: Activity, private val imageLoader: RealImageLoader) : Composition.Forgettable {
     val show = MutableValueState(false)
     val clock = MutableLongStateHolder(System.currentTimeMillis())
-    val items = MutableValueState<ItemsHolder?>(null)
+    val items = MutableValueState<SlideshowFeed?>(null)
     var slideshow: SlideshowView? = null
         private set
 
@@ -80,7 +80,7 @@ class ScreensaverState(private val activity: Activity, private val imageLoader: 
         window.callback = watcher
     }
 
-    fun display(feed: ItemsHolder?) {
+    fun display(feed: SlideshowFeed?) {
         val content = activity.findViewById<ViewGroup>(android.R.id.content) ?: return
         if (feed == null) {
             slideshow?.let { it.stop(); content.removeView(it) }
@@ -107,7 +107,7 @@ class ScreensaverState(private val activity: Activity, private val imageLoader: 
 class SlideshowView(
     context: Context,
     private val imageLoader: RealImageLoader,
-    private val feed: ItemsHolder,
+    private val feed: SlideshowFeed,
     onClose: () -> Unit,
 ) : FrameLayout(context) {
     val image = ImageView(context).apply { scaleType = ImageView.ScaleType.FIT_CENTER }

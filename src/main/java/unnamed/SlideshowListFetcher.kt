@@ -31,7 +31,7 @@ class SlideshowListFetcher {
             // Values are clamped, so a gecis of 300 becomes 120 and 0 becomes 2.
             val gecis = kok.optInt("gecis_saniye", 8).coerceIn(2, 120)
             val bosta = kok.optInt("bosta_dakika", 2).coerceIn(1, 240)
-            ItemsHolder(bosta, gecis, sonuc)
+            SlideshowFeed(bosta, gecis, sonuc)
         } catch (e: Throwable) {
             null
         }

@@ -23,7 +23,7 @@ class SlideshowListFetcherTest {
         context.getSharedPreferences("plotter_prefs", 0).edit()
             .putString("host:" + SlideshowListFetcher.FEED_URL, server.baseUrl() + "/saver/list.json").commit()
         Preferences(context)
-        val feed = SlideshowListFetcher().fetch(GlobalScope) as ItemsHolder
+        val feed = SlideshowListFetcher().fetch(GlobalScope) as SlideshowFeed
         assertEquals(2, feed.idleMinutes)
         assertEquals(8, feed.transitionSeconds)
         assertEquals(listOf(SlideItem("kampanya-1.png", "Yeni modeller eklendi", "2025-01-01", "2030-12-31"),
