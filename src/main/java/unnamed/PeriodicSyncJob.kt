@@ -7,7 +7,7 @@ class PeriodicSyncJob(val owner: CutterViewModel) : suspend (CoroutineScope) -> 
         val repository = owner.repo
         val lastSync = repository.lastSyncTime
 
-        // The sync is skipped only while tasks are running and the last sync was under 60 seconds
+        // Cleanup is skipped only while tasks are running and the last sync was under 60 seconds
         // ago.
         if (repository.running.value.isNotEmpty() && System.currentTimeMillis() - lastSync < 60000L) return
         repository.runApiCall(SyncTask(repository, null))
