@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class TimedToggleCollector(
+class PressInteractionHandler(
   private val scope: CoroutineScope,
   private val state: MutableState<Any?>,
   private val callback: ActionEmitter,
@@ -12,10 +12,10 @@ class TimedToggleCollector(
    * The start task runs while the result is awaited; the result task is skipped if awaiting
    * throws.
    */
-  override suspend fun invoke(toggle: SuspendPredicate, timeout: Point) {
+  override suspend fun invoke(pressScope: SuspendPredicate, offset: Point) {
     // One task starts right away, the other once the awaited result is known
-    scope.launch(block = ToggleStartTask(state, timeout.value, callback))
-    val result = toggle.awaitResult()
-    scope.launch(block = ToggleResultTask(state, result, callback))
+    scope.launch(block = ToggleStartTask(state, offset.value, callback))
+    val released = pressScope.awaitResult()
+    scope.launch(block = ToggleResultTask(state, released, callback))
   }
 }
