@@ -410,7 +410,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 new ClearCacheLambda(4, controller, cacheResult), composer, 54, 8);
                         SettingsScreens.RowDivider(0, composer);
                         // capturedO is passed straight through as the click handler, so it must be
-                        // an Ep.
+                        // a Function0.
                         SettingsScreens.SettingsRow("\ud83d\udd10", "Servis kilidini kapat",
                                 "Ayarlar'a d\u00f6n\u00fcnce yeniden \u015fifre sorulur", null, (Function0) capturedO, composer,
                                 438, 8);
