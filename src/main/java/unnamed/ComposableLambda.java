@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * tonalButton and any other value selects outlinedButton.
  */
 public final class ComposableLambda extends Lambda implements Function2 {
-    public final ActionEmitter actionEmitter;
+    public final ActionEmitter interactionSource;
 
     public final Function3 content;
 
@@ -16,13 +16,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     public final int defaultMask;
 
-    public final BorderStroke elevation;
+    public final BorderStroke border;
 
     public final boolean enabled;
 
     public final int index;
 
-    public final PaddingValues interactionSource;
+    public final PaddingValues contentPadding;
 
     public final Modifier modifier;
 
@@ -30,22 +30,22 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     public final Shape shape;
 
-    public final ButtonColors shape2;
+    public final ButtonColors colors;
 
-    public final FloatQuintuple textStyle;
+    public final FloatQuintuple elevation;
 
-    public ComposableLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors shape2, FloatQuintuple textStyle, BorderStroke elevation, PaddingValues interactionSource, ActionEmitter actionEmitter, Function3 content, int changed, int defaultMask, int index) {
+    public ComposableLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, FloatQuintuple elevation, BorderStroke border, PaddingValues contentPadding, ActionEmitter interactionSource, Function3 content, int changed, int defaultMask, int index) {
         super(2);
         this.index = index;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;
-        this.shape2 = shape2;
-        this.textStyle = textStyle;
+        this.colors = colors;
         this.elevation = elevation;
+        this.border = border;
+        this.contentPadding = contentPadding;
         this.interactionSource = interactionSource;
-        this.actionEmitter = actionEmitter;
         this.content = content;
         this.changed = changed;
         this.defaultMask = defaultMask;
@@ -58,17 +58,17 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number)object1).intValue();
                 // The low bit is set on the saved changed flags before they pass to the
                 // composable. defaultMask and all other arguments are passed through unchanged.
-                ButtonComposables.button(this.onClick, this.modifier, this.enabled, this.shape, this.shape2, this.textStyle, this.elevation, this.interactionSource, this.actionEmitter, this.content, ((Composer)object0), RecomposeFlags.update(this.changed | 1), this.defaultMask);
+                ButtonComposables.button(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.interactionSource, this.content, ((Composer)object0), RecomposeFlags.update(this.changed | 1), this.defaultMask);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number)object1).intValue();
-                ButtonComposables.tonalButton(this.onClick, this.modifier, this.enabled, this.shape, this.shape2, this.textStyle, this.elevation, this.interactionSource, this.actionEmitter, this.content, ((Composer)object0), RecomposeFlags.update(this.changed | 1), this.defaultMask);
+                ButtonComposables.tonalButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.interactionSource, this.content, ((Composer)object0), RecomposeFlags.update(this.changed | 1), this.defaultMask);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number)object1).intValue();
-                ButtonComposables.outlinedButton(this.onClick, this.modifier, this.enabled, this.shape, this.shape2, this.textStyle, this.elevation, this.interactionSource, this.actionEmitter, this.content, ((Composer)object0), RecomposeFlags.update(this.changed | 1), this.defaultMask);
+                ButtonComposables.outlinedButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.interactionSource, this.content, ((Composer)object0), RecomposeFlags.update(this.changed | 1), this.defaultMask);
                 return Unit.INSTANCE;
             }
         }
