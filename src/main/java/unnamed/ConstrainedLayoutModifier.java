@@ -5,52 +5,52 @@ package unnamed;
  * that side is unspecified.
  */
 public final class ConstrainedLayoutModifier extends Ky implements Ov {
-    public boolean aspectRatioFixed;
+    public boolean enforceIncoming;
     public float maxHeight;
     public float maxWidth;
     public float minHeight;
     public float minWidth;
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
         // When the modifier's own constraints fix the height, that value is returned without
         // asking the child. Otherwise the child's intrinsic is clamped to the own range.
         long constraintsFor = constraintsFor(intrinsicMeasureScope);
-        return ConstraintBits.hasFixedHeight(constraintsFor) ? ConstraintBits.maxHeight(constraintsFor) : CoreUtils.constrainHeight(constraintsFor, measurable.minIntrinsicHeight(i));
+        return ConstraintBits.hasFixedHeight(constraintsFor) ? ConstraintBits.maxHeight(constraintsFor) : CoreUtils.constrainHeight(constraintsFor, measurable.minIntrinsicHeight(width));
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         long constraintsFor = constraintsFor(intrinsicMeasureScope);
-        return ConstraintBits.hasFixedWidth(constraintsFor) ? ConstraintBits.maxWidth(constraintsFor) : CoreUtils.constrainWidth(constraintsFor, measurable.minIntrinsicWidth(i));
+        return ConstraintBits.hasFixedWidth(constraintsFor) ? ConstraintBits.maxWidth(constraintsFor) : CoreUtils.constrainWidth(constraintsFor, measurable.minIntrinsicWidth(height));
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         long constraintsFor = constraintsFor(intrinsicMeasureScope);
-        return ConstraintBits.hasFixedWidth(constraintsFor) ? ConstraintBits.maxWidth(constraintsFor) : CoreUtils.constrainWidth(constraintsFor, measurable.maxIntrinsicWidth(i));
+        return ConstraintBits.hasFixedWidth(constraintsFor) ? ConstraintBits.maxWidth(constraintsFor) : CoreUtils.constrainWidth(constraintsFor, measurable.maxIntrinsicWidth(height));
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         long constraintsFor = constraintsFor(measureScope);
-        long constraints;
-        // When aspectRatioFixed is true, each own bound is clamped into the incoming range, so the
+        long wrappedConstraints;
+        // When enforceIncoming is true, each own bound is clamped into the incoming range, so the
         // incoming constraints always win. For example, an own min width of 100 with incoming
         // 0..80 becomes 80.
-        if (this.aspectRatioFixed) {
-            constraints = CoreUtils.makeConstraints(
-                    MathUtils.coerceIn(ConstraintBits.minWidth(constraintsFor), ConstraintBits.minWidth(j), ConstraintBits.maxWidth(j)),
-                    MathUtils.coerceIn(ConstraintBits.maxWidth(constraintsFor), ConstraintBits.minWidth(j), ConstraintBits.maxWidth(j)),
-                    MathUtils.coerceIn(ConstraintBits.minHeight(constraintsFor), ConstraintBits.minHeight(j), ConstraintBits.maxHeight(j)),
-                    MathUtils.coerceIn(ConstraintBits.maxHeight(constraintsFor), ConstraintBits.minHeight(j), ConstraintBits.maxHeight(j)));
+        if (this.enforceIncoming) {
+            wrappedConstraints = CoreUtils.makeConstraints(
+                    MathUtils.coerceIn(ConstraintBits.minWidth(constraintsFor), ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints)),
+                    MathUtils.coerceIn(ConstraintBits.maxWidth(constraintsFor), ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints)),
+                    MathUtils.coerceIn(ConstraintBits.minHeight(constraintsFor), ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints)),
+                    MathUtils.coerceIn(ConstraintBits.maxHeight(constraintsFor), ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints)));
         } else {
             // Unspecified bounds fall back to the incoming constraints.
             int minW;
             if (!DpUnit.dpEquals(this.minWidth, Float.NaN)) {
                 minW = ConstraintBits.minWidth(constraintsFor);
             } else {
-                minW = ConstraintBits.minWidth(j);
+                minW = ConstraintBits.minWidth(constraints);
                 // An inherited minimum is capped at the own maximum, and an inherited maximum is
                 // raised to the own minimum. For example, an own max width of 50 px with an
                 // incoming min of 80 gives minW 50.
@@ -63,7 +63,7 @@ public final class ConstrainedLayoutModifier extends Ky implements Ov {
             if (!DpUnit.dpEquals(this.maxWidth, Float.NaN)) {
                 maxW = ConstraintBits.maxWidth(constraintsFor);
             } else {
-                maxW = ConstraintBits.maxWidth(j);
+                maxW = ConstraintBits.maxWidth(constraints);
                 int floor = ConstraintBits.minWidth(constraintsFor);
                 if (maxW < floor) {
                     maxW = floor;
@@ -73,7 +73,7 @@ public final class ConstrainedLayoutModifier extends Ky implements Ov {
             if (!DpUnit.dpEquals(this.minHeight, Float.NaN)) {
                 minH = ConstraintBits.minHeight(constraintsFor);
             } else {
-                minH = ConstraintBits.minHeight(j);
+                minH = ConstraintBits.minHeight(constraints);
                 int limit = ConstraintBits.maxHeight(constraintsFor);
                 if (minH > limit) {
                     minH = limit;
@@ -83,15 +83,15 @@ public final class ConstrainedLayoutModifier extends Ky implements Ov {
             if (!DpUnit.dpEquals(this.maxHeight, Float.NaN)) {
                 maxH = ConstraintBits.maxHeight(constraintsFor);
             } else {
-                maxH = ConstraintBits.maxHeight(j);
+                maxH = ConstraintBits.maxHeight(constraints);
                 int floor = ConstraintBits.minHeight(constraintsFor);
                 if (maxH < floor) {
                     maxH = floor;
                 }
             }
-            constraints = CoreUtils.makeConstraints(minW, maxW, minH, maxH);
+            wrappedConstraints = CoreUtils.makeConstraints(minW, maxW, minH, maxH);
         }
-        Placeable placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(wrappedConstraints);
         int width = placeable.width;
         int height = placeable.height;
         PlaceAction place = new PlaceAction(placeable, 4);
@@ -99,9 +99,9 @@ public final class ConstrainedLayoutModifier extends Ky implements Ov {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
         long constraintsFor = constraintsFor(intrinsicMeasureScope);
-        return ConstraintBits.hasFixedHeight(constraintsFor) ? ConstraintBits.maxHeight(constraintsFor) : CoreUtils.constrainHeight(constraintsFor, measurable.maxIntrinsicHeight(i));
+        return ConstraintBits.hasFixedHeight(constraintsFor) ? ConstraintBits.maxHeight(constraintsFor) : CoreUtils.constrainHeight(constraintsFor, measurable.maxIntrinsicHeight(width));
     }
 
     /**
