@@ -13,53 +13,53 @@ public final class ActiveListUpdater implements ValueCollector {
     public final MutableState state;
     public final List items;
 
-    public ActiveListUpdater(ArrayList arrayList, MutableState mutableState, int i) {
-        this.mode = i;
-        this.items = arrayList;
-        this.state = mutableState;
+    public ActiveListUpdater(ArrayList items, MutableState state, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.state = state;
     }
 
     @Override
-    public final Object emit(Object completedFlow, Continuation completionHandler) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                Interaction xt = (Interaction) completedFlow;
-                if (xt instanceof FocusEvent) {
-                    this.items.add(xt);
-                } else if (xt instanceof UnfocusEvent) {
+                Interaction focusInteraction = (Interaction) value;
+                if (focusInteraction instanceof FocusEvent) {
+                    this.items.add(focusInteraction);
+                } else if (focusInteraction instanceof UnfocusEvent) {
                     // An end event removes the start it carries. An end whose start was never
                     // recorded changes nothing.
-                    this.items.remove(((UnfocusEvent) xt).start);
+                    this.items.remove(((UnfocusEvent) focusInteraction).start);
                 }
 
                 // The state is set after every event, including events no branch handles.
-                Boolean isActive = !this.items.isEmpty();
-                this.state.setValue(isActive);
+                Boolean isFocused = !this.items.isEmpty();
+                this.state.setValue(isFocused);
                 return Unit.INSTANCE;
             case 1:
-                Interaction xt1 = (Interaction) completedFlow;
-                if (xt1 instanceof HoverEnterEvent) {
-                    this.items.add(xt1);
-                } else if (xt1 instanceof HoverExitEvent) {
-                    this.items.remove(((HoverExitEvent) xt1).start);
+                Interaction hoverInteraction = (Interaction) value;
+                if (hoverInteraction instanceof HoverEnterEvent) {
+                    this.items.add(hoverInteraction);
+                } else if (hoverInteraction instanceof HoverExitEvent) {
+                    this.items.remove(((HoverExitEvent) hoverInteraction).start);
                 }
 
                 Boolean isHovered = !this.items.isEmpty();
                 this.state.setValue(isHovered);
                 return Unit.INSTANCE;
             default:
-                Interaction xt2 = (Interaction) completedFlow;
-                if (xt2 instanceof XF) {
-                    this.items.add(xt2);
-                } else if (xt2 instanceof ReleaseEvent) {
+                Interaction pressInteraction = (Interaction) value;
+                if (pressInteraction instanceof XF) {
+                    this.items.add(pressInteraction);
+                } else if (pressInteraction instanceof ReleaseEvent) {
                     // Release and cancel both close a press.
-                    this.items.remove(((ReleaseEvent) xt2).start);
-                } else if (xt2 instanceof CancelEvent) {
-                    this.items.remove(((CancelEvent) xt2).start);
+                    this.items.remove(((ReleaseEvent) pressInteraction).start);
+                } else if (pressInteraction instanceof CancelEvent) {
+                    this.items.remove(((CancelEvent) pressInteraction).start);
                 }
 
-                Boolean activeAnimation = !this.items.isEmpty();
-                this.state.setValue(activeAnimation);
+                Boolean isPressed = !this.items.isEmpty();
+                this.state.setValue(isPressed);
                 return Unit.INSTANCE;
         }
     }

@@ -9,16 +9,16 @@ public final class ArrayOrSingleIterator extends PersistentVectorBase {
   public final int kind;
   public final Object value;
 
-  public ArrayOrSingleIterator(int i, Object obj) {
-    super(i, 1);
+  public ArrayOrSingleIterator(int index, Object element) {
+    super(index, 1);
     this.kind = 1;
-    this.value = obj;
+    this.value = element;
   }
 
-  public ArrayOrSingleIterator(Object[] objArr, int i, int i2) {
-    super(i, i2);
+  public ArrayOrSingleIterator(Object[] buffer, int index, int size) {
+    super(index, size);
     this.kind = 0;
-    this.value = objArr;
+    this.value = buffer;
   }
 
   @Override
@@ -28,12 +28,12 @@ public final class ArrayOrSingleIterator extends PersistentVectorBase {
         if (!hasNext()) {
           throw new NoSuchElementException();
         }
-        Object[] objArr = (Object[]) this.value;
-        int i = this.index;
+        Object[] buffer = (Object[]) this.value;
+        int current = this.index;
         // next reads at the index and then advances it; previous steps back first. This way,
         // calling next then previous returns the same element.
-        this.index = i + 1;
-        return objArr[i];
+        this.index = current + 1;
+        return buffer[current];
       default:
         if (!hasNext()) {
           throw new NoSuchElementException();
@@ -51,10 +51,10 @@ public final class ArrayOrSingleIterator extends PersistentVectorBase {
         if (!hasPrevious()) {
           throw new NoSuchElementException();
         }
-        Object[] objArr = (Object[]) this.value;
-        int i = this.index - 1;
-        this.index = i;
-        return objArr[i];
+        Object[] buffer = (Object[]) this.value;
+        int current = this.index - 1;
+        this.index = current;
+        return buffer[current];
       default:
         if (!hasPrevious()) {
           throw new NoSuchElementException();

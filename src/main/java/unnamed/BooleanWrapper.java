@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Passes a boolean flag to BaseWrapper and adds no behaviour.
  */
 public class BooleanWrapper extends StateHolderBase implements WrapperNode {
-    public BooleanWrapper(CoroutineContext modScope, boolean z) {
-        super(modScope, z);
+    public BooleanWrapper(CoroutineContext parentContext, boolean active) {
+        super(parentContext, active);
     }
 }

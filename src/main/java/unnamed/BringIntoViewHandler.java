@@ -16,8 +16,8 @@ public final class BringIntoViewHandler implements BringIntoViewParent {
     @Override
     public final Object r(LayoutCoordinates request, Function0 cb, Continuation cont) {
         ProvidableCompositionLocal key = H2.f;
-        CompositionLocalConsumerModifierNode c2 = this.context;
-        View view = (View) j7.U(c2, key);
+        CompositionLocalConsumerModifierNode context = this.context;
+        View view = (View) j7.U(context, key);
         
         long bounds = request.positionInRoot();
         unnamed.Rect newRect = (unnamed.Rect) cb.invoke();

@@ -11,11 +11,11 @@ public final class ColoredContent extends Lambda implements Function2 {
     public final long color;
     public final Function2 content;
 
-    public ColoredContent(long l, Function2 ip, int i) {
+    public ColoredContent(long color, Function2 content, int variant) {
         super(2);
-        this.variant = i;
-        this.color = l;
-        this.content = ip;
+        this.variant = variant;
+        this.color = color;
+        this.content = content;
     }
 
     @Override
