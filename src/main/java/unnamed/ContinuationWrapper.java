@@ -7,14 +7,14 @@ public final class ContinuationWrapper extends ContinuationBase {
     public Object input;
     public Object pendingResult;
 
-    public ContinuationWrapper(Work work, Continuation continuation) {
+    public ContinuationWrapper(Work owner, Continuation continuation) {
         super(continuation);
-        this.owner = work;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // Setting the sign bit marks a resumption, so process() continues from its saved state
         // instead of starting over.
         this.stateLabel |= Integer.MIN_VALUE;

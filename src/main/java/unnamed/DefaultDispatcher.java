@@ -7,14 +7,14 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher(SchedulerConfig.corePoolSize, SchedulerConfig.maxPoolSize, SchedulerConfig.idleKeepAliveNanos, SchedulerConfig.schedulerName);
 
     @Override
-    public final CoroutineDispatcherBase limitedParallelism(int i) {
-        ParallelismChecks.checkParallelism(i);
+    public final CoroutineDispatcherBase limitedParallelism(int parallelism) {
+        ParallelismChecks.checkParallelism(parallelism);
         // Returns this dispatcher when the requested parallelism reaches the core pool size;
         // otherwise it delegates to the base implementation.
-        if (i >= SchedulerConfig.corePoolSize) {
+        if (parallelism >= SchedulerConfig.corePoolSize) {
             return this;
         }
-        return super.limitedParallelism(i);
+        return super.limitedParallelism(parallelism);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
         return "Dispatchers.Default";
     }
 
-    public DefaultDispatcher(int i, int i1, long l, String s) {
-        super(i, i1, l, s);
+    public DefaultDispatcher(int corePoolSize, int maxPoolSize, long idleKeepAliveNanos, String schedulerName) {
+        super(corePoolSize, maxPoolSize, idleKeepAliveNanos, schedulerName);
     }
 }

@@ -9,28 +9,28 @@ public final class DpSize {
     public static final long Zero = Sizes.pack(0.0f, 0.0f);
     public static final long Unspecified = Sizes.pack(Float.NaN, Float.NaN);
 
-    public DpSize(long j) {
-        this.packedValue = j;
+    public DpSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /**
      * Returns the width from the high half. Throws if the value is Unspecified.
      */
-    public static final float b(long j) {
-        if (j == Unspecified) {
+    public static final float getWidth(long packedValue) {
+        if (packedValue == Unspecified) {
             throw new IllegalStateException("DpSize is unspecified".toString());
         }
-        return Float.intBitsToFloat((int) (j >> 32));
+        return Float.intBitsToFloat((int) (packedValue >> 32));
     }
 
     /**
      * Returns the height from the low half. Throws if the value is Unspecified.
      */
-    public static final float a(long j) {
-        if (j == Unspecified) {
+    public static final float getHeight(long packedValue) {
+        if (packedValue == Unspecified) {
             throw new IllegalStateException("DpSize is unspecified".toString());
         }
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+        return Float.intBitsToFloat((int) (packedValue & 4294967295L));
     }
 
     public final long packedValue;
@@ -49,7 +49,7 @@ public final class DpSize {
 
     public final String toString() {
         long j = this.packedValue;
-        return j != Unspecified ? DpFormatter.format(b(j)) + " x " + DpFormatter.format(a(j)) : "DpSize.Unspecified";
+        return j != Unspecified ? DpFormatter.format(getWidth(j)) + " x " + DpFormatter.format(getHeight(j)) : "DpSize.Unspecified";
     }
 
     // Read by DefaultSizes

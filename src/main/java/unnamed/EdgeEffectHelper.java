@@ -4,9 +4,9 @@ import android.widget.EdgeEffect;
 
 public abstract class EdgeEffectHelper {
     /**
-     * Forwards the pull delta f and the position f2 to onPull.
+     * Forwards the pull deltaDistance and the displacement to onPull.
      */
-    public static void pull(EdgeEffect edgeEffect, float f, float f2) {
-        edgeEffect.onPull(f, f2);
+    public static void pull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        edgeEffect.onPull(deltaDistance, displacement);
     }
 }

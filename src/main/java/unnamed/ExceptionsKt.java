@@ -3,11 +3,11 @@ package unnamed;
 import java.io.Serializable;
 
 public abstract class ExceptionsKt implements Serializable {
-    public static final Throwable exceptionOrNull(Object obj) {
+    public static final Throwable exceptionOrNull(Object result) {
         // Only CancellationSignal values give an exception; anything else, null included, gives
         // null.
-        if (obj instanceof CancellationSignal) {
-            return ((CancellationSignal) obj).exception;
+        if (result instanceof CancellationSignal) {
+            return ((CancellationSignal) result).exception;
         }
         return null;
     }

@@ -5,9 +5,9 @@ public final class FractionUpdater implements FractionListener {
     public DispatchScope bounds;
 
     @Override
-    public final void onFraction(float f) {
+    public final void onFraction(float fraction) {
         DispatchScope dispatchScope = this.bounds;
         Controller controller = this.sliderState;
-        controller.dispatch(dispatchScope, controller.adjust(f), 1);
+        controller.dispatch(dispatchScope, controller.adjust(fraction), 1);
     }
 }

@@ -17,132 +17,132 @@ public abstract class IconComposables {
     }
 
     /**
-     * Draws a vector image through PainterIcon using a remembered painter. The argument i packs
-     * per-parameter change state in 3-bit groups starting at bit 1. In i2, bit 4 marks a defaulted
+     * Draws a vector image through PainterIcon using a remembered painter. The argument changed packs
+     * per-parameter change state in 3-bit groups starting at bit 1. In defaults, bit 4 marks a defaulted
      * modifier and bit 8 a defaulted tint.
      */
-    public static final void Icon(ImageVector imageVector, String str, Modifier modifier, long j, Composer composer, int i, int i2) {
+    public static final void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
-        int i3;
-        if ((i & 6) == 0) {
-            i3 = (composer.changed(imageVector) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(imageVector) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.changed(str) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
-        int i5 = i2 & 4;
-        Modifier modifier2;
-        if (i5 != 0) {
-            i3 |= 384;
-            modifier2 = modifier;
-        } else if ((i & 384) == 0) {
-            modifier2 = modifier;
-            i3 |= composer.changed(modifier) ? 256 : 128;
+        int modifierDefault = defaults & 4;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            resolvedModifier = modifier;
+        } else if ((changed & 384) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
-        if ((i & 3072) == 0) {
-            int i4;
-            if ((i2 & 8) == 0 && composer.changed(j)) {
-                i4 = 2048;
+        if ((changed & 3072) == 0) {
+            int tintChange;
+            if ((defaults & 8) == 0 && composer.changed(tint)) {
+                tintChange = 2048;
             } else {
-                i4 = 1024;
+                tintChange = 1024;
             }
-            i3 |= i4;
+            dirty |= tintChange;
         }
         // Skips the body only when all four parameters are known unchanged and the composer allows
         // skipping.
-        if ((i3 & 1171) == 1170 && composer.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                if ((i2 & 8) != 0) {
+                if ((defaults & 8) != 0) {
                     // Clears the tint's change bits (7168), because a defaulted tint has no
                     // caller-supplied state.
-                    i3 &= -7169;
+                    dirty &= -7169;
                 }
             } else {
-                if (i5 != 0) {
-                    modifier2 = ModifierCompanion.instance;
+                if (modifierDefault != 0) {
+                    resolvedModifier = ModifierCompanion.instance;
                 }
-                if ((i2 & 8) != 0) {
+                if ((defaults & 8) != 0) {
                     // The default tint is the current ContentColor.
-                    j = ((Colors) composer.consume(ContentColorLocal.local)).value;
-                    i3 &= -7169;
+                    tint = ((Colors) composer.consume(ContentColorLocal.local)).value;
+                    dirty &= -7169;
                 }
             }
             composer.endDefaults();
-            PainterIcon(EntryFactory.rememberVectorPainter(imageVector, composer), str, modifier2, j, composer, (i3 & 112) | 8 | (i3 & 896) | (i3 & 7168));
+            PainterIcon(EntryFactory.rememberVectorPainter(imageVector, composer), contentDescription, resolvedModifier, tint, composer, (dirty & 112) | 8 | (dirty & 896) | (dirty & 7168));
         }
         ComposeScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
             // Stores the same arguments so that recomposition can rerun this call.
-            scopeX.updater = new IconUpdate(imageVector, str, modifier2, j, i, i2);
+            scopeX.updater = new IconUpdate(imageVector, contentDescription, resolvedModifier, tint, changed, defaults);
         }
     }
 
-    public static final void PainterIcon(IconPainter painter, String str, Modifier modifier, long j, Composer composer, int i) {
+    public static final void PainterIcon(IconPainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         composer.startRestartGroup(-2142239481);
-        int i1;
-        if ((i & 6) == 0) {
-            i1 = (composer.changedInstance(painter) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         } else {
-            i1 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i1 |= composer.changed(str) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i1 |= composer.changed(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i1 |= composer.changed(j) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(tint) ? 2048 : 1024;
         }
-        if ((i1 & 1171) == 1170 && composer.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             Modifier sizeModifier = ModifierCompanion.instance;
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             composer.startReplaceableGroup(69356724);
             // The cached filter is rebuilt when the tint changed or nothing is cached yet.
-            int i2 = (((i1 & 7168) ^ 3072) > 2048 && composer.changed(j)) || (i1 & 3072) == 2048 ? 1 : 0;
-            Object o = composer.rememberedValue();
+            int tintChanged = (((dirty & 7168) ^ 3072) > 2048 && composer.changed(tint)) || (dirty & 3072) == 2048 ? 1 : 0;
+            Object cachedFilter = composer.rememberedValue();
             EmptySentinel empty = ComposerDefaults.empty;
-            if (i2 != 0 || o == empty) {
+            if (tintChanged != 0 || cachedFilter == empty) {
                 // An unspecified tint means no color filter is applied.
-                if (Colors.equalsValue(j, Colors.unspecified)) {
-                    o = null;
+                if (Colors.equalsValue(tint, Colors.unspecified)) {
+                    cachedFilter = null;
                 } else {
                     // API 29 and later use the blend filter factory. Older versions use a
                     // PorterDuffColorFilter with the converted mode.
-                    o = new TintFilter(j, 5,
-                            Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.instance.create(j, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(j), ColorConversions.toPorterDuffMode(5)));
+                    cachedFilter = new TintFilter(tint, 5,
+                            Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.instance.create(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5)));
                 }
-                composer.updateRememberedValue(o);
+                composer.updateRememberedValue(cachedFilter);
             }
-            TintFilter tintFilter = (TintFilter) o;
+            TintFilter tintFilter = (TintFilter) cachedFilter;
             composer.end(false);
             composer.startReplaceableGroup(69356847);
             Modifier semanticsModifier;
             // A content description adds semantics, cached until the text changes. A null
             // description adds none.
-            if (str != null) {
+            if (contentDescription != null) {
                 composer.startReplaceableGroup(69356912);
-                int i3 = (i1 & 112) == 32 ? 1 : 0;
-                Object o1 = composer.rememberedValue();
-                if (i3 != 0 || o1 == empty) {
-                    o1 = new DescriptionSemantics(str, 1);
-                    composer.updateRememberedValue(o1);
+                int descriptionChanged = (dirty & 112) == 32 ? 1 : 0;
+                Object cachedSemantics = composer.rememberedValue();
+                if (descriptionChanged != 0 || cachedSemantics == empty) {
+                    cachedSemantics = new DescriptionSemantics(contentDescription, 1);
+                    composer.updateRememberedValue(cachedSemantics);
                 }
-                Function1 block = (Function1) o1;
+                Function1 block = (Function1) cachedSemantics;
                 composer.end(false);
                 semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, block);
             } else {
@@ -151,10 +151,10 @@ public abstract class IconComposables {
             composer.end(false);
             // Painters without a usable intrinsic size fall back to the default icon size.
             if (!SizeValues.sameSize(painter.intrinsicSize(), SizeValues.unspecified)) {
-                long h = painter.intrinsicSize();
+                long intrinsicSize = painter.intrinsicSize();
                 // Only when both sides are infinite. A single finite side keeps the intrinsic
                 // size.
-                if (Float.isInfinite(SizeValues.width(h)) && Float.isInfinite(SizeValues.height(h))) {
+                if (Float.isInfinite(SizeValues.width(intrinsicSize)) && Float.isInfinite(SizeValues.height(intrinsicSize))) {
                     sizeModifier = defaultModifier;
                 }
             } else {
@@ -166,7 +166,7 @@ public abstract class IconComposables {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new PainterIconUpdate(painter, str, modifier, j, i);
+            scope.updater = new PainterIconUpdate(painter, contentDescription, modifier, tint, changed);
         }
     }
 

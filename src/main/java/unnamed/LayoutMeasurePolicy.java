@@ -21,32 +21,32 @@ public final class LayoutMeasurePolicy extends MeasurePolicy {
   public static final LayoutMeasurePolicy FLEX_WEIGHTED = new LayoutMeasurePolicy(6);
   public static final LayoutMeasurePolicy SCAFFOLD = new LayoutMeasurePolicy(7);
 
-  public LayoutMeasurePolicy(int i) {
-    this.mode = i;
+  public LayoutMeasurePolicy(int mode) {
+    this.mode = mode;
   }
 
   @Override // unnamed.Key2
-  public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+  public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
     int mode = this.mode;
-    return Hashing.minIntrinsicWidth(this, scope, list, i);
+    return Hashing.minIntrinsicWidth(this, scope, measurables, height);
   }
 
   @Override // unnamed.Key2
-  public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+  public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
     int mode = this.mode;
-    return Hashing.minIntrinsicHeight(this, scope, list, i);
+    return Hashing.minIntrinsicHeight(this, scope, measurables, width);
   }
 
   @Override // unnamed.Key2
-  public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+  public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
     int mode = this.mode;
-    return Hashing.maxIntrinsicWidth(this, scope, list, i);
+    return Hashing.maxIntrinsicWidth(this, scope, measurables, height);
   }
 
   @Override // unnamed.Key2
-  public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+  public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
     int mode = this.mode;
-    return Hashing.maxIntrinsicHeight(this, scope, list, i);
+    return Hashing.maxIntrinsicHeight(this, scope, measurables, width);
   }
 
   @Override // unnamed.Key2
