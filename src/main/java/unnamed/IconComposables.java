@@ -12,7 +12,6 @@ public abstract class IconComposables {
 
     static {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        float f = Dimens.iconPadding;
         defaultModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, Dimens.iconPadding);
     }
 

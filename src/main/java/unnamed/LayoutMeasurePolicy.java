@@ -27,25 +27,21 @@ public final class LayoutMeasurePolicy extends MeasurePolicy {
 
   @Override // unnamed.Key2
   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-    int mode = this.mode;
     return Hashing.minIntrinsicWidth(this, scope, measurables, height);
   }
 
   @Override // unnamed.Key2
   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
-    int mode = this.mode;
     return Hashing.minIntrinsicHeight(this, scope, measurables, width);
   }
 
   @Override // unnamed.Key2
   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
-    int mode = this.mode;
     return Hashing.maxIntrinsicWidth(this, scope, measurables, height);
   }
 
   @Override // unnamed.Key2
   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
-    int mode = this.mode;
     return Hashing.maxIntrinsicHeight(this, scope, measurables, width);
   }
 
