@@ -4,7 +4,7 @@ package unnamed
 internal class AnimateFloatJob(
     private val target: AnimationHolder,
     private val targetValue: Float,
-    private val animationSpec: LayoutKey
+    private val animationSpec: TweenSpec
 ) {
     /**
      * The cast throws if the runner is not an AnimationRunner2.

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 public abstract class AnimationSpecs {
-    public static final LayoutKey fastSpec;
-    public static final LayoutKey mediumSpec;
-    public static final LayoutKey slowSpec;
+    public static final TweenSpec fastSpec;
+    public static final TweenSpec mediumSpec;
+    public static final TweenSpec slowSpec;
 
     static {
         EasingCurve standardEasing = new EasingCurve(0.4f, 0.6f);
-        fastSpec = new LayoutKey(120, DefaultSpacing.INSTANCE, 2);
-        mediumSpec = new LayoutKey(150, standardEasing, 2);
-        slowSpec = new LayoutKey(120, standardEasing, 2);
+        fastSpec = new TweenSpec(120, DefaultSpacing.INSTANCE, 2);
+        mediumSpec = new TweenSpec(150, standardEasing, 2);
+        slowSpec = new TweenSpec(120, standardEasing, 2);
     }
 
     /**
@@ -20,7 +20,7 @@ public abstract class AnimationSpecs {
      * nothing matches, the value snaps straight to its target.
      */
     public static final Object animateValue(AnimationRunner2 runner, float initialValue, Interaction previousEvt, Interaction incomingEvt, Continuation continuation) {
-        LayoutKey spec = null;
+        TweenSpec spec = null;
         if (incomingEvt != null) {
             if ((incomingEvt instanceof XF) || (incomingEvt instanceof DragStartEvent) || (incomingEvt instanceof HoverEnterEvent) || (incomingEvt instanceof FocusEvent)) {
                 spec = fastSpec;

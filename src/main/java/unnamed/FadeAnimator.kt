@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class FadeAnimator(
   private val view: AnimationRunner2,
   private val visible: Boolean,
-  private val transition: LayoutKey,
+  private val transition: TweenSpec,
   private val onComplete: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class PulseAnimations {
-    public static final KeyedFactory pulseSpec;
+    public static final InfiniteRepeatableSpec pulseSpec;
     public static final float pulseAmplitude;
 
     static {

@@ -8,7 +8,7 @@ class AnimationRunner2(val typeConverter: TwoWayConverter, val internalState: An
     val targetValueState = MutableState<Any?>(internalState.valueState.value)
     val runningState = MutableState(false)
 
-    suspend fun animateTo(targetValue: Any?, animationSpec: LayoutKey): Any? =
+    suspend fun animateTo(targetValue: Any?, animationSpec: TweenSpec): Any? =
         throw UnsupportedOperationException("Animatable.animateTo")
 
     /** snapTo, with the continuation first as its Java caller passes it. */
@@ -18,7 +18,7 @@ class AnimationRunner2(val typeConverter: TwoWayConverter, val internalState: An
     companion object {
         /** animateTo with the default initial velocity and end listener, as its Java caller calls it. */
         @JvmStatic
-        fun animateTo(runner: AnimationRunner2, targetValue: Any?, animationSpec: LayoutKey, continuation: Continuation<*>): Any? =
+        fun animateTo(runner: AnimationRunner2, targetValue: Any?, animationSpec: TweenSpec, continuation: Continuation<*>): Any? =
             throw UnsupportedOperationException("Animatable.animateTo")
     }
 }

@@ -66,7 +66,7 @@ class KeyframesBuilder(@JvmField val kind: Int, marker: Byte) {
 }
 
 /** KeyframesSpec(config): a duration-based spec over the builder's keyframes. */
-class KeyframesCreator(@JvmField val config: KeyframesBuilder) : Factory {
+class KeyframesCreator(@JvmField val config: KeyframesBuilder) : DurationBasedAnimationSpec {
     override fun create(converter: TwoWayConverter): VectorizedDurationSpec = object : VectorizedDurationSpec {
         override val durationMillis: Int get() = config.durationMillis
     }

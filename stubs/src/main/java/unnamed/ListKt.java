@@ -18,8 +18,8 @@ public class ListKt {
     }
 
     // infiniteRepeatable(spec) with the default repeat mode (Restart) and offset
-    public static KeyedFactory toSpec(Factory spec, int mode, int defaults) {
-        return new KeyedFactory(spec, (defaults & 2) != 0 ? 1 : mode, 0L);
+    public static InfiniteRepeatableSpec toSpec(DurationBasedAnimationSpec spec, int mode, int defaults) {
+        return new InfiniteRepeatableSpec(spec, (defaults & 2) != 0 ? 1 : mode, 0L);
     }
 
     // the hit-path holder's start value and DelegatableNode.requireLayoutNode, as PointerInputProcessor calls them

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A FiniteSpec that builds its vectorized form for a given converter.
  */
-public interface Factory extends FiniteSpec {
+public interface DurationBasedAnimationSpec extends FiniteSpec {
     VectorizedDurationSpec create(TwoWayConverter converter);
 }
