@@ -2,16 +2,16 @@ package unnamed;
 
 public final class EmptyCanvasLayer extends Operation {
     /**
-     * Has zero width and height. Drawing does nothing except call depth.i().
+     * Takes no int or object parameters. Executing it does nothing except call slots.i().
      */
     public static final EmptyCanvasLayer EMPTY = new EmptyCanvasLayer(0, 0, 3);
 
-    public EmptyCanvasLayer(int width, int height, int msaa) {
-        super(width, height, msaa);
+    public EmptyCanvasLayer(int ints, int objects, int flags) {
+        super(ints, objects, flags);
     }
 
     @Override
-    public final void a(OperationArgContainer buffer, Applier canvas, SlotWriter depth, RememberManager canvasDelegate) {
-        depth.i();
+    public final void a(OperationArgContainer args, Applier applier, SlotWriter slots, RememberManager rememberManager) {
+        slots.i();
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ChangesLayer extends Operation {
-    public static final ChangesLayer DEFAULT = new ChangesLayer(0, 2, 1);
+public final class ApplyChangeList extends Operation {
+    public static final ApplyChangeList DEFAULT = new ApplyChangeList(0, 2, 1);
 
     @Override
     public final void a(OperationArgContainer args, Applier applier, SlotWriter slots, RememberManager remembered) {
         IntRef nodeIndex = (IntRef) args.d(1);
         int offset;
         // The node index argument is optional. Without it, or at zero, changes go to applier
-        // directly; otherwise they go through a QA offset by it.
+        // directly; otherwise they go through an OffsetApplier offset by it.
         if (nodeIndex != null) {
             offset = nodeIndex.a;
         } else {
@@ -18,11 +18,11 @@ public final class ChangesLayer extends Operation {
     }
 
     @Override
-    public final String c(int i) {
-        return lx.F(i, 0) ? "changes" : lx.F(i, 1) ? "effectiveNodeIndex" : super.c(i);
+    public final String c(int parameter) {
+        return lx.F(parameter, 0) ? "changes" : lx.F(parameter, 1) ? "effectiveNodeIndex" : super.c(parameter);
     }
 
-    public ChangesLayer(int first, int second, int third) {
-        super(first, second, third);
+    public ApplyChangeList(int ints, int objects, int flags) {
+        super(ints, objects, flags);
     }
 }
