@@ -7,33 +7,33 @@ import kotlin.Unit;
  * without error.
  */
 public final class EventRouter implements Function1 {
-    public final Function1 firstHandler;
-    public final Function1 secondHandler;
-    public final Function1 thirdHandler;
+    public final Function1 onLoading;
+    public final Function1 onSuccess;
+    public final Function1 onError;
 
-    public EventRouter(Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler) {
-        this.firstHandler = firstHandler;
-        this.secondHandler = secondHandler;
-        this.thirdHandler = thirdHandler;
+    public EventRouter(Function1 onLoading, Function1 onSuccess, Function1 onError) {
+        this.onLoading = onLoading;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
     }
 
     @Override // unnamed.SuspendFunction1
     public final Object route(Object message) {
         ProviderFactory event = (ProviderFactory) message;
         if (event instanceof FirstProviderFactory) {
-            Function1 handler1 = this.firstHandler;
-            if (handler1 != null) {
-                handler1.route(event);
+            Function1 handler = this.onLoading;
+            if (handler != null) {
+                handler.route(event);
             }
         } else if (event instanceof SecondProviderFactory) {
-            Function1 handler2 = this.secondHandler;
-            if (handler2 != null) {
-                handler2.route(event);
+            Function1 handler = this.onSuccess;
+            if (handler != null) {
+                handler.route(event);
             }
         } else if (event instanceof ThirdProviderFactory) {
-            Function1 handler3 = this.thirdHandler;
-            if (handler3 != null) {
-                handler3.route(event);
+            Function1 handler = this.onError;
+            if (handler != null) {
+                handler.route(event);
             }
         } else if (!(event instanceof IgnoredProviderFactory)) {
             throw new IllegalStateFailure();

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class FloatQuintuple {
-    public final float first;
-    public final float second;
-    public final float third;
-    public final float fourth;
-    public final float fifth;
+    public final float defaultElevation;
+    public final float pressedElevation;
+    public final float focusedElevation;
+    public final float hoveredElevation;
+    public final float disabledElevation;
 
-    public FloatQuintuple(float first, float second, float third, float fourth, float fifth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+    public FloatQuintuple(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation, float disabledElevation) {
+        this.defaultElevation = defaultElevation;
+        this.pressedElevation = pressedElevation;
+        this.focusedElevation = focusedElevation;
+        this.hoveredElevation = hoveredElevation;
+        this.disabledElevation = disabledElevation;
     }
 
     @Override
@@ -24,23 +24,23 @@ public final class FloatQuintuple {
             return false;
         }
         FloatQuintuple other = (FloatQuintuple) o;
-        if (FloatUtils.approxEquals(this.first, other.first) &&
-                FloatUtils.approxEquals(this.second, other.second) &&
-                FloatUtils.approxEquals(this.third, other.third) &&
-                FloatUtils.approxEquals(this.fourth, other.fourth)) {
-            return FloatUtils.approxEquals(this.fifth, other.fifth);
+        if (FloatUtils.approxEquals(this.defaultElevation, other.defaultElevation) &&
+                FloatUtils.approxEquals(this.pressedElevation, other.pressedElevation) &&
+                FloatUtils.approxEquals(this.focusedElevation, other.focusedElevation) &&
+                FloatUtils.approxEquals(this.hoveredElevation, other.hoveredElevation)) {
+            return FloatUtils.approxEquals(this.disabledElevation, other.disabledElevation);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        // The first field's bits are multiplied by 31. Second through fourth are folded in via
-        // HashUtils.combine with 31, and the fifth field's bits are added unmultiplied.
-        int result = Float.floatToIntBits(this.first) * 31;
-        int withSecond = HashUtils.combine(this.second, result, 31);
-        int withThird = HashUtils.combine(this.third, withSecond, 31);
-        int withFourth = HashUtils.combine(this.fourth, withThird, 31);
-        return Float.floatToIntBits(this.fifth) + withFourth;
+        // The defaultElevation field's bits are multiplied by 31. Pressed through hovered are folded in via
+        // HashUtils.combine with 31, and the disabledElevation field's bits are added unmultiplied.
+        int result = Float.floatToIntBits(this.defaultElevation) * 31;
+        int withSecond = HashUtils.combine(this.pressedElevation, result, 31);
+        int withThird = HashUtils.combine(this.focusedElevation, withSecond, 31);
+        int withFourth = HashUtils.combine(this.hoveredElevation, withThird, 31);
+        return Float.floatToIntBits(this.disabledElevation) + withFourth;
     }
 }
