@@ -4,12 +4,12 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** R8's merged lambda the graph hands the controller as its time source (variant 0). */
-class Clock(private val variant: Int) : () -> Long {
+/** The controller's time source, as the service graph hands it over. */
+class Clock : () -> Long {
     override fun invoke(): Long = System.currentTimeMillis()
 }
 
-/** R8's merged lambda the graph hands the controller to name its log files (variant 6). */
-class FileNamer(private val variant: Int) : () -> String {
+/** Names the controller's log files, as the service graph hands it over. */
+class FileNamer : () -> String {
     override fun invoke(): String = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
 }

@@ -276,8 +276,8 @@ public final class ServiceFactory implements Provider {
                             // The controller takes the USB manager from usbManagerProvider, plus the
                             // API, session store and preferences from the other holders.
                             UsbConnectionManager usbConnectionManager = (UsbConnectionManager) this.module.usbManagerProvider.get();
-                            Clock clock = new Clock(0);
-                            FileNamer fileNamer = new FileNamer(6);
+                            Clock clock = new Clock();
+                            FileNamer fileNamer = new FileNamer();
                             Jobs.requireNonNull(this.module.component.context);
                             ResultHolder shell = new ResultHolder(4);
                             PlotterApi plotterApi = (PlotterApi) this.module.apiProvider.get();
