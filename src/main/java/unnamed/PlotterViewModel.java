@@ -31,7 +31,6 @@ public final class PlotterViewModel extends ViewModel {
         this.repository = repository;
         this.appSettings = appSettings;
 
-        int marker = InitMarker.VALUE;
         this.deviceState = this.repository.state;
         // Default serial settings are 115200 baud, ASCII, no parity and no flow control.
         this.plotSettings = DesignUtils.wrapNullable(new SerialSettings(null, 115200, "", SendMode.ASCII, Checksum.NONE, LineEnding.NONE, true, true, true, null));
@@ -58,7 +57,6 @@ public final class PlotterViewModel extends ViewModel {
         if (radiusMm < 0.0d) {
             radiusMm = 0.0d;
         }
-        boolean protocolEnabled = HpglShapes.enabled;
         // Plot units are 40 per mm, e.g. 100 mm becomes 4000 units.
         double widthUnits = widthMm * 40.0d;
         double heightUnits = heightMm * 40.0d;
