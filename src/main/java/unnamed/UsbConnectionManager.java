@@ -37,11 +37,11 @@ public final class UsbConnectionManager {
         this.devices = new HashMap();
     }
 
-    public final Object connect(String name, int port, Continuation<? super Unit> continuation) {
-        Object t = BuildersKt.withContext(Dispatchers.getIO(), (Function2) new FN(this, name, port, null), continuation);
+    public final Object connect(String name, int baud, Continuation<? super Unit> continuation) {
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) new PortConnectTask(this, name, baud, null), continuation);
         // Returns the suspension marker while the connect is pending; otherwise the inner result
         // is dropped and Unit.INSTANCE returned.
-        return t == CoroutineSingletons.COROUTINE_SUSPENDED ? t : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void post(UsbEvent event) {
@@ -51,8 +51,8 @@ public final class UsbConnectionManager {
         }
     }
 
-    public final Object writeBytes(byte[] src, long sub, Continuation<? super byte[]> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) new MN(this, src, sub, null), continuation);
+    public final Object writeBytes(byte[] src, long timeout, Continuation<? super byte[]> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) new PortWriteTask(this, src, timeout, null), continuation);
     }
 
     public final void disconnect() {
@@ -61,7 +61,7 @@ public final class UsbConnectionManager {
         if (activeConnection == null) {
             return;
         }
-        String string = activeConnection.deviceName;
+        String deviceName = activeConnection.deviceName;
         try {
             if (activeConnection.open) {
                 // Cleared before close so a repeated disconnect does not close the handle twice.
@@ -71,6 +71,6 @@ public final class UsbConnectionManager {
         } catch (Exception ignored) {
         }
         this.connection = null;
-        post(new ClosedPort(string));
+        post(new ClosedPort(deviceName));
     }
 }

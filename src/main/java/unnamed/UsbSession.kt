@@ -28,7 +28,7 @@ class BytesEvent(val bytes: ByteArray) : UsbEvent()
 class TextEvent(val text: String) : UsbEvent()
 
 /** The body of UsbConnectionManager.connect, run on the IO dispatcher: opens the tty and starts its reader. */
-class FN(
+class PortConnectTask(
     private val manager: UsbConnectionManager,
     private val name: String,
     private val baud: Int,
@@ -71,7 +71,7 @@ class FN(
 }
 
 /** The body of UsbConnectionManager.writeBytes: writes, then waits for a whole reply frame or the timeout. */
-class MN(
+class PortWriteTask(
     private val manager: UsbConnectionManager,
     private val src: ByteArray,
     private val timeout: Long,
