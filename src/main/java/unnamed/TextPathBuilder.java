@@ -441,7 +441,7 @@ public abstract class TextPathBuilder {
         if (Strings.endsWith(StringUtils.trimEnd(svgTag).toString(), "/>", false)) {
             return null;
         }
-        double scale = 40.0d / bounds.height;
+        double scale = 40.0d / bounds.unitsPerSvg;
         StringBuilder builder = new StringBuilder("<g id=\"zalvero-yazi\" fill=\"none\" stroke=\"#000\">");
         for (NodeKey nodeKey : texts) {
             for (double[] polyline : transformPolylines(nodeKey)) {
@@ -449,8 +449,8 @@ public abstract class TextPathBuilder {
                     builder.append("<path d=\"");
                     int i = 0;
                     while (i + 1 < polyline.length) {
-                        double x = (polyline[i] * scale) + bounds.offsetX;
-                        double y = (polyline[i + 1] * scale) + bounds.offsetY;
+                        double x = (polyline[i] * scale) + bounds.minX;
+                        double y = (polyline[i + 1] * scale) + bounds.minY;
                         builder.append(i == 0 ? "M" : "L");
                         // Locale.ROOT always gives '.' as the decimal separator, which SVG path
                         // data requires whatever the default locale is.
