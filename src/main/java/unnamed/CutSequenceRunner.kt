@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-class CutSequenceRunner(private val controller: PlotterController, private val startMessage: String?, private val paramA: Int, private val paramB: Int, private val autoFeed: Boolean, private val profileName: String, private val targetProfile: String?, private val homeAfter: Boolean) {
+class CutSequenceRunner(private val controller: PlotterController, private val startMessage: String?, private val speed: Int, private val pressure: Int, private val autoFeed: Boolean, private val hpgl: String, private val homeHpgl: String?, private val homeAfter: Boolean) {
     suspend fun run() {
         try {
             if (controller.state.value.ready == false) {
@@ -66,27 +66,27 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
             }
             val newFormat = Protocol.usesNewFormat
             val packets = if (newFormat) {
-                val paramAPacket = Pair(Protocol
-                    .frame(187, 17, Protocol.encode(paramA)), "" + paramA)
-                val paramBPacket = Pair(Protocol
-                    .frame(187, 16, Protocol.encode(paramB)), "" + paramB)
+                val speedPacket = Pair(Protocol
+                    .frame(187, 17, Protocol.encode(speed)), "" + speed)
+                val pressurePacket = Pair(Protocol
+                    .frame(187, 16, Protocol.encode(pressure)), "" + pressure)
                 val autoFeedPacket = Pair(Protocol
                     .frame(187, 34, byteArrayOf(if (autoFeed) 1 else 0)), "Oto-besleme=" + autoFeed)
-                listOf(paramAPacket, paramBPacket, autoFeedPacket)
+                listOf(speedPacket, pressurePacket, autoFeedPacket)
             } else {
                 val versionPacket = Pair(Protocol
                     .versionRequest(), "Versiyon (0x21)")
                 val initPacket = Pair(Protocol
                     .frame(170, 19, ByteArray(0)), "")
-                val paramBPacket = Pair(Protocol
-                    .frame(187, 16, Protocol.encode(paramB)), "" + paramB + "")
-                val paramAPacket = Pair(Protocol
-                    .frame(187, 17, Protocol.encode(paramA)), "" + paramA + "")
+                val pressurePacket = Pair(Protocol
+                    .frame(187, 16, Protocol.encode(pressure)), "" + pressure + "")
+                val speedPacket = Pair(Protocol
+                    .frame(187, 17, Protocol.encode(speed)), "" + speed + "")
                 val autoFeedPacket = Pair(Protocol
                     .frame(187, 34, byteArrayOf(if (autoFeed) 1 else 0)), "Oto-besleme=" + autoFeed + "")
                 val materialPacket = Pair(Protocol
                     .frame(170, 57, ByteArray(0)), "Malzeme? (0x39)")
-                listOf(versionPacket, initPacket, paramBPacket, paramAPacket, autoFeedPacket, materialPacket, Pair(Protocol
+                listOf(versionPacket, initPacket, pressurePacket, speedPacket, autoFeedPacket, materialPacket, Pair(Protocol
                     .statusRequest(), "Durum (0x20)")
                 )
             }
@@ -107,31 +107,31 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
                 val linePrefix = "" + label + ""
                 val noReply = "YANIT YOK"
                 BlackBoxLogger.appendCutLine(linePrefix + if (reply == null) noReply else "" + reply.size + " bayt")
-                val demo = if (reply == null) {
+                val ackText = if (reply == null) {
                     "YANIT YOK"
                 } else {
                     "onay (" + reply.take(12).joinToString(" ") { "%02X".format(it) } + ")"
                 }
-                acks.add(label + "" + demo)
+                acks.add(label + "" + ackText)
                 delay(120L)
             }
             BlackBoxLogger.appendNote((if (newFormat) "C kart"
             else "eski kart") + "): " + acks.joinToString(""))
             val cx = controller.settings.getCalXPct()
             val cy = controller.settings.getCalYPct()
-            val corrected = AxisCorrector.correct(profileName, cx, cy)
-            if (corrected !== profileName) {
+            val corrected = AxisCorrector.correct(hpgl, cx, cy)
+            if (corrected !== hpgl) {
                 controller.logEvent(LogLevel.INFO, String
                     .format("Eksen düzeltmesi: yatay %%%.4f · dikey %%%.4f", cx, cy), null)
                 BlackBoxLogger.appendCutLine(String.format("eksen düzeltmesi uygulandı: X=%.4f%% Y=%.4f%%", cx, cy))
             }
-            val hasPair = targetProfile != null
-            controller.runProgram(corrected, !hasPair, homeAfter)
-            if (hasPair && !controller.aborted) {
+            val separateHome = homeHpgl != null
+            controller.runProgram(corrected, !separateHome, homeAfter)
+            if (separateHome && !controller.aborted) {
                 controller.logEvent(LogLevel.INFO, "Home\'a dönüş (ayrı transfer)\u2026", null)
                 delay(400L)
                 controller
-                    .runProgram(AxisCorrector.correct(targetProfile!!, cx, cy), true, true)
+                    .runProgram(AxisCorrector.correct(homeHpgl!!, cx, cy), true, true)
             }
         } catch (e: Throwable) {
             BlackBoxLogger.appendCutLine("" + e)
