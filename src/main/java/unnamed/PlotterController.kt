@@ -152,7 +152,7 @@ class PlotterController(
     }
 
     /** Writes the card width and reads it back; the text starts with "✓" when it holds. */
-    suspend fun fetchSelectedItem(widthMm: Int): String = operationLock.withLock {
+    suspend fun writeCardWidth(widthMm: Int): String = operationLock.withLock {
         if (!ensureConnected(true)) return "Bağlanamadı: ${settings.getPort()}"
         val line = verifyCardWrite(this, widthMm, readCardWidth() ?: 0)
         if (line.endsWith("✓")) "✓ " + line.removeSuffix(" ✓") else line

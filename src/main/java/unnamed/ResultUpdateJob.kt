@@ -3,30 +3,30 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Seçili öğenin sonucunu yükler; otomatik mod açıksa ve sonuç "✓" ile
- * başlıyorsa öğeyi kaydeder.
+ * Kart genişliğini yazar; otomatik mod açıksa ve sonuç "✓" ile
+ * başlıyorsa genişliği kaydeder.
  *
- * @param selId Seçili öğe kimliği, yoksa `null`
+ * @param widthMm Yazılacak genişlik (mm), yoksa `null`
  */
-internal suspend fun PlotterViewModel.resultUpdate(
-    selId: Int?,
-    autoOutputText: MutableState<String?>,
-    isAutoComputingEnabled: MutableState<Boolean>,
-    lastAutoId: MutableStateFlow<Int?>,
-    data: MutableState<Boolean>,
+internal suspend fun PlotterViewModel.updateCardWidth(
+    widthMm: Int?,
+    output: MutableState<String?>,
+    autoSave: MutableState<Boolean>,
+    lastSavedWidth: MutableStateFlow<Int?>,
+    busy: MutableState<Boolean>,
 ) {
-    // A null selId throws inside runCatching, so it shows up as the error text.
-    val raw = runCatching { repository.fetchSelectedItem(selId!!) }
+    // A null widthMm throws inside runCatching, so it shows up as the error text.
+    val raw = runCatching { repository.writeCardWidth(widthMm!!) }
         .fold(onSuccess = { it }, onFailure = { "HATA: ${it.message}" })
-    autoOutputText.value = raw
-    // Each selection is saved at most once, and the same id is skipped until another one is saved.
-    if (isAutoComputingEnabled.value && selId != lastAutoId.value) {
-        val value = autoOutputText.value
+    output.value = raw
+    // Each width is saved at most once, and the same width is skipped until another one is saved.
+    if (autoSave.value && widthMm != lastSavedWidth.value) {
+        val value = output.value
         if (value != null && value.startsWith("✓")) {
-            saveWideAuto(selId!!, true)
-            lastAutoId.value = selId
+            saveWideAuto(widthMm!!, true)
+            lastSavedWidth.value = widthMm
         }
     }
     // This is reset on every path, whether or not the fetch failed.
-    data.value = false
+    busy.value = false
 }

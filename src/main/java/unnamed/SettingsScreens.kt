@@ -280,7 +280,7 @@ object SettingsScreens {
                 if (!busy.value) {
                     busy.setValue(true)
                     val id = width.value.toString().trim().toIntOrNull()
-                    plotterVm.repository.scope.launch { plotterVm.resultUpdate(id, out, auto, lastAutoId, busy) }
+                    plotterVm.repository.scope.launch { plotterVm.updateCardWidth(id, out, auto, lastAutoId, busy) }
                 }
             })
             button(c, "Otomatik: " + (if (auto.value) "a\u00e7\u0131k" else "kapal\u0131"), action {

@@ -92,7 +92,7 @@ class PlotterJobsTest {
     @Test
     fun cardWidthIsWrittenAndVerified() = runBlocking {
         start("C1.0")
-        assertEquals("✓ Kart genişliği: 200 → 240", controller.fetchSelectedItem(240))
+        assertEquals("✓ Kart genişliği: 200 → 240", controller.writeCardWidth(240))
         assertEquals(240, plotter.cardWidth)
     }
 
