@@ -120,7 +120,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
                     settings.setSpeed(speed);
                     settings.saveLastPressure(force);
                     viewModel.showMessage("\u00d6zel \u00f6l\u00e7\u00fc (yuvarlak): \u00e7ap " + (int) diameter + " mm");
-                    PlotterController.plot(viewModel.repository, output, force, speed, false, 120);
+                    PlotterController.plot(viewModel.controller, output, force, speed, false, 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
                 // The reported size is truncated to whole millimetres.
                 viewModel.showMessage("SVG: " + result.pathCount + " yol \u00b7 " + result.pointCount + " nokta \u00b7 ~"
                         + width + "\u00d7" + height + " mm");
-                PlotterController.plot(viewModel.repository, result.hpgl, 0, 0, false, 126);
+                PlotterController.plot(viewModel.controller, result.hpgl, 0, 0, false, 126);
                 ((MutableState) this.arg3).setValue(null);
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ class BackgroundJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            result.value = viewModel.repository.checkReady() ?: "✓ Makine hazır"
+            result.value = viewModel.controller.checkReady() ?: "✓ Makine hazır"
         } finally {
             busy.value = false
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class PlotterViewModel extends ViewModel {
-    public final PlotterController repository;
+    public final PlotterController controller;
     public final Preferences appSettings;
 
     public final StateFlow<DeviceState> deviceState;
@@ -24,14 +24,14 @@ public final class PlotterViewModel extends ViewModel {
 
     public final Protocol packetBuffer;
 
-    public PlotterViewModel(PlotterController repository, Preferences appSettings, Context context) {
-        NullChecks.checkParameter(repository, "repository");
+    public PlotterViewModel(PlotterController controller, Preferences appSettings, Context context) {
+        NullChecks.checkParameter(controller, "controller");
         NullChecks.checkParameter(appSettings, "appSettings");
         NullChecks.checkParameter(context, "context");
-        this.repository = repository;
+        this.controller = controller;
         this.appSettings = appSettings;
 
-        this.deviceState = this.repository.state;
+        this.deviceState = this.controller.state;
         // Default serial settings are 115200 baud, ASCII, no parity and no flow control.
         this.plotSettings = DesignUtils.wrapNullable(new SerialSettings(null, 115200, "", SendMode.ASCII, Checksum.NONE, LineEnding.NONE, true, true, true, null));
         this.messages = ContextSwitch.channel(8, 5, null);
@@ -39,9 +39,9 @@ public final class PlotterViewModel extends ViewModel {
 
         // The first two tasks run in the controller's scope; the last two are tied to this view
         // model.
-        ContextSwitch.launch(this.repository.scope, null, null, new ControllerInitTask(this.repository, null), 3);
+        ContextSwitch.launch(this.controller.scope, null, null, new ControllerInitTask(this.controller, null), 3);
 
-        ContextSwitch.launch(this.repository.scope, null, null, new ControllerSyncTask(this.repository, null), 3);
+        ContextSwitch.launch(this.controller.scope, null, null, new ControllerSyncTask(this.controller, null), 3);
 
         ContextSwitch.launch(ViewModelScopes.scopeOf(this), null, null, new DeviceInfoReporter(this, null), 3);
 
@@ -127,7 +127,7 @@ public final class PlotterViewModel extends ViewModel {
         preferences.saveLastPressure(offsetY);
 
         showMessage(CommonUtils.newBuilderWithParts("Özel ölçü (dikdörtgen): ", (int) widthMm, "×", (int) heightMm, " mm · köşe r=").append((int) radiusMm).append(" mm").toString());
-        PlotterController.plot(this.repository, cmdJ, offsetY, offsetX, false, 120);
+        PlotterController.plot(this.controller, cmdJ, offsetY, offsetX, false, 120);
     }
 
     public final int getMatWidth() {
@@ -148,8 +148,8 @@ public final class PlotterViewModel extends ViewModel {
         edit.apply();
 
         // Clears the controller's wide-auto state so no earlier result remains after the change.
-        this.repository.wideAutoChecked = false;
-        this.repository.wideAutoValue = 0;
+        this.controller.wideAutoChecked = false;
+        this.controller.wideAutoValue = 0;
     }
 
     public final void showMessage(String message) {

@@ -16,7 +16,7 @@ internal suspend fun PlotterViewModel.updateCardWidth(
     busy: MutableState<Boolean>,
 ) {
     // A null widthMm throws inside runCatching, so it shows up as the error text.
-    val raw = runCatching { repository.writeCardWidth(widthMm!!) }
+    val raw = runCatching { controller.writeCardWidth(widthMm!!) }
         .fold(onSuccess = { it }, onFailure = { "HATA: ${it.message}" })
     output.value = raw
     // Each width is saved at most once, and the same width is skipped until another one is saved.

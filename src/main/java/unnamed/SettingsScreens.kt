@@ -228,7 +228,7 @@ object SettingsScreens {
         val port = remember(c, 33) { MutableState<Any?>(settings.getPort()) }
         val baud = remember(c, 34) { MutableState<Any?>(settings.getBaud().toString()) }
         val devices = remember(c, 35) { MutableState<Any?>(null) }
-        val controller = plotterVm.repository
+        val controller = plotterVm.controller
         textField(c, port, "Port")
         textField(c, baud, "H\u0131z (baud)")
         row(c) {
@@ -280,7 +280,7 @@ object SettingsScreens {
                 if (!busy.value) {
                     busy.setValue(true)
                     val id = width.value.toString().trim().toIntOrNull()
-                    plotterVm.repository.scope.launch { plotterVm.updateCardWidth(id, out, auto, lastAutoId, busy) }
+                    plotterVm.controller.scope.launch { plotterVm.updateCardWidth(id, out, auto, lastAutoId, busy) }
                 }
             })
             button(c, "Otomatik: " + (if (auto.value) "a\u00e7\u0131k" else "kapal\u0131"), action {

@@ -58,7 +58,7 @@ class SettingsJobsTest {
         // A recomposition still queued would keep the runtime from scheduling the next test's.
         shadowOf(Looper.getMainLooper()).idle()
         controller.destroy()
-        activity.plotterViewModel.repository.usb.disconnect()
+        activity.plotterViewModel.controller.usb.disconnect()
         plotter.close()
         server.stop()
         LocalizedStrings.languageState.value = Language.TR
@@ -188,7 +188,7 @@ class SettingsJobsTest {
         type("Y %", "-5")
         views().filterIsInstance<Button>().first { it.text == LocalizedStrings.text("save_do") }.performClick()
         assertEquals(10.0, restartedPrefs().getCalXPct(), 0.0)
-        val controller = activity.plotterViewModel.repository
+        val controller = activity.plotterViewModel.controller
         controller.plot("IN;PA;PU100,200;PD1000,2000;;PG;", 120, 5, false).join()
         assertEquals("IN;PA;PU110,190;PD1100,1900;;PU0,0;PG;", plotter.programs.single())
     }
@@ -259,7 +259,7 @@ class SettingsJobsTest {
         awaitShown("✓ MAKİNE! ${plotter.path} @ 38400")
         click(LocalizedStrings.text("auto_find_ports"))
         awaitShown("✓ BULUNDU: ${plotter.path} @ 38400")
-        waitFor { !activity.plotterViewModel.repository.operationLock.isLocked }
+        waitFor { !activity.plotterViewModel.controller.operationLock.isLocked }
         assertEquals(plotter.path, restartedPrefs().getPort())
         type("Hız (baud)", "9600")
         views().filterIsInstance<Button>().filter { it.text == LocalizedStrings.text("save_do") }.last().performClick()
