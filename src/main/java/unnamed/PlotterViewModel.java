@@ -64,20 +64,20 @@ public final class PlotterViewModel extends ViewModel {
         ArcRadius arcRadius = new ArcRadius();
         int segments = 0;
         arcRadius.radius = radiusMm * 40.0d;
-        double min = Math.min(widthUnits, heightUnits) / 2.0d;
+        double halfShorterSide = Math.min(widthUnits, heightUnits) / 2.0d;
         if (arcRadius.radius < 0.0d) {
             arcRadius.radius = 0.0d;
         }
         // The radius is capped at half the shorter side, e.g. 50×30 mm with r=20 gives 800 units,
         // capped to 600.
-        if (arcRadius.radius > min) {
-            arcRadius.radius = min;
+        if (arcRadius.radius > halfShorterSide) {
+            arcRadius.radius = halfShorterSide;
         }
         ArrayList<int[]> points = new ArrayList<>();
-        double lRad = arcRadius.radius - 0.5d;
+        double radiusOverHalf = arcRadius.radius - 0.5d;
         // Below half a unit of radius, the shape is drawn as a plain rectangle closed back at the
         // origin.
-        if (lRad <= 0.0d) {
+        if (radiusOverHalf <= 0.0d) {
             HpglShapes.addPoint(points, 0.0d, 0.0d);
             HpglShapes.addPoint(points, widthUnits, 0.0d);
             HpglShapes.addPoint(points, widthUnits, heightUnits);
@@ -106,9 +106,9 @@ public final class PlotterViewModel extends ViewModel {
         // Both branches add points, so index 0 always exists. The pen is up for the first point
         // and down for every later one.
         sb.append(points.get(0)[0]).append(',').append(points.get(0)[1]).append(';');
-        for (int i2 = 1; i2 < points.size(); i2++) {
+        for (int i = 1; i < points.size(); i++) {
             sb.append("PD");
-            sb.append(points.get(i2)[0]).append(',').append(points.get(i2)[1]).append(';');
+            sb.append(points.get(i)[0]).append(',').append(points.get(i)[1]).append(';');
         }
         // Finishes with a pen-up move to the bottom-right corner.
         sb.append("PU");
@@ -120,14 +120,14 @@ public final class PlotterViewModel extends ViewModel {
         NullChecks.checkExpression(cmd, "toString(...)");
         Preferences preferences = this.appSettings;
         // Notch angle and length come from settings, defaulting to 10 and 1 mm.
-        String cmdOrtala = OffsetUtils.applyNotches(cmd, preferences.prefs.getInt("centik_angle", 10), preferences.prefs.getInt("centik_len_mm", 1));
-        String cmdJ = CheckRules.apply(preferences.overcutMm(), cmdOrtala);
+        String notched = OffsetUtils.applyNotches(cmd, preferences.prefs.getInt("centik_angle", 10), preferences.prefs.getInt("centik_len_mm", 1));
+        String program = CheckRules.apply(preferences.overcutMm(), notched);
         // The offsets are saved to settings before plotting.
         preferences.setSpeed(offsetX);
         preferences.saveLastPressure(offsetY);
 
         showMessage(CommonUtils.newBuilderWithParts("Özel ölçü (dikdörtgen): ", (int) widthMm, "×", (int) heightMm, " mm · köşe r=").append((int) radiusMm).append(" mm").toString());
-        PlotterController.plot(this.controller, cmdJ, offsetY, offsetX, false, 120);
+        PlotterController.plot(this.controller, program, offsetY, offsetX, false, 120);
     }
 
     public final int getMatWidth() {
