@@ -29,20 +29,20 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object renderBitmap(Object obj) {
         EntryFactory.throwOnFailure(obj);
-        int parseColor = Color.parseColor("#FFF2F6FB");
-        int parseColor2 = Color.parseColor("#FF1D89E4");
-        String str = this.svgText;
-        CoreUtils.checkParameterNotNull(str, "svgText");
-        Bitmap createBitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        CoreUtils.checkNotNullValue(createBitmap, "createBitmap(...)");
-        Canvas canvas = new Canvas(createBitmap);
-        canvas.drawColor(parseColor);
-        ArrayList<Polyline> parsePaths = SvgCutter.instance.parsePaths(str, SvgCutter.scaleFactor(SvgCutter.parseSvgHeader(str)));
+        int background = Color.parseColor("#FFF2F6FB");
+        int strokeColor = Color.parseColor("#FF1D89E4");
+        String svg = this.svgText;
+        CoreUtils.checkParameterNotNull(svg, "svgText");
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        CoreUtils.checkNotNullValue(bitmap, "createBitmap(...)");
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(background);
+        ArrayList<Polyline> polylines = SvgCutter.instance.parsePaths(svg, SvgCutter.scaleFactor(SvgCutter.parseSvgHeader(svg)));
         NormalizedPaths normalized;
-        if (parsePaths.isEmpty()) {
+        if (polylines.isEmpty()) {
             normalized = new NormalizedPaths(EmptyLists.LIST, 1.0f);
         } else {
-            Iterator<Polyline> it = parsePaths.iterator();
+            Iterator<Polyline> it = polylines.iterator();
             // Bounds start at the extremes; -1.797...E308 is the negative of Double.MAX_VALUE.
             double minX = Double.MAX_VALUE;
             double maxX = -1.7976931348623157E308d;
@@ -73,7 +73,7 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
             double rangeX = Math.max(maxX - minX, 1.0E-6d);
             double rangeY = Math.max(maxY - minY, 1.0E-6d);
             ArrayList nonEmpty = new ArrayList();
-            for (Object candidate : parsePaths) {
+            for (Object candidate : polylines) {
                 // Polylines with no points are dropped before conversion.
                 if (((Polyline) candidate).xs.size() > 0) {
                     nonEmpty.add(candidate);
@@ -82,16 +82,16 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
             ArrayList points = new ArrayList(CollectionHelpers.sizeOrDefault(nonEmpty, 10));
             Iterator it2 = nonEmpty.iterator();
             while (it2.hasNext()) {
-                Polyline polyline2 = (Polyline) it2.next();
-                float[] coords = new float[polyline2.xs.size() * 2];
-                ArrayList xs2 = polyline2.xs;
-                int count = xs2.size();
-                for (int i2 = 0; i2 < count; i2++) {
-                    int offset = i2 * 2;
+                Polyline polyline = (Polyline) it2.next();
+                float[] coords = new float[polyline.xs.size() * 2];
+                ArrayList xs = polyline.xs;
+                int count = xs.size();
+                for (int i = 0; i < count; i++) {
+                    int offset = i * 2;
                     // Each axis is scaled to 0..1 on its own; the aspect ratio below restores the
                     // proportions.
-                    coords[offset] = (float) ((((Number) xs2.get(i2)).doubleValue() - minX) / rangeX);
-                    coords[offset + 1] = (float) ((((Number) polyline2.ys.get(i2)).doubleValue() - minY) / rangeY);
+                    coords[offset] = (float) ((((Number) xs.get(i)).doubleValue() - minX) / rangeX);
+                    coords[offset + 1] = (float) ((((Number) polyline.ys.get(i)).doubleValue() - minY) / rangeY);
                 }
                 points.add(coords);
             }
@@ -101,7 +101,7 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
         List list = normalized.paths;
         if (!list.isEmpty()) {
             Paint paint = new Paint(1);
-            paint.setColor(parseColor2);
+            paint.setColor(strokeColor);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(300 * 0.008f);
             // Margin is 30 pixels, which leaves a 240 pixel box.
@@ -115,26 +115,26 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
             float top = ((box - height) / 2) + margin;
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
-                float[] coords2 = (float[]) it3.next();
+                float[] coords = (float[]) it3.next();
                 // At least two points (four floats) are needed for a line.
-                if (coords2.length >= 4) {
+                if (coords.length >= 4) {
                     Path path = new Path();
-                    path.moveTo((coords2[0] * width) + left, (coords2[1] * height) + top);
+                    path.moveTo((coords[0] * width) + left, (coords[1] * height) + top);
                     int index = 2;
                     while (true) {
                         int next = index + 1;
                         // A trailing unpaired float is ignored.
-                        if (next >= coords2.length) {
+                        if (next >= coords.length) {
                             break;
                         }
-                        path.lineTo((coords2[index] * width) + left, (coords2[next] * height) + top);
+                        path.lineTo((coords[index] * width) + left, (coords[next] * height) + top);
                         index += 2;
                     }
                     canvas.drawPath(path, paint);
                 }
             }
         }
-        return createBitmap;
+        return bitmap;
     }
 
     @Override
