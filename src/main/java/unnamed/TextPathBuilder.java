@@ -102,10 +102,10 @@ public abstract class TextPathBuilder {
      * Returns one state per input text, in the same order. The first flag is true only when no
      * proximity, containment, bounds, empty or overlap problem is found.
      */
-    public static ArrayList<NodeState> checkTexts(HpglPlot hpglPlot, List<NodeKey> list) {
-        Intrinsics.checkNotNullParameter(list, "yazilar");
-        ArrayList<NodeState> states = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
-        for (NodeKey nodeKey : list) {
+    public static ArrayList<NodeState> checkTexts(HpglPlot hpglPlot, List<NodeKey> yazilar) {
+        Intrinsics.checkNotNullParameter(yazilar, "yazilar");
+        ArrayList<NodeState> states = new ArrayList<>(CollectionSizes.sizeOrDefault(yazilar, 10));
+        for (NodeKey nodeKey : yazilar) {
             Intrinsics.checkNotNullParameter(nodeKey, "y");
             NodeState nodeState;
             // Blank text or an empty polyline list gives a state with only the empty flag set.
@@ -248,13 +248,13 @@ public abstract class TextPathBuilder {
             states.add(nodeState);
         }
         // With fewer than two texts there are no pairs, so the overlap pass is skipped.
-        if (list.size() < 2) {
+        if (yazilar.size() < 2) {
             return states;
         }
         // From here on, coordinates stay in mm without scaling, so the 1.0 margins and the 1.0
         // distance below mean 1 mm.
-        ArrayList<List<double[]>> textPolylines = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
-        for (NodeKey nodeKey : list) {
+        ArrayList<List<double[]>> textPolylines = new ArrayList<>(CollectionSizes.sizeOrDefault(yazilar, 10));
+        for (NodeKey nodeKey : yazilar) {
             ArrayList<double[]> transformed = transformPolylines(nodeKey);
             ArrayList<double[]> filtered = new ArrayList<>();
             for (double[] polyline : transformed) {
@@ -282,10 +282,10 @@ public abstract class TextPathBuilder {
             }
             textBounds.add(new double[]{minX, minY, maxX, maxY});
         }
-        boolean[] overlapping = new boolean[list.size()];
-        int size = list.size();
+        boolean[] overlapping = new boolean[yazilar.size()];
+        int size = yazilar.size();
         for (int first = 0; first < size; first++) {
-            int size2 = list.size();
+            int size2 = yazilar.size();
             for (int second = first + 1; second < size2; second++) {
                 List<double[]> firstPolylines = textPolylines.get(first);
                 List<double[]> secondPolylines = textPolylines.get(second);
@@ -389,12 +389,12 @@ public abstract class TextPathBuilder {
     /**
      * Also rejects characters listed in the font's excluded string. An empty string returns true.
      */
-    public static boolean canRenderText(FontEntry fontEntry, String str) {
+    public static boolean canRenderText(FontEntry fontEntry, String text) {
         Intrinsics.checkNotNullParameter(fontEntry, "t");
-        Intrinsics.checkNotNullParameter(str, "metin");
-        for (int i = 0; i < str.length(); i++) {
-            char charAt = str.charAt(i);
-            if (!isAllowedChar(charAt) || StringUtils.contains(fontEntry.excluded, charAt)) {
+        Intrinsics.checkNotNullParameter(text, "metin");
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (!isAllowedChar(c) || StringUtils.contains(fontEntry.excluded, c)) {
                 return false;
             }
         }
@@ -405,21 +405,21 @@ public abstract class TextPathBuilder {
      * Returns the input unchanged when no text has drawable polylines. Returns null when the
      * bounds cannot be computed, when no <svg> tag is found, or when the root tag is self-closing.
      */
-    public static String embedTextInSvg(String str, List<NodeKey> list, PathBounds pathBounds) {
-        Intrinsics.checkNotNullParameter(str, "svg");
-        Intrinsics.checkNotNullParameter(list, "yazilar");
+    public static String embedTextInSvg(String svg, List<NodeKey> yazilar, PathBounds pathBounds) {
+        Intrinsics.checkNotNullParameter(svg, "svg");
+        Intrinsics.checkNotNullParameter(yazilar, "yazilar");
         ArrayList<NodeKey> texts = new ArrayList<>();
-        for (NodeKey nodeKey : list) {
+        for (NodeKey nodeKey : yazilar) {
             if (!StringUtils.isBlank(nodeKey.text) && !nodeKey.polylines.isEmpty()) {
                 texts.add(nodeKey);
             }
         }
         if (texts.isEmpty()) {
-            return str;
+            return svg;
         }
         PathBounds bounds;
         if (pathBounds == null) {
-            bounds = SvgCutter.instance.computeBounds(str);
+            bounds = SvgCutter.instance.computeBounds(svg);
             if (bounds == null) {
                 return null;
             }
@@ -428,13 +428,13 @@ public abstract class TextPathBuilder {
         }
         // Flag value 66 is Pattern.CASE_INSENSITIVE (2) | Pattern.UNICODE_CASE (64). Because [^>]
         // also matches line breaks, a tag spread over several lines is still found.
-        Matcher matcher = Pattern.compile("<svg[^>]*>", 66).matcher(str);
+        Matcher matcher = Pattern.compile("<svg[^>]*>", 66).matcher(svg);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        MatchResultWrapper find = CheckRules.find(matcher, 0, str);
-        if (find == null) {
+        MatchResultWrapper tagMatch = CheckRules.find(matcher, 0, svg);
+        if (tagMatch == null) {
             return null;
         }
-        Matcher match = find.matchResult;
+        Matcher match = tagMatch.matchResult;
         String svgTag = match.group();
         Intrinsics.checkNotNullExpressionValue(svgTag, "group(...)");
         // A self-closing root element has no place to insert children
@@ -470,23 +470,23 @@ public abstract class TextPathBuilder {
         // This index equals match.end(). The group is inserted right after the opening tag, so it
         // becomes the first child and later content paints over it.
         int insertAt = MathUtils.range(match.start(), match.end()).last + 1;
-        String substring = str.substring(0, insertAt);
-        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-        String substring2 = str.substring(insertAt);
-        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-        return substring + ((Object) group) + substring2;
+        String head = svg.substring(0, insertAt);
+        Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
+        String tail = svg.substring(insertAt);
+        Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
+        return head + ((Object) group) + tail;
     }
 
     /**
      * Returns null when the bounds cannot be computed, when there are 32000 or more paths, or when
      * any path has 65000 or more points.
      */
-    public static HpglPlot parseHpgl(String str) {
-        PathBounds computeBounds = SvgCutter.instance.computeBounds(str);
-        if (computeBounds == null) {
+    public static HpglPlot parseHpgl(String svg) {
+        PathBounds bounds = SvgCutter.instance.computeBounds(svg);
+        if (bounds == null) {
             return null;
         }
-        PlotResult plotResult = SvgCutter.buildPlotCommandsWithDefaults(str, null, null, false, false, 0, 0, 0, 1048574);
+        PlotResult plotResult = SvgCutter.buildPlotCommandsWithDefaults(svg, null, null, false, false, 0, 0, 0, 1048574);
         String hpgl = plotResult.hpgl;
         Intrinsics.checkNotNullParameter(hpgl, "hpgl");
         ArrayList<int[]> paths = new ArrayList<>();
@@ -543,7 +543,7 @@ public abstract class TextPathBuilder {
         // HPGL uses 40 steps per millimetre
         double stepsPerMm = 40;
         // Width and height are stored in steps, rounded to the nearest step.
-        return tooLong ? null : new HpglPlot(str, computeBounds, paths, (int) Math.round(plotResult.widthMm * stepsPerMm), (int) Math.round(plotResult.heightMm * stepsPerMm));
+        return tooLong ? null : new HpglPlot(svg, bounds, paths, (int) Math.round(plotResult.widthMm * stepsPerMm), (int) Math.round(plotResult.heightMm * stepsPerMm));
     }
 
     /** Even-odd ray casting test against an interleaved x/y polygon. */
