@@ -73,65 +73,65 @@ public final class CutSettings {
     }
 
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (this == obj) {
             return true;
         }
         if ((obj instanceof CutSettings)) {
             CutSettings other = ((CutSettings)obj);
             if(this.mirrorX != other.mirrorX) {
-                z = false;
+                equal = false;
             }
             else if(this.mirrorY != other.mirrorY) {
-                z = false;
+                equal = false;
             }
             else if(this.rotation != other.rotation) {
-                z = false;
+                equal = false;
             }
             else if(this.centered != other.centered) {
-                z = false;
+                equal = false;
             }
             else if(this.autoFeed != other.autoFeed) {
-                z = false;
+                equal = false;
             }
             else if(this.pressure != other.pressure) {
-                z = false;
+                equal = false;
             }
             else if(this.speed != other.speed) {
-                z = false;
+                equal = false;
             }
             else if(this.skipSizeCheck != other.skipSizeCheck) {
-                z = false;
+                equal = false;
             }
             else if(this.autoOrient != other.autoOrient) {
-                z = false;
+                equal = false;
             }
             else if(this.isTablet != other.isTablet) {
-                z = false;
+                equal = false;
             }
             else if(!Intrinsics.areEqual(this.overrideWidthMm, other.overrideWidthMm)) {
-                z = false;
+                equal = false;
             }
             else if(!Intrinsics.areEqual(this.overrideHeightMm, other.overrideHeightMm)) {
-                z = false;
+                equal = false;
             }
             else if(Double.compare(this.nudgeXmm, other.nudgeXmm) != 0) {
-                z = false;
+                equal = false;
             }
             else if(Double.compare(this.nudgeYmm, other.nudgeYmm) != 0) {
-                z = false;
+                equal = false;
             }
             else if(!Intrinsics.areEqual(this.areaXmm, other.areaXmm)) {
-                z = false;
+                equal = false;
             }
             else if(!Intrinsics.areEqual(this.areaYmm, other.areaYmm)) {
-                z = false;
+                equal = false;
             }
             else if(!Intrinsics.areEqual(this.yazilar, other.yazilar)) {
-                z = false;
+                equal = false;
             }
 
-            return z;
+            return equal;
         }
 
         return false;
