@@ -26,9 +26,9 @@ class PlotCutCoroutine(
          */
         suspend fun run() {
                 // ----- İşin seçeneklerini kara kutu günlüğüne yaz -----
-                val uc =
+                val customTag =
                         if (svgOverride != null) " (ÖZEL ÖLÇÜ)" else ""
-                BlackBoxLogger.appendCutInfo("KES${uc}: ${design.detailName} #${design.gcodeId} · dönüş=${settings.rotation} otoYön=${settings.autoOrient} tablet=${settings.isTablet} devam=${context.appSettings.overcutMm()}")
+                BlackBoxLogger.appendCutInfo("KES${customTag}: ${design.detailName} #${design.gcodeId} · dönüş=${settings.rotation} otoYön=${settings.autoOrient} tablet=${settings.isTablet} devam=${context.appSettings.overcutMm()}")
 
                 // ----- Adım 1: SVG'yi hazırla. Varsayılan: sunucudan indirilir. Özel ölçü: hazır svgOverride.
                 var svg =
@@ -267,25 +267,25 @@ class PlotCutCoroutine(
             return
         }
         // Tek istek: kredi/kesim sunucuda yapılır, başarılı yanıt = kesim
-        val r = context.api.cut(CutRequest(design.gcodeId, context.authStore.deviceId(), 1,
+        val response = context.api.cut(CutRequest(design.gcodeId, context.authStore.deviceId(), 1,
             settings.pressure, settings.speed,
             if (svgOverride != null) design.detailName.ifBlank { "Özel ölçü" } else null))
         // handleUnauthorized sees every response before success is judged.
-        context.handleUnauthorized(r)
-        val m = r.body()
+        context.handleUnauthorized(response)
+        val body = response.body()
         // Success needs both an HTTP success and a body with ok == true; a missing body counts as
         // rejected.
-        if (!r.isSuccessful || m?.ok != true) {
+        if (!response.isSuccessful || body?.ok != true) {
             // kredi/kesim isteği reddedildi
-            BlackBoxLogger.appendCutLine("kredi/kesim isteği reddedildi: HTTP ${r.code()}")
+            BlackBoxLogger.appendCutLine("kredi/kesim isteği reddedildi: HTTP ${response.code()}")
             BlackBoxLogger.clearCutFile()
             // An error is shown only when cutErrorMessage yields text.
-            context.cutErrorMessage(r)?.let { context.showError(it) }
+            context.cutErrorMessage(response)?.let { context.showError(it) }
             return
         }
         // The credit count changes only when the server returns one, and recording the cut follows
         // only an accepted request.
-        m.remainingCredits?.let { context.credits.value = it.toInt() }
+        body.remainingCredits?.let { context.credits.value = it.toInt() }
 
         // ----- Adım 4: kesimi kaydet.
         context.diagnostic.plot(
@@ -302,7 +302,7 @@ class PlotCutCoroutine(
          * devW ve devH kullanılmaz.
          */
         fun buildLayout(
-                co: CutSettings,
+                settings: CutSettings,
                 context: PlotterRepository,
                 svg: String,
                 devW: Int,
@@ -316,22 +316,22 @@ class PlotCutCoroutine(
                 // passed only when centered, otherwise 0.
                 return parser.buildPlotCommands(
                         svg,
-                        co.overrideWidthMm,
-                        co.overrideHeightMm,
-                        co.mirrorX,
-                        co.mirrorY,
+                        settings.overrideWidthMm,
+                        settings.overrideHeightMm,
+                        settings.mirrorX,
+                        settings.mirrorY,
                         rotation,
-                        co.centered,
+                        settings.centered,
                         context.appSettings.prefs.getInt("centik_angle", 10),
                         context.appSettings.prefs.getInt("centik_len_mm", 1),
                         context.appSettings.prefs.getInt("gap_top_mm", -3),
                         context.appSettings.prefs.getInt("gap_left_mm", -3),
                         areaX,
                         areaY,
-                        Math.round(co.nudgeXmm * 40).toInt(),
-                        Math.round(co.nudgeYmm * 40).toInt(),
-                        if (co.centered) SvgCutter.centerCorrX else 0,
-                        if (co.centered) SvgCutter.centerCorrY else 0,
+                        Math.round(settings.nudgeXmm * 40).toInt(),
+                        Math.round(settings.nudgeYmm * 40).toInt(),
+                        if (settings.centered) SvgCutter.centerCorrX else 0,
+                        if (settings.centered) SvgCutter.centerCorrY else 0,
                         context.appSettings.overcutMm(),
                 )
         }
