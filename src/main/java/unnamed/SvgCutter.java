@@ -156,11 +156,11 @@ public final class SvgCutter {
      * Adds steps + 1 points, and the last one, at 2π, repeats the first so the outline is closed.
      * A nonpositive radius adds nothing.
      */
-    public static void addEllipse(double cx, double cy, double rx, double ry, ArrayList arrayList, double tolerance) {
+    public static void addEllipse(double cx, double cy, double rx, double ry, ArrayList polylines, double tolerance) {
         if (rx <= 0.0 || ry <= 0.0) {
             return;
         }
-        Polyline path2 = new Polyline();
+        Polyline ellipse = new Polyline();
 
         // Segment count rounded up to a multiple of four
         int steps = (arcSegmentCount(Math.max(rx, ry), 6.283185307179586, tolerance, 24) + 3) / 4 * 4;
@@ -169,9 +169,9 @@ public final class SvgCutter {
         // extreme points.
         for (int i = 0; i <= steps; i++) {
             double angle = (6.283185307179586 * i) / steps;
-            path2.addPoint(cx + rx * Math.cos(angle), cy + ry * Math.sin(angle));
+            ellipse.addPoint(cx + rx * Math.cos(angle), cy + ry * Math.sin(angle));
         }
-        arrayList.add(path2);
+        polylines.add(ellipse);
     }
 
     /**
@@ -284,29 +284,29 @@ public final class SvgCutter {
 
             // The lookbehind keeps a longer attribute name ending in viewBox from matching. The
             // backreference requires the same quote on both sides.
-            Pattern pattern2 = Pattern.compile("(?<![\\w-])viewBox\\s*=\\s*([\"'])(.*?)\\1");
+            Pattern viewBoxPattern = Pattern.compile("(?<![\\w-])viewBox\\s*=\\s*([\"'])(.*?)\\1");
 
-            Matcher matcher2 = pattern2.matcher(rootTag);
+            Matcher viewBoxMatcher = viewBoxPattern.matcher(rootTag);
 
-            MatchResultWrapper viewBoxMatch = CheckRules.findMatch(matcher2, 0, rootTag);
+            MatchResultWrapper viewBoxMatch = CheckRules.findMatch(viewBoxMatcher, 0, rootTag);
             String viewBoxValue;
             CharSequence viewBoxText;
             ArrayList viewBoxParts;
             if (viewBoxMatch != null && (viewBoxValue = (String) ((MatchGroups) viewBoxMatch.groups()).get(2)) != null
                     && (viewBoxText = StringUtils.trim(viewBoxValue).toString()) != null) {
-                Pattern pattern3 = Pattern.compile("[\\s,]+");
+                Pattern separatorPattern = Pattern.compile("[\\s,]+");
                 StringUtils.requireNonNegativeLimit(0);
-                Matcher matcher3 = pattern3.matcher(viewBoxText);
+                Matcher separatorMatcher = separatorPattern.matcher(viewBoxText);
                 Iterable parts;
-                if (!matcher3.find()) {
+                if (!separatorMatcher.find()) {
                     parts = ListKt.listOf(viewBoxText.toString());
                 } else {
                     ArrayList pieces = new ArrayList<>(10);
                     int start = 0;
                     do {
-                        pieces.add(viewBoxText.subSequence(start, matcher3.start()).toString());
-                        start = matcher3.end();
-                    } while (matcher3.find());
+                        pieces.add(viewBoxText.subSequence(start, separatorMatcher.start()).toString());
+                        start = separatorMatcher.end();
+                    } while (separatorMatcher.find());
                     pieces.add(viewBoxText.subSequence(start, viewBoxText.length()).toString());
                     parts = pieces;
                 }
@@ -339,15 +339,15 @@ public final class SvgCutter {
         String regex = "(?<![\\w-])" + attr + "\\s*=\\s*[\"']([^\"']*)[\"']";
         Pattern pattern = Pattern.compile(regex);
 
-        Matcher input = pattern.matcher(tag);
-        MatchResultWrapper match = CheckRules.findMatch(input, 0, tag);
+        Matcher attrMatcher = pattern.matcher(tag);
+        MatchResultWrapper match = CheckRules.findMatch(attrMatcher, 0, tag);
         Double result = null;
         if (match != null) {
             String raw = (String) ((MatchGroups) match.groups()).get(1);
             if (raw != null) {
-                Pattern pattern4 = Pattern.compile("^\\s*([+-]?\\d*\\.?\\d+(?:[eE][+-]?\\d+)?)\\s*([a-zA-Z%]*)\\s*$");
+                Pattern numberPattern = Pattern.compile("^\\s*([+-]?\\d*\\.?\\d+(?:[eE][+-]?\\d+)?)\\s*([a-zA-Z%]*)\\s*$");
 
-                Matcher matcher = pattern4.matcher(raw);
+                Matcher matcher = numberPattern.matcher(raw);
 
                 MatchResultWrapper numberMatch = CheckRules.findMatch(matcher, 0, raw);
                 if (numberMatch == null) {
@@ -406,7 +406,7 @@ public final class SvgCutter {
         return MathUtils.clampInt((slack / 2) + alignMode, Math.min(startOffset, slack), slack);
     }
 
-    public static void parsePoints(String points, boolean close, ArrayList arrayList) {
+    public static void parsePoints(String points, boolean close, ArrayList polylines) {
         Pattern pattern = Pattern.compile("[\\s,]+");
         StringUtils.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(points);
@@ -458,7 +458,7 @@ public final class SvgCutter {
                 polyline.addPoint(firstX, ((Number) polyline.ys.get(0)).doubleValue());
             }
         }
-        arrayList.add(polyline);
+        polylines.add(polyline);
     }
 
     public static double resolveCoord(double current, double value, boolean relative) {
@@ -608,13 +608,13 @@ public final class SvgCutter {
         // Scaling is about the origin. The offset this causes is irrelevant because the bounds are
         // recomputed below.
         if (scaleX != 1.0d || scaleY != 1.0d) {
-            for (Polyline polyline2 : (ArrayList<Polyline>) paths) {
-                int i2 = 0;
-                int j2 = polyline2.xs.size();
-                while (i2 < j2) {
-                    polyline2.xs.set(i2, ((Number) polyline2.xs.get(i2)).doubleValue() * scaleX);
-                    polyline2.ys.set(i2, ((Number) polyline2.ys.get(i2)).doubleValue() * scaleY);
-                    i2++;
+            for (Polyline polyline : (ArrayList<Polyline>) paths) {
+                int i = 0;
+                int j = polyline.xs.size();
+                while (i < j) {
+                    polyline.xs.set(i, ((Number) polyline.xs.get(i)).doubleValue() * scaleX);
+                    polyline.ys.set(i, ((Number) polyline.ys.get(i)).doubleValue() * scaleY);
+                    i++;
                 }
             }
         }
@@ -625,15 +625,15 @@ public final class SvgCutter {
             double cosT = Math.cos(rad);
             double sinT = Math.sin(rad);
 
-            for (Polyline polyline3 : (ArrayList<Polyline>) paths) {
-                int i3 = 0;
-                int j3 = polyline3.xs.size();
-                while (i3 < j3) {
-                    double x = ((Number) polyline3.xs.get(i3)).doubleValue();
-                    double y = ((Number) polyline3.ys.get(i3)).doubleValue();
-                    polyline3.xs.set(i3, (x * cosT) - (y * sinT));
-                    polyline3.ys.set(i3, (y * cosT) + (x * sinT));
-                    i3++;
+            for (Polyline polyline : (ArrayList<Polyline>) paths) {
+                int i = 0;
+                int j = polyline.xs.size();
+                while (i < j) {
+                    double x = ((Number) polyline.xs.get(i)).doubleValue();
+                    double y = ((Number) polyline.ys.get(i)).doubleValue();
+                    polyline.xs.set(i, (x * cosT) - (y * sinT));
+                    polyline.ys.set(i, (y * cosT) + (x * sinT));
+                    i++;
                 }
             }
         }
@@ -644,15 +644,15 @@ public final class SvgCutter {
         double maxX = -1.7976931348623157E308d;
         double minY = Double.MAX_VALUE;
 
-        for (Polyline polyline4 : (ArrayList<Polyline>) paths) {
-            int i4 = 0;
-            int j4 = polyline4.xs.size();
-            while (i4 < j4) {
-                minX = Math.min(minX, ((Number) polyline4.xs.get(i4)).doubleValue());
-                maxX = Math.max(maxX, ((Number) polyline4.xs.get(i4)).doubleValue());
-                minY = Math.min(minY, ((Number) polyline4.ys.get(i4)).doubleValue());
-                maxY = Math.max(maxY, ((Number) polyline4.ys.get(i4)).doubleValue());
-                i4++;
+        for (Polyline polyline : (ArrayList<Polyline>) paths) {
+            int i = 0;
+            int j = polyline.xs.size();
+            while (i < j) {
+                minX = Math.min(minX, ((Number) polyline.xs.get(i)).doubleValue());
+                maxX = Math.max(maxX, ((Number) polyline.xs.get(i)).doubleValue());
+                minY = Math.min(minY, ((Number) polyline.ys.get(i)).doubleValue());
+                maxY = Math.max(maxY, ((Number) polyline.ys.get(i)).doubleValue());
+                i++;
             }
         }
         int drawW = (int) ((maxX - minX) * contentScale);
@@ -775,7 +775,7 @@ public final class SvgCutter {
      */
     public final ArrayList parsePaths(String svg, double tolerance) {
         try {
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList polylines = new ArrayList<>();
             XmlPullParser parser = Xml.newPullParser();
             // With namespace processing off, prefixed names such as "svg:path" arrive as written.
             // The prefix is stripped before names are compared.
@@ -800,8 +800,8 @@ public final class SvgCutter {
 
                         // Uses the same normalisation as the start tag, so "clipPath" matches the
                         // lower-case entry in containerTags.
-                        String lowerName2 = StringUtils.substringAfterDelimiter(parser.getName(), ':').toLowerCase(Locale.ROOT);
-                        if (tags.contains(lowerName2) && groupDepth > 0) {
+                        String endName = StringUtils.substringAfterDelimiter(parser.getName(), ':').toLowerCase(Locale.ROOT);
+                        if (tags.contains(endName) && groupDepth > 0) {
                             groupDepth--;
                         }
                     }
@@ -855,9 +855,9 @@ public final class SvgCutter {
                             }
                             ArrayList numbers = new ArrayList<>();
                             for (String part : (ArrayList<String>) nonBlank) {
-                                Double d1 = NumberParser.toDoubleOrNull(part);
-                                if (d1 != null) {
-                                    numbers.add(d1);
+                                Double d = NumberParser.toDoubleOrNull(part);
+                                if (d != null) {
+                                    numbers.add(d);
                                 }
                             }
                             double[] step;
@@ -944,7 +944,7 @@ public final class SvgCutter {
                     // Remembers the list size so that only polylines added by this element get its
                     // transform. Children come later with their own accumulated matrix, so each
                     // point is transformed once.
-                    int parentIdx = arrayList.size();
+                    int parentIdx = polylines.size();
 
                     String lowerName = StringUtils.substringAfterDelimiter(parser.getName(), ':').toLowerCase(Locale.ROOT);
 
@@ -958,24 +958,24 @@ public final class SvgCutter {
                     if (groupDepth == 0) {
                         switch (lowerName) {
                             case "ellipse":
-                                addEllipse(readNumberAttribute(parser, "cx"), readNumberAttribute(parser, "cy"), readNumberAttribute(parser, "rx"), readNumberAttribute(parser, "ry"), arrayList, tolerance);
+                                addEllipse(readNumberAttribute(parser, "cx"), readNumberAttribute(parser, "cy"), readNumberAttribute(parser, "rx"), readNumberAttribute(parser, "ry"), polylines, tolerance);
                                 break;
                             case "circle":
-                                addEllipse(readNumberAttribute(parser, "cx"), readNumberAttribute(parser, "cy"), readNumberAttribute(parser, "r"), readNumberAttribute(parser, "r"), arrayList, tolerance);
+                                addEllipse(readNumberAttribute(parser, "cx"), readNumberAttribute(parser, "cy"), readNumberAttribute(parser, "r"), readNumberAttribute(parser, "r"), polylines, tolerance);
                                 break;
                             case "polygon": {
                                 String points = parser.getAttributeValue(null, "points");
                                 if (points == null) {
                                     points = "";
                                 }
-                                parsePoints(points, true, arrayList);
+                                parsePoints(points, true, polylines);
                                 break;
                             }
                             case "line": {
                                 Polyline linePath = new Polyline();
                                 linePath.addPoint(readNumberAttribute(parser, "x1"), readNumberAttribute(parser, "y1"));
                                 linePath.addPoint(readNumberAttribute(parser, "x2"), readNumberAttribute(parser, "y2"));
-                                arrayList.add(linePath);
+                                polylines.add(linePath);
                                 break;
                             }
                             case "path": {
@@ -987,43 +987,43 @@ public final class SvgCutter {
                                     break;
                                 }
                                 // Split the path data into command letters and number tokens
-                                ArrayList tokens6 = new ArrayList<>(pathD.length() / 6 + 8);
+                                ArrayList tokens = new ArrayList<>(pathD.length() / 6 + 8);
                                 int len = pathD.length();
-                                int i2 = 0;
-                                while (i2 < len) {
-                                    char c = pathD.charAt(i2);
+                                int pos = 0;
+                                while (pos < len) {
+                                    char c = pathD.charAt(pos);
                                     // Each command letter becomes its own token. Commas, spaces
                                     // and any other characters are skipped.
                                     if (StringUtils.containsChar("MmLlHhVvCcSsQqTtAaZz", c)) {
-                                        tokens6.add(String.valueOf(c));
+                                        tokens.add(String.valueOf(c));
                                     } else if (c == '-' || c == '.' || '0' <= c && c < ':') {
-                                        int i3 = pathD.charAt(i2) == '-' ? i2 + 1 : i2;
+                                        int end = pathD.charAt(pos) == '-' ? pos + 1 : pos;
                                         int digits = 0;
-                                        while (i3 < len) {
-                                            char next2 = pathD.charAt(i3);
-                                            if ('0' > next2 || next2 >= ':') {
+                                        while (end < len) {
+                                            char ch = pathD.charAt(end);
+                                            if ('0' > ch || ch >= ':') {
                                                 break;
                                             }
-                                            i3++;
+                                            end++;
                                             digits++;
                                         }
                                         int frac;
                                         // The dot is consumed only when digits follow it. "1."
                                         // yields "1", and the lone dot is skipped on the next
                                         // pass.
-                                        if (i3 < len && pathD.charAt(i3) == '.') {
-                                            int i5 = i3 + 1;
+                                        if (end < len && pathD.charAt(end) == '.') {
+                                            int fracEnd = end + 1;
                                             frac = 0;
-                                            while (i5 < len) {
-                                                char next3 = pathD.charAt(i5);
-                                                if ('0' > next3 || next3 >= ':') {
+                                            while (fracEnd < len) {
+                                                char ch = pathD.charAt(fracEnd);
+                                                if ('0' > ch || ch >= ':') {
                                                     break;
                                                 }
-                                                i5++;
+                                                fracEnd++;
                                                 frac++;
                                             }
                                             if (frac > 0) {
-                                                i3 = i5;
+                                                end = fracEnd;
                                             }
                                         } else {
                                             frac = 0;
@@ -1031,259 +1031,259 @@ public final class SvgCutter {
                                         // A bare "-" or "." without any digit is skipped one
                                         // character at a time.
                                         if (digits + frac == 0) {
-                                            i2++;
+                                            pos++;
                                             continue;
                                         }
                                         int j;
                                         // The exponent is taken only if at least one digit follows
                                         // e/E and its optional sign. Otherwise the number ends
                                         // before the e.
-                                        if (i3 < len && (pathD.charAt(i3) == 'e' || pathD.charAt(i3) == 'E')) {
-                                            j = i3 + 1;
+                                        if (end < len && (pathD.charAt(end) == 'e' || pathD.charAt(end) == 'E')) {
+                                            j = end + 1;
                                             if (j < len && (pathD.charAt(j) == '-' || pathD.charAt(j) == '+')) {
-                                                j = i3 + 2;
+                                                j = end + 2;
                                             }
                                             int exp = 0;
                                             while (j < len) {
-                                                char next4 = pathD.charAt(j);
-                                                if ('0' > next4 || next4 >= ':') {
+                                                char ch = pathD.charAt(j);
+                                                if ('0' > ch || ch >= ':') {
                                                     break;
                                                 }
                                                 j++;
                                                 exp++;
                                             }
                                             if (exp <= 0) {
-                                                j = i3;
+                                                j = end;
                                             }
                                         } else {
-                                            j = i3;
+                                            j = end;
                                         }
                                         // Compact forms split here: "1.5.5" gives "1.5" and ".5",
                                         // and "10-5" gives "10" and "-5".
-                                        String token = pathD.substring(i2, j);
-                                        tokens6.add(token);
-                                        i2 = j;
+                                        String token = pathD.substring(pos, j);
+                                        tokens.add(token);
+                                        pos = j;
                                         continue;
                                     }
-                                    i2++;
+                                    pos++;
                                 }
 
-                                ParseCursor cursor2 = new ParseCursor();
+                                ParseCursor cursor = new ParseCursor();
                                 char prev = ' ';
-                                Polyline path2 = null;
+                                Polyline polyline = null;
 
-                                double curX4 = 0.0;
-                                double curY3 = 0.0;
-                                double sx2 = 0.0;
-                                double sy = 0.0;
+                                double curX = 0.0;
+                                double curY = 0.0;
+                                double startX = 0.0;
+                                double startY = 0.0;
                                 double prevCubicCX = 0.0;
                                 double prevCubicCY = 0.0;
 
-                                while (cursor2.index < tokens6.size()) {
-                                    String token2 = (String) tokens6.get(cursor2.index);
+                                while (cursor.index < tokens.size()) {
+                                    String token = (String) tokens.get(cursor.index);
                                     // Only one-letter tokens are commands. Number tokens always
                                     // contain a digit, so they never match.
-                                    if (token2.length() == 1 && Character.isLetter(token2.charAt(0))) {
-                                        char command = token2.charAt(0);
+                                    if (token.length() == 1 && Character.isLetter(token.charAt(0))) {
+                                        char command = token.charAt(0);
                                         boolean lower = Character.isLowerCase(command);
-                                        cursor2.index++;
-                                        char command2 = Character.toUpperCase(command);
-                                        // sx2 and sy keep the subpath start for Z. A relative m is
+                                        cursor.index++;
+                                        char upper = Character.toUpperCase(command);
+                                        // startX and startY keep the subpath start for Z. A relative m is
                                         // taken from the current point, which is (0,0) at the
                                         // start of a path, so a leading m acts like M.
-                                        if (command2 == 'M') {
-                                            sx2 = readNumber(tokens6, cursor2);
-                                            sy = readNumber(tokens6, cursor2);
+                                        if (upper == 'M') {
+                                            startX = readNumber(tokens, cursor);
+                                            startY = readNumber(tokens, cursor);
                                             if (lower) {
-                                                sx2 += curX4;
+                                                startX += curX;
                                             }
                                             if (lower) {
-                                                sy += curY3;
+                                                startY += curY;
                                             }
                                             // Every move starts a new polyline, even with nothing
                                             // drawn after it, which gives a one-point polyline.
-                                            path2 = new Polyline();
-                                            path2.addPoint(sx2, sy);
-                                            arrayList.add(path2);
+                                            polyline = new Polyline();
+                                            polyline.addPoint(startX, startY);
+                                            polylines.add(polyline);
 
-                                            curX4 = sx2;
-                                            curY3 = sy;
+                                            curX = startX;
+                                            curY = startY;
                                             // Extra coordinate pairs after a move are implicit line-tos
-                                            while (isNumeric((String) ListOps.getOrNull(cursor2.index, tokens6))) {
-                                                double p2 = readNumber(tokens6, cursor2);
-                                                double xx = readNumber(tokens6, cursor2);
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                                double x = readNumber(tokens, cursor);
+                                                double y = readNumber(tokens, cursor);
                                                 if (lower) {
-                                                    curX4 += p2;
+                                                    curX += x;
                                                 } else {
-                                                    curX4 = p2;
+                                                    curX = x;
                                                 }
                                                 if (lower) {
-                                                    curY3 += xx;
+                                                    curY += y;
                                                 } else {
-                                                    curY3 = xx;
+                                                    curY = y;
                                                 }
-                                                path2.addPoint(curX4, curY3);
+                                                polyline.addPoint(curX, curY);
                                             }
-                                        } else if (command2 == 'L') {
-                                            while (isNumeric((String) ListOps.getOrNull(cursor2.index, tokens6))) {
-                                                double p3 = readNumber(tokens6, cursor2);
-                                                double yy = readNumber(tokens6, cursor2);
+                                        } else if (upper == 'L') {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                                double x = readNumber(tokens, cursor);
+                                                double y = readNumber(tokens, cursor);
                                                 if (lower) {
-                                                    curX4 += p3;
+                                                    curX += x;
                                                 } else {
-                                                    curX4 = p3;
+                                                    curX = x;
                                                 }
                                                 if (lower) {
-                                                    curY3 += yy;
+                                                    curY += y;
                                                 } else {
-                                                    curY3 = yy;
+                                                    curY = y;
                                                 }
-                                                // Before any M, path2 is null: points are dropped,
+                                                // Before any M, polyline is null: points are dropped,
                                                 // but the current point still advances.
-                                                if (path2 != null) {
-                                                    path2.addPoint(curX4, curY3);
+                                                if (polyline != null) {
+                                                    polyline.addPoint(curX, curY);
                                                 }
                                             }
-                                        } else if (command2 == 'H') {
-                                            while (isNumeric((String) ListOps.getOrNull(cursor2.index, tokens6))) {
-                                                double p4 = readNumber(tokens6, cursor2);
+                                        } else if (upper == 'H') {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                                double x = readNumber(tokens, cursor);
                                                 if (lower) {
-                                                    curX4 += p4;
+                                                    curX += x;
                                                 } else {
-                                                    curX4 = p4;
+                                                    curX = x;
                                                 }
-                                                if (path2 != null) {
-                                                    path2.addPoint(curX4, curY3);
+                                                if (polyline != null) {
+                                                    polyline.addPoint(curX, curY);
                                                 }
                                             }
-                                        } else if (command2 == 'V') {
-                                            while (isNumeric((String) ListOps.getOrNull(cursor2.index, tokens6))) {
-                                                double p5 = readNumber(tokens6, cursor2);
+                                        } else if (upper == 'V') {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                                double y = readNumber(tokens, cursor);
                                                 if (lower) {
-                                                    curY3 += p5;
+                                                    curY += y;
                                                 } else {
-                                                    curY3 = p5;
+                                                    curY = y;
                                                 }
-                                                if (path2 != null) {
-                                                    path2.addPoint(curX4, curY3);
+                                                if (polyline != null) {
+                                                    polyline.addPoint(curX, curY);
                                                 }
                                             }
-                                        } else if (command2 == 'C') {
+                                        } else if (upper == 'C') {
                                             // All six numbers are resolved against the segment's
-                                            // start point, because curX4 and curY3 change only
+                                            // start point, because curX and curY change only
                                             // after the curve.
-                                            while (isNumeric((String) ListOps.getOrNull(cursor2.index, tokens6))) {
-                                                double c1x2 = resolveCoord(curX4, readNumber(tokens6, cursor2), lower);
-                                                double c1y2 = resolveCoord(curY3, readNumber(tokens6, cursor2), lower);
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                                double c1x = resolveCoord(curX, readNumber(tokens, cursor), lower);
+                                                double c1y = resolveCoord(curY, readNumber(tokens, cursor), lower);
                                                 // The second control point is kept so a following S
                                                 // can reflect it.
-                                                prevCubicCX = resolveCoord(curX4, readNumber(tokens6, cursor2), lower);
-                                                prevCubicCY = resolveCoord(curY3, readNumber(tokens6, cursor2), lower);
-                                                double xEnd3 = resolveCoord(curX4, readNumber(tokens6, cursor2), lower);
-                                                double yEnd3 = resolveCoord(curY3, readNumber(tokens6, cursor2), lower);
+                                                prevCubicCX = resolveCoord(curX, readNumber(tokens, cursor), lower);
+                                                prevCubicCY = resolveCoord(curY, readNumber(tokens, cursor), lower);
+                                                double xEnd = resolveCoord(curX, readNumber(tokens, cursor), lower);
+                                                double yEnd = resolveCoord(curY, readNumber(tokens, cursor), lower);
                                                 // subdivideCubic appends only points after the
                                                 // start, which is already on the polyline. With a
-                                                // null path2 nothing is added.
-                                                subdivideCubic(path2, curX4, curY3, c1x2, c1y2, prevCubicCX, prevCubicCY, xEnd3, yEnd3, tolerance, 0);
-                                                curX4 = xEnd3;
-                                                curY3 = yEnd3;
+                                                // null polyline nothing is added.
+                                                subdivideCubic(polyline, curX, curY, c1x, c1y, prevCubicCX, prevCubicCY, xEnd, yEnd, tolerance, 0);
+                                                curX = xEnd;
+                                                curY = yEnd;
                                             }
-                                        } else if (command2 == 'S') {
+                                        } else if (upper == 'S') {
                                             // The first set reflects only after C or S; each later
                                             // set is an implicit S, so it reflects the set before.
-                                            while (isNumeric((String) ListOps.getOrNull(cursor2.index, tokens6))) {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
                                                 // First control point mirrors the previous cubic's second one
-                                                double x1 = StringUtils.containsChar("CS", prev) ? (2 * curX4) - prevCubicCX : curX4;
-                                                double y1 = StringUtils.containsChar("CS", prev) ? (2 * curY3) - prevCubicCY : curY3;
-                                                prevCubicCX = resolveCoord(curX4, readNumber(tokens6, cursor2), lower);
-                                                prevCubicCY = resolveCoord(curY3, readNumber(tokens6, cursor2), lower);
-                                                double xEnd = resolveCoord(curX4, readNumber(tokens6, cursor2), lower);
-                                                double yEnd = resolveCoord(curY3, readNumber(tokens6, cursor2), lower);
-                                                subdivideCubic(path2, curX4, curY3, x1, y1, prevCubicCX, prevCubicCY, xEnd, yEnd, tolerance, 0);
-                                                curY3 = yEnd;
-                                                curX4 = xEnd;
+                                                double x1 = StringUtils.containsChar("CS", prev) ? (2 * curX) - prevCubicCX : curX;
+                                                double y1 = StringUtils.containsChar("CS", prev) ? (2 * curY) - prevCubicCY : curY;
+                                                prevCubicCX = resolveCoord(curX, readNumber(tokens, cursor), lower);
+                                                prevCubicCY = resolveCoord(curY, readNumber(tokens, cursor), lower);
+                                                double xEnd = resolveCoord(curX, readNumber(tokens, cursor), lower);
+                                                double yEnd = resolveCoord(curY, readNumber(tokens, cursor), lower);
+                                                subdivideCubic(polyline, curX, curY, x1, y1, prevCubicCX, prevCubicCY, xEnd, yEnd, tolerance, 0);
+                                                curY = yEnd;
+                                                curX = xEnd;
                                                 prev = 'S';
                                             }
-                                        } else if (command2 == 'Q') {
-                                            while (isNumeric((String) ListOps.getOrNull(cursor2.index, tokens6))) {
+                                        } else if (upper == 'Q') {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
                                                 // The quadratic control point shares prevCubicCX/Y
                                                 // with cubic curves. The prev letter decides whether
                                                 // it may be reflected.
-                                                prevCubicCX = resolveCoord(curX4, readNumber(tokens6, cursor2), lower);
-                                                prevCubicCY = resolveCoord(curY3, readNumber(tokens6, cursor2), lower);
-                                                double ex = resolveCoord(curX4, readNumber(tokens6, cursor2), lower);
-                                                double ey = resolveCoord(curY3, readNumber(tokens6, cursor2), lower);
-                                                addQuadCurve(path2, curX4, curY3, prevCubicCX, prevCubicCY, ex, ey, tolerance);
-                                                curY3 = ey;
-                                                curX4 = ex;
+                                                prevCubicCX = resolveCoord(curX, readNumber(tokens, cursor), lower);
+                                                prevCubicCY = resolveCoord(curY, readNumber(tokens, cursor), lower);
+                                                double ex = resolveCoord(curX, readNumber(tokens, cursor), lower);
+                                                double ey = resolveCoord(curY, readNumber(tokens, cursor), lower);
+                                                addQuadCurve(polyline, curX, curY, prevCubicCX, prevCubicCY, ex, ey, tolerance);
+                                                curY = ey;
+                                                curX = ex;
                                             }
-                                        } else if (command2 == 'T') {
-                                            while (isNumeric((String) ListOps.getOrNull(cursor2.index, tokens6))) {
+                                        } else if (upper == 'T') {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
                                                 // The control point is reflected only after Q or T.
                                                 // Otherwise it equals the current point, and the
                                                 // segment is straight.
                                                 if (StringUtils.containsChar("QT", prev)) {
-                                                    prevCubicCX = 2 * curX4 - prevCubicCX;
+                                                    prevCubicCX = 2 * curX - prevCubicCX;
                                                 } else {
-                                                    prevCubicCX = curX4;
+                                                    prevCubicCX = curX;
                                                 }
                                                 if (StringUtils.containsChar("QT", prev)) {
-                                                    prevCubicCY = 2 * curY3 - prevCubicCY;
+                                                    prevCubicCY = 2 * curY - prevCubicCY;
                                                 } else {
-                                                    prevCubicCY = curY3;
+                                                    prevCubicCY = curY;
                                                 }
-                                                double xEnd2 = resolveCoord(curX4, readNumber(tokens6, cursor2), lower);
-                                                double yEnd2 = resolveCoord(curY3, readNumber(tokens6, cursor2), lower);
-                                                addQuadCurve(path2, curX4, curY3, prevCubicCX, prevCubicCY, xEnd2, yEnd2, tolerance);
-                                                curY3 = yEnd2;
-                                                curX4 = xEnd2;
+                                                double xEnd = resolveCoord(curX, readNumber(tokens, cursor), lower);
+                                                double yEnd = resolveCoord(curY, readNumber(tokens, cursor), lower);
+                                                addQuadCurve(polyline, curX, curY, prevCubicCX, prevCubicCY, xEnd, yEnd, tolerance);
+                                                curY = yEnd;
+                                                curX = xEnd;
                                                 prev = 'T';
                                             }
-                                        } else if (command2 == 'A') {
-                                            while (isNumeric((String) ListOps.getOrNull(cursor2.index, tokens6))) {
-                                                double rx = readNumber(tokens6, cursor2);
-                                                double ry = readNumber(tokens6, cursor2);
-                                                double angleV = readNumber(tokens6, cursor2);
-                                                double large = readArcFlag(tokens6, cursor2);
-                                                double sweep = readArcFlag(tokens6, cursor2);
-                                                double x2 = resolveCoord(curX4, readNumber(tokens6, cursor2), lower);
-                                                double y2 = resolveCoord(curY3, readNumber(tokens6, cursor2), lower);
+                                        } else if (upper == 'A') {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                                double rx = readNumber(tokens, cursor);
+                                                double ry = readNumber(tokens, cursor);
+                                                double angle = readNumber(tokens, cursor);
+                                                double large = readArcFlag(tokens, cursor);
+                                                double sweep = readArcFlag(tokens, cursor);
+                                                double x2 = resolveCoord(curX, readNumber(tokens, cursor), lower);
+                                                double y2 = resolveCoord(curY, readNumber(tokens, cursor), lower);
                                                 boolean largeFlag = large != 0.0;
                                                 boolean sweepFlag = sweep != 0.0;
 
                                                 // Before any M there is no polyline, so the arc is
                                                 // dropped, but the current point still moves to its
                                                 // end.
-                                                if (path2 != null) {
+                                                if (polyline != null) {
                                                     // A zero radius turns the arc into a straight line
                                                     // to its end point. Negative radii are used by their
                                                     // absolute value below. An arc that ends where it
                                                     // starts adds only that point.
-                                                    if (rx == 0.0 || ry == 0.0 || (x2 == curX4 && y2 == curY3)) {
-                                                        path2.addPoint(x2, y2);
+                                                    if (rx == 0.0 || ry == 0.0 || (x2 == curX && y2 == curY)) {
+                                                        polyline.addPoint(x2, y2);
                                                     } else {
                                                         // Endpoint to centre parameterisation of the arc
                                                         double rxAbs = Math.abs(rx);
                                                         double ryAbs = Math.abs(ry);
-                                                        double phi = Math.toRadians(angleV);
+                                                        double phi = Math.toRadians(angle);
                                                         double cosPhi = Math.cos(phi);
                                                         double sinPhi = Math.sin(phi);
                                                         // dx and dy are half the chord from end to start.
                                                         // The next two lines rotate them by -phi into the
                                                         // ellipse's own axes, giving the primed start point.
-                                                        double dx = (curX4 - x2) / 2;
-                                                        double dy = (curY3 - y2) / 2;
-                                                        double x1p2 = sinPhi * dy + cosPhi * dx;
-                                                        double y1p2 = dy * cosPhi + -sinPhi * dx;
-                                                        // t2 > 1 means the radii are too small to reach both
-                                                        // endpoints. Scaling both by sqrt(t2) makes the
+                                                        double dx = (curX - x2) / 2;
+                                                        double dy = (curY - y2) / 2;
+                                                        double x1p = sinPhi * dy + cosPhi * dx;
+                                                        double y1p = dy * cosPhi + -sinPhi * dx;
+                                                        // lambda > 1 means the radii are too small to reach both
+                                                        // endpoints. Scaling both by sqrt(lambda) makes the
                                                         // ellipse just fit. Example: endpoints (0,0) and
-                                                        // (10,0) with rx = ry = 2 give x1p = -5 and t2 =
+                                                        // (10,0) with rx = ry = 2 give x1p = -5 and lambda =
                                                         // 6.25, so both radii become 5 and the arc is a half
                                                         // circle.
-                                                        double t2 = y1p2 * y1p2 / (ryAbs * ryAbs) + x1p2 * x1p2 / (rxAbs * rxAbs);
-                                                        if (t2 > 1.0d) {
-                                                            double s = Math.sqrt(t2);
+                                                        double lambda = y1p * y1p / (ryAbs * ryAbs) + x1p * x1p / (rxAbs * rxAbs);
+                                                        if (lambda > 1.0d) {
+                                                            double s = Math.sqrt(lambda);
                                                             rxAbs *= s;
                                                             ryAbs *= s;
                                                         }
@@ -1292,29 +1292,29 @@ public final class SvgCutter {
                                                         // taken.
                                                         double sign = largeFlag != sweepFlag ? 1.0d : -1.0d;
                                                         double rxSq = rxAbs * rxAbs;
-                                                        double rxTerm = rxSq * y1p2 * y1p2;
-                                                        double ryTerm = ryAbs * ryAbs * x1p2 * x1p2;
-                                                        double p6 = rxSq * ryAbs * ryAbs - rxTerm - ryTerm;
+                                                        double rxTerm = rxSq * y1p * y1p;
+                                                        double ryTerm = ryAbs * ryAbs * x1p * x1p;
+                                                        double radicand = rxSq * ryAbs * ryAbs - rxTerm - ryTerm;
                                                         // Rounding can push the numerator slightly below
                                                         // zero, most often right after the radii were scaled
                                                         // up. Clamping keeps sqrt from returning NaN.
-                                                        if (p6 < 0.0) {
-                                                            p6 = 0.0d;
+                                                        if (radicand < 0.0) {
+                                                            radicand = 0.0d;
                                                         }
-                                                        double sq = Math.sqrt(p6 / (rxTerm + ryTerm)) * sign;
-                                                        double cxp = sq * rxAbs * y1p2 / ryAbs;
-                                                        double cyp = -sq * ryAbs * x1p2 / rxAbs;
-                                                        double cx2 = (curX4 + x2) / 2 + (cosPhi * cxp - sinPhi * cyp);
-                                                        double cy2 = (curY3 + y2) / 2 + (cosPhi * cyp + sinPhi * cxp);
-                                                        double ux = (x1p2 - cxp) / rxAbs;
-                                                        double uy = (y1p2 - cyp) / ryAbs;
+                                                        double sq = Math.sqrt(radicand / (rxTerm + ryTerm)) * sign;
+                                                        double cxp = sq * rxAbs * y1p / ryAbs;
+                                                        double cyp = -sq * ryAbs * x1p / rxAbs;
+                                                        double cx = (curX + x2) / 2 + (cosPhi * cxp - sinPhi * cyp);
+                                                        double cy = (curY + y2) / 2 + (cosPhi * cyp + sinPhi * cxp);
+                                                        double ux = (x1p - cxp) / rxAbs;
+                                                        double uy = (y1p - cyp) / ryAbs;
                                                         // The start angle and the signed sweep are measured
                                                         // in the ellipse's unit-circle space: from the x
                                                         // axis to the start point, then from the start to
                                                         // the end.
-                                                        double startAngle2 = vectorAngle(1.0d, 0.0d, ux, uy);
-                                                        double deltaAngle = vectorAngle(ux, uy, (-x1p2 - cxp) / rxAbs,
-                                                                (-y1p2 - cyp) / ryAbs);
+                                                        double startAngle = vectorAngle(1.0d, 0.0d, ux, uy);
+                                                        double deltaAngle = vectorAngle(ux, uy, (-x1p - cxp) / rxAbs,
+                                                                (-y1p - cyp) / ryAbs);
                                                         // The sweep flag fixes the direction. Without it the
                                                         // sweep is made negative, with it positive, by
                                                         // adding or removing one full turn.
@@ -1328,33 +1328,33 @@ public final class SvgCutter {
                                                         // per π/16 of sweep (0.19634954… equals π/16). It is
                                                         // also at least what the tolerance needs, so a half
                                                         // circle gets at least 16 segments.
-                                                        int segs2 = Math.max(Math.max(4, (int) (Math.abs(deltaAngle) / 0.19634954084936207)),
+                                                        int segs = Math.max(Math.max(4, (int) (Math.abs(deltaAngle) / 0.19634954084936207)),
                                                                 arcSegmentCount(Math.max(rxAbs, ryAbs), deltaAngle, tolerance, 4));
                                                         // Starts at 1 because the arc's start point is
                                                         // already the last point of the polyline. The last
                                                         // iteration lands on the end point.
-                                                        for (int i6 = 1; i6 <= segs2; i6++) {
-                                                            double currentAngle = i6 * deltaAngle / segs2 + startAngle2;
+                                                        for (int i = 1; i <= segs; i++) {
+                                                            double currentAngle = i * deltaAngle / segs + startAngle;
                                                             double arcX = Math.cos(currentAngle) * (cosPhi * rxAbs)
-                                                                    - Math.sin(currentAngle) * (sinPhi * ryAbs) + cx2;
+                                                                    - Math.sin(currentAngle) * (sinPhi * ryAbs) + cx;
                                                             double arcYPart = Math.cos(currentAngle) * (sinPhi * rxAbs);
-                                                            path2.addPoint(arcX, Math.sin(currentAngle) * (cosPhi * ryAbs) + arcYPart + cy2);
+                                                            polyline.addPoint(arcX, Math.sin(currentAngle) * (cosPhi * ryAbs) + arcYPart + cy);
                                                         }
                                                     }
                                                 }
 
-                                                curY3 = y2;
-                                                curX4 = x2;
+                                                curY = y2;
+                                                curX = x2;
                                             }
-                                        } else if (command2 == 'Z') {
+                                        } else if (upper == 'Z') {
                                             // Z returns to the subpath start and moves the current
                                             // point there. The same polyline stays in use, so
                                             // drawing after Z without an M keeps appending to it.
-                                            if (path2 != null) {
-                                                path2.addPoint(sx2, sy);
+                                            if (polyline != null) {
+                                                polyline.addPoint(startX, startY);
                                             }
-                                            curX4 = sx2;
-                                            curY3 = sy;
+                                            curX = startX;
+                                            curY = startY;
                                         }
                                         // Stored in upper case so the S and T reflection tests
                                         // ignore whether the command was relative.
@@ -1362,7 +1362,7 @@ public final class SvgCutter {
                                         continue;
                                     }
                                     // A number with no command to consume it is skipped.
-                                    cursor2.index++;
+                                    cursor.index++;
                                 }
                                 break;
                             }
@@ -1376,66 +1376,66 @@ public final class SvgCutter {
                                 if (rxAttr == null) {
                                     rxAttr = "";
                                 }
-                                String ryAttr2 = "";
+                                String ryAttr = "";
                                 String rawRy = parser.getAttributeValue(null, "ry");
                                 if (rawRy != null) {
-                                    ryAttr2 = rawRy;
+                                    ryAttr = rawRy;
                                 }
 
-                                ArcRadius arcRadius0 = new ArcRadius();
+                                ArcRadius radiusX = new ArcRadius();
                                 // A radius that is present but unparseable reads as 0 through
                                 // readNumberAttribute.
-                                arcRadius0.radius = StringUtils.isBlank(rxAttr) ? 0.0 : readNumberAttribute(parser, "rx");
+                                radiusX.radius = StringUtils.isBlank(rxAttr) ? 0.0 : readNumberAttribute(parser, "rx");
 
-                                ArcRadius arcRadius1 = new ArcRadius();
-                                arcRadius1.radius = StringUtils.isBlank(ryAttr2) ? 0.0 : readNumberAttribute(parser, "ry");
+                                ArcRadius radiusY = new ArcRadius();
+                                radiusY.radius = StringUtils.isBlank(ryAttr) ? 0.0 : readNumberAttribute(parser, "ry");
 
                                 // A missing corner radius takes the value of the other one
-                                if (StringUtils.isBlank(rxAttr) && !StringUtils.isBlank(ryAttr2)) {
-                                    arcRadius0.radius = arcRadius1.radius;
+                                if (StringUtils.isBlank(rxAttr) && !StringUtils.isBlank(ryAttr)) {
+                                    radiusX.radius = radiusY.radius;
                                 }
-                                if (StringUtils.isBlank(ryAttr2) && !StringUtils.isBlank(rxAttr)) {
-                                    arcRadius1.radius = arcRadius0.radius;
+                                if (StringUtils.isBlank(ryAttr) && !StringUtils.isBlank(rxAttr)) {
+                                    radiusY.radius = radiusX.radius;
                                 }
 
                                 // Each radius is clamped into [0, half the side], so a negative
                                 // radius gives square corners. Example: width 10 with rx 8 becomes
                                 // rx 5.
-                                arcRadius0.radius = MathUtils.clamp(arcRadius0.radius, 0.0, rW / 2);
-                                arcRadius1.radius = MathUtils.clamp(arcRadius1.radius, 0.0, rH / 2);
+                                radiusX.radius = MathUtils.clamp(radiusX.radius, 0.0, rW / 2);
+                                radiusY.radius = MathUtils.clamp(radiusY.radius, 0.0, rH / 2);
 
-                                Polyline path4 = new Polyline();
+                                Polyline outline = new Polyline();
                                 // Corners are rounded only when both radii are still positive
                                 // after clamping.
-                                if (arcRadius0.radius > 0.0 && arcRadius1.radius > 0.0) {
+                                if (radiusX.radius > 0.0 && radiusY.radius > 0.0) {
                                     // The outline starts just after the top-left corner and runs
                                     // along the top, right, bottom and left edges. Each corner is
                                     // a quarter arc starting at −π/2, 0, π/2 and π.
-                                    path4.addPoint(arcRadius0.radius + rectStartX, rectStartY);
+                                    outline.addPoint(radiusX.radius + rectStartX, rectStartY);
                                     double right = rectStartX + rW;
-                                    path4.addPoint(right - arcRadius0.radius, rectStartY);
-                                    addRoundedCorner(arcRadius0, arcRadius1, tolerance, path4, right - arcRadius0.radius, rectStartY + arcRadius1.radius, -1.5707963267948966);
+                                    outline.addPoint(right - radiusX.radius, rectStartY);
+                                    addRoundedCorner(radiusX, radiusY, tolerance, outline, right - radiusX.radius, rectStartY + radiusY.radius, -1.5707963267948966);
                                     double bottom = rectStartY + rH;
-                                    path4.addPoint(right, bottom - arcRadius1.radius);
-                                    addRoundedCorner(arcRadius0, arcRadius1, tolerance, path4, right - arcRadius0.radius, bottom - arcRadius1.radius, 0.0);
-                                    path4.addPoint(arcRadius0.radius + rectStartX, bottom);
-                                    addRoundedCorner(arcRadius0, arcRadius1, tolerance, path4, rectStartX + arcRadius0.radius, bottom - arcRadius1.radius, 1.5707963267948966);
-                                    path4.addPoint(rectStartX, arcRadius1.radius + rectStartY);
-                                    addRoundedCorner(arcRadius0, arcRadius1, tolerance, path4, rectStartX + arcRadius0.radius, rectStartY + arcRadius1.radius, 3.141592653589793);
+                                    outline.addPoint(right, bottom - radiusY.radius);
+                                    addRoundedCorner(radiusX, radiusY, tolerance, outline, right - radiusX.radius, bottom - radiusY.radius, 0.0);
+                                    outline.addPoint(radiusX.radius + rectStartX, bottom);
+                                    addRoundedCorner(radiusX, radiusY, tolerance, outline, rectStartX + radiusX.radius, bottom - radiusY.radius, 1.5707963267948966);
+                                    outline.addPoint(rectStartX, radiusY.radius + rectStartY);
+                                    addRoundedCorner(radiusX, radiusY, tolerance, outline, rectStartX + radiusX.radius, rectStartY + radiusY.radius, 3.141592653589793);
                                     // Shifting x by rx makes the closing point below equal the
                                     // first point of the rounded outline.
-                                    rectStartX += arcRadius0.radius;
+                                    rectStartX += radiusX.radius;
                                 } else {
-                                    path4.addPoint(rectStartX, rectStartY);
+                                    outline.addPoint(rectStartX, rectStartY);
                                     double right = rectStartX + rW;
-                                    path4.addPoint(right, rectStartY);
+                                    outline.addPoint(right, rectStartY);
                                     double bottom = rectStartY + rH;
-                                    path4.addPoint(right, bottom);
-                                    path4.addPoint(rectStartX, bottom);
+                                    outline.addPoint(right, bottom);
+                                    outline.addPoint(rectStartX, bottom);
                                 }
                                 // Repeats the first point so the outline is cut as a closed loop.
-                                path4.addPoint(rectStartX, rectStartY);
-                                arrayList.add(path4);
+                                outline.addPoint(rectStartX, rectStartY);
+                                polylines.add(outline);
                                 break;
                             }
                             case "polyline": {
@@ -1443,7 +1443,7 @@ public final class SvgCutter {
                                 if (points == null) {
                                     points = "";
                                 }
-                                parsePoints(points, false, arrayList);
+                                parsePoints(points, false, polylines);
                                 break;
                             }
                             default:
@@ -1452,29 +1452,29 @@ public final class SvgCutter {
                     }
 
                     // Apply the accumulated transform to the shapes added for this element
-                    int added = arrayList.size();
+                    int added = polylines.size();
                     for (int pi = parentIdx; pi < added; pi++) {
-                        Polyline polyline3 = (Polyline) arrayList.get(pi);
+                        Polyline polyline = (Polyline) polylines.get(pi);
 
                         // Skips the pass only when the accumulated matrix is exactly the identity.
                         if (ownMatrix[0] != 1.0d || ownMatrix[1] != 0.0 || ownMatrix[2] != 0.0 || ownMatrix[3] != 1.0d || ownMatrix[4] != 0.0 || ownMatrix[5] != 0.0) {
-                            ArrayList xs = polyline3.xs;
-                            int j2 = xs.size();
-                            for (int i7 = 0; i7 < j2; i7++) {
-                                double x5 = ((Number) xs.get(i7)).doubleValue();
-                                ArrayList ys = polyline3.ys;
-                                double y5 = ((Number) ys.get(i7)).doubleValue();
-                                double scaledX = ownMatrix[0] * x5;
-                                xs.set(i7, ownMatrix[2] * y5 + scaledX + ownMatrix[4]);
-                                double skewedY = ownMatrix[1] * x5;
-                                ys.set(i7, ownMatrix[3] * y5 + skewedY + ownMatrix[5]);
+                            ArrayList xs = polyline.xs;
+                            int count = xs.size();
+                            for (int i = 0; i < count; i++) {
+                                double x = ((Number) xs.get(i)).doubleValue();
+                                ArrayList ys = polyline.ys;
+                                double y = ((Number) ys.get(i)).doubleValue();
+                                double scaledX = ownMatrix[0] * x;
+                                xs.set(i, ownMatrix[2] * y + scaledX + ownMatrix[4]);
+                                double skewedY = ownMatrix[1] * x;
+                                ys.set(i, ownMatrix[3] * y + skewedY + ownMatrix[5]);
                             }
                         }
                     }
                 }
             }
 
-            return arrayList;
+            return polylines;
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
