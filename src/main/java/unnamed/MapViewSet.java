@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.markers.KMutableSet;
 
-/** Entry view (kind 0) or key view (any other kind) of an lE map. */
+/** Entry view (kind 0) or key view (any other kind) of a PersistentHashMapBuilder. */
 public final class MapViewSet extends AbstractSet implements Set, KMutableSet {
     public final int kind;
     public final PersistentHashMapBuilder map;
@@ -87,7 +87,7 @@ public final class MapViewSet extends AbstractSet implements Set, KMutableSet {
             case 0:
                 return new PersistentHashMapBuilderEntriesIterator(this.map);
         }
-        // The key view builds a fresh array of eight pW(1) iterators on every call.
+        // The key view builds a fresh array of eight TrieNodeKeysIterator(1) iterators on every call.
         TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
             iterators[i] = new TrieNodeKeysIterator(1);
