@@ -7,28 +7,28 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ObserverRegistry {
+public final class CallbackInfo {
     /**
-     * methodsByKey keeps the given map itself. keysByMethod is its inverse, holding one list of
-     * keys per value.
+     * handlerToEvent keeps the given map itself. eventToHandlers is its inverse, holding one list of
+     * handlers per event.
      */
-    public final Map methodsByKey;
-    public final HashMap keysByMethod;
+    public final Map handlerToEvent;
+    public final HashMap eventToHandlers;
 
-    public ObserverRegistry(HashMap observers) {
-        this.methodsByKey = observers;
-        this.keysByMethod = new HashMap();
+    public CallbackInfo(HashMap handlerToEvent) {
+        this.handlerToEvent = handlerToEvent;
+        this.eventToHandlers = new HashMap();
         
-        for (Object entryObj : observers.entrySet()) {
+        for (Object entryObj : handlerToEvent.entrySet()) {
             Map.Entry entry = (Map.Entry) entryObj;
-            Aw value = (Aw) entry.getValue();
+            Aw event = (Aw) entry.getValue();
             
-            List existingList = (List) this.keysByMethod.get(value);
+            List existingList = (List) this.eventToHandlers.get(event);
             List methodList;
             
             if (existingList == null) {
                 methodList = new ArrayList();
-                this.keysByMethod.put(value, methodList);
+                this.eventToHandlers.put(event, methodList);
             } else {
                 methodList = existingList;
             }
@@ -41,28 +41,28 @@ public final class ObserverRegistry {
     /**
      * A null list does nothing; otherwise observers run from last to first.
      */
-    public static void invokeObservers(List observers, Hw owner, Aw event, Object substitute) {
+    public static void invokeMethodsForEvent(List observers, Hw source, Aw event, Object target) {
         if (observers != null) {
             for (int i = observers.size() - 1; i >= 0; i--) {
-                K9 key = (K9) observers.get(i);
+                K9 handler = (K9) observers.get(i);
                 // A null entry fails here with NullPointerException before any invocation.
-                key.getClass();
+                handler.getClass();
                 try {
-                    int kind = key.a;
-                    Method method = key.b;
-                    // Kind 0 is invoked with no arguments, kind 1 with owner, and kind 2 with
-                    // owner and event. Any other kind is skipped.
+                    int kind = handler.a;
+                    Method method = handler.b;
+                    // Kind 0 is invoked with no arguments, kind 1 with source, and kind 2 with
+                    // source and event. Any other kind is skipped.
                     if (kind != 0) {
                         if (kind != 1) {
                             if (kind != 2) {
                                 continue;
                             }
-                            method.invoke(substitute, owner, event);
+                            method.invoke(target, source, event);
                         } else {
-                            method.invoke(substitute, owner);
+                            method.invoke(target, source);
                         }
                     } else {
-                        method.invoke(substitute, (Object[]) null);
+                        method.invoke(target, (Object[]) null);
                     }
                 } catch (InvocationTargetException e) {
                     // The observer's own exception becomes the cause, not the reflective wrapper.
