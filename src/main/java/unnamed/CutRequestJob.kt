@@ -15,7 +15,7 @@ internal suspend fun PlotterRepository.runCutRequest(
     )
     // A non-null value is an error to show, and checking it first means no credit is spent on an
     // unready machine.
-    val ready = diagnostic.checkReady()
+    val ready = controller.checkReady()
     if (ready != null) {
         BlackBoxLogger.appendCutLine("makine hazır değil → kontör düşmedi: $ready")
         BlackBoxLogger.clearCutFile()

@@ -26,7 +26,7 @@ class CutterViewModel(
     var reportText: String? = null
     var currentSession: Pair<Design, CutSettings>? = null
     var currentSvg: String? = null
-    val cRState = repo.diagnostic.state
+    val cRState = repo.controller.state
 
     init {
         viewModelScope.launch(Dispatchers.Default) {
@@ -66,7 +66,7 @@ class CutterViewModel(
             try {
                 block()
                 // The cut goes on in the controller; the job stays active (and stoppable) until it ends.
-                while (repo.diagnostic.busy) delay(100L)
+                while (repo.controller.busy) delay(100L)
             } finally {
                 _activeJob.value = null
             }
@@ -75,7 +75,7 @@ class CutterViewModel(
 
     fun stopCut() {
         _activeJob.value?.cancel()
-        if (repo.diagnostic.active) repo.diagnostic.stopRequested = true
+        if (repo.controller.active) repo.controller.stopRequested = true
     }
 
     fun confirmSizeWarning() {
@@ -174,13 +174,13 @@ class CutterViewModel(
     }
 
     fun onCutFinished() {
-        val d = repo.diagnostic
-        // When no diagnostic is active, only the status is cleared.
+        val d = repo.controller
+        // When no cut is active, only the status is cleared.
         if (!d.active) {
             d.status.value = null
             return
         }
-        // The first call during a diagnostic only requests a stop. Later calls change nothing.
+        // The first call during a cut only requests a stop. Later calls change nothing.
         if (!d.stopRequested) {
             d.stopRequested = true
             return

@@ -259,7 +259,7 @@ class PlotCutCoroutine(
         }
 
         // ----- Adım 3: cihaz kontrolü → kredi/kesim. Cihaz hazır değilse kredi düşmez.
-        val engelm = context.diagnostic.checkReady()
+        val engelm = context.controller.checkReady()
         if (engelm != null) {
             BlackBoxLogger.appendCutLine("makine hazır değil → kontör düşmedi: $engelm")
             BlackBoxLogger.clearCutFile()
@@ -288,7 +288,7 @@ class PlotCutCoroutine(
         body.remainingCredits?.let { context.credits.value = it.toInt() }
 
         // ----- Adım 4: kesimi kaydet.
-        context.diagnostic.plot(
+        context.controller.plot(
                 cevirim.hpgl,
                 settings.pressure,
                 settings.speed,

@@ -37,7 +37,7 @@ import retrofit2.Response
 class PlotterRepository(
     val api: PlotterApi,
     val authStore: SessionStore,
-    @JvmField val diagnostic: PlotterController,
+    @JvmField val controller: PlotterController,
     @JvmField val appSettings: Preferences,
 ) {
     @Volatile
@@ -337,7 +337,7 @@ class PlotterRepository(
     }
 
     /** The reconnect of CutterViewModel.reconnect: connects to the plotter again. */
-    suspend fun probe() = diagnostic.ensureConnected(true)
+    suspend fun probe() = controller.ensureConnected(true)
 
     /** İşlem bayrağını yönetir; ağ hatalarını kullanıcı metnine çevirip yayar. */
     suspend fun <T> runApiCall(block: suspend () -> T): T? {

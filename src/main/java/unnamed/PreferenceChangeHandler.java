@@ -50,7 +50,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                 plotterRepository.appSettings.prefs.edit().putBoolean("auto_feed", autoFeed).apply();
                 String label = CommonUtils.concat3("Oto-besleme=", autoFeed ? "açık" : "kapalı", " (0x22)");
                 byte[] packet = Protocol.frame(187, 34, new byte[]{autoFeed ? (byte) 1 : (byte) 0});
-                plotterRepository.diagnostic.send(label, packet);
+                plotterRepository.controller.send(label, packet);
                 return unit;
             }
             case 3: {

@@ -45,7 +45,7 @@ class CatalogueJobsTest {
 
     @After
     fun tearDown() {
-        vm.repo.diagnostic.usb.disconnect()
+        vm.repo.controller.usb.disconnect()
         plotter.close()
         server.stop()
     }

@@ -51,7 +51,7 @@ class CustomShapeScreensTest {
 
     @After
     fun tearDown() {
-        vm.repo.diagnostic.usb.disconnect()
+        vm.repo.controller.usb.disconnect()
         plotter.close()
         server.stop()
     }
@@ -92,7 +92,7 @@ class CustomShapeScreensTest {
     }
 
     private fun cutProgram(): String {
-        waitFor { plotter.programs.isNotEmpty() && !vm.repo.diagnostic.busy && vm.activeJob.value == null }
+        waitFor { plotter.programs.isNotEmpty() && !vm.repo.controller.busy && vm.activeJob.value == null }
         return plotter.programs.single()
     }
 

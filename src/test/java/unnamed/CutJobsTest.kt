@@ -51,7 +51,7 @@ class CutJobsTest {
 
     @After
     fun tearDown() {
-        vm.repo.diagnostic.usb.disconnect()
+        vm.repo.controller.usb.disconnect()
         plotter.close()
         server.stop()
     }
@@ -62,7 +62,7 @@ class CutJobsTest {
     /** Waits for the cut to reach the plotter and the controller to finish it. */
     private fun cutProgram(): String {
         val until = System.currentTimeMillis() + 20_000
-        while ((plotter.programs.isEmpty() || vm.repo.diagnostic.busy) && System.currentTimeMillis() < until) Thread.sleep(50)
+        while ((plotter.programs.isEmpty() || vm.repo.controller.busy) && System.currentTimeMillis() < until) Thread.sleep(50)
         return plotter.programs.single()
     }
 
@@ -70,7 +70,7 @@ class CutJobsTest {
     private fun settle() {
         Thread.sleep(200)
         val until = System.currentTimeMillis() + 20_000
-        while ((vm.activeJob.value != null || vm.running.get() || vm.repo.diagnostic.busy) && System.currentTimeMillis() < until) Thread.sleep(50)
+        while ((vm.activeJob.value != null || vm.running.get() || vm.repo.controller.busy) && System.currentTimeMillis() < until) Thread.sleep(50)
     }
 
     private fun assertCharged(credits: Int, label: String?) {
@@ -100,11 +100,11 @@ class CutJobsTest {
     fun stopEndsARunningCut() {
         vm.startCut(roundedRectPath(50.0, 50.0, 25.0), "Daire Ø50", VMClickAction(vm, true, 300, 5, CutSpec(100, 180)))
         val until = System.currentTimeMillis() + 20_000
-        while (!vm.repo.diagnostic.active && System.currentTimeMillis() < until) Thread.sleep(10)
+        while (!vm.repo.controller.active && System.currentTimeMillis() < until) Thread.sleep(10)
         assertNotNull(vm.activeJob.value)
         vm.stopCut()
         settle()
-        assertTrue(vm.repo.diagnostic.aborted)
+        assertTrue(vm.repo.controller.aborted)
         assertTrue(plotter.programs.isEmpty())
     }
 

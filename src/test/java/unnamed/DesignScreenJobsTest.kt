@@ -52,7 +52,7 @@ class DesignScreenJobsTest {
 
     @After
     fun tearDown() {
-        vm.repo.diagnostic.usb.disconnect()
+        vm.repo.controller.usb.disconnect()
         plotter.close()
         server.stop()
     }
@@ -181,7 +181,7 @@ class DesignScreenJobsTest {
     /** Waits for the cut to reach the plotter and the controller to finish it. */
     private fun cutProgram(): String {
         val until = System.currentTimeMillis() + 20_000
-        while ((plotter.programs.isEmpty() || vm.repo.diagnostic.busy) && System.currentTimeMillis() < until) { Thread.sleep(50); idle() }
+        while ((plotter.programs.isEmpty() || vm.repo.controller.busy) && System.currentTimeMillis() < until) { Thread.sleep(50); idle() }
         idle()
         return plotter.programs.single()
     }
