@@ -29,7 +29,7 @@ fun HomeScreen(vm: CutterViewModel, onDesign: (Design) -> Unit, composer: Compos
             history.take(5).forEach { (past, _) -> button("🕘 $past", composer) { query.setValue(past) } }
         }
         val open: (Design) -> Unit = { d ->
-            repo.add(query.value.trim())
+            repo.addToQueryHistory(query.value.trim())
             onDesign(d)
         }
         when {
@@ -59,7 +59,7 @@ fun HomeScreen(vm: CutterViewModel, onDesign: (Design) -> Unit, composer: Compos
 
 /** Opens one level of the tree: the query goes into the history and the field clears. */
 private fun <T> select(repo: PlotterRepository, query: MutableState<String>, state: MutableState<T?>, value: T) {
-    repo.add(query.value)
+    repo.addToQueryHistory(query.value)
     state.setValue(value)
     query.setValue("")
 }

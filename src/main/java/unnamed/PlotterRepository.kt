@@ -681,7 +681,7 @@ class PlotterRepository(
     }
 
     // the catalogue's query history and favourite toggle
-    fun add(query: String) {
+    fun addToQueryHistory(query: String) {
         if (query.isBlank()) return
         _queryHistory.value = (listOf(query to System.currentTimeMillis()) + _queryHistory.value.filter { it.first != query }).take(20)
     }
