@@ -451,7 +451,7 @@ class PlotterRepository(
                     val response = api.tree()
                     val categories = response.body()?.categories.takeIf { response.isSuccessful } ?: emptyList()
                     _categories.value = categories
-                    _designs.value = categories.flatMap { c -> c.breakdowns.flatMap { b -> b.models.flatMap { it.designs } } }
+                    _designs.value = categories.flatMap { category -> category.breakdowns.flatMap { breakdown -> breakdown.models.flatMap { it.designs } } }
                 }
                 return
             }
@@ -564,7 +564,7 @@ class PlotterRepository(
         // Unlike favorites, an empty preset list leaves the stored presets untouched.
         prefs.pressurePresets?.let { list ->
             if (list.isNotEmpty()) {
-                appSettings.savePressurePresets(list.map { p -> PressurePreset(p.name, p.value) })
+                appSettings.savePressurePresets(list.map { preset -> PressurePreset(preset.name, preset.value) })
             }
         }
 
