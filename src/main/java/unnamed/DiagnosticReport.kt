@@ -127,21 +127,21 @@ suspend fun CutterViewModel.getDiagnosticReport(): String {
         sb.section("API / TLS / SUNUCU SAATİ")
         try {
             val t0 = System.currentTimeMillis()
-            okHttp.newCall(Request.Builder().url("$server/").build()).execute().use { r ->
-                sb.line("Kesim sunucusu: HTTP ${r.code} · ${System.currentTimeMillis() - t0} ms")
-                r.handshake?.let { sb.line("TLS: ${it.tlsVersion} ✓") }
+            okHttp.newCall(Request.Builder().url("$server/").build()).execute().use { response ->
+                sb.line("Kesim sunucusu: HTTP ${response.code} · ${System.currentTimeMillis() - t0} ms")
+                response.handshake?.let { sb.line("TLS: ${it.tlsVersion} ✓") }
                 // Sunucunun Date başlığı cihaz saatiyle karşılaştırılır; 300 sn'den fazla
                 // sapma yanlış saat/yıl demektir ve SSL'i bozar.
-                r.header("Date")?.let { ds ->
-                    val srv = runCatching {
+                response.header("Date")?.let { dateHeader ->
+                    val serverTime = runCatching {
                         // The Date header uses English day and month names, so Locale.US is needed
                         // to parse it on devices with any language.
-                        SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).parse(ds)?.time
+                        SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).parse(dateHeader)?.time
                     }.getOrNull()
-                    if (srv != null) {
+                    if (serverTime != null) {
                         // A positive value means the device clock is ahead of the server. For
                         // example, 400 s exceeds the 300 s limit and is flagged.
-                        val driftSec = (System.currentTimeMillis() - srv) / 1000
+                        val driftSec = (System.currentTimeMillis() - serverTime) / 1000
                         val bad = kotlin.math.abs(driftSec) > 300
                         sb.line("Saat farkı: ${driftSec} sn ${if (bad) "← YANLIŞ SAAT/YIL! (SSL'i bozar)" else "(uygun)"}")
                     }
@@ -158,9 +158,9 @@ suspend fun CutterViewModel.getDiagnosticReport(): String {
         val rawUrls = mutableListOf<String>()
         repo.categories.value.forEach { cat ->
             cat.imageUrl?.let { rawUrls.add(it) }
-            cat.breakdowns.forEach { br ->
-                br.brandImageUrl?.let { rawUrls.add(it) }
-                br.models.forEach { m -> m.modelImageUrl?.let { rawUrls.add(it) } }
+            cat.breakdowns.forEach { breakdown ->
+                breakdown.brandImageUrl?.let { rawUrls.add(it) }
+                breakdown.models.forEach { model -> model.modelImageUrl?.let { rawUrls.add(it) } }
             }
         }
         if (rawUrls.isEmpty()) {
@@ -168,7 +168,7 @@ suspend fun CutterViewModel.getDiagnosticReport(): String {
         } else {
             // Relative catalog paths are prefixed with the server host. distinct() keeps the same
             // image from being fetched twice.
-            val full = rawUrls.map { p -> if (p.startsWith("http")) p else "$server$p" }.distinct()
+            val full = rawUrls.map { path -> if (path.startsWith("http")) path else "$server$path" }.distinct()
             var newOk = 0
             var oldOk = 0
             var oldDiffCount = 0
