@@ -21,9 +21,9 @@ class VoucherRedeemer(
             val bal = repo.api.credits()
             when {
                 bal.isSuccessful -> {
-                    val b = bal.body()
+                    val balance = bal.body()
                     when {
-                        b != null -> b.credits
+                        balance != null -> balance.credits
                         else -> repo.credits.value
                     }
                 }
@@ -32,29 +32,29 @@ class VoucherRedeemer(
         }
         // Trimming and uppercasing make " ab12 " and "AB12" send the same code.
         val normalized = code.trim().uppercase()
-        val r = repo.api.redeemVoucher(VoucherRequest(normalized))
-        val body = r.body()
+        val response = repo.api.redeemVoucher(VoucherRequest(normalized))
+        val body = response.body()
         // The server's error text is shown when present, otherwise the "code_invalid" string.
         // Nothing is stored on failure.
-        if (!r.isSuccessful || body == null || !body.ok) {
-            val err = (r.body())?.error
+        if (!response.isSuccessful || body == null || !body.ok) {
+            val err = response.body()?.error
                 ?: LocalizedStrings.text("code_invalid")
             repo.showError(err)
             return false
         }
-        // r.body is a VoucherResponse here, as checked above. Its credits are used when the
+        // response.body is a VoucherResponse here, as checked above. Its credits are used when the
         // balance call fails or returns no body.
         val creditsAfter: Int = run {
             val bal = repo.api.credits()
             when {
                 bal.isSuccessful -> {
-                    val b = bal.body()
+                    val balance = bal.body()
                     when {
-                        b != null -> b.credits
-                        else -> r.body()!!.credits
+                        balance != null -> balance.credits
+                        else -> response.body()!!.credits
                     }
                 }
-                else -> r.body()!!.credits
+                else -> response.body()!!.credits
             }
         }
         repo.credits.value = creditsAfter
@@ -64,7 +64,7 @@ class VoucherRedeemer(
         val newHist = listOf(System.currentTimeMillis() to added) + repo.voucherHistory.value
         // Only the newest 200 entries are persisted; the state keeps the whole list.
         val arr = JSONArray()
-        for ((t, c) in newHist.take(200)) arr.put(JSONObject().put("t", t).put("c", c))
+        for ((time, amount) in newHist.take(200)) arr.put(JSONObject().put("t", time).put("c", amount))
         repo.appSettings.prefs.edit().putString("voucher_hist", arr.toString()).apply()
         repo.voucherHistory.value = newHist
         // showError also carries the success message.
