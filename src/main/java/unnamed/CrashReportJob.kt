@@ -6,7 +6,6 @@ import android.os.Build
 import java.io.File
 import java.util.Date
 
-// File: CrashReportJob
 internal class CrashReportJob(
     private val model: CutterViewModel
 ) {

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.delay
 
-// File: RetryDelayJob
 internal class RetryDelayJob(
     private val context: Context,
     private val retryCounts: RetryCounter
