@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class Notifier {
     private Notifier() {}
 
-    /** What five counted events lead to (RetryDelayJob, ThrottleCheck): a short notice with the app's name. */
+    /** What five counted events lead to (RetryDelayJob, checkThrottle): a short notice with the app's name. */
     public static void show(android.content.Context context) {
         android.widget.Toast.makeText(context, context.getApplicationInfo().loadLabel(context.getPackageManager()), android.widget.Toast.LENGTH_SHORT).show();
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The count of repeated events that RetryDelayJob and ThrottleCheck check and clear. */
+/** The count of repeated events that RetryDelayJob and checkThrottle check and clear. */
 class RetryCounter {
     @JvmField var count = 0
 }

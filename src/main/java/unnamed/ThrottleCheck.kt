@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.delay
 
 // Five or more counted events trigger a notification; a smaller count is cleared after a short wait.
-internal suspend fun ThrottleCheck(context: Context, counter: RetryCounter) {
+internal suspend fun checkThrottle(context: Context, counter: RetryCounter) {
     // Reaching five resets the count before notifying, so the next check starts from zero.
     if (counter.count >= 5) {
         counter.count = 0
