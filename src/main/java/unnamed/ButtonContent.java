@@ -15,7 +15,7 @@ public final class ButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        dV.b(this.favorite ? "\u2605" : "\u2606", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(this.favorite ? "\u2605" : "\u2606", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -232,7 +232,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    dV.a(((PW) capturedA).j, (ComposableContent) (Function2) capturedB, composer, 0);
+                    TextStyleProvider.ProvideTextStyle(((PW) capturedA).j, (ComposableContent) (Function2) capturedB, composer, 0);
                 }
                 return unit;
             }
@@ -266,9 +266,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    dV.b(LocalizedStrings.text("machine_id"), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(LocalizedStrings.text("machine_id"), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     Zp fontFamily = cp.c;
-                    dV.b((String) capturedA, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
+                    TextKt.Text((String) capturedA, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 4));
                     // Port and speed here are fixed text. Case 12 instead reads them from
                     // settings.
@@ -276,7 +276,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Ow.B takes an int size here, while case 13 uses Ow.A with 12.5 for a
                     // fractional size.
                     long fontSize = Ow.B(13);
-                    dV.b(connection, null, Hb.c(0.7F, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(connection, null, Hb.c(0.7F, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
                     ComposableContent buttonContent = ScreenLambdas.buttonContent;
                     zB.j((Function0) capturedB, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
@@ -358,10 +358,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         }
                         LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true);
                         FontWeight weight = LocalizedStrings.currentLanguage() == language ? FontWeight.Bold : FontWeight.Normal;
-                        dV.b(name, weightModifier, 0L, Ow.B(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
+                        TextKt.Text(name, weightModifier, 0L, Ow.B(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
                         composer.startReplaceableGroup(257540952);
                         if (LocalizedStrings.currentLanguage() == language) {
-                            dV.b("\u2713", null, ColorScheme.checkMarkColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                            TextKt.Text("\u2713", null, ColorScheme.checkMarkColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         }
                         J4.y(composer, false, false, true, false);
                         composer.end(false);
@@ -471,7 +471,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    dV.b(LocalizedStrings.text("theme_pick_desc"), null, Hb.c(0.6f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), Ow.A(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(LocalizedStrings.text("theme_pick_desc"), null, Hb.c(0.6f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), Ow.A(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 2));
                     composer.startReplaceableGroup(1845019598);
                     for (AppTheme theme : (List<AppTheme>) Themes.all) {
@@ -579,7 +579,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         }
                         FontWeight fontWeight = selected ? FontWeight.Bold : FontWeight.Normal;
                         LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true);
-                        dV.b(themeName, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131036);
+                        TextKt.Text(themeName, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131036);
                         composer.startReplaceableGroup(-355345833);
                         if (selected) {
                             ImageVector checkIcon = fu.t();

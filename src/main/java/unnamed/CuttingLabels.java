@@ -9,7 +9,7 @@ public final class CuttingLabels {
 
     private static ComposableContent label(int key, String textKey) {
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (composer, changed) -> {
-            dV.b(LocalizedStrings.text(textKey), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            TextKt.Text(LocalizedStrings.text(textKey), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         return new ComposableContent(key, block, false);

@@ -69,7 +69,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                // Translated labels pass 0 as the first flag word because the text is looked up at
                // run time. The last word, 131070, has bits 1 to 16 set, so every argument after
                // the text takes its default.
-               dV.b(LocalizedStrings.text("close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(LocalizedStrings.text("close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -82,7 +82,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b(LocalizedStrings.text("import_svg_cut"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(LocalizedStrings.text("import_svg_cut"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -95,7 +95,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b(LocalizedStrings.text("register"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(LocalizedStrings.text("register"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -108,7 +108,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b(LocalizedStrings.text("give_up"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(LocalizedStrings.text("give_up"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -124,7 +124,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                // Ow.B(13) supplies the fourth argument. Bit 3 is cleared from the default mask
                // (131070 - 8 = 131062), and 3072 is 3 shifted left by 10, marking that argument's
                // slot.
-               dV.b(LocalizedStrings.text("set_check_upd"), null, 0L, Ow.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+               TextKt.Text(LocalizedStrings.text("set_check_upd"), null, 0L, Ow.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             } else {
                composer.skipToGroupEnd();
             }
@@ -139,7 +139,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // tp.q supplies the sixth argument, so the mask drops bit 5 (131070 - 32 = 131038).
                // 196614 is 3 shifted by 1 plus 3 shifted by 16, marking the label and tp.q slots.
-               dV.b("+1", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+               TextKt.Text("+1", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             } else {
                composer.skipToGroupEnd();
             }
@@ -154,7 +154,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // A fixed literal that does not go through LocalizedStrings, so it reads the same
                // in every language. The flag 6 is 3 shifted by 1, marking the constant label slot.
-               dV.b("Kopyala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Kopyala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -167,7 +167,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b("S\u0131f\u0131rla", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("S\u0131f\u0131rla", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -180,7 +180,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b("Kopyala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Kopyala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -194,7 +194,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // The digits are the label itself, not a value computed here.
-               dV.b("290", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("290", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -208,7 +208,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // A trailing ellipsis, U+2026, is added to the translated text before it is drawn.
-               dV.b(StringUtils.withSuffix(LocalizedStrings.text("set_srv_check"), '\u2026'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(StringUtils.withSuffix(LocalizedStrings.text("set_srv_check"), '\u2026'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -221,7 +221,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b("228", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("228", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -234,7 +234,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b("A\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("A\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -247,7 +247,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b("Vazge\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Vazge\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -260,7 +260,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b("Yaz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Yaz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -274,7 +274,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // Same literal as case 13.
-               dV.b("Vazge\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Vazge\u00e7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -287,7 +287,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b("Kopyala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Kopyala", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -300,7 +300,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b(LocalizedStrings.text("open_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(LocalizedStrings.text("open_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -313,7 +313,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b(LocalizedStrings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(LocalizedStrings.text("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -326,7 +326,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b(LocalizedStrings.text("test_move"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(LocalizedStrings.text("test_move"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -339,7 +339,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b(LocalizedStrings.text("auto_find_ports"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(LocalizedStrings.text("auto_find_ports"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -352,7 +352,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b(LocalizedStrings.text("test_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(LocalizedStrings.text("test_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -365,7 +365,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b(LocalizedStrings.text("save_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(LocalizedStrings.text("save_do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -378,7 +378,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b(LocalizedStrings.text("show_all_devices"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(LocalizedStrings.text("show_all_devices"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -393,7 +393,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // U+2212 is the minus sign, not the ASCII hyphen. Size and tp.q are both supplied:
                // 131030 is 131070 minus bits 3 and 5 (8 + 32), and 199686 is 6 + 3072 + 196608.
-               dV.b("\u22125", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               TextKt.Text("\u22125", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
             }
@@ -406,7 +406,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b(LocalizedStrings.text("knife_reset"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(LocalizedStrings.text("knife_reset"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -419,7 +419,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b("\u22121", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               TextKt.Text("\u22121", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
             }
@@ -433,7 +433,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // Same size, style and flags as the minus buttons, so all four step buttons match.
-               dV.b("+1", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               TextKt.Text("+1", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
             }
@@ -446,7 +446,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b("+5", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               TextKt.Text("+5", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
             }
@@ -460,7 +460,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$TextButton");
             // Index 29 and any index with no case of its own land here.
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               dV.b(LocalizedStrings.text("ok_done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(LocalizedStrings.text("ok_done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }

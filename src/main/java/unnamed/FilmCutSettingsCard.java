@@ -206,7 +206,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             // spacingTiny is reused for the title padding, the bottom bar offsets and both summary
             // cells.
             float spacingTiny = 6;
-            dV.b(title, androidx.compose.foundation.layout.a.i(titleWeightModifier, spacingTiny, 0.0F, 2), titleColor,
+            TextKt.Text(title, androidx.compose.foundation.layout.a.i(titleWeightModifier, spacingTiny, 0.0F, 2), titleColor,
                     titleSize, null, titleWeight, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer,
                     200064, 3120, 120272);
             Modifier menuModifier = androidx.compose.foundation.layout.c.i(base, iconSize);
@@ -820,7 +820,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             String speedLabel = LocalizedStrings.text("cut_speed_lbl");
             long speedLabelSize = Ow.B(12);
             long speedLabelColor = DesignUtils.toHighBits(4285299591L);
-            dV.b(speedLabel, rowScope.a(1.0F, false), speedLabelColor, speedLabelSize, null, null, null, 0L, null,
+            TextKt.Text(speedLabel, rowScope.a(1.0F, false), speedLabelColor, speedLabelSize, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
             lx.d(composer, androidx.compose.foundation.layout.c.l(base, spacingTiny));
             // The bar repeats the speed and pressure from the settings tab, read from the same
@@ -829,7 +829,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             long speedTextSize = Ow.B(15);
             FontWeight barDefaultWeight = FontWeight.SemiBold;
             FontWeight speedTextWeight = FontWeight.Bold;
-            dV.b(speedText, null, DesignUtils.toHighBits(4279509034L), speedTextSize, null, speedTextWeight, null, 0L,
+            TextKt.Text(speedText, null, DesignUtils.toHighBits(4279509034L), speedTextSize, null, speedTextWeight, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -879,13 +879,13 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             long pressureLabelColor = DesignUtils.toHighBits(4285299591L);
             Modifier pressureLabelModifier = rowScope.a(1.0F, false);
             boolean buttonEnabled = true;
-            dV.b(pressureLabel, pressureLabelModifier, pressureLabelColor, pressureLabelSize, null, null, null, 0L,
+            TextKt.Text(pressureLabel, pressureLabelModifier, pressureLabelColor, pressureLabelSize, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
             lx.d(composer, androidx.compose.foundation.layout.c.l(base, spacingTiny));
             String pressureText = String.valueOf(((Number) pressureState.getValue()).intValue());
             long pressureTextSize = Ow.B(15);
             FontWeight pressureTextWeight = FontWeight.Bold;
-            dV.b(pressureText, null, DesignUtils.toHighBits(4279509034L), pressureTextSize, null, pressureTextWeight,
+            TextKt.Text(pressureText, null, DesignUtils.toHighBits(4279509034L), pressureTextSize, null, pressureTextWeight,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             composer.endReplaceableGroup();
             composer.endNode();

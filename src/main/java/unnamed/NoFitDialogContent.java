@@ -173,7 +173,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             FontWeight titleWeight = FontWeight.Bold;
             TextAlignment centerAlign = new TextAlignment(3);
             long textColor = this.$textColor;
-            dV.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+            TextKt.Text(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             float spacing14 = 14;
             lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing14));
 
@@ -265,10 +265,10 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 J4.w(0, materialContent, new SkippableUpdater(composer), composer, 2058660585);
                 String materialLabel = LocalizedStrings.text("nofit_material");
                 long materialLabelSize = MathUtils.sp(15);
-                dV.b(materialLabel, null, j7.e(4283060324L), materialLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(materialLabel, null, j7.e(4283060324L), materialLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // Both sizes come from the state holders truncated by intValue, so 120.7 shows as
                 // 120.
-                dV.b(((Number) widthState.getValue()).intValue() + " \u00d7 " + ((Number) heightState.getValue()).intValue() + " mm  \u270e", null, textColor, MathUtils.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                TextKt.Text(((Number) widthState.getValue()).intValue() + " \u00d7 " + ((Number) heightState.getValue()).intValue() + " mm  \u270e", null, textColor, MathUtils.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 J4.y(composer, false, true, false, false);
                 // Only when the design does not fit does the row show the needed $widthMm ×
                 // $heightMm, in needColor.
@@ -346,7 +346,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 // in needColor. A maxCount of 10 or null shows "nofit_only" in noteColor.
                 String limitText = maxCount != null && maxCount.intValue() > maxValue ? LocalizedStrings.format("nofit_max", Integer.valueOf(maxValue)) : LocalizedStrings.text("nofit_only");
                 long limitSize = MathUtils.sp(12);
-                dV.b(limitText, null, maxCount == null || maxCount.intValue() <= maxValue ? noteColor : needColor, limitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(limitText, null, maxCount == null || maxCount.intValue() <= maxValue ? noteColor : needColor, limitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(false);
             }
             J4.y(composer, false, true, false, false);
@@ -359,7 +359,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 String note = LocalizedStrings.text(fits ? "nofit_fits_note" : "nofit_note");
                 long noteSize = MathUtils.sp(13);
                 long noteLineHeight = MathUtils.sp(18);
-                dV.b(note, androidx.compose.foundation.layout.a.i(companion, 4, 0.0F, 2), noteColor, noteSize, null, null, null, 0L, null, new TextAlignment(3), noteLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129520);
+                TextKt.Text(note, androidx.compose.foundation.layout.a.i(companion, 4, 0.0F, 2), noteColor, noteSize, null, null, null, 0L, null, new TextAlignment(3), noteLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129520);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing14));
             }
             composer.end(false);

@@ -192,7 +192,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     final long headingColor = TextPlacementDialog.mutedColor;
                     // The heading takes weight 1 in the header row, so it fills whatever width is
                     // left.
-                    dV.text(heading, rowScope.weight(1.0F, true), headingColor, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(heading, rowScope.weight(1.0F, true), headingColor, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131024);
                     CommonUtils.endGroups(composer, false, true, false, false);
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, 6));
@@ -322,7 +322,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         final Modifier previewModifier = rowScope.weight(1.0F, true);
                         final long previewSize = MathUtils.sp(28);
                         final long textColor = TextPlacementDialog.mutedColor;
-                        dV.text((String) title, previewModifier, textColor, previewSize, null, null, fontFace, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        TextKt.Text((String) title, previewModifier, textColor, previewSize, null, null, fontFace, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 3456, 3072, 122800);
                         EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.l(base, smallPadding));
                         final Alignment centerHorizontally = Alignment.CenterHorizontally;
@@ -350,13 +350,13 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         CommonUtils.invokeContentAndStartGroup(0, infoContent, new SkippableUpdater(composer), composer, 2058660585);
                         final long nameSize = MathUtils.sp(12);
                         final FontWeight nameWeight = FontWeight.Bold;
-                        dV.text(font.displayName, null, textColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                        TextKt.Text(font.displayName, null, textColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                                 200064, 3072, 122834);
                         EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, 3));
                         final Modifier badgeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(base, badgeColor,
                                 RoundedCornerShapeKt.RoundedCornerShape(smallPadding)), 7, thinPadding);
                         final long badgeSize = MathUtils.sp(10);
-                        dV.text(badgeText, badgeModifier, Colors.baseColor, badgeSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                        TextKt.Text(badgeText, badgeModifier, Colors.baseColor, badgeSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                                 200064, 3072, 122832);
                         // The first call closes the info column and the second closes the
                         // clickable row opened for this font.
@@ -373,7 +373,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                                 final String warning = "\u26a0 ".concat(LocalizedStrings.text("yazi_harf_yok"));
                                 final Modifier warningModifier = androidx.compose.foundation.layout.a.i(base, 22, 0.0F, 2);
                                 final long warningSize = MathUtils.sp(11);
-                                dV.text(warning, warningModifier, TextPlacementDialog.dividerColor, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextKt.Text(warning, warningModifier, TextPlacementDialog.dividerColor, warningSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3504, 0, 131056);
                             }
                         }
@@ -419,7 +419,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     final long sizeLabelSize = MathUtils.sp(14);
                     final FontWeight sizeWeight = FontWeight.Bold;
                     final long sizeColor = TextPlacementDialog.mutedColor;
-                    dV.text(sizeLabel, rowScope.weight(1.0F, true), sizeColor, sizeLabelSize, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(sizeLabel, rowScope.weight(1.0F, true), sizeColor, sizeLabelSize, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131024);
                     // The lower bound comes from settings, not from the font in the loop. For
                     // example, with minSize 5 the minus button is disabled once sizeMm reaches 5.
@@ -442,7 +442,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     // For example, a sizeMm of 12 displays as "12 mm" in a fixed 72-wide cell.
                     final String sizeText = sizeMm + " mm";
                     final long sizeTextSize = MathUtils.sp(17);
-                    dV.text(sizeText, androidx.compose.foundation.layout.c.l(base, 72), sizeColor, sizeTextSize, null, sizeWeight, null, 0L, null,
+                    TextKt.Text(sizeText, androidx.compose.foundation.layout.c.l(base, 72), sizeColor, sizeTextSize, null, sizeWeight, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                     // The upper bound is a fixed 40 for every font. For example, at 40 the plus
                     // button is disabled.
@@ -497,7 +497,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         CommonUtils.updateCompositeKeyHash(okHash, composer, okHash, sizeSetKeyHash);
                     }
                     CommonUtils.invokeContentAndStartGroup(0, okContent, new SkippableUpdater(composer), composer, 2058660585);
-                    dV.text(LocalizedStrings.text("tpl_ok"), null, Colors.baseColor, MathUtils.sp(17), null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(LocalizedStrings.text("tpl_ok"), null, Colors.baseColor, MathUtils.sp(17), null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     // The first call closes the OK box and the second closes the outer panel
                     // column. That column was the first node opened.

@@ -129,12 +129,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         CommonUtils.invokeContentAndStartGroup(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         String title = LocalizedStrings.text("login_title");
                         FontWeight bold = FontWeight.Bold;
-                        dV.b(title, null, 0L, Ow.B(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(title, null, 0L, Ow.B(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 4));
                         String subtitle = LocalizedStrings.text("login_subtitle");
                         ProvidableCompositionLocal colorSchemeLocal = ColorScheme.Local;
-                        dV.b(subtitle, null, Hb.c(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).q), Ow.B(14), null, null,
+                        TextKt.Text(subtitle, null, Hb.c(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).q), Ow.B(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         float gap = 20;
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));
@@ -239,7 +239,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             CommonUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         CommonUtils.invokeContentAndStartGroup(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                        dV.b(LocalizedStrings.text("no_account"), null, Hb.c(0.7F, ((ColorScheme) composer.consume(colorSchemeLocal)).q),
+                        TextKt.Text(LocalizedStrings.text("no_account"), null, Hb.c(0.7F, ((ColorScheme) composer.consume(colorSchemeLocal)).q),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
                         String register = LocalizedStrings.text("register");
@@ -255,7 +255,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 onRegister = (Function0) registerClick;
                         composer.end(false);
-                        dV.b(register, androidx.compose.foundation.a.f(baseModifier, false, onRegister, 7), linkColor, 0L,
+                        TextKt.Text(register, androidx.compose.foundation.a.f(baseModifier, false, onRegister, 7), linkColor, 0L,
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
                                 131032);
                         // The closes from here down must mirror the opens around the row and

@@ -69,7 +69,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 }
                 // The " (mm)" suffix is appended after translation, so it stays the same in every
                 // language.
-                dV.b(LocalizedStrings.text("height_lbl").concat(" (mm)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("height_lbl").concat(" (mm)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("oversize_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("oversize_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -175,7 +175,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("nofit_w"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("nofit_w"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -186,7 +186,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("nofit_h"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("nofit_h"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("username_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("username_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -208,7 +208,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("first_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("first_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -219,7 +219,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("last_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("last_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -230,7 +230,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("email"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("email"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("phone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("phone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("svg_cut_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("svg_cut_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -263,7 +263,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("width_mm_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("width_mm_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -311,7 +311,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("cut_code_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("cut_code_hint"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -322,7 +322,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("support"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("support"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -333,7 +333,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -344,7 +344,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("message"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("message"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -356,8 +356,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     return unit;
                 }
                 // This fixed mask string is the only label here that is not translated, and the
-                // only one passing 6 instead of 0 to dV.b.
-                dV.b("••••••••", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                // only one passing 6 instead of 0 to TextKt.Text.
+                TextKt.Text("••••••••", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -368,7 +368,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("choose_language"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("choose_language"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -379,7 +379,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("about_machine"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("about_machine"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -441,7 +441,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("register"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("register"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -452,7 +452,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("username"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("username"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -463,7 +463,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("password"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("password"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -499,7 +499,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                dV.b(LocalizedStrings.text("search_design"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(LocalizedStrings.text("search_design"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             }

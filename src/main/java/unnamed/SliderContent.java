@@ -158,7 +158,7 @@ public final class SliderContent extends Lambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1376792324);
-                        dV.text(LocalizedStrings.text("svg_fail"), boxScope.a(base, center), DesignUtils.toHighBits(4293016379L), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
+                        TextKt.Text(LocalizedStrings.text("svg_fail"), boxScope.a(base, center), DesignUtils.toHighBits(4293016379L), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
                         composer.end(false);
                     }
                 } else {
@@ -190,7 +190,7 @@ public final class SliderContent extends Lambda implements Function3 {
                     CommonUtils.invokeContentAndStartGroup(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     ProgressIndicators.indicator(null, CutDialogs.ErrorColor, 0.0f, 0L, 0, composer, 48, 29);
                     EntryFactory.spacer(composer, androidx.compose.foundation.layout.c.d(base, 10));
-                    dV.text(LocalizedStrings.text("tpl_loading"), null, CutDialogs.InkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(LocalizedStrings.text("tpl_loading"), null, CutDialogs.InkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // Closes the column's node and groups; the outer box is closed the same way
                     // after the buttons.
                     CommonUtils.endGroups(composer, false, true, false, false);

@@ -23,8 +23,8 @@ final class StatsContentLambdas {
         composer.createNode(ComposeUiNodeCompanion.Constructor);
         Layouts.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer));
         Layouts.materializerOf(row).invoke(new SkippableUpdater(composer), composer, 0);
-        dV.b(key, RowScopeInstance.INSTANCE.weight(1.0f, true), 0L, Ow.B(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        dV.b(String.valueOf(count), null, 0L, Ow.B(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(key, RowScopeInstance.INSTANCE.weight(1.0f, true), 0L, Ow.B(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(String.valueOf(count), null, 0L, Ow.B(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.end(true);
         composer.end(false);
     }
@@ -68,7 +68,7 @@ final class CountRowsLambda extends Lambda implements Function3 {
     public Object h(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (this.counts.isEmpty()) {
-            dV.b(LocalizedStrings.text("no_cut_history"), androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextKt.Text(LocalizedStrings.text("no_cut_history"), androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         for (Object item : this.counts) {
             Pair pair = (Pair) item;

@@ -86,9 +86,9 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     }
                     CommonUtils.invokeContentAndStartGroup(0, columnContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     FontWeight fontWeight = FontWeight.Bold;
-                    dV.text("Devam kesimi", null, 0L, MathUtils.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    TextKt.Text("Devam kesimi", null, 0L, MathUtils.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     long l1 = MathUtils.sp(12);
-                    dV.text("Her par\u00e7ada b\u0131\u00e7ak ba\u015flad\u0131\u011f\u0131 noktay\u0131 ge\u00e7ip kendi hatt\u0131 \u00fczerinden bu kadar daha keser; ba\u015flang\u0131\u00e7ta k\u00f6pr\u00fc kalmaz, par\u00e7a ayr\u0131l\u0131r. \u00c7izimin \u00f6l\u00e7\u00fcs\u00fc de\u011fi\u015fmez. \u00c7entik a\u00e7\u0131kken en d\u0131\u015ftaki kontur bunun yerine \u00c7entik'in kendi 1,5 mm ta\u015f\u0131rmas\u0131n\u0131 kullan\u0131r.", null, Colors.copyWithAlpha(0.6f, ((ColorScheme) composer2.consume(ColorSchemeLocals.localColors)).onSurface), l1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    TextKt.Text("Her par\u00e7ada b\u0131\u00e7ak ba\u015flad\u0131\u011f\u0131 noktay\u0131 ge\u00e7ip kendi hatt\u0131 \u00fczerinden bu kadar daha keser; ba\u015flang\u0131\u00e7ta k\u00f6pr\u00fc kalmaz, par\u00e7a ayr\u0131l\u0131r. \u00c7izimin \u00f6l\u00e7\u00fcs\u00fc de\u011fi\u015fmez. \u00c7entik a\u00e7\u0131kken en d\u0131\u015ftaki kontur bunun yerine \u00c7entik'in kendi 1,5 mm ta\u015f\u0131rmas\u0131n\u0131 kullan\u0131r.", null, Colors.copyWithAlpha(0.6f, ((ColorScheme) composer2.consume(ColorSchemeLocals.localColors)).onSurface), l1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     EntryFactory.spacer(composer2, androidx.compose.foundation.layout.c.d(baseModifier, 10));
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                     float f = 8;
@@ -196,9 +196,9 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     }
                     CommonUtils.invokeContentAndStartGroup(0, columnContent2, new SkippableUpdater(composer2), composer2, 2058660585);
                     FontWeight fontWeight2 = FontWeight.Bold;
-                    dV.text("Tekerlek g\u00fcvenli \u015feridi", null, 0L, MathUtils.sp(15), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    TextKt.Text("Tekerlek g\u00fcvenli \u015feridi", null, 0L, MathUtils.sp(15), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     long l12 = MathUtils.sp(12);
-                    dV.text("\u015eablon Ayarla'da malzemenin solunda mavi g\u00f6sterilen tekerlek tutma pay\u0131 (mm). Tablette ortalama, besleme y\u00f6n\u00fcnde bu pay d\u00fc\u015f\u00fclm\u00fc\u015f alana yap\u0131l\u0131r (\u00f6r. 300 \u2212 12 = 288).", null, Colors.copyWithAlpha(0.6f, ((ColorScheme) composer2.consume(ColorSchemeLocals.localColors)).onSurface), l12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    TextKt.Text("\u015eablon Ayarla'da malzemenin solunda mavi g\u00f6sterilen tekerlek tutma pay\u0131 (mm). Tablette ortalama, besleme y\u00f6n\u00fcnde bu pay d\u00fc\u015f\u00fclm\u00fc\u015f alana yap\u0131l\u0131r (\u00f6r. 300 \u2212 12 = 288).", null, Colors.copyWithAlpha(0.6f, ((ColorScheme) composer2.consume(ColorSchemeLocals.localColors)).onSurface), l12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     EntryFactory.spacer(composer2, androidx.compose.foundation.layout.c.d(baseModifier, 10));
                     // The stepper shows the current state value. Changes go through handler
                     // variant 6, which holds both the view model and the state.
@@ -240,9 +240,9 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     }
                     CommonUtils.invokeContentAndStartGroup(0, columnContent3, new SkippableUpdater(composer2), composer2, 2058660585);
                     FontWeight fontWeight3 = FontWeight.Bold;
-                    dV.text("\u00dcst s\u0131n\u0131r", null, 0L, MathUtils.sp(15), null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    TextKt.Text("\u00dcst s\u0131n\u0131r", null, 0L, MathUtils.sp(15), null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     long l13 = MathUtils.sp(12);
-                    dV.text("\u00c7izim film \u00fcst kenar\u0131na en az bu kadar yakla\u015f\u0131r (\u015eablon Ayarla'da \"\u00dcst\" bunun alt\u0131na inmez). Kafa \u00fcst sens\u00f6re vuruyorsa art\u0131r\u0131n; makinede deneyerek vurmayan en k\u00fc\u00e7\u00fck de\u011feri bulun.", null, Colors.copyWithAlpha(0.6f, ((ColorScheme) composer2.consume(ColorSchemeLocals.localColors)).onSurface), l13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    TextKt.Text("\u00c7izim film \u00fcst kenar\u0131na en az bu kadar yakla\u015f\u0131r (\u015eablon Ayarla'da \"\u00dcst\" bunun alt\u0131na inmez). Kafa \u00fcst sens\u00f6re vuruyorsa art\u0131r\u0131n; makinede deneyerek vurmayan en k\u00fc\u00e7\u00fck de\u011feri bulun.", null, Colors.copyWithAlpha(0.6f, ((ColorScheme) composer2.consume(ColorSchemeLocals.localColors)).onSurface), l13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     EntryFactory.spacer(composer2, androidx.compose.foundation.layout.c.d(baseModifier, 10));
                     // This is the same stepper as variant 1, but passed 15 and routed through
                     // handler variant 7.

@@ -19,7 +19,7 @@ public final class ToggleIconLambda extends Lambda implements Function2 {
             visible.setValue(!shown);
             return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, new ComposableContent(-1331112380, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            dV.b(shown ? "Gizle" : "Göster", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(shown ? "Gizle" : "Göster", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, true), composer, 0, 4);
         return kotlin.Unit.INSTANCE;

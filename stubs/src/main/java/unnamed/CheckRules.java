@@ -33,7 +33,7 @@ public final class CheckRules {
     // the mat-size section's summary line (MatSizePrefsUpdater case 2): the stored mat size
     public static void render(CutterViewModel vm, Composer composer, int changed) {
         android.content.SharedPreferences prefs = vm.repo.appSettings.prefs;
-        dV.b(prefs.getInt("mat_w", 180) + " \u00d7 " + prefs.getInt("mat_h", 100) + " mm", null, 0L, 0L, null, null, null, 0L, null, null,
+        TextKt.Text(prefs.getInt("mat_w", 180) + " \u00d7 " + prefs.getInt("mat_h", 100) + " mm", null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
