@@ -45,7 +45,7 @@ fun CreditsScreen(vm: CutterViewModel, onBack: () -> Any?, composer: Composer) {
             localHistory as MutableState<*>).invoke(PaddingValues(0f, 0f, 0f, 0f), composer, 0)
         layout(composer, -620321394, false, androidx.compose.foundation.layout.a.h(fill, 16f, 12f)) {
             text(LocalizedStrings.text("credits") + ": " + credits.value + " " + LocalizedStrings.text("credits_unit"), composer, bold = true)
-            xC.b(code.value as String, StateSetter(code, 2), fill, false, false, null, label("cut_code_hint"), null, null, null, null, null,
+            TextFieldKt.TextField(code.value as String, StateSetter(code, 2), fill, false, false, null, label("cut_code_hint"), null, null, null, null, null,
                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464)
             zB.a({ vm.redeemVoucher(code.value as String); code.value = "" }, fill, (code.value as String).isNotBlank(), null, null, null, null,
                 null, null, buttonText("redeem_code"), composer, 0, 504)

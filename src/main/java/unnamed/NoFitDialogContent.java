@@ -325,7 +325,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 }
                 Function1 onWidthChange = (Function1) rememberedWidthSetter;
                 composer.end(false);
-                xC.b(widthValue, onWidthChange, widthModifierWeight, false, false, null, CuttingLabels.widthLabel, null, null, null, null, null, null, widthError, null, widthKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
+                TextFieldKt.TextField(widthValue, onWidthChange, widthModifierWeight, false, false, null, CuttingLabels.widthLabel, null, null, null, null, null, null, widthError, null, widthKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
                 String heightValue = (String) heightText.getValue();
                 Modifier heightModifierWeight = rowScope.a(1.0F, true);
                 boolean heightError = minCount != null && !isMinDisabled;
@@ -338,7 +338,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 }
                 Function1 onHeightChange = (Function1) rememberedHeightSetter;
                 composer.end(false);
-                xC.b(heightValue, onHeightChange, heightModifierWeight, false, false, null, CuttingLabels.heightLabel, null, null, null, null, null, null, heightError, null, heightKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
+                TextFieldKt.TextField(heightValue, onHeightChange, heightModifierWeight, false, false, null, CuttingLabels.heightLabel, null, null, null, null, null, null, heightError, null, heightKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
                 J4.y(composer, false, true, false, false);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing4));
                 int maxValue = this.$maxValue;

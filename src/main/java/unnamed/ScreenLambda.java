@@ -178,7 +178,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ComposableContent usernamePlaceholder = LoginSingletons.usernamePlaceholder;
                         ComposableContent usernameIcon = LoginSingletons.usernameIcon;
                         float radius = 14;
-                        xC.b(usernameValue, onUsernameChange, fillWidth, false, false, null, null, usernamePlaceholder,
+                        TextFieldKt.TextField(usernameValue, onUsernameChange, fillWidth, false, false, null, null, usernamePlaceholder,
                                 usernameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 RoundedCornerShapeKt.RoundedCornerShape(radius), null, composer, 113246640, 12582912, 0, 6159992);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 16));
@@ -194,7 +194,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composer.end(false);
                         // Reading passwordVisible here makes a toggle recompose the field, which
                         // switches between IM.B and a fresh BD.
-                        xC.b(passwordValue, onPasswordChange, fillWidth, false, false, null, null,
+                        TextFieldKt.TextField(passwordValue, onPasswordChange, fillWidth, false, false, null, null,
                                 LoginSingletons.passwordPlaceholder, LoginSingletons.passwordIcon,
                                 oy.s(composer, -2124618158, new ToggleIconLambda(passwordVisible, 1)), null, null, null,
                                 false, ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation(), null,
@@ -428,7 +428,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // The label size is read from capturedO during composition, so a new value
                         // recomposes this box and its cutout.
                         long labelSize = ((jP) ((MutableState) capturedO).getValue()).a;
-                        float outlinePadding = xC.a_2;
+                        float outlinePadding = OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
                         OC contentPadding = (OC) capturedP;
                         Modifier cutoutModifier = androidx.compose.ui.draw.a.c(containerModifier, new wC(labelSize, contentPadding));
                         composer.startReplaceableGroup(733328855);

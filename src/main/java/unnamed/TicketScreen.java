@@ -92,7 +92,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             FillElement fillElement = androidx.compose.foundation.layout.c.a;
             ComposableContent subjectLabel = TicketScreenSingletons.subjectLabel;
             State subjectValue = subjectState;
-            xC.b(subjectText, onSubjectChange, fillElement, false, false, null, subjectLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            TextFieldKt.TextField(subjectText, onSubjectChange, fillElement, false, false, null, subjectLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // A spacer of 8 separates the subject from the message, and the message from the
             // button row.
             lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
@@ -110,7 +110,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             State messageValue = messageState;
             // Same call shape as the subject field except for the label, a false where the subject
             // passes true, and 3 in place of the 0 beside it.
-            xC.b(messageText, onMessageChange, fillElement, false, false, null, messageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            TextFieldKt.TextField(messageText, onMessageChange, fillElement, false, false, null, messageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
             Alignment rowAlignment = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
