@@ -79,7 +79,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     String fallback = input.a;
                     int endIdx = fallback.length();
                     int mask = 4;
-                    long selection = Cw.b(endIdx, endIdx);
+                    long selection = TextRangeKt.TextRange(endIdx, endIdx);
                     callback.q(new TextFieldValue(mask, selection, fallback));
                 }
                 
