@@ -9,7 +9,7 @@ import java.util.Locale
 // The account screens as the navigation opens them: each composes its first-commit body with the view model's data.
 
 private fun text(value: String, composer: Composer, bold: Boolean = false) =
-    TextKt.Text(value, null, 0L, Ow.B(15), null, if (bold) FontWeight.Bold else null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    TextKt.Text(value, null, 0L, Colors.sp(15f), null, if (bold) FontWeight.Bold else null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
 private fun label(key: String) = ComposableContent(key.hashCode(), { c: Any?, _: Any? -> text(LocalizedStrings.text(key), c as Composer) }, false)
 
@@ -53,7 +53,7 @@ fun CreditsScreen(vm: CutterViewModel, onBack: () -> Any?, composer: Composer) {
             for (request in requests.value as List<CreditRequest>) {
                 layout(composer, 1466436051, true, androidx.compose.foundation.layout.a.h(fill, 0f, 8f)) {
                     TextKt.Text(request.amount.toString() + " " + LocalizedStrings.text("credits_unit"), RowScopeInstance.INSTANCE.weight(1f, true), 0L,
-                        Ow.B(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                        Colors.sp(15f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                     ProfileScreens.StatusBadge(request.status, composer, 0)
                 }
             }

@@ -130,7 +130,7 @@ object AppNavigation {
     }
 
     private fun text(composer: Composer, text: String, color: Long, size: Int = 0) =
-        TextKt.Text(text, null, color, if (size > 0) Ow.B(size) else 0L, null, if (size > 0) FontWeight.Bold else null, null, 0L, null,
+        TextKt.Text(text, null, color, if (size > 0) Colors.sp(size.toFloat()) else 0L, null, if (size > 0) FontWeight.Bold else null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
     private fun button(composer: Composer, label: String, onClick: () -> Unit) =

@@ -14,7 +14,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
     @Override
     public Object h(Object rowScope, Object composer, Object changed) {
         String label = (Boolean) loading.getValue() ? "…" : LocalizedStrings.text("login_title");
-        TextKt.Text(label, null, 0L, Ow.B(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131030);
+        TextKt.Text(label, null, 0L, Colors.sp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131030);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -275,7 +275,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     String connection = LocalizedStrings.text("connection").concat(": /dev/ttyS3 @ 38400");
                     // Ow.B takes an int size here, while case 13 uses Ow.A with 12.5 for a
                     // fractional size.
-                    long fontSize = Ow.B(13);
+                    long fontSize = Colors.sp(13);
                     TextKt.Text(connection, null, Hb.c(0.7F, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
                     ComposableContent buttonContent = ScreenLambdas.buttonContent;
@@ -358,7 +358,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         }
                         LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true);
                         FontWeight weight = LocalizedStrings.currentLanguage() == language ? FontWeight.Bold : FontWeight.Normal;
-                        TextKt.Text(name, weightModifier, 0L, Ow.B(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
+                        TextKt.Text(name, weightModifier, 0L, Colors.sp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
                         composer.startReplaceableGroup(257540952);
                         if (LocalizedStrings.currentLanguage() == language) {
                             TextKt.Text("\u2713", null, ColorScheme.checkMarkColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -471,7 +471,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    TextKt.Text(LocalizedStrings.text("theme_pick_desc"), null, Hb.c(0.6f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), Ow.A(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(LocalizedStrings.text("theme_pick_desc"), null, Hb.c(0.6f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), Colors.sp(12.5f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 2));
                     composer.startReplaceableGroup(1845019598);
                     for (AppTheme theme : (List<AppTheme>) Themes.all) {

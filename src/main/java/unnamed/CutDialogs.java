@@ -457,9 +457,9 @@ public abstract class CutDialogs {
                 J4.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J4.w(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            TextKt.Text(label, null, InkColor, Ow.B(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0xd80, 3072, 122866);
+            TextKt.Text(label, null, InkColor, Colors.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0xd80, 3072, 122866);
             // Compact also shrinks the value text from 16 to 14.
-            long valueSize = compact ? Ow.B(14) : Ow.B(16);
+            long valueSize = compact ? Colors.sp(14) : Colors.sp(16);
             FontWeight weight = FontWeight.Bold;
             TextKt.Text(value, null, j7.e(4279509034L), valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0xe & dirty >> 3 | 0x30180, 3072, 122834);
             J4.y(composer, false, true, false, false);
@@ -524,7 +524,7 @@ public abstract class CutDialogs {
             }
             J4.w(0, content, new SkippableUpdater(composer), composer, 2058660585);
             FontWeight q = FontWeight.Bold;
-            TextKt.Text(text, null, Hb.c(!enabled ? 0.4f : opaque, CutDialogs.DisabledColor), Ow.B(selected ? 17 : 15), null, q, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30000, 0, 130514);
+            TextKt.Text(text, null, Hb.c(!enabled ? 0.4f : opaque, CutDialogs.DisabledColor), Colors.sp(selected ? 17 : 15), null, q, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30000, 0, 130514);
             J4.y(composer, false, true, false, false);
         }
         ComposeScope scope = composer.endRestartGroup();

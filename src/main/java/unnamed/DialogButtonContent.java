@@ -121,10 +121,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               // Ow.B(13) supplies the fourth argument. Bit 3 is cleared from the default mask
+               // Colors.sp(13) supplies the fourth argument. Bit 3 is cleared from the default mask
                // (131070 - 8 = 131062), and 3072 is 3 shifted left by 10, marking that argument's
                // slot.
-               TextKt.Text(LocalizedStrings.text("set_check_upd"), null, 0L, Ow.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+               TextKt.Text(LocalizedStrings.text("set_check_upd"), null, 0L, Colors.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             } else {
                composer.skipToGroupEnd();
             }
@@ -393,7 +393,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // U+2212 is the minus sign, not the ASCII hyphen. Size and tp.q are both supplied:
                // 131030 is 131070 minus bits 3 and 5 (8 + 32), and 199686 is 6 + 3072 + 196608.
-               TextKt.Text("\u22125", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               TextKt.Text("\u22125", null, 0L, Colors.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
             }
@@ -419,7 +419,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               TextKt.Text("\u22121", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               TextKt.Text("\u22121", null, 0L, Colors.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
             }
@@ -433,7 +433,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // Same size, style and flags as the minus buttons, so all four step buttons match.
-               TextKt.Text("+1", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               TextKt.Text("+1", null, 0L, Colors.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
             }
@@ -446,7 +446,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter((RowScopeInstance)receiver, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               TextKt.Text("+5", null, 0L, Ow.B(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               TextKt.Text("+5", null, 0L, Colors.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
             }

@@ -201,7 +201,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             long titleColor = Hb.c;
             FontWeight defaultWeight = FontWeight.SemiBold;
             FontWeight titleWeight = FontWeight.Bold;
-            long titleSize = Ow.B(19);
+            long titleSize = Colors.sp(19);
             Modifier titleWeightModifier = Fn.H(rowScope, 1.0F);
             // spacingTiny is reused for the title padding, the bottom bar offsets and both summary
             // cells.
@@ -818,7 +818,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             }
             J4.w(0, speedCellContent, SkippableUpdater.a(composer), composer, 2058660585);
             String speedLabel = LocalizedStrings.text("cut_speed_lbl");
-            long speedLabelSize = Ow.B(12);
+            long speedLabelSize = Colors.sp(12);
             long speedLabelColor = DesignUtils.toHighBits(4285299591L);
             TextKt.Text(speedLabel, rowScope.a(1.0F, false), speedLabelColor, speedLabelSize, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
@@ -826,7 +826,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             // The bar repeats the speed and pressure from the settings tab, read from the same
             // holders, and is drawn whatever tab is selected.
             String speedText = String.valueOf(((Number) speedState.getValue()).intValue());
-            long speedTextSize = Ow.B(15);
+            long speedTextSize = Colors.sp(15);
             FontWeight barDefaultWeight = FontWeight.SemiBold;
             FontWeight speedTextWeight = FontWeight.Bold;
             TextKt.Text(speedText, null, DesignUtils.toHighBits(4279509034L), speedTextSize, null, speedTextWeight, null, 0L,
@@ -875,7 +875,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             }
             J4.w(0, pressureCellContent, SkippableUpdater.a(composer), composer, 2058660585);
             String pressureLabel = LocalizedStrings.text("blade_pressure");
-            long pressureLabelSize = Ow.B(12);
+            long pressureLabelSize = Colors.sp(12);
             long pressureLabelColor = DesignUtils.toHighBits(4285299591L);
             Modifier pressureLabelModifier = rowScope.a(1.0F, false);
             boolean buttonEnabled = true;
@@ -883,7 +883,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
             lx.d(composer, androidx.compose.foundation.layout.c.l(base, spacingTiny));
             String pressureText = String.valueOf(((Number) pressureState.getValue()).intValue());
-            long pressureTextSize = Ow.B(15);
+            long pressureTextSize = Colors.sp(15);
             FontWeight pressureTextWeight = FontWeight.Bold;
             TextKt.Text(pressureText, null, DesignUtils.toHighBits(4279509034L), pressureTextSize, null, pressureTextWeight,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);

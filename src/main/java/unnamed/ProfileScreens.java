@@ -16,6 +16,6 @@ public final class ProfileScreens {
             default: color = Colors.fromArgb(0xFFEF6C00L); break;
         }
         Modifier badge = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, Colors.withAlpha(0.12f, color), RoundedCornerShapeKt.RoundedCornerShape(10)), 8, 2);
-        TextKt.Text(text.equals(key) ? status : text, badge, color, Ow.B(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(text.equals(key) ? status : text, badge, color, Colors.sp(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 }

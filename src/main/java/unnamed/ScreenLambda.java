@@ -129,12 +129,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         CommonUtils.invokeContentAndStartGroup(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         String title = LocalizedStrings.text("login_title");
                         FontWeight bold = FontWeight.Bold;
-                        TextKt.Text(title, null, 0L, Ow.B(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(title, null, 0L, Colors.sp(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 4));
                         String subtitle = LocalizedStrings.text("login_subtitle");
                         ProvidableCompositionLocal colorSchemeLocal = ColorScheme.Local;
-                        TextKt.Text(subtitle, null, Hb.c(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).q), Ow.B(14), null, null,
+                        TextKt.Text(subtitle, null, Hb.c(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).q), Colors.sp(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         float gap = 20;
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));

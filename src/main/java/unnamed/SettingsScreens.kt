@@ -364,7 +364,7 @@ object SettingsScreens {
         layout(c, 693286680, RowKt.rowMeasurePolicy(Arrangements.spacedBy(8f), Alignment.CenterVertically, c), androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 16f, 4f), content)
 
     private fun text(c: Composer, text: String, size: Int, weight: FontWeight?) =
-        TextKt.Text(text, null, 0L, Ow.B(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        TextKt.Text(text, null, 0L, Colors.sp(size.toFloat()), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
 
     private fun button(c: Composer, label: String, onClick: () -> Any?) =
         zB.a(onClick, null, true, null, null, null, null, null, null, LabelContent(label, 0), c, 0, 0)

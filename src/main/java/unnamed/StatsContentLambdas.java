@@ -23,8 +23,8 @@ final class StatsContentLambdas {
         composer.createNode(ComposeUiNodeCompanion.Constructor);
         Layouts.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer));
         Layouts.materializerOf(row).invoke(new SkippableUpdater(composer), composer, 0);
-        TextKt.Text(key, RowScopeInstance.INSTANCE.weight(1.0f, true), 0L, Ow.B(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        TextKt.Text(String.valueOf(count), null, 0L, Ow.B(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(key, RowScopeInstance.INSTANCE.weight(1.0f, true), 0L, Colors.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(String.valueOf(count), null, 0L, Colors.sp(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.end(true);
         composer.end(false);
     }

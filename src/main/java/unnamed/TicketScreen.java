@@ -141,7 +141,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             String statusText = (String) this.statusMessage.getValue();
             if (statusText != null) {
                 String imageAdded = LocalizedStrings.text("image_added");
-                long textSize = Ow.B(13);
+                long textSize = Colors.sp(13);
                 TextKt.Text(imageAdded, null, j7.e(4279416966L), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             J4.y(composer, false, false, true, false);
@@ -164,7 +164,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
                 String previousRequests = LocalizedStrings.text("previous_requests");
                 FontWeight fontWeight = FontWeight.SemiBold;
-                TextKt.Text(previousRequests, null, 0L, Ow.B(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                TextKt.Text(previousRequests, null, 0L, Colors.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 for (SupportTicket supportTicket : (List<SupportTicket>) this.tickets.getValue()) {
                     Modifier itemModifier = androidx.compose.foundation.layout.a.i(fillElement, 0.0f, 8, 1);
                     composer.startReplaceableGroup(-483455358);
@@ -225,7 +225,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                     composer.end(false);
                     composer.end(false);
                     String message = supportTicket.getMessage();
-                    TextKt.Text(message, null, Hb.c(0.7f, ((ColorScheme) composer.consume(ColorScheme.Local)).q), Ow.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(message, null, Hb.c(0.7f, ((ColorScheme) composer.consume(ColorScheme.Local)).q), Colors.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     String adminReply = supportTicket.getAdminReply();
                     // A reply for which StringUtils.isBlank holds is handled like a missing one: no spacer of 4
                     // and no reply line.
@@ -238,7 +238,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                         // The localized "reply" label, then ": ", then the reply; a label "Reply"
                         // with a reply "Done" gives "Reply: Done".
                         String replyText = LocalizedStrings.text("reply") + ": " + adminReply;
-                        long replySize = Ow.B(13);
+                        long replySize = Colors.sp(13);
                         TextKt.Text(replyText, null, ProfileScreens.replyColor, replySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     J4.y(composer, false, false, true, false);

@@ -23,7 +23,7 @@ public final class BundleLoader {
     public static void Content(Function0 onDone, Composer composer, int changed) {
         composer.startReplaceableGroup(-1560432020);
         TextKt.Text(composer.context.getString(com.zalvero.diagnostic.R.string.app_name), androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 24),
-                0L, Ow.B(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
+                0L, Colors.sp(28), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
         TextKt.Text(LocalizedStrings.text("tpl_loading"), androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 24, 0), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {

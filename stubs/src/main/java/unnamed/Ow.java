@@ -1,16 +1,8 @@
-// Stand-in for R8's holder of Compose's sp, mutableStateOf, coerce helpers and verticalScroll(rememberScrollState()).
+// Stand-in for R8's holder of Compose's mutableStateOf, coerce helpers and verticalScroll(rememberScrollState()).
 package unnamed;
 
 public final class Ow {
     private Ow() {}
-
-    public static long B(int value) {
-        return Colors.sp(value);
-    }
-
-    public static long A(double value) {
-        return Colors.sp((float) value);
-    }
 
     public static ParcelableSnapshotMutableState I(Object value) {
         return new ParcelableSnapshotMutableState<>(value, null);
