@@ -51,7 +51,7 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
          RippleAnimation ripple = (RippleAnimation)((Map.Entry)iterator.next()).getValue();
          float alpha = ((RippleAlpha)this.rippleAlpha.getValue()).d;
          if (alpha != 0.0F) {
-            long color = Hb.c(alpha, baseColor);
+            long color = Colors.withAlpha(alpha, baseColor);
             Float startRadius = ripple.d;
             CanvasDrawScope drawScope = scope.l;
             if (startRadius == null) {
@@ -125,7 +125,7 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
             // The colour's own alpha is scaled by the factor. For example, 0.2 with a factor of
             // 0.5 gives 0.1.
             float rippleAlpha = Hb.e(color) * alphaFactor;
-            long rippleColor = Hb.c(rippleAlpha, color);
+            long rippleColor = Colors.withAlpha(rippleAlpha, color);
             boolean bounded = ripple.c;
             // Bounded ripples are clipped to the drawing area.
             if (bounded) {

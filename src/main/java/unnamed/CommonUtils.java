@@ -125,7 +125,7 @@ public abstract class CommonUtils {
     
     public static int hashStep(long p1, int p2, int p3) {
         // The result is computed in int arithmetic, so large values wrap.
-        return (Hb.j(p1) + p2) * p3;
+        return (Long.hashCode(p1) + p2) * p3;
     }
 
     public static void requireNullCast(Object obj) {

@@ -276,7 +276,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Ow.B takes an int size here, while case 13 uses Ow.A with 12.5 for a
                     // fractional size.
                     long fontSize = Colors.sp(13);
-                    TextKt.Text(connection, null, Hb.c(0.7F, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(connection, null, Colors.withAlpha(0.7F, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
                     ComposableContent buttonContent = ScreenLambdas.buttonContent;
                     zB.j((Function0) capturedB, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
@@ -366,7 +366,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         J4.y(composer, false, false, true, false);
                         composer.end(false);
                         // A divider follows every row, including the last one.
-                        DividerKt.Divider(null, 0.0f, Hb.c(0.06f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), composer, 0, 3);
+                        DividerKt.Divider(null, 0.0f, Colors.withAlpha(0.06f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), composer, 0, 3);
                     }
                     J4.y(composer, false, false, true, false);
                     composer.end(false);
@@ -471,7 +471,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         J4.x(compoundKey, composer, compoundKey, keySetter);
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    TextKt.Text(LocalizedStrings.text("theme_pick_desc"), null, Hb.c(0.6f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), Colors.sp(12.5f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(LocalizedStrings.text("theme_pick_desc"), null, Colors.withAlpha(0.6f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), Colors.sp(12.5f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 2));
                     composer.startReplaceableGroup(1845019598);
                     for (AppTheme theme : (List<AppTheme>) Themes.all) {
@@ -496,7 +496,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         composer.startReplaceableGroup(1845026863);
                         // The selected row gets color a at 0.1 alpha, and unselected rows get
                         // Hb.f.
-                        long background = selected ? Hb.c(0.1f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).a) : Hb.f;
+                        long background = selected ? Colors.withAlpha(0.1f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).a) : Hb.f;
                         composer.end(false);
                         float outerSize = 12;
                         Modifier withBackground = androidx.compose.foundation.a.b(clickable, background, RoundedCornerShapeKt.RoundedCornerShape(outerSize));

@@ -246,7 +246,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
                 long fillColor;
                 // The fill is drawn before the stroke, so the outline stays on top.
                 if (closed) {
-                    fillColor = Hb.c(0.18F, strokeColor);
+                    fillColor = Colors.withAlpha(0.18F, strokeColor);
                     al.g(ds, pb, fillColor, null, 60);
                 }
                 Stroke curveStroke = new Stroke(thisStrokePx, 0.0F, 0, 0, null, 30);

@@ -17,13 +17,13 @@ import kotlin.text.StringsKt;
 public abstract class CutDialogs {
 
     public static final int NoValue = 0;
-    public static final long InkColor = j7.e(4285299591L);
-    public static final long SurfaceColor = j7.e(4292027979L);
-    public static final long DividerColor = j7.e(4293210669L);
-    public static final long HighlightColor = j7.e(4293058807L);
-    public static final long ErrorColor = j7.e(4280196080L);
-    public static final long ScrimColor = j7.e(4293914108L);
-    public static final long DisabledColor = j7.e(4279509034L);
+    public static final long InkColor = Colors.fromArgb(4285299591L);
+    public static final long SurfaceColor = Colors.fromArgb(4292027979L);
+    public static final long DividerColor = Colors.fromArgb(4293210669L);
+    public static final long HighlightColor = Colors.fromArgb(4293058807L);
+    public static final long ErrorColor = Colors.fromArgb(4280196080L);
+    public static final long ScrimColor = Colors.fromArgb(4293914108L);
+    public static final long DisabledColor = Colors.fromArgb(4279509034L);
 
     /**
      * Dialog for sizing and positioning a cut over the template preview. Sizes are edited in mm,
@@ -357,7 +357,7 @@ public abstract class CutDialogs {
         } else {
             // The button is 36 in size, with its background dimmed to 0.25 alpha while disabled.
             // enabled is passed to the click modifier too.
-            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(modifier, 36), Hb.c(enabled ? 1.0f : 0.25f, j7.e(4280230963L)), RoundedCornerShapeKt.CircleShape), enabled, onClick, 6);
+            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(modifier, 36), Colors.withAlpha(enabled ? 1.0f : 0.25f, Colors.fromArgb(4280230963L)), RoundedCornerShapeKt.CircleShape), enabled, onClick, 6);
             Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
@@ -461,7 +461,7 @@ public abstract class CutDialogs {
             // Compact also shrinks the value text from 16 to 14.
             long valueSize = compact ? Colors.sp(14) : Colors.sp(16);
             FontWeight weight = FontWeight.Bold;
-            TextKt.Text(value, null, j7.e(4279509034L), valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0xe & dirty >> 3 | 0x30180, 3072, 122834);
+            TextKt.Text(value, null, Colors.fromArgb(4279509034L), valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0xe & dirty >> 3 | 0x30180, 3072, 122834);
             J4.y(composer, false, true, false, false);
         }
         ComposeScope scope = composer.endRestartGroup();
@@ -496,7 +496,7 @@ public abstract class CutDialogs {
             float opaque = 1.0f;
             // Disabled halves the background alpha and turns clicking off; the text drops to 0.4
             // alpha.
-            Modifier chip = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(sized, Hb.c(enabled ? 1.0f : 0.5f, CutDialogs.ScrimColor), RoundedCornerShapeKt.RoundedCornerShape(12)), enabled, onClick, 6);
+            Modifier chip = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(sized, Colors.withAlpha(enabled ? 1.0f : 0.5f, CutDialogs.ScrimColor), RoundedCornerShapeKt.RoundedCornerShape(12)), enabled, onClick, 6);
             Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
@@ -524,7 +524,7 @@ public abstract class CutDialogs {
             }
             J4.w(0, content, new SkippableUpdater(composer), composer, 2058660585);
             FontWeight q = FontWeight.Bold;
-            TextKt.Text(text, null, Hb.c(!enabled ? 0.4f : opaque, CutDialogs.DisabledColor), Colors.sp(selected ? 17 : 15), null, q, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30000, 0, 130514);
+            TextKt.Text(text, null, Colors.withAlpha(!enabled ? 0.4f : opaque, CutDialogs.DisabledColor), Colors.sp(selected ? 17 : 15), null, q, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30000, 0, 130514);
             J4.y(composer, false, true, false, false);
         }
         ComposeScope scope = composer.endRestartGroup();

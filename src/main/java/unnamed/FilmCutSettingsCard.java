@@ -330,7 +330,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
                 float cardRadius = 20;
                 Modifier cardModifier = androidx.compose.foundation.a.border(androidx.compose.foundation.a.b(cardBase, surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), 1,
-                        Hb.c(0.08F, ((ColorScheme) composer.consume(colorSchemeLocal)).a()), RoundedCornerShapeKt.RoundedCornerShape(cardRadius));
+                        Colors.withAlpha(0.08F, ((ColorScheme) composer.consume(colorSchemeLocal)).a()), RoundedCornerShapeKt.RoundedCornerShape(cardRadius));
                 long stamp = previewStamp;
                 boolean overlay = previewOverlay;
                 boolean previewFlag = this.previewFlag;

@@ -123,7 +123,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             boolean fits = this.$fits;
             // The box colour depends only on fits: one fixed colour when it fits, another when it
             // does not.
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconSizeModifier, j7.e(fits ? 4292736487L : 4294963670L), RoundedCornerShapeKt.CircleShape);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconSizeModifier, Colors.fromArgb(fits ? 4292736487L : 4294963670L), RoundedCornerShapeKt.CircleShape);
             Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
@@ -157,7 +157,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             } else {
                 composer.startReplaceableGroup(505882650);
                 ImageVector warningIcon = uw.w();
-                long warningColor = j7.e(4294288931L);
+                long warningColor = Colors.fromArgb(4294288931L);
                 IconComposables.PlaceholderIcon(warningIcon, null, androidx.compose.foundation.layout.c.i(companion, 30), warningColor, composer, 3504, 0);
                 composer.end(false);
             }
@@ -178,7 +178,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing14));
 
             // Details box.
-            Modifier detailsModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(fillElement, j7.e(4294243834L), RoundedCornerShapeKt.RoundedCornerShape(spacing14)), spacing14, spacing10);
+            Modifier detailsModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(fillElement, Colors.fromArgb(4294243834L), RoundedCornerShapeKt.RoundedCornerShape(spacing14)), spacing14, spacing10);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -265,7 +265,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 J4.w(0, materialContent, new SkippableUpdater(composer), composer, 2058660585);
                 String materialLabel = LocalizedStrings.text("nofit_material");
                 long materialLabelSize = MathUtils.sp(15);
-                TextKt.Text(materialLabel, null, j7.e(4283060324L), materialLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(materialLabel, null, Colors.fromArgb(4283060324L), materialLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // Both sizes come from the state holders truncated by intValue, so 120.7 shows as
                 // 120.
                 TextKt.Text(((Number) widthState.getValue()).intValue() + " \u00d7 " + ((Number) heightState.getValue()).intValue() + " mm  \u270e", null, textColor, MathUtils.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

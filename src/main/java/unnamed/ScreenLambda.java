@@ -134,7 +134,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 4));
                         String subtitle = LocalizedStrings.text("login_subtitle");
                         ProvidableCompositionLocal colorSchemeLocal = ColorScheme.Local;
-                        TextKt.Text(subtitle, null, Hb.c(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).q), Colors.sp(14), null, null,
+                        TextKt.Text(subtitle, null, Colors.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).q), Colors.sp(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         float gap = 20;
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));
@@ -239,7 +239,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             CommonUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         CommonUtils.invokeContentAndStartGroup(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                        TextKt.Text(LocalizedStrings.text("no_account"), null, Hb.c(0.7F, ((ColorScheme) composer.consume(colorSchemeLocal)).q),
+                        TextKt.Text(LocalizedStrings.text("no_account"), null, Colors.withAlpha(0.7F, ((ColorScheme) composer.consume(colorSchemeLocal)).q),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
                         String register = LocalizedStrings.text("register");

@@ -125,7 +125,7 @@ object SettingsScreens {
 
     @JvmStatic
     fun RowDivider(changed: Int, composer: Composer) {
-        DividerKt.Divider(null, 0f, Hb.c(0.06f, (composer.consume(ColorSchemeLocals.a) as ColorScheme).q), composer, 0, 3)
+        DividerKt.Divider(null, 0f, Colors.withAlpha(0.06f, (composer.consume(ColorSchemeLocals.a) as ColorScheme).q), composer, 0, 3)
     }
 
     /** A label with − value + buttons; the value stays within 0..max. */

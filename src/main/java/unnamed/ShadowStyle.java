@@ -11,7 +11,7 @@ public final class ShadowStyle {
 
     public ShadowStyle() {
         // Default shadow: colour from j7.e, offset PA.b, and zero blur.
-        this(j7.e(4278190080L), PA.b, 0.0F);
+        this(Colors.fromArgb(4278190080L), PA.b, 0.0F);
     }
 
     public ShadowStyle(long color, long offset, float blurRadius) {
@@ -34,7 +34,7 @@ public final class ShadowStyle {
      * Mixes the same three fields that equals compares, in the same order.
      */
     public int hashCode() {
-        int result = Hb.j(this.color);
+        int result = Long.hashCode(this.color);
         result = result * 31 + PA.f(this.offset);
         result = result * 31 + Float.floatToIntBits(this.blurRadius);
         return result;

@@ -142,7 +142,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             if (statusText != null) {
                 String imageAdded = LocalizedStrings.text("image_added");
                 long textSize = Colors.sp(13);
-                TextKt.Text(imageAdded, null, j7.e(4279416966L), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(imageAdded, null, Colors.fromArgb(4279416966L), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             J4.y(composer, false, false, true, false);
             composer.end(false);
@@ -160,7 +160,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, 12));
                 // This divider uses the ColorScheme.Local color at alpha 0.08; the divider after each ticket
                 // uses 0.06.
-                DividerKt.Divider(null, 0.0f, Hb.c(0.08f, ((ColorScheme) composer.consume(ColorScheme.Local)).q), composer, 0, 3);
+                DividerKt.Divider(null, 0.0f, Colors.withAlpha(0.08f, ((ColorScheme) composer.consume(ColorScheme.Local)).q), composer, 0, 3);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
                 String previousRequests = LocalizedStrings.text("previous_requests");
                 FontWeight fontWeight = FontWeight.SemiBold;
@@ -225,7 +225,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                     composer.end(false);
                     composer.end(false);
                     String message = supportTicket.getMessage();
-                    TextKt.Text(message, null, Hb.c(0.7f, ((ColorScheme) composer.consume(ColorScheme.Local)).q), Colors.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(message, null, Colors.withAlpha(0.7f, ((ColorScheme) composer.consume(ColorScheme.Local)).q), Colors.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     String adminReply = supportTicket.getAdminReply();
                     // A reply for which StringUtils.isBlank holds is handled like a missing one: no spacer of 4
                     // and no reply line.
@@ -243,7 +243,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                     }
                     J4.y(composer, false, false, true, false);
                     composer.end(false);
-                    DividerKt.Divider(null, 0.0f, Hb.c(0.06f, ((ColorScheme) composer.consume(ColorScheme.Local)).q), composer, 0, 3);
+                    DividerKt.Divider(null, 0.0f, Colors.withAlpha(0.06f, ((ColorScheme) composer.consume(ColorScheme.Local)).q), composer, 0, 3);
                 }
             }
             J4.y(composer, false, false, true, false);

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's Color constants and Color.copy(alpha).
+// Stand-in for R8's holder of Compose's Color constants.
 package unnamed;
 
 public final class Hb {
@@ -7,15 +7,6 @@ public final class Hb {
     public static final long f = 0L;
 
     private Hb() {}
-
-    public static long c(float alpha, long color) {
-        return Colors.withAlpha(alpha, color);
-    }
-
-    /** Color.hashCode. */
-    public static int j(long color) {
-        return Long.hashCode(color);
-    }
 
     // the colour space index read by the design screen
     public static final int h = 0;

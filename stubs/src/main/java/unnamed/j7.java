@@ -1,12 +1,8 @@
-// Stand-in for R8's holder of Compose's Color(argb).
+// Stand-in for R8's holder of Compose's currentValueOf and Color(x, y, z, alpha, colorSpace).
 package unnamed;
 
 public final class j7 {
     private j7() {}
-
-    public static long e(long argb) {
-        return Colors.fromArgb(argb);
-    }
 
     // currentValueOf(local) from a modifier node; the stand-in has no node tree, so the local's default
     public static Object U(CompositionLocalConsumerModifierNode node, ProvidableCompositionLocal local) {
