@@ -122,7 +122,7 @@ object AppNavigation {
         composer.startReusableNode()
         composer.useNode()
         Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy)
-        hv.w(modifier).invoke(SkippableUpdater(composer), composer, 0)
+        Layouts.materializerOf(modifier).invoke(SkippableUpdater(composer), composer, 0)
         content()
         composer.end(true)
         composer.end(false)

@@ -58,7 +58,7 @@ public enum AppTheme {
         composer.startReusableNode();
         composer.useNode();
         Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
-        hv.w(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.c, theme.palette.background))
+        Layouts.materializerOf(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.c, theme.palette.background))
                 .invoke(new SkippableUpdater(composer), composer, 0);
         Ch.a(Themes.localPalette.a(theme.palette), content, composer, 0);
         composer.end(true);

@@ -55,7 +55,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableContent materializer = hv.materializerOf(modifier);
+                    ComposableContent materializer = Layouts.materializerOf(modifier);
                     // The node tree only accepts an applier of type Layer; any other applier
                     // throws before a node is created. The throw null is reached only if
                     // throwApplierError returns.
@@ -94,7 +94,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableContent rowMaterializer = hv.materializerOf(rowModifier);
+                    ComposableContent rowMaterializer = Layouts.materializerOf(rowModifier);
                     // Reuses the applier check done for the column, since the composer and its
                     // applier are the same.
                     if (!validApplier) {
@@ -177,7 +177,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor2 = ComposeUiNodeCompanion.Constructor;
-                    ComposableContent materializer2 = hv.materializerOf(columnModifier);
+                    ComposableContent materializer2 = Layouts.materializerOf(columnModifier);
                     boolean validApplier2 = composer.applier instanceof Applier;
                     if (!validApplier2) {
                         zB.throwApplierError();
@@ -209,7 +209,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposableContent rowMaterializer2 = hv.materializerOf(rowModifier2);
+                    ComposableContent rowMaterializer2 = Layouts.materializerOf(rowModifier2);
                     if (!validApplier2) {
                         zB.throwApplierError();
                         throw null;

@@ -65,7 +65,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-                    ComposableContent materializer = hv.w(alphaModifier);
+                    ComposableContent materializer = Layouts.materializerOf(alphaModifier);
                     // If composer.applier is not an Applier, zB.H() is called. The "throw null" then raises
                     // NullPointerException even if zB.H() returns, so nothing below runs with
                     // another applier.
@@ -133,7 +133,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-                    ComposableContent materializer = hv.w(paddedModifier);
+                    ComposableContent materializer = Layouts.materializerOf(paddedModifier);
                     if (!(composer.applier instanceof Applier)) {
                         zB.H();
                         throw null;
@@ -248,7 +248,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-                    ComposableContent materializer = hv.w(modifier);
+                    ComposableContent materializer = Layouts.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         zB.H();
                         throw null;
@@ -300,7 +300,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-                    ComposableContent materializer = hv.w(scrollModifier);
+                    ComposableContent materializer = Layouts.materializerOf(scrollModifier);
                     // validApplier is read once and reused for every row in the loop. composer.applier
                     // is not checked again per row.
                     boolean validApplier = composer.applier instanceof Applier;
@@ -333,7 +333,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 rowFactory = ComposeUiNodeCompanion.Constructor;
-                        ComposableContent rowMaterializer = hv.w(rowModifier);
+                        ComposableContent rowMaterializer = Layouts.materializerOf(rowModifier);
                         if (!validApplier) {
                             zB.H();
                             throw null;
@@ -452,7 +452,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-                    ComposableContent materializer = hv.w(scrollModifier);
+                    ComposableContent materializer = Layouts.materializerOf(scrollModifier);
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         zB.H();
@@ -511,7 +511,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 rowFactory = ComposeUiNodeCompanion.Constructor;
-                        ComposableContent rowMaterializer = hv.w(padded);
+                        ComposableContent rowMaterializer = Layouts.materializerOf(padded);
                         if (!validApplier) {
                             zB.H();
                             throw null;
@@ -544,7 +544,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableContent boxMaterializer = hv.w(swatch);
+                        ComposableContent boxMaterializer = Layouts.materializerOf(swatch);
                         if (!validApplier) {
                             zB.H();
                             throw null;

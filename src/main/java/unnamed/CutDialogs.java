@@ -366,7 +366,7 @@ public abstract class CutDialogs {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNodeCompanion.Constructor;
-            ComposableContent content = hv.w(buttonModifier);
+            ComposableContent content = Layouts.materializerOf(buttonModifier);
             // The layout node is created only while inserting; otherwise the existing node is
             // reused and only its properties are updated.
             if (!(composer.applier instanceof Applier)) {
@@ -439,7 +439,7 @@ public abstract class CutDialogs {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNodeCompanion.Constructor;
-            ComposableContent content = hv.w(cardContent);
+            ComposableContent content = Layouts.materializerOf(cardContent);
             if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
@@ -505,7 +505,7 @@ public abstract class CutDialogs {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNodeCompanion.Constructor;
-            ComposableContent content = hv.w(chip);
+            ComposableContent content = Layouts.materializerOf(chip);
             if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;

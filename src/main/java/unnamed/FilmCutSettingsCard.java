@@ -131,7 +131,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 rootFactory = ComposeUiNodeCompanion.getConstructor();
-            ComposableContent rootContent = hv.w(rootModifier);
+            ComposableContent rootContent = Layouts.materializerOf(rootModifier);
             // Every layout block checks that composer.getApplier() is an l5 before going on. If it is not,
             // zB.H() runs, and the throw null after it raises a NullPointerException if zB.H()
             // returns. No block gets past this point with any other value.
@@ -170,7 +170,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             int headerKeyHash = zB.y(composer);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Function0 headerFactory = ComposeUiNodeCompanion.getConstructor();
-            ComposableContent headerContent = hv.w(headerModifier);
+            ComposableContent headerContent = Layouts.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
                 throw null;
@@ -251,7 +251,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             int boxKeyHash = zB.y(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Function0 boxFactory = ComposeUiNodeCompanion.getConstructor();
-            ComposableContent boxContent = hv.w(tabContentModifier);
+            ComposableContent boxContent = Layouts.materializerOf(tabContentModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
                 throw null;
@@ -295,7 +295,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 int previewKeyHash = zB.y(composer);
                 CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                 Function0 previewFactory = ComposeUiNodeCompanion.getConstructor();
-                ComposableContent previewColumnContent = hv.w(previewColumnModifier);
+                ComposableContent previewColumnContent = Layouts.materializerOf(previewColumnModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
                     throw null;
@@ -371,7 +371,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 int settingsKeyHash = zB.y(composer);
                 CompositionLocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
                 Function0 settingsFactory = ComposeUiNodeCompanion.getConstructor();
-                ComposableContent settingsContent = hv.w(settingsModifier);
+                ComposableContent settingsContent = Layouts.materializerOf(settingsModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
                     throw null;
@@ -492,7 +492,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 CompositionLocalMap speedRowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 speedRowFactory = ComposeUiNodeCompanion.getConstructor();
-                ComposableContent speedRowContent = hv.w(speedRowModifier);
+                ComposableContent speedRowContent = Layouts.materializerOf(speedRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
                     throw null;
@@ -549,7 +549,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 int rotateRowKeyHash = zB.y(composer);
                 CompositionLocalMap rotateRowLocals = composer.getCurrentCompositionLocalMap();
                 Function0 rotateRowFactory = ComposeUiNodeCompanion.getConstructor();
-                ComposableContent rotateRowContent = hv.w(rotateRowModifier);
+                ComposableContent rotateRowContent = Layouts.materializerOf(rotateRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
                     throw null;
@@ -689,7 +689,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 infoFactory = ComposeUiNodeCompanion.getConstructor();
-                ComposableContent infoContent = hv.w(infoModifier);
+                ComposableContent infoContent = Layouts.materializerOf(infoModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
                     throw null;
@@ -713,7 +713,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 int infoRowKeyHash = zB.y(composer);
                 CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
                 Function0 infoRowFactory = ComposeUiNodeCompanion.getConstructor();
-                ComposableContent infoRowContent = hv.w(infoRowModifier);
+                ComposableContent infoRowContent = Layouts.materializerOf(infoRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     zB.H();
                     throw null;
@@ -767,7 +767,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 barFactory = ComposeUiNodeCompanion.getConstructor();
-            ComposableContent barContent = hv.w(barModifier);
+            ComposableContent barContent = Layouts.materializerOf(barModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
                 throw null;
@@ -801,7 +801,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             int speedCellKeyHash = zB.y(composer);
             CompositionLocalMap speedCellLocals = composer.getCurrentCompositionLocalMap();
             Function0 speedCellFactory = ComposeUiNodeCompanion.getConstructor();
-            ComposableContent speedCellContent = hv.w(speedCellModifier);
+            ComposableContent speedCellContent = Layouts.materializerOf(speedCellModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
                 throw null;
@@ -858,7 +858,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             int pressureCellKeyHash = zB.y(composer);
             CompositionLocalMap pressureCellLocals = composer.getCurrentCompositionLocalMap();
             Function0 pressureCellFactory = ComposeUiNodeCompanion.getConstructor();
-            ComposableContent pressureCellContent = hv.w(pressureCellModifier);
+            ComposableContent pressureCellContent = Layouts.materializerOf(pressureCellModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 zB.H();
                 throw null;

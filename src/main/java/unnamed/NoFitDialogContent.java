@@ -91,7 +91,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-            ComposableContent columnContent = hv.w(outerModifier);
+            ComposableContent columnContent = Layouts.materializerOf(outerModifier);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 zB.H();
@@ -130,7 +130,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableContent boxContent = hv.w(iconBoxModifier);
+            ComposableContent boxContent = Layouts.materializerOf(iconBoxModifier);
             if (!(applier instanceof Applier)) {
                 zB.H();
                 throw null;
@@ -184,7 +184,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int detailsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            ComposableContent detailsContent = hv.w(detailsModifier);
+            ComposableContent detailsContent = Layouts.materializerOf(detailsModifier);
             if (!(applier instanceof Applier)) {
                 zB.H();
                 throw null;
@@ -246,7 +246,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int materialKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap materialLocals = composer.getCurrentCompositionLocalMap();
-                ComposableContent materialContent = hv.w(materialModifier);
+                ComposableContent materialContent = Layouts.materializerOf(materialModifier);
                 if (!(applier instanceof Applier)) {
                     zB.H();
                     throw null;
@@ -292,7 +292,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int fieldsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
-                ComposableContent fieldsContent = hv.w(companion);
+                ComposableContent fieldsContent = Layouts.materializerOf(companion);
                 if (!(applier instanceof Applier)) {
                     zB.H();
                     throw null;
@@ -371,7 +371,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            ComposableContent buttonsContent = hv.w(companion);
+            ComposableContent buttonsContent = Layouts.materializerOf(companion);
             if (!(applier instanceof Applier)) {
                 zB.H();
                 throw null;

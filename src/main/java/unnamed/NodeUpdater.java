@@ -189,7 +189,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableContent update = hv.w(modifier);
+                    ComposableContent update = Layouts.materializerOf(modifier);
                     // A node can only be emitted through a NodeApplier. The throw ends this branch
                     // even if invalidApplier returns.
                     if (!(composer.applier instanceof Applier)) {
@@ -243,7 +243,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableContent update = hv.w(modifier);
+                    ComposableContent update = Layouts.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         zB.H();
                         throw null;

@@ -58,7 +58,7 @@ public final class PageListPanel extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.Constructor;
-            ComposableContent materializer = hv.w(modifier);
+            ComposableContent materializer = Layouts.materializerOf(modifier);
             // The row can only be emitted into an l5 applier; any other applier ends here.
             if (!(composer.applier instanceof Applier)) {
                 zB.H();

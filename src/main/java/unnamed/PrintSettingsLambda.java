@@ -133,7 +133,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     final CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     DefaultsHolder.Companion.getClass();
                     final Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                    final ComposableContent panelContent = hv.materializerOf(panelModifier);
+                    final ComposableContent panelContent = Layouts.materializerOf(panelModifier);
                     final Applier applier = composer.applier;
                     // The applier is checked again before each node, and any other applier type
                     // ends composition at that point.
@@ -168,7 +168,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     composer.startReplaceableGroup(-1323940314);
                     final int headerHash = composer.compoundKeyHash;
                     final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    final ComposableContent headerContent = hv.materializerOf(headerModifier);
+                    final ComposableContent headerContent = Layouts.materializerOf(headerModifier);
                     if (!(applier instanceof Applier)) {
                         Delay.invalidApplier();
                         throw null;
@@ -207,7 +207,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     composer.startReplaceableGroup(-1323940314);
                     final int listHash = composer.compoundKeyHash;
                     final CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                    final ComposableContent listContent = hv.materializerOf(listModifier);
+                    final ComposableContent listContent = Layouts.materializerOf(listModifier);
                     if (!(applier instanceof Applier)) {
                         Delay.invalidApplier();
                         throw null;
@@ -297,7 +297,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         DefaultsHolder.Companion.getClass();
                         final Function0 rowConstructor = ComposeUiNodeCompanion.Constructor;
-                        final ComposableContent rowContent = hv.materializerOf(rowModifier);
+                        final ComposableContent rowContent = Layouts.materializerOf(rowModifier);
                         if (!(applier instanceof Applier)) {
                             Delay.invalidApplier();
                             throw null;
@@ -331,7 +331,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         composer.startReplaceableGroup(-1323940314);
                         final int infoHash = composer.compoundKeyHash;
                         final CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                        final ComposableContent infoContent = hv.materializerOf(base);
+                        final ComposableContent infoContent = Layouts.materializerOf(base);
                         if (!(applier instanceof Applier)) {
                             Delay.invalidApplier();
                             throw null;
@@ -395,7 +395,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     final CompositionLocalMap sizeRowLocals = composer.getCurrentCompositionLocalMap();
                     DefaultsHolder.Companion.getClass();
                     final Function0 sizeRowConstructor = ComposeUiNodeCompanion.Constructor;
-                    final ComposableContent sizeRowContent = hv.materializerOf(sizeRowModifier);
+                    final ComposableContent sizeRowContent = Layouts.materializerOf(sizeRowModifier);
                     if (!(applier instanceof Applier)) {
                         Delay.invalidApplier();
                         throw null;
@@ -480,7 +480,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     composer.startReplaceableGroup(-1323940314);
                     final int okHash = composer.compoundKeyHash;
                     final CompositionLocalMap okLocals = composer.getCurrentCompositionLocalMap();
-                    final ComposableContent okContent = hv.materializerOf(okModifier);
+                    final ComposableContent okContent = Layouts.materializerOf(okModifier);
                     if (!(applier instanceof Applier)) {
                         Delay.invalidApplier();
                         throw null;

@@ -59,7 +59,7 @@ public final class RegisterFieldsAndDragLambda extends Lambda implements Functio
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     DefaultsHolder.Companion.getClass();
                     Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableContent materializerOf = hv.materializerOf(scrollModifier);
+                    ComposableContent materializerOf = Layouts.materializerOf(scrollModifier);
                     // The node can only be emitted into a Layer applier; invalidApplier throws, so
                     // the throw null after it is never reached.
                     if (!(composer.applier instanceof Applier)) {

@@ -100,7 +100,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                        ComposableContent materializer = hv.w(paddedModifier);
+                        ComposableContent materializer = Layouts.materializerOf(paddedModifier);
                         boolean validApplier = composer.applier instanceof Applier;
                         // Without an l5 applier this branch never returns normally: zB.H() runs,
                         // then throw null fails.
@@ -222,7 +222,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposableContent rowMaterializer = hv.w(fillWidth);
+                        ComposableContent rowMaterializer = Layouts.materializerOf(fillWidth);
                         if (!validApplier) {
                             zB.H();
                             throw null;
@@ -437,7 +437,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                        ComposableContent materializer = hv.w(cutoutModifier);
+                        ComposableContent materializer = Layouts.materializerOf(cutoutModifier);
                         if (!(composer.applier instanceof Applier)) {
                             zB.H();
                             throw null;

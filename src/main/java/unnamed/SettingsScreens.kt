@@ -352,7 +352,7 @@ object SettingsScreens {
         c.startReusableNode()
         if (c.inserting) c.createNode(ComposeUiNodeCompanion.Constructor) else c.useNode()
         Updater.set(c, ComposeUiNodeCompanion.SetMeasurePolicy, policy)
-        J4.w(0, hv.w(modifier), SkippableUpdater(c), c, 2058660585)
+        J4.w(0, Layouts.materializerOf(modifier), SkippableUpdater(c), c, 2058660585)
         content()
         J4.y(c, false, true, false, false)
     }

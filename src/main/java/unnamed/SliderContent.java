@@ -89,7 +89,7 @@ public final class SliderContent extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             DefaultsHolder.Companion.getClass();
             Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-            ComposableContent materializer = hv.materializerOf(modifier);
+            ComposableContent materializer = Layouts.materializerOf(modifier);
             // Nodes can only be emitted with a Layer applier; any other applier ends in
             // invalidApplier.
             boolean validApplier = composer.applier instanceof Applier;
@@ -170,7 +170,7 @@ public final class SliderContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableContent columnMaterializer = hv.materializerOf(centered);
+                    ComposableContent columnMaterializer = Layouts.materializerOf(centered);
                     // The nested column needs the same applier check as the outer box.
                     if (!validApplier) {
                         Delay.invalidApplier();

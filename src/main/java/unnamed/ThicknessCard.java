@@ -58,7 +58,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-                    ComposableContent columnContent = hv.materializerOf(padded);
+                    ComposableContent columnContent = Layouts.materializerOf(padded);
                     // The applier check is computed once here and reused for the inner row node,
                     // so both nodes share the same test.
                     boolean validApplier = composer2.applier instanceof Applier;
@@ -100,7 +100,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ComposableContent rowContent = hv.materializerOf(fillWidth);
+                    ComposableContent rowContent = Layouts.materializerOf(fillWidth);
                     if (!validApplier) {
                         zB.invalidApplier();
                         throw null;
@@ -177,7 +177,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNodeCompanion.Constructor;
-                    ComposableContent columnContent2 = hv.materializerOf(padded2);
+                    ComposableContent columnContent2 = Layouts.materializerOf(padded2);
                     if (!(composer2.applier instanceof Applier)) {
                         zB.invalidApplier();
                         throw null;
@@ -221,7 +221,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory3 = ComposeUiNodeCompanion.Constructor;
-                    ComposableContent columnContent3 = hv.materializerOf(padded3);
+                    ComposableContent columnContent3 = Layouts.materializerOf(padded3);
                     if (!(composer2.applier instanceof Applier)) {
                         zB.invalidApplier();
                         throw null;

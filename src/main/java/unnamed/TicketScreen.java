@@ -55,7 +55,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
-            ComposableContent columnContent = hv.w(scrolled);
+            ComposableContent columnContent = Layouts.materializerOf(scrolled);
             if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
@@ -118,7 +118,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableContent rowContent = hv.w(base);
+            ComposableContent rowContent = Layouts.materializerOf(base);
             if (!(composer.applier instanceof Applier)) {
                 zB.H();
                 throw null;
@@ -172,7 +172,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int itemKey = composer.compoundKeyHash;
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableContent itemContent = hv.w(itemModifier);
+                    ComposableContent itemContent = Layouts.materializerOf(itemModifier);
                     if (!(composer.applier instanceof Applier)) {
                         zB.H();
                         throw null;
@@ -194,7 +194,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int headerKey = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableContent headerContent = hv.w(base);
+                    ComposableContent headerContent = Layouts.materializerOf(base);
                     if (!(composer.applier instanceof Applier)) {
                         zB.H();
                         throw null;

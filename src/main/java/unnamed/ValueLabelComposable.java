@@ -52,7 +52,7 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                 CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNodeCompanion.Constructor;
-                ComposableContent block = hv.materializerOf(modifier);
+                ComposableContent block = Layouts.materializerOf(modifier);
                 // The node needs a Layer applier; invalidApplier throws otherwise, so the throw
                 // null never runs.
                 if (!(composer.applier instanceof Applier)) {

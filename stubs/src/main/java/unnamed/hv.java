@@ -1,12 +1,8 @@
-// Stand-in for R8's holder of Compose's modifierMaterializerOf.
+// Stand-in for R8's holder of Compose's Size(width, height) and Box, kotlinx's threadContextElements and a text-style option.
 package unnamed;
 
 public final class hv {
     private hv() {}
-
-    public static ComposableContent w(Modifier modifier) {
-        return Layouts.materializerOf(modifier);
-    }
 
     /** Size(width, height): the two floats packed in a long. */
     public static long e(float width, float height) {
@@ -16,11 +12,6 @@ public final class hv {
     // Box(modifier, contentAlignment, propagateMinConstraints, content)
     public static void b(Modifier modifier, Alignment alignment, boolean propagateMin, ComposableContent content, Composer composer, int changed) {
         BoxScope.box(modifier, alignment, propagateMin, content, composer);
-    }
-
-    // the readable name the settings cards call
-    public static ComposableContent materializerOf(Modifier modifier) {
-        return w(modifier);
     }
 
     // kotlinx's threadContextElements(context)
