@@ -47,7 +47,7 @@ fun CreditsScreen(vm: CutterViewModel, onBack: () -> Any?, composer: Composer) {
             text(LocalizedStrings.text("credits") + ": " + credits.value + " " + LocalizedStrings.text("credits_unit"), composer, bold = true)
             TextFieldKt.TextField(code.value as String, StateSetter(code, 2), fill, false, false, null, label("cut_code_hint"), null, null, null, null, null,
                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464)
-            zB.a({ vm.redeemVoucher(code.value as String); code.value = "" }, fill, (code.value as String).isNotBlank(), null, null, null, null,
+            ButtonComposables.button({ vm.redeemVoucher(code.value as String); code.value = "" }, fill, (code.value as String).isNotBlank(), null, null, null, null,
                 null, null, buttonText("redeem_code"), composer, 0, 504)
             text(LocalizedStrings.text("credit_requests"), composer, bold = true)
             for (request in requests.value as List<CreditRequest>) {

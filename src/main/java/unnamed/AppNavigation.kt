@@ -106,7 +106,7 @@ object AppNavigation {
             text(composer, LocalizedStrings.text("register"), 0L, 24)
             RegisterFieldsAndDragLambda(fields[0], fields[1], fields[2], fields[3], fields[4], fields[5]).invoke(composer, 0)
             val values = fields.map { (it.value as String).trim() }
-            zB.a({
+            ButtonComposables.button({
                 vm.register(values[0], fields[1].value as String, values[2], values[3], values[4], values[5])
             }, Size.d(Size.a, 54f), loading.value != true && values[0].isNotEmpty() && values[1].isNotEmpty(), RoundedCornerShapeKt.RoundedCornerShape(14f),
                 null, null, null, null, null, DialogButtonContent.REGISTER_BUTTON, composer, 0, 0)
@@ -134,7 +134,7 @@ object AppNavigation {
             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
     private fun button(composer: Composer, label: String, onClick: () -> Unit) =
-        zB.j(onClick, Size.a, true, null, null, null, null, null, null,
+        ButtonComposables.button(onClick, Size.a, true, null, null, null, null, null, null,
             ComposableContent(-1722300014, { _: Any?, c: Any?, _: Any? -> text(c as Composer, label, 0L) }, true),
             composer, 0, 0)
 }

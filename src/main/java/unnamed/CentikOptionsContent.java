@@ -61,7 +61,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     // throwApplierError returns.
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
-                        zB.throwApplierError();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -98,7 +98,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     // Reuses the applier check done for the column, since the composer and its
                     // applier are the same.
                     if (!validApplier) {
-                        zB.throwApplierError();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -139,7 +139,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                             // button.
                             composer.end(false);
                             // Weight 1 on every chip gives the four chips equal widths.
-                            zB.highlightedButton(valueSupplier, weightScope.weight(1.0f, true), false, null, null, null, null, null, null, ContextSwitch.composableLambda(composer, 1290116239, new ChipItem(option, 2)), composer, 805306368, 508);
+                            ButtonComposables.button(valueSupplier, weightScope.weight(1.0f, true), false, null, null, null, null, null, null, ContextSwitch.composableLambda(composer, 1290116239, new ChipItem(option, 2)), composer, 805306368, 508);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(299335043);
@@ -152,7 +152,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                             }
                             Function0 valueSupplier2 = (Function0) rememberedValue2;
                             composer.end(false);
-                            zB.button(valueSupplier2, weightScope.weight(1.0f, true), false, null, null, null, null, null, null, ContextSwitch.composableLambda(composer, -586545308, new ChipItem(option, 3)), composer, 805306368, 508);
+                            ButtonComposables.button(valueSupplier2, weightScope.weight(1.0f, true), false, null, null, null, null, null, null, ContextSwitch.composableLambda(composer, -586545308, new ChipItem(option, 3)), composer, 805306368, 508);
                             composer.end(false);
                         }
                     }
@@ -180,7 +180,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     ComposableContent materializer2 = Layouts.materializerOf(columnModifier);
                     boolean validApplier2 = composer.applier instanceof Applier;
                     if (!validApplier2) {
-                        zB.throwApplierError();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -211,7 +211,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     CompositionLocalMap rowLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ComposableContent rowMaterializer2 = Layouts.materializerOf(rowModifier2);
                     if (!validApplier2) {
-                        zB.throwApplierError();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -261,7 +261,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                             float horizontalPadding = (float) 2;
                             // Chips here use 2 horizontal and 8 vertical padding. The 8 is the
                             // same value as the row's top padding.
-                            zB.highlightedButton(valueSupplier3, weight, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ContextSwitch.composableLambda(composer, 543821005, new OptionLabel(label, 0)), composer, 817889280, 380);
+                            ButtonComposables.button(valueSupplier3, weight, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ContextSwitch.composableLambda(composer, 543821005, new OptionLabel(label, 0)), composer, 817889280, 380);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1143204047);
@@ -279,7 +279,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                             }
                             Modifier weight2 = weightScope.weight(weightValue, true);
                             float horizontalPadding2 = (float) 2;
-                            zB.button(valueSupplier4, weight2, false, null, null, null, null, new PaddingValues(horizontalPadding2, verticalPadding, horizontalPadding2, verticalPadding), null, ContextSwitch.composableLambda(composer, 1659185378, new OptionLabel(label, 1)), composer, 817889280, 380);
+                            ButtonComposables.button(valueSupplier4, weight2, false, null, null, null, null, new PaddingValues(horizontalPadding2, verticalPadding, horizontalPadding2, verticalPadding), null, ContextSwitch.composableLambda(composer, 1659185378, new OptionLabel(label, 1)), composer, 817889280, 380);
                             composer.end(false);
                         }
                     }

@@ -66,11 +66,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
                     ComposableContent materializer = Layouts.materializerOf(alphaModifier);
-                    // If composer.applier is not an Applier, zB.H() is called. The "throw null" then raises
-                    // NullPointerException even if zB.H() returns, so nothing below runs with
+                    // If composer.applier is not an Applier, ButtonComposables.invalidApplier() is called. The "throw null" then raises
+                    // NullPointerException even if ButtonComposables.invalidApplier() returns, so nothing below runs with
                     // another applier.
                     if (!(composer.applier instanceof Applier)) {
-                        zB.H();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -135,7 +135,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
                     ComposableContent materializer = Layouts.materializerOf(paddedModifier);
                     if (!(composer.applier instanceof Applier)) {
-                        zB.H();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -163,7 +163,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    zB.j((Function0) capturedA, null, false, null, null, null, null, null, null, oy.s(composer, -1220517957, new bh(0, (MachineLimitWarning) capturedB)), composer, 805306368, 510);
+                    ButtonComposables.button((Function0) capturedA, null, false, null, null, null, null, null, null, oy.s(composer, -1220517957, new bh(0, (MachineLimitWarning) capturedB)), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -250,7 +250,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
                     ComposableContent materializer = Layouts.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
-                        zB.H();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -279,7 +279,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     TextKt.Text(connection, null, Colors.withAlpha(0.7F, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
                     ComposableContent buttonContent = ScreenLambdas.buttonContent;
-                    zB.j((Function0) capturedB, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    ButtonComposables.button((Function0) capturedB, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.end(false);
                     composer.end(true);
                     composer.end(false);
@@ -305,7 +305,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // is not checked again per row.
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
-                        zB.H();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -335,7 +335,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         Function0 rowFactory = ComposeUiNodeCompanion.Constructor;
                         ComposableContent rowMaterializer = Layouts.materializerOf(rowModifier);
                         if (!validApplier) {
-                            zB.H();
+                            ButtonComposables.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -455,7 +455,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ComposableContent materializer = Layouts.materializerOf(scrollModifier);
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
-                        zB.H();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -513,7 +513,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         Function0 rowFactory = ComposeUiNodeCompanion.Constructor;
                         ComposableContent rowMaterializer = Layouts.materializerOf(padded);
                         if (!validApplier) {
-                            zB.H();
+                            ButtonComposables.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -546,7 +546,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposableContent boxMaterializer = Layouts.materializerOf(swatch);
                         if (!validApplier) {
-                            zB.H();
+                            ButtonComposables.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

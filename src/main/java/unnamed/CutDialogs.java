@@ -370,7 +370,7 @@ public abstract class CutDialogs {
             // The layout node is created only while inserting; otherwise the existing node is
             // reused and only its properties are updated.
             if (!(composer.applier instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -441,7 +441,7 @@ public abstract class CutDialogs {
             Function0 factory = ComposeUiNodeCompanion.Constructor;
             ComposableContent content = Layouts.materializerOf(cardContent);
             if (!(composer.applier instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -507,7 +507,7 @@ public abstract class CutDialogs {
             Function0 factory = ComposeUiNodeCompanion.Constructor;
             ComposableContent content = Layouts.materializerOf(chip);
             if (!(composer.applier instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

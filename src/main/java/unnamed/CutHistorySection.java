@@ -68,7 +68,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
     // The applier check is done once and reused for every nested column and row node below.
     boolean validApplier = composer.applier instanceof Applier;
     if (!validApplier) {
-      zB.reportInvalidApplier();
+      ButtonComposables.invalidApplier();
       throw null;
     }
     composer.startReusableNode();
@@ -104,7 +104,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
     CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
     ComposableContent formMaterializer = Layouts.materialize(padded);
     if (!validApplier) {
-      zB.reportInvalidApplier();
+      ButtonComposables.invalidApplier();
       throw null;
     }
     composer.startReusableNode();
@@ -141,7 +141,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
     Modifier buttonModifier = SizeKt.height(fillMaxWidth, 48);
     ClickHandler onClick = new ClickHandler(3, this.viewModel, amountState);
     ComposableContent content = TextFieldSlots.contentSlot;
-    zB.Button(onClick, buttonModifier, this.requestEnabled, null, null, null, null, null, null, content, composer, 805306416, 504);
+    ButtonComposables.button(onClick, buttonModifier, this.requestEnabled, null, null, null, null, null, null, content, composer, 805306416, 504);
     lx.d(composer, SizeKt.height(modifierCompanion, 22));
     String cutHistoryTitle = LocalizedStrings.text("cut_history");
     FontWeight titleWeight = FontWeight.SemiBold;
@@ -184,7 +184,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
         Function0 rowNodeConstructor = ComposeUiNodeCompanion.Constructor;
         ComposableContent rowMaterializer = Layouts.materialize(rowModifier);
         if (!validApplier) {
-          zB.reportInvalidApplier();
+          ButtonComposables.invalidApplier();
           throw null;
         }
         composer.startReusableNode();
@@ -256,7 +256,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
         Function0 entryRowNodeConstructor = ComposeUiNodeCompanion.Constructor;
         ComposableContent entryRowMaterializer = Layouts.materialize(entryRowModifier);
         if (!validApplier) {
-          zB.reportInvalidApplier();
+          ButtonComposables.invalidApplier();
           throw null;
         }
         composer.startReusableNode();

@@ -133,10 +133,10 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             Function0 rootFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent rootContent = Layouts.materializerOf(rootModifier);
             // Every layout block checks that composer.getApplier() is an l5 before going on. If it is not,
-            // zB.H() runs, and the throw null after it raises a NullPointerException if zB.H()
+            // ButtonComposables.invalidApplier() runs, and the throw null after it raises a NullPointerException if ButtonComposables.invalidApplier()
             // returns. No block gets past this point with any other value.
             if (!(composer.getApplier() instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -172,7 +172,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             Function0 headerFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent headerContent = Layouts.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -253,7 +253,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             Function0 boxFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent boxContent = Layouts.materializerOf(tabContentModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -297,7 +297,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 Function0 previewFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent previewColumnContent = Layouts.materializerOf(previewColumnModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    zB.H();
+                    ButtonComposables.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -373,7 +373,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 Function0 settingsFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent settingsContent = Layouts.materializerOf(settingsModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    zB.H();
+                    ButtonComposables.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -494,7 +494,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 Function0 speedRowFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent speedRowContent = Layouts.materializerOf(speedRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    zB.H();
+                    ButtonComposables.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -551,7 +551,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 Function0 rotateRowFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent rotateRowContent = Layouts.materializerOf(rotateRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    zB.H();
+                    ButtonComposables.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -691,7 +691,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 Function0 infoFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent infoContent = Layouts.materializerOf(infoModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    zB.H();
+                    ButtonComposables.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -715,7 +715,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 Function0 infoRowFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent infoRowContent = Layouts.materializerOf(infoRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    zB.H();
+                    ButtonComposables.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -769,7 +769,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             Function0 barFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent barContent = Layouts.materializerOf(barModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -803,7 +803,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             Function0 speedCellFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent speedCellContent = Layouts.materializerOf(speedCellModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -860,7 +860,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             Function0 pressureCellFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent pressureCellContent = Layouts.materializerOf(pressureCellModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -936,7 +936,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The button label gets cuttingState and hasStatus, the same two inputs that decide
             // buttonEnabled.
-            zB.a(onCutClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null,
+            ButtonComposables.button(onCutClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null,
                     oy.s(composer, -931082483, new CutButtonLabel(cuttingState, hasStatus)), composer, 805306416, 480);
             composer.endReplaceableGroup();
             composer.endNode();

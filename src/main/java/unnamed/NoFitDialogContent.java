@@ -94,7 +94,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             ComposableContent columnContent = Layouts.materializerOf(outerModifier);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -132,7 +132,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableContent boxContent = Layouts.materializerOf(iconBoxModifier);
             if (!(applier instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -186,7 +186,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             ComposableContent detailsContent = Layouts.materializerOf(detailsModifier);
             if (!(applier instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -248,7 +248,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 CompositionLocalMap materialLocals = composer.getCurrentCompositionLocalMap();
                 ComposableContent materialContent = Layouts.materializerOf(materialModifier);
                 if (!(applier instanceof Applier)) {
-                    zB.H();
+                    ButtonComposables.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -294,7 +294,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
                 ComposableContent fieldsContent = Layouts.materializerOf(companion);
                 if (!(applier instanceof Applier)) {
-                    zB.H();
+                    ButtonComposables.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -373,7 +373,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             ComposableContent buttonsContent = Layouts.materializerOf(companion);
             if (!(applier instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -193,7 +193,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     // A node can only be emitted through a NodeApplier. The throw ends this branch
                     // even if invalidApplier returns.
                     if (!(composer.applier instanceof Applier)) {
-                        zB.H();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -245,7 +245,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                     Function0 constructor = ComposeUiNodeCompanion.Constructor;
                     ComposableContent update = Layouts.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
-                        zB.H();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -61,7 +61,7 @@ public final class PageListPanel extends Lambda implements Function2 {
             ComposableContent materializer = Layouts.materializerOf(modifier);
             // The row can only be emitted into an l5 applier; any other applier ends here.
             if (!(composer.applier instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -79,7 +79,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        zB.j(onClick, null, false, null, null, null, null, null, null, DialogButtonContent.OK_DONE_BUTTON,
+                        ButtonComposables.button(onClick, null, false, null, null, null, null, null, null, DialogButtonContent.OK_DONE_BUTTON,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -102,10 +102,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         ComposableContent materializer = Layouts.materializerOf(paddedModifier);
                         boolean validApplier = composer.applier instanceof Applier;
-                        // Without an l5 applier this branch never returns normally: zB.H() runs,
+                        // Without an l5 applier this branch never returns normally: ButtonComposables.invalidApplier() runs,
                         // then throw null fails.
                         if (!validApplier) {
-                            zB.H();
+                            ButtonComposables.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -210,7 +210,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // In this case capturedP must be the CutterViewModel that LoginAndCenterResetAction
                         // receives together with both field states.
                         CutterViewModel controller = (CutterViewModel) capturedP;
-                        zB.a(new LoginAndCenterResetAction(controller, username, password, 0), buttonModifier, canSubmit, buttonShape,
+                        ButtonComposables.button(new LoginAndCenterResetAction(controller, username, password, 0), buttonModifier, canSubmit, buttonShape,
                                 null, null, null, null, null, oy.s(composer, 543886676, new ButtonContentLambda(2, loading)),
                                 composer, 805306416, 496);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));
@@ -224,7 +224,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposableContent rowMaterializer = Layouts.materializerOf(fillWidth);
                         if (!validApplier) {
-                            zB.H();
+                            ButtonComposables.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -331,7 +331,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 onConfirm = (Function0) saveClick;
                         composer.end(false);
-                        zB.j(onConfirm, null, false, null, null, null, null, null, null,
+                        ButtonComposables.button(onConfirm, null, false, null, null, null, null, null, null,
                                 DialogButtonContent.SAVE_DO_BUTTON, composer, 805306368, 510);
                     }
                     return unit;
@@ -439,7 +439,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         ComposableContent materializer = Layouts.materializerOf(cutoutModifier);
                         if (!(composer.applier instanceof Applier)) {
-                            zB.H();
+                            ButtonComposables.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

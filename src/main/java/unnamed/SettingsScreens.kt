@@ -367,10 +367,10 @@ object SettingsScreens {
         TextKt.Text(text, null, 0L, Colors.sp(size.toFloat()), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
 
     private fun button(c: Composer, label: String, onClick: () -> Any?) =
-        zB.a(onClick, null, true, null, null, null, null, null, null, LabelContent(label, 0), c, 0, 0)
+        ButtonComposables.button(onClick, null, true, null, null, null, null, null, null, LabelContent(label, 0), c, 0, 0)
 
     private fun button(c: Composer, label: DialogButtonContent, onClick: () -> Any?) =
-        zB.a(onClick, null, true, null, null, null, null, null, null, label, c, 0, 0)
+        ButtonComposables.button(onClick, null, true, null, null, null, null, null, null, label, c, 0, 0)
 
     private fun textField(c: Composer, state: MutableState<Any?>, label: String) {
         c.startReplaceableGroup(label.hashCode())

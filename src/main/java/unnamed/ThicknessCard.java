@@ -63,7 +63,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     // so both nodes share the same test.
                     boolean validApplier = composer2.applier instanceof Applier;
                     if (!validApplier) {
-                        zB.invalidApplier();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -102,7 +102,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     ComposableContent rowContent = Layouts.materializerOf(fillWidth);
                     if (!validApplier) {
-                        zB.invalidApplier();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -139,7 +139,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                             composer2.startReplaceableGroup(-1876103126);
                             // weight(1, true) gives each of the four buttons an equal share of the
                             // row width.
-                            zB.button(new OptionClickAction(option, cutterViewModel, stringState, 0), rowScope.weight(1.0f, true), false, null, null, null, null, pc, null, ContextSwitch.rememberLambda(composer2, -857411432, new LabelContent(str2, 2)), composer2, 817889280, 380);
+                            ButtonComposables.button(new OptionClickAction(option, cutterViewModel, stringState, 0), rowScope.weight(1.0f, true), false, null, null, null, null, pc, null, ContextSwitch.rememberLambda(composer2, -857411432, new LabelContent(str2, 2)), composer2, 817889280, 380);
                             composer2.end(false);
                         } else {
                             // The two button kinds use different group keys, so switching an
@@ -148,7 +148,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                             composer2.startReplaceableGroup(-1876098030);
                             // The click action differs from the selected case only in its final
                             // variant argument, 1 instead of 0.
-                            zB.outlinedButton(new OptionClickAction(option, cutterViewModel, stringState, 1), rowScope.weight(1.0f, true), false, null, null, null, null, pc, null, ContextSwitch.rememberLambda(composer2, -1081846621, new LabelContent(str2, 3)), composer2, 817889280, 380);
+                            ButtonComposables.outlinedButton(new OptionClickAction(option, cutterViewModel, stringState, 1), rowScope.weight(1.0f, true), false, null, null, null, null, pc, null, ContextSwitch.rememberLambda(composer2, -1081846621, new LabelContent(str2, 3)), composer2, 817889280, 380);
                             composer2.end(false);
                         }
                     }
@@ -179,7 +179,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     Function0 nodeFactory2 = ComposeUiNodeCompanion.Constructor;
                     ComposableContent columnContent2 = Layouts.materializerOf(padded2);
                     if (!(composer2.applier instanceof Applier)) {
-                        zB.invalidApplier();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -223,7 +223,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     Function0 nodeFactory3 = ComposeUiNodeCompanion.Constructor;
                     ComposableContent columnContent3 = Layouts.materializerOf(padded3);
                     if (!(composer2.applier instanceof Applier)) {
-                        zB.invalidApplier();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -249,7 +249,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     SettingsScreens.stepperRow("\u00dcst bo\u015fluk", ((Number) stringState.getValue()).intValue(), 15, new PreferenceChangeHandler(7, cutterViewModel, stringState), composer2, 3462);
                     // Only this variant adds a text button, bound to action variant 5 with the
                     // same view model and state.
-                    zB.textButton(new TextButtonAction(5, cutterViewModel, stringState), null, false, null, null, null, null, null, null, ButtonContents.textButtonLabel, composer2, 805306368, 510);
+                    ButtonComposables.button(new TextButtonAction(5, cutterViewModel, stringState), null, false, null, null, null, null, null, null, ButtonContents.textButtonLabel, composer2, 805306368, 510);
                     CommonUtils.endGroups(composer2, false, true, false, false);
                     break;
                 } else {

@@ -57,7 +57,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
             ComposableContent columnContent = Layouts.materializerOf(scrolled);
             if (!(composer.applier instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -120,7 +120,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposableContent rowContent = Layouts.materializerOf(base);
             if (!(composer.applier instanceof Applier)) {
-                zB.H();
+                ButtonComposables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -136,7 +136,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             }
             rowContent.h(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            zB.j(new ClickLambda(24, this.onBack), null, false, null, null, null, null, null, null, TicketScreenSingletons.backIcon, composer, 805306368, 510);
+            ButtonComposables.button(new ClickLambda(24, this.onBack), null, false, null, null, null, null, null, null, TicketScreenSingletons.backIcon, composer, 805306368, 510);
             composer.startReplaceableGroup(1190556230);
             String statusText = (String) this.statusMessage.getValue();
             if (statusText != null) {
@@ -151,7 +151,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             // Submit is enabled only when StringUtils.isBlank is false for both the subject and the message; the
             // action receives both states plus statusMessage.
             boolean canSubmit = (StringUtils.isBlank((String) subjectCheck.getValue()) || StringUtils.isBlank((String) messageCheck.getValue())) ? false : true;
-            zB.a(new FormActionLambda(this.viewModel, this.onSubmit, subjectValue, messageValue, this.statusMessage, 3), fillElement, canSubmit, null, null, null, null, null, null, TicketScreenSingletons.submitContent, composer, 805306416, 504);
+            ButtonComposables.button(new FormActionLambda(this.viewModel, this.onSubmit, subjectValue, messageValue, this.statusMessage, 3), fillElement, canSubmit, null, null, null, null, null, null, TicketScreenSingletons.submitContent, composer, 805306416, 504);
             composer.startReplaceableGroup(1557165770);
             // An empty list hides the whole section, divider and heading included. The loop below
             // reads tickets.getValue() again instead of reusing ticketList.
@@ -174,7 +174,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     ComposableContent itemContent = Layouts.materializerOf(itemModifier);
                     if (!(composer.applier instanceof Applier)) {
-                        zB.H();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -196,7 +196,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ComposableContent headerContent = Layouts.materializerOf(base);
                     if (!(composer.applier instanceof Applier)) {
-                        zB.H();
+                        ButtonComposables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

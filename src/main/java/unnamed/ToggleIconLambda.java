@@ -15,7 +15,7 @@ public final class ToggleIconLambda extends Lambda implements Function2 {
     public Object j(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         boolean shown = (Boolean) visible.getValue();
-        zB.j(() -> {
+        ButtonComposables.button(() -> {
             visible.setValue(!shown);
             return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, new ComposableContent(-1331112380, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {

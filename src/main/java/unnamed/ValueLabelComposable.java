@@ -56,7 +56,7 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                 // The node needs a Layer applier; invalidApplier throws otherwise, so the throw
                 // null never runs.
                 if (!(composer.applier instanceof Applier)) {
-                    zB.invalidApplier();
+                    ButtonComposables.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

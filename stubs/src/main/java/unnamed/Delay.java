@@ -12,7 +12,7 @@ public final class Delay {
     }
 
     public static void invalidApplier() {
-        zB.H();
+        ButtonComposables.invalidApplier();
     }
 
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border,

@@ -1,24 +1,8 @@
-// Stand-in for R8's holder of material3's Button, TextButton and IconButton and the composer's applier error.
+// Stand-in for R8's holder of the composer's compound key hash, material3's IconButton, resumeCancellableWith, Matrix.setFrom, areObjectsOfSameType and the text input session.
 package unnamed;
 
 public final class zB {
     private zB() {}
-
-    public static void H() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
-        ButtonComposables.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
-    }
-
-    public static void j(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
-        ButtonComposables.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
-    }
 
     // the compound key hash and IconButton
     public static int y(Composer composer) {
@@ -36,32 +20,6 @@ public final class zB {
         continuation.resumeWith(result);
     }
 
-    // UiComponents.Button and the applier error under their readable names
-    public static void reportInvalidApplier() {
-        H();
-    }
-
-    public static void Button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
-        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
-    }
-
-    // the readable names the settings cards call (outlined and tonal buttons draw as buttons)
-    public static void invalidApplier() {
-        H();
-    }
-
-    public static void throwApplierError() {
-        H();
-    }
-
-    public static void button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
-        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
-    }
-
     // Compose's Matrix.setFrom(android Matrix) into a 4x4 float array (column-major)
     public static void X(android.graphics.Matrix matrix, float[] out) {
         float[] v = new float[9];
@@ -73,24 +31,6 @@ public final class zB {
     /** Compose's areObjectsOfSameType. */
     public static boolean q(Object a, Object b) {
         return a.getClass() == b.getClass();
-    }
-
-    public static void outlinedButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
-        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
-    }
-
-    public static void highlightedButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
-        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
-    }
-
-    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
-        j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     // the text field's start of an input session on focus (o) and its end on blur (m)
