@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,7 +31,7 @@ public final class FlagResetContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lx.O(result);
+        ResultKt.throwOnFailure(result);
         FlagSignalOwner owner = this.target;
         // flag is set before signal.trySend(null), so code reached through that call already sees it as true.
         owner.flag = true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +27,7 @@ public final class JournalCleanup extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        lx.O(value);
+        ResultKt.throwOnFailure(value);
         Journal journal = this.cache;
         // Holding the journal's lock keeps other operations out while trimming or rebuilding;
         // nothing runs before initialization or after close.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ShutdownStateCollector extends SuspendLambda implements Function2 {
@@ -29,7 +30,7 @@ public final class ShutdownStateCollector extends SuspendLambda implements Funct
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        lx.O(result);
+        ResultKt.throwOnFailure(result);
         return ((RecomposerState) this.state) == RecomposerState.ShutDown;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,7 +35,7 @@ public final class TripleLaunchCoroutine extends SuspendLambda implements Functi
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        lx.O(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         RippleAnimation holder = this.source;
         oy.J(coroutineScope, null, null, new AlphaAnimationJob(holder, null), 3);

@@ -8,15 +8,9 @@ public final class lx {
         composer.emit(new android.view.View(composer.context), modifier);
     }
 
-    /** kotlin.ResultKt.throwOnFailure, as the suspend lambdas start. */
     // equality of Compose's changelist parameter keys
     public static boolean F(int key, int other) {
         return key == other;
-    }
-
-    /** kotlin's throwOnFailure. */
-    public static void O(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     // the slot table's group size and anchor search, as the group move calls them
