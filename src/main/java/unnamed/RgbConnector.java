@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts colours from source to target by running each channel through the source curve, the
@@ -17,7 +18,7 @@ public final class RgbConnector extends Connector {
         this.destination = target;
         WhitePoint targetWhite = target.d;
         WhitePoint sourceWhite = source.d;
-        boolean sameWhite = Ch.s(sourceWhite, targetWhite);
+        boolean sameWhite = Intrinsics.areEqual(sourceWhite, targetWhite);
         float[] sourceTransform = source.i;
         float[] targetInverse = target.j;
         float[] transform;
@@ -30,7 +31,7 @@ public final class RgbConnector extends Connector {
             float[] sourceWhiteXyz = sourceWhite.a();
             float[] targetWhiteXyz = targetWhite.a();
             WhitePoint referenceWhite = CW.l;
-            boolean sourceIsReference = Ch.s(sourceWhite, referenceWhite);
+            boolean sourceIsReference = Intrinsics.areEqual(sourceWhite, referenceWhite);
             float[] referenceWhiteXyz = CW.o;
             float[] adaptation = (float[]) f1.n.m;
             if (!sourceIsReference) {
@@ -39,7 +40,7 @@ public final class RgbConnector extends Connector {
                 float[] referenceCopy = Arrays.copyOf(referenceWhiteXyz, 3);
                 sourceTransform = Ch.K(Ch.r(adaptation, sourceWhiteXyz, referenceCopy), sourceTransform);
             }
-            if (!Ch.s(targetWhite, referenceWhite)) {
+            if (!Intrinsics.areEqual(targetWhite, referenceWhite)) {
                 float[] referenceCopy = Arrays.copyOf(referenceWhiteXyz, 3);
                 // The target side is rebuilt from target.i and then inverted through Ch.H; it is
                 // not taken from target.j.

@@ -39,11 +39,7 @@ public final class Ch {
         return new ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
-    // equality, and the 3x3 column-major matrix maths of the colour space connector
-    public static boolean s(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
+    // the 3x3 column-major matrix maths of the colour space connector
     /** a times b. */
     public static float[] K(float[] a, float[] b) {
         float[] out = new float[9];
