@@ -158,7 +158,7 @@ public abstract class CommonUtils {
         if (Float.isInfinite(px)) {
             return Integer.MAX_VALUE;
         }
-        return oy.Q(px);
+        return Math.round(px);
     }
 
     public static long sizeToPixelSize(long size, Density c) {

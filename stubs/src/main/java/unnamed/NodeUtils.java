@@ -10,6 +10,6 @@ public final class NodeUtils {
     }
 
     public static Object alignmentOffset(float offset) {
-        return oy.Q(offset);
+        return Math.round(offset);
     }
 }

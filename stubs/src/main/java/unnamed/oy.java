@@ -1,12 +1,8 @@
-// Stand-in for R8's merged holder oy: roundToInt, Compose's composableLambda and coroutine launch.
+// Stand-in for R8's merged holder oy: Compose's composableLambda and coroutine launch.
 package unnamed;
 
 public final class oy {
     private oy() {}
-
-    public static int Q(float value) {
-        return Math.round(value);
-    }
 
     // composableLambda(composer, key, block)
     // composableLambda (ComposeLambda's cases call it)
