@@ -37,7 +37,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         Modifier overscroll = l3.a_2;
         composer.startReplaceableGroup(-1476348564);
         Context context = (Context) composer.consume(H2.b);
-        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.consume(CC.a);
+        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
         EmptySentinel empty = Composer.Empty;
         Object overscrollHolder;
         // With a config, the AndroidEdgeEffectOverscrollEffect is rebuilt whenever context or config changes or the slot is still
