@@ -110,11 +110,11 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         Modifier scrollingLayoutModifier = new ScrollingLayoutElement(this.scrollState, reverse, this.vertical);
 
         Modifier clipModifier;
-        // Vertical scrolling clips with X9.c, horizontal with X9.b.
+        // Vertical scrolling clips with ClipScrollableContainerKt.VerticalScrollableClipModifier, horizontal with ClipScrollableContainerKt.HorizontalScrollableClipModifier.
         if (orientation == vertical) {
-            clipModifier = X9.c;
+            clipModifier = ClipScrollableContainerKt.VerticalScrollableClipModifier;
         } else {
-            clipModifier = X9.b;
+            clipModifier = ClipScrollableContainerKt.HorizontalScrollableClipModifier;
         }
 
         // The chain order is fixed: semantics, clip, the overscroll modifier, scrollable, then
