@@ -38,7 +38,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 SemanticsScope scope = (SemanticsScope) scopeObj;
                 OffsetProvider src = (OffsetProvider) this.state;
                 long off = src.a();
-                SemanticsPropertyKey handleInfo = RM.c;
+                SemanticsPropertyKey handleInfo = SelectionHandlesKt.SelectionHandleInfoKey;
                 
                 Handle anchorType = this.isStart ? Handle.SelectionStart : Handle.SelectionEnd;
                 // A long press uses policy 1; otherwise policy 3 is used.
