@@ -278,7 +278,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 ImageVector personIcon = m5.c;
                 if (personIcon == null) {
                     Ns vectorBuilder = new Ns("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = XX.a;
+                    int fillType = PathFillType.NonZero;
                     SolidColor solidColor = new SolidColor(Hb.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.l(12.0f, 12.0f);
@@ -394,7 +394,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 ImageVector lockIcon = uw.a;
                 if (lockIcon == null) {
                     Ns vectorBuilder = new Ns("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = XX.a;
+                    int fillType = PathFillType.NonZero;
                     SolidColor solidColor = new SolidColor(Hb.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.l(18.0f, 8.0f);
