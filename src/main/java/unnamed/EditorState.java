@@ -39,7 +39,7 @@ public final class EditorState {
         this.keyboardController = keyboardController;
         // The processor's value is set before n, because n is built from the same handle and value.b.
         this.processor = new I5(10, false);
-        TextInput handle = Z4.a;
+        TextInput handle = AnnotatedStringKt.EmptyAnnotatedString;
         TextFieldValue value = new TextFieldValue(handle, lV.b, null);
         this.processor.m_2 = value;
         this.processor.n = new EditingBuffer(handle, value.selection);
