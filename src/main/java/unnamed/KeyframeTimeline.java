@@ -130,7 +130,7 @@ public final class KeyframeTimeline
 			return initialValue;
 		} else {
 			SpacingSpec linearEasing =
-				sl.b;
+				EasingKt.LinearEasing;
 			S4 anim0 =
 				initialValue;
 			S4 anim1 =
@@ -150,7 +150,7 @@ public final class KeyframeTimeline
                 (KeyedValue)
 					entry.getValue();
 				// The loop keeps the latest key strictly before timeMs and the earliest key
-				// strictly after it. Easing comes only from the earlier keyframe; sl.b is used
+				// strictly after it. Easing comes only from the earlier keyframe; EasingKt.LinearEasing is used
 				// when none precedes.
 				if (timeMs > key
 						&& key >= ts0) {

@@ -1,10 +1,10 @@
-// Stands in for Compose's EasingKt under its R8 name: LinearEasing (b).
+// Stands in for Compose's EasingKt: LinearEasing.
 package unnamed;
 
-public final class sl {
-    private sl() {}
+public final class EasingKt {
+    private EasingKt() {}
 
-    public static final SpacingSpec b = new SpacingSpec() {
+    public static final SpacingSpec LinearEasing = new SpacingSpec() {
         @Override
         public float transform(float fraction) {
             return fraction;
