@@ -56,7 +56,7 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
             CanvasDrawScope drawScope = scope.l;
             if (startRadius == null) {
                long size = drawScope.g();
-               float width = rK.a;
+               float width = RippleAnimationKt.a;
                width = jP.d(size);
                float height = jP.b(size);
                // The start radius is set once, at 30% of the larger side. A 200 by 100 area starts
@@ -67,10 +67,10 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
             float targetRadius;
             if (ripple.e == null) {
                float configuredRadius = ripple.b;
-               // A NaN radius means none was set, so rK.a derives the target from the bounded flag
+               // A NaN radius means none was set, so RippleAnimationKt.getRippleEndRadius derives the target from the bounded flag
                // and the current size.
                if (Float.isNaN(configuredRadius)) {
-                  targetRadius = rK.a(scope, ripple.c, drawScope.g());
+                  targetRadius = RippleAnimationKt.getRippleEndRadius(scope, ripple.c, drawScope.g());
                } else {
                   targetRadius = scope.K(configuredRadius);
                }
