@@ -582,7 +582,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         TextKt.Text(themeName, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131036);
                         composer.startReplaceableGroup(-355345833);
                         if (selected) {
-                            ImageVector checkIcon = fu.t();
+                            ImageVector checkIcon = CheckKt.getCheck();
                             long tint = ((ColorScheme) composer.consume(ColorSchemeLocals.a)).a;
                             IconComposables.PlaceholderIcon(checkIcon, null, androidx.compose.foundation.layout.c.i(modifier, 20), tint, composer, 432, 0);
                         }

@@ -152,7 +152,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             // keep separate slots. Only the fitting icon is tinted with $fitsColor.
             if (fits) {
                 composer.startReplaceableGroup(505784008);
-                IconComposables.PlaceholderIcon(fu.t(), null, androidx.compose.foundation.layout.c.i(companion, 30), fitsColor, composer, 3504, 0);
+                IconComposables.PlaceholderIcon(CheckKt.getCheck(), null, androidx.compose.foundation.layout.c.i(companion, 30), fitsColor, composer, 3504, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(505882650);
