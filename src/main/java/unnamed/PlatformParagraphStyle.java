@@ -46,6 +46,6 @@ public final class PlatformParagraphStyle {
 
     @Override
     public final String toString() {
-        return "PlatformParagraphStyle(includeFontPadding=" + this.includeFontPadding + ", emojiSupportMatch=" + Vl.a(this.emojiSupportMatch) + ')';
+        return "PlatformParagraphStyle(includeFontPadding=" + this.includeFontPadding + ", emojiSupportMatch=" + EmojiSupportMatch.toString(this.emojiSupportMatch) + ')';
     }
 }
