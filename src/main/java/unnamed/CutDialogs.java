@@ -240,7 +240,7 @@ public abstract class CutDialogs {
             }
             Function0 closeInput = (Function0) closeSlot;
             composer.end(false);
-            I1.a(closeInput,
+            AndroidAlertDialog_androidKt.AlertDialog(closeInput,
                     oy.s(composer, 799510050, new ManualSizeConfirm(manualInputParsed, isWidth, manualInputValid, widthMm, heightMm,
                             offsetX, offsetY, manualInputTarget)),
                     null, oy.s(composer, -874079836, new ManualSizeDismissButton(manualInputTarget, 6)), null,

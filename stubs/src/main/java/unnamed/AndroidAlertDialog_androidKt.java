@@ -1,12 +1,12 @@
-// Stands in for material3's AlertDialog (R8: I1.a): its title, text and buttons shown in place, as the stand-in runtime has no windows.
+// Stands in for material3's AlertDialog (AndroidAlertDialog_androidKt): its title, text and buttons shown in place, as the stand-in runtime has no windows.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class I1 {
-    private I1() {}
+public final class AndroidAlertDialog_androidKt {
+    private AndroidAlertDialog_androidKt() {}
 
-    public static void a(Function0 onDismiss, Function2 confirm, Modifier modifier, Function2 dismiss, Function2 icon, Function2 title,
+    public static void AlertDialog(Function0 onDismiss, Function2 confirm, Modifier modifier, Function2 dismiss, Function2 icon, Function2 title,
             Function2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
             Object properties, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-2081346864);
