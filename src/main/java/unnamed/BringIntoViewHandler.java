@@ -15,7 +15,7 @@ public final class BringIntoViewHandler implements BringIntoViewParent {
 
     @Override
     public final Object r(LayoutCoordinates request, Function0 cb, Continuation cont) {
-        ProvidableCompositionLocal key = H2.f;
+        ProvidableCompositionLocal key = AndroidCompositionLocals_androidKt.LocalView;
         CompositionLocalConsumerModifierNode context = this.context;
         View view = (View) j7.U(context, key);
         

@@ -136,7 +136,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 RealImageLoader imageLoader = (RealImageLoader) composer.consume(sx.a);
                 // Without a provided loader, one is built from the current Context.
                 if (imageLoader == null) {
-                    imageLoader = Coil.imageLoader((Context) composer.consume(H2.b));
+                    imageLoader = Coil.imageLoader((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                 }
                 RealImageLoader imageLoader2 = imageLoader;
                 composer.startReplaceableGroup(-1481548872);
@@ -161,9 +161,9 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 // the button sits level with the image.
                 Dp targetState = points != null ? new Dp(density.h0(density.K(scope.a()) - points[3])) : null;
                 composer2.startReplaceableGroup(44534090);
-                Context context = (Context) composer2.consume(H2.b);
-                composer2.consume(H2.a);
-                Context context2 = (Context) composer2.consume(H2.b);
+                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                composer2.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                Context context2 = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 Resources res = context2.getResources();
                 Resources.Theme theme = context.getTheme();
                 // The painter is cached and reloaded when the drawable id, resources, theme or

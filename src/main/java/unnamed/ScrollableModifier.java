@@ -36,7 +36,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         composer.startReplaceableGroup(1809802212);
         Modifier overscroll = l3.a_2;
         composer.startReplaceableGroup(-1476348564);
-        Context context = (Context) composer.consume(H2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
         EmptySentinel empty = Composer.Empty;
         Object overscrollHolder;
