@@ -41,7 +41,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         EmptySentinel empty = Composer.Empty;
         Object overscrollHolder;
         // With a config, the AndroidEdgeEffectOverscrollEffect is rebuilt whenever context or config changes or the slot is still
-        // empty; without one, oA.a is used and nothing is stored.
+        // empty; without one, NoOpOverscrollEffect.INSTANCE is used and nothing is stored.
         if (overscrollConfig != null) {
             composer.startReplaceableGroup(511388516);
             boolean changed = composer.changed(context) | composer.changed(overscrollConfig);
@@ -52,7 +52,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
             }
             composer.end(false);
         } else {
-            overscrollHolder = oA.a;
+            overscrollHolder = NoOpOverscrollEffect.INSTANCE;
         }
         composer.end(false);
         OverscrollEffect overscrollEffect = (OverscrollEffect) overscrollHolder;
