@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ComposeLambdaWrapper extends Lambda implements Function2 {
 
-    public final oC $target;
+    public final TextFieldDefaults $target;
     public final String $value;
     public final Function2 $innerTextField;
     public final boolean $enabled;
@@ -30,7 +30,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ComposeLambdaWrapper(oC target, String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, ActionEmitter interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, TextFieldColors colors, OC contentPadding, Function2 container, int changed, int defaults) {
+    public ComposeLambdaWrapper(TextFieldDefaults target, String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, ActionEmitter interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, TextFieldColors colors, OC contentPadding, Function2 container, int changed, int defaults) {
         super(2);
         this.$target = target;
         this.$value = value;
@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
         int defaultFlags = BundleLoader.updateChangedFlags(this.$$default);
         Function2 supportingText = this.$supportingText;
         TextFieldColors colors = this.$colors;
-        this.$target.b(changedFlags, defaultFlags, composer, this.$innerTextField, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, supportingText, this.$container, this.$interactionSource, this.$contentPadding, colors, this.$visualTransformation, this.$value, this.$enabled, this.$singleLine, this.$isError);
+        this.$target.DecorationBox(changedFlags, defaultFlags, composer, this.$innerTextField, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, supportingText, this.$container, this.$interactionSource, this.$contentPadding, colors, this.$visualTransformation, this.$value, this.$enabled, this.$singleLine, this.$isError);
         return Unit.INSTANCE;
     }
 }
