@@ -125,7 +125,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a(modifier, j8.c, j8.d), (PaddingValues) capturedA);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a(modifier, ButtonDefaults.MinWidth, ButtonDefaults.MinHeight), (PaddingValues) capturedA);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Center, Alignment.CenterVertically, composer);
                     composer.startReplaceableGroup(-1323940314);

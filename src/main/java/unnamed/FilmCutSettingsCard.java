@@ -912,8 +912,8 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.c.c(base), barPadding, 0.0F, barPadding, 38, 2), 54);
             Shape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16);
-            j8 buttonDefaults = j8.a;
-            ButtonColors buttonColors = j8.a(DesignUtils.toHighBits(4279008358L), composer);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(DesignUtils.toHighBits(4279008358L), composer);
             composer.startReplaceableGroup(1363053423);
             // The non-short-circuit | runs every change check on every pass; with || the first
             // true result would skip the checks after it. The callback is rebuilt when hasStatus,
