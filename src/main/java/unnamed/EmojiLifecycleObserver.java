@@ -35,7 +35,7 @@ public final class EmojiLifecycleObserver implements DefaultLifecycleObserver {
         // Fails fast with a null pointer exception if the initializer is null.
         this.initializer.getClass();
         // Both branches post to the main looper.
-        Handler handler = Build.VERSION.SDK_INT >= 28 ? Od.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+        Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
         // Initialization runs half a second after this callback, on the main thread.
         handler.postDelayed(new InitRunnable(), 500L);
         // The observer removes itself, so the delayed initialization is scheduled only once.
