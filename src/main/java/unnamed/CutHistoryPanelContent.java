@@ -13,19 +13,19 @@ public final class CutHistoryPanelContent extends Lambda implements Function2 {
   public final int elevation;
   public final int flags;
 
-  public CutHistoryPanelContent(Modifier modifier, long j, long j2, int i, int i2) {
+  public CutHistoryPanelContent(Modifier modifier, long backgroundColor, long contentColor, int elevation, int flags) {
     super(2);
     this.modifier = modifier;
-    this.backgroundColor = j;
-    this.contentColor = j2;
-    this.elevation = i;
-    this.flags = i2;
+    this.backgroundColor = backgroundColor;
+    this.contentColor = contentColor;
+    this.elevation = elevation;
+    this.flags = flags;
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
-    ((Number) obj2).intValue();
+  public Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ((Number) changedArg).intValue();
     // The incoming changed value is ignored. Flags are rebuilt from the captured value with the
     // lowest bit set.
     int flags = BundleLoader.updateChangedFlags(this.flags | 1);
