@@ -8,23 +8,23 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Card body for one of two option rows, chosen by $variant. 0 shows the values 10, 20, 30 and 40.
- * Any other value shows 0 to 5, with 0 labelled as off. The option equal to $state's current value
+ * Card body for one of two option rows, chosen by variant. 0 shows the values 10, 20, 30 and 40.
+ * Any other value shows 0 to 5, with 0 labelled as off. The option equal to state's current value
  * is drawn highlighted.
  */
 public final class CentikOptionsContent extends Lambda implements Function3 {
-    public final int $variant;
-    public final Function1 $onSelect;
-    public final MutableState $state;
+    public final int variant;
+    public final Function1 onSelect;
+    public final MutableState state;
 
     public CentikOptionsContent(MutableState state, Lambda onSelect, int variant) {
         super(3);
-        this.$variant = variant;
-        this.$state = state;
+        this.variant = variant;
+        this.state = state;
         // onSelect is kept as a SuspendFunction1 and later cast to PreferenceWriterLambda. A
         // lambda of any other type fails with ClassCastException here or when an option's action
         // is built.
-        this.$onSelect = (Function1) onSelect;
+        this.onSelect = (Function1) onSelect;
     }
 
     /**
@@ -36,17 +36,17 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
         ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         // Bit mask of changed flags supplied by the caller; only bits 0x51 are tested.
-        int intValue = ((Number) changedArg).intValue();
-        Function1 suspendFunction1 = this.$onSelect;
+        int changedFlags = ((Number) changedArg).intValue();
+        Function1 onSelect = this.onSelect;
         EmptySentinel emptyMarker = Composer.Empty;
-        MutableState booleanFlow = this.$state;
+        MutableState state = this.state;
         RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
-        switch (this.$variant) {
+        switch (this.variant) {
             case 0:
                 // Fails at once if the card scope receiver is null, before any group is opened.
                 CoreUtils.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
+                if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 12);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
@@ -120,7 +120,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                         int option = ((Number) iterator.next()).intValue();
                         // Only the option matching the current $state value takes the highlighted
                         // branch. If no option matches, every chip is drawn plain.
-                        if (option == ((Number) booleanFlow.getValue()).intValue()) {
+                        if (option == ((Number) state.getValue()).intValue()) {
                             // Each branch uses its own group keys, so remembered actions from the
                             // highlighted and plain branches never replace each other when the
                             // selection moves.
@@ -128,10 +128,10 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                             composer.startReplaceableGroup(2087862597);
                             // Uses | rather than || so every changed() call runs on each pass. The
                             // action is rebuilt if the state, the option or onSelect differs.
-                            boolean changed = composer.changed(booleanFlow) | composer.changed(option) | composer.changed(suspendFunction1);
+                            boolean changed = composer.changed(state) | composer.changed(option) | composer.changed(onSelect);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyMarker) {
-                                rememberedValue = new OptionSelectAction(option, (PreferenceWriterLambda) suspendFunction1, booleanFlow, 0);
+                                rememberedValue = new OptionSelectAction(option, (PreferenceWriterLambda) onSelect, state, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 valueSupplier = (Function0) rememberedValue;
@@ -144,10 +144,10 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(299335043);
                             composer.startReplaceableGroup(2087867461);
-                            boolean changed2 = composer.changed(booleanFlow) | composer.changed(option) | composer.changed(suspendFunction1);
+                            boolean changed2 = composer.changed(state) | composer.changed(option) | composer.changed(onSelect);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == emptyMarker) {
-                                rememberedValue2 = new OptionSelectAction(option, (PreferenceWriterLambda) suspendFunction1, booleanFlow, 1);
+                                rememberedValue2 = new OptionSelectAction(option, (PreferenceWriterLambda) onSelect, state, 1);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             Function0 valueSupplier2 = (Function0) rememberedValue2;
@@ -167,7 +167,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
             // through to nothing.
             default:
                 CoreUtils.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
+                if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
                     Modifier defaultsHolder = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.a.g(defaultsHolder, 12);
                     composer.startReplaceableGroup(-483455358);
@@ -239,13 +239,13 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                         }
                         // The "off" option gets a wider slot than the numbered ones
                         float weightValue = 1.6F;
-                        if (option2 == ((Number) booleanFlow.getValue()).intValue()) {
+                        if (option2 == ((Number) state.getValue()).intValue()) {
                             composer.startReplaceableGroup(-1143553479);
                             composer.startReplaceableGroup(-1145265497);
-                            boolean changed3 = composer.changed(booleanFlow) | composer.changed(option2) | composer.changed(suspendFunction1);
+                            boolean changed3 = composer.changed(state) | composer.changed(option2) | composer.changed(onSelect);
                             Object rememberedValue3 = composer.rememberedValue();
                             if (changed3 || rememberedValue3 == emptyMarker) {
-                                rememberedValue3 = new OptionSelectAction(option2, (PreferenceWriterLambda) suspendFunction1, booleanFlow, 2);
+                                rememberedValue3 = new OptionSelectAction(option2, (PreferenceWriterLambda) onSelect, state, 2);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             Function0 valueSupplier3 = (Function0) rememberedValue3;
@@ -266,10 +266,10 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-1143204047);
                             composer.startReplaceableGroup(-1145253977);
-                            boolean changed4 = composer.changed(booleanFlow) | composer.changed(option2) | composer.changed(suspendFunction1);
+                            boolean changed4 = composer.changed(state) | composer.changed(option2) | composer.changed(onSelect);
                             Object rememberedValue4 = composer.rememberedValue();
                             if (changed4 || rememberedValue4 == emptyMarker) {
-                                rememberedValue4 = new OptionSelectAction(option2, (PreferenceWriterLambda) suspendFunction1, booleanFlow, 3);
+                                rememberedValue4 = new OptionSelectAction(option2, (PreferenceWriterLambda) onSelect, state, 3);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
                             Function0 valueSupplier4 = (Function0) rememberedValue4;
@@ -285,10 +285,10 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     }
                     CommonUtils.endGroups(composer, false, false, true, false);
                     composer.end(false);
-                    String translateKey = LocalizedStrings.text("centik_len_hint");
+                    String hint = LocalizedStrings.text("centik_len_hint");
                     TextStyle textColorValue = ((TextStyle) composer.consume(TextStyleLocals.LocalContentColor)).color;
                     // The hint uses the 6 gap as its top padding, so it matches the chip spacing.
-                    TextKt.Text(translateKey, androidx.compose.foundation.layout.a.k(defaultsHolder, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorValue, composer, 48, 0, 65532);
+                    TextKt.Text(hint, androidx.compose.foundation.layout.a.k(defaultsHolder, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColorValue, composer, 48, 0, 65532);
                     CommonUtils.endGroups(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
