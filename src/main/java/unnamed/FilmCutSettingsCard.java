@@ -29,8 +29,8 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
     public final Function0 onBack;
     public final Design design;
     public final Function0 onMenu;
-    public final String previewKey;
-    public final boolean previewFlag;
+    public final String imageUrl;
+    public final boolean largePreview;
     public final Double templateWidth;
     public final Double templateHeight;
     public final MutableState rotation;
@@ -39,7 +39,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
     public final long previewStamp;
     public final MutableState activeDialog;
     public final CutterViewModel viewModel;
-    public final boolean previewOverlay;
+    public final boolean favorite;
     public final boolean centerOptionVisible;
     public final boolean orientationFixed;
     public final MutableState bladePressure;
@@ -60,9 +60,9 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
     public final MutableState cutting;
 
     public FilmCutSettingsCard(boolean layoutEditable, boolean templateMode, MutableState templateLayout, Function1 onCut, int cutCount,
-            Function0 onBack, Design design, Function0 onMenu, String previewKey, boolean previewFlag, Double templateWidth,
+            Function0 onBack, Design design, Function0 onMenu, String imageUrl, boolean largePreview, Double templateWidth,
             Double templateHeight, MutableState rotation, MutableState alignX, MutableState alignY, long previewStamp, MutableState activeDialog,
-            CutterViewModel viewModel, boolean previewOverlay, boolean centerOptionVisible, boolean orientationFixed,
+            CutterViewModel viewModel, boolean favorite, boolean centerOptionVisible, boolean orientationFixed,
             MutableState bladePressure, MutableState textItems, MutableState textWidthOverride, MutableState textHeightOverride, MutableState cutSpeed, MutableState filmWidth,
             MutableState filmHeight, MutableState centered, String profileKey, MutableState filmVertical, int layoutColumns, int layoutRows,
             MutableState layoutDialog, MutableState autoFeed, MutableState statusMessage, MutableState cutting) {
@@ -75,8 +75,8 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
         this.onBack = onBack;
         this.design = design;
         this.onMenu = onMenu;
-        this.previewKey = previewKey;
-        this.previewFlag = previewFlag;
+        this.imageUrl = imageUrl;
+        this.largePreview = largePreview;
         this.templateWidth = templateWidth;
         this.templateHeight = templateHeight;
         this.rotation = rotation;
@@ -85,7 +85,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
         this.previewStamp = previewStamp;
         this.activeDialog = activeDialog;
         this.viewModel = viewModel;
-        this.previewOverlay = previewOverlay;
+        this.favorite = favorite;
         this.centerOptionVisible = centerOptionVisible;
         this.orientationFixed = orientationFixed;
         this.bladePressure = bladePressure;
@@ -313,11 +313,11 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 J4.w(0, previewColumnContent, SkippableUpdater.a(composer), composer, 2058660585);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, spacingSmall));
                 composer.startReplaceableGroup(-1539314282);
-                String previewKey = this.previewKey;
-                boolean keyChanged = composer.changed(previewKey);
+                String imageUrl = this.imageUrl;
+                boolean keyChanged = composer.changed(imageUrl);
                 Object previewSlot = composer.rememberedValue();
                 // The preview holder is recreated, starting at null, on first use and whenever
-                // composer.changed reports that previewKey differs from the last pass. A new key
+                // composer.changed reports that imageUrl differs from the last pass. A new key
                 // therefore never sees the holder used for the old one.
                 if (keyChanged || previewSlot == empty) {
                     previewSlot = Ow.I(null);
@@ -332,12 +332,12 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 Modifier cardModifier = androidx.compose.foundation.a.border(androidx.compose.foundation.a.b(cardBase, surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), 1,
                         Colors.withAlpha(0.08F, ((ColorScheme) composer.consume(colorSchemeLocal)).a()), RoundedCornerShapeKt.RoundedCornerShape(cardRadius));
                 long stamp = previewStamp;
-                boolean overlay = previewOverlay;
-                boolean previewFlag = this.previewFlag;
+                boolean isFavorite = favorite;
+                boolean largePreview = this.largePreview;
                 // DesignPreviewCard receives previewState exactly as created above, including the fresh null
-                // holder on a pass where previewKey changed.
-                ComposableContent previewContent = oy.s(composer, 1274721226, new DesignPreviewCard(previewFlag, design, previewKey, previewState,
-                        width, height, rotationState, alignXState, alignYState, stamp, dialogState, model, overlay));
+                // holder on a pass where imageUrl changed.
+                ComposableContent previewContent = oy.s(composer, 1274721226, new DesignPreviewCard(largePreview, design, imageUrl, previewState,
+                        width, height, rotationState, alignXState, alignYState, stamp, dialogState, model, isFavorite));
                 alignYRef = alignYState;
                 alignXRef = alignXState;
                 hv.b(cardModifier, null, false, previewContent, composer, 3072);

@@ -16,35 +16,35 @@ import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RotateObjectContent extends Lambda implements Function3 {
-    public final MutableState angleState;
-    public final long durationMillis;
+    public final MutableState sizeState;
+    public final long stamp;
     public final Design design;
-    public final Double endValue;
-    public final MutableState flipState;
+    public final Double height;
+    public final MutableState mirrorY;
     public final boolean large;
-    public final String name;
-    public final MutableState onAngleChange;
-    public final MutableState rotationState;
-    public final boolean mirrored;
-    public final CutterViewModel clickAction;
-    public final MutableState mirrorState;
-    public final Double startValue;
+    public final String imageUrl;
+    public final MutableState activeDialog;
+    public final MutableState rotation;
+    public final boolean favorite;
+    public final CutterViewModel model;
+    public final MutableState mirrorX;
+    public final Double width;
 
-    public RotateObjectContent(boolean large, Design design, String name, MutableState angleState, Double startValue, Double endValue, MutableState rotationState, MutableState mirrorState, MutableState flipState, long durationMillis, MutableState onAngleChange, CutterViewModel clickAction, boolean mirrored) {
+    public RotateObjectContent(boolean large, Design design, String imageUrl, MutableState sizeState, Double width, Double height, MutableState rotation, MutableState mirrorX, MutableState mirrorY, long stamp, MutableState activeDialog, CutterViewModel model, boolean favorite) {
         super(3);
         this.large = large;
         this.design = design;
-        this.name = name;
-        this.angleState = angleState;
-        this.startValue = startValue;
-        this.endValue = endValue;
-        this.rotationState = rotationState;
-        this.mirrorState = mirrorState;
-        this.flipState = flipState;
-        this.durationMillis = durationMillis;
-        this.onAngleChange = onAngleChange;
-        this.clickAction = clickAction;
-        this.mirrored = mirrored;
+        this.imageUrl = imageUrl;
+        this.sizeState = sizeState;
+        this.width = width;
+        this.height = height;
+        this.rotation = rotation;
+        this.mirrorX = mirrorX;
+        this.mirrorY = mirrorY;
+        this.stamp = stamp;
+        this.activeDialog = activeDialog;
+        this.model = model;
+        this.favorite = favorite;
     }
 
     @Override
@@ -52,53 +52,53 @@ public final class RotateObjectContent extends Lambda implements Function3 {
         try {
             u7 scope = (u7) scopeArg;
             Composer composer = (Composer) composerArg;
-            int intValue = ((Number) changedArg).intValue();
-            Object imagePreset = Presets2.typeSixteen;
+            int changedFlags = ((Number) changedArg).intValue();
+            Object contentScale = Presets2.typeSixteen;
             Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
             // When the scope's change bits are unset they are computed (4 changed, 2 same); if
             // nothing changed and skipping is allowed, the previous output is reused.
-            if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
+            if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // These dp insets feed both the image padding and the bounds math below; change
                 // them together or the overlay drifts off the image.
-                float topPadding = this.large ? 28 : 10;
-                float rightPadding = this.large ? 54 : 10;
+                float bottomInset = this.large ? 28 : 10;
+                float endInset = this.large ? 54 : 10;
                 Density density = (Density) composer.consume(Kd.e);
                 float[] points;
-                jP size = (jP) this.angleState.getValue();
+                jP size = (jP) this.sizeState.getValue();
                 // With no known image size there are no bounds, so the overlay and bottom-aligned
                 // button are dropped.
                 if (size != null) {
-                    float mbWidth = density.K(scope.b());
-                    float mbHeight = density.K(scope.a());
-                    float startPx = density.K(10.0f);
-                    float dp1 = density.K(10.0f);
-                    float dp2 = density.K(rightPadding);
-                    float dp3 = density.K(topPadding);
-                    float contentWidth = (mbWidth - startPx) - dp2;
-                    float contentHeight = (mbHeight - dp1) - dp3;
+                    float maxWidthPx = density.K(scope.b());
+                    float maxHeightPx = density.K(scope.a());
+                    float startInsetPx = density.K(10.0f);
+                    float topInsetPx = density.K(10.0f);
+                    float endInsetPx = density.K(endInset);
+                    float bottomInsetPx = density.K(bottomInset);
+                    float contentWidth = (maxWidthPx - startInsetPx) - endInsetPx;
+                    float contentHeight = (maxHeightPx - topInsetPx) - bottomInsetPx;
                     // Non-positive sizes are rejected so the scale below never divides by zero or
                     // goes negative.
                     if (!(((double) jP.d(size.a)) <= 0.0d) && !(((double) jP.b(size.a)) <= 0.0d) && !(((double) contentWidth) <= 0.0d) && !(((double) contentHeight) <= 0.0d)) {
                         // Fit-inside scale, e.g. 300x200 content and a 600x200 image give min(0.5,
                         // 1.0) = 0.5, so 300x100.
                         float scale = Math.min(contentWidth / jP.d(size.a), contentHeight / jP.b(size.a));
-                        float widthA = jP.d(size.a) * scale;
-                        float heightA = jP.b(size.a) * scale;
-                        float centerX = startPx + (contentWidth / 2.0f);
-                        float centerY = dp1 + (contentHeight / 2.0f);
+                        float scaledWidth = jP.d(size.a) * scale;
+                        float scaledHeight = jP.b(size.a) * scale;
+                        float centerX = startInsetPx + (contentWidth / 2.0f);
+                        float centerY = topInsetPx + (contentHeight / 2.0f);
                         // Java's remainder keeps the sign, so -90 stays -90 and is lifted to 270;
                         // the result lies in 0..359.
-                        int degrees = DesignUtils.intValueOf(this.rotationState) % 360;
+                        int degrees = DesignUtils.intValueOf(this.rotation) % 360;
                         if (degrees < 0) {
                             degrees += 360;
                         }
                         // A quarter turn swaps the visible width and height.
                         boolean isSwapped = degrees == 90 || degrees == 270;
                         // Only exact quarter turns swap; any other angle keeps the unrotated box.
-                        float halfWidth = (isSwapped ? heightA : widthA) / 2.0f;
-                        float halfHeight = (isSwapped ? widthA : heightA) / 2.0f;
+                        float halfWidth = (isSwapped ? scaledHeight : scaledWidth) / 2.0f;
+                        float halfHeight = (isSwapped ? scaledWidth : scaledHeight) / 2.0f;
                         // Layout is left, top, right, bottom in pixels, then 1 when width and
                         // height were swapped, else 0.
                         points = new float[]{centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight, isSwapped ? 1 : 0};
@@ -111,28 +111,28 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 String detailName = this.design.getDetailName();
                 ModifierCompanion modifierCompanion = ModifierCompanion.l;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 10.0f, 10.0f, rightPadding, topPadding);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 10.0f, 10.0f, endInset, bottomInset);
                 // Rotation uses the raw value, not the normalized one; a negative scale mirrors or
                 // flips.
-                float rotation = DesignUtils.intValueOf(this.rotationState);
-                float scaleX = ((Boolean) this.mirrorState.getValue()).booleanValue() ? -1.0f : 1.0f;
-                float scaleY = ((Boolean) this.flipState.getValue()).booleanValue() ? -1.0f : 1.0f;
-                Modifier rotate = androidx.compose.ui.graphics.a.b(paddedModifier, scaleX, scaleY, 0.0f, 0.0f, rotation, null, false, 130812);
+                float angle = DesignUtils.intValueOf(this.rotation);
+                float scaleX = ((Boolean) this.mirrorX.getValue()).booleanValue() ? -1.0f : 1.0f;
+                float scaleY = ((Boolean) this.mirrorY.getValue()).booleanValue() ? -1.0f : 1.0f;
+                Modifier rotate = androidx.compose.ui.graphics.a.b(paddedModifier, scaleX, scaleY, 0.0f, 0.0f, angle, null, false, 130812);
                 composer.startReplaceableGroup(-259268345);
-                boolean changed = composer.changed(this.angleState);
+                boolean changed = composer.changed(this.sizeState);
                 Object remembered = composer.rememberedValue();
                 EmptySentinel empty = Composer.Empty;
-                // The size callback is rebuilt when angleState changes or on first composition.
+                // The size callback is rebuilt when sizeState changes or on first composition.
                 if (changed || remembered == empty) {
-                    remembered = new AngleSetter(this.angleState, 10);
+                    remembered = new AngleSetter(this.sizeState, 10);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 setSize = (Function1) remembered;
                 composer.end(false);
                 Modifier scaledModifier = rotate;
                 composer.startReplaceableGroup(1693837359);
-                Alignment displayMode = Alignment.Center;
-                Object requestOption = EqualityDelegateKt.DefaultModelEqualityDelegate;
+                Alignment alignment = Alignment.Center;
+                Object modelEqualityDelegate = EqualityDelegateKt.DefaultModelEqualityDelegate;
                 RealImageLoader imageLoader = (RealImageLoader) composer.consume(sx.a);
                 // Without a provided loader, one is built from the current Context.
                 if (imageLoader == null) {
@@ -140,26 +140,26 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 }
                 RealImageLoader imageLoader2 = imageLoader;
                 composer.startReplaceableGroup(-1481548872);
-                ImageRequestConfig config = new ImageRequestConfig(this.name, requestOption, imageLoader2);
+                ImageRequestConfig config = new ImageRequestConfig(this.imageUrl, modelEqualityDelegate, imageLoader2);
                 RealSizeResolver sizeResolver = FX.b;
-                Function1 alignment = Z5.E;
-                EventRouter asyncImagePainter = setSize == null ? null : new EventRouter(null, setSize, null);
+                Function1 transform = Z5.E;
+                EventRouter onState = setSize == null ? null : new EventRouter(null, setSize, null);
                 Composer composer2 = composer;
-                Sizes.Image(config, detailName, scaledModifier, alignment, asyncImagePainter, displayMode, imagePreset, 1.0f, null, 1, true, composer2, 1572864, 0);
+                Sizes.Image(config, detailName, scaledModifier, transform, onState, alignment, contentScale, 1.0f, null, 1, true, composer2, 1572864, 0);
                 composer2.end(false);
                 composer2.end(false);
                 composer2.startReplaceableGroup(-259239879);
                 // The overlay appears only in large mode with bounds; its range exists only when
-                // both start and end are set.
+                // both width and height are set.
                 if (this.large && points != null) {
-                    Double start = this.startValue;
-                    Double end = this.endValue;
-                    ComposeHelpers.canvas(fillMaxSize, new RotationCanvas(points, (start == null || end == null) ? null : new kotlin.Pair(start, end), this.durationMillis), composer2, 6);
+                    Double width = this.width;
+                    Double height = this.height;
+                    ComposeHelpers.canvas(fillMaxSize, new RotationCanvas(points, (width == null || height == null) ? null : new kotlin.Pair(width, height), this.stamp), composer2, 6);
                 }
                 composer2.end(false);
                 // The gap under the image's bottom edge becomes the button's bottom padding, so
                 // the button sits level with the image.
-                Dp targetState = points != null ? new Dp(density.h0(density.K(scope.a()) - points[3])) : null;
+                Dp bottomGap = points != null ? new Dp(density.h0(density.K(scope.a()) - points[3])) : null;
                 composer2.startReplaceableGroup(44534090);
                 Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 composer2.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
@@ -197,10 +197,10 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 String angleLabel = LocalizedStrings.text("enter_angle");
                 composer2.startReplaceableGroup(-259134408);
                 Object rememberedValue = composer2.rememberedValue();
-                // Keyed on nothing, this listener is built once and keeps the first onAngleChange
+                // Keyed on nothing, this listener is built once and keeps the first activeDialog
                 // flow.
                 if (rememberedValue == empty) {
-                    rememberedValue = new SetValueAction(this.onAngleChange, 17);
+                    rememberedValue = new SetValueAction(this.activeDialog, 17);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Function0 angleListener = (Function0) rememberedValue;
@@ -212,10 +212,10 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 float bottomPadding;
                 // Mask bits mark padding arguments left at their default: 3 defaults start and
                 // top, 11 also defaults bottom to match its zero.
-                if (targetState != null) {
+                if (bottomGap != null) {
                     alignedModifier = boxScope.a(modifierCompanion, AlignmentCompanion.BottomEnd);
                     defaultsMask = 3;
-                    bottomPadding = targetState.l;
+                    bottomPadding = bottomGap.l;
                     endPadding = 2;
                 } else {
                     alignedModifier = boxScope.a(modifierCompanion, Alignment.CenterEnd);
@@ -224,7 +224,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                     endPadding = 6;
                 }
                 Notifier.IconButton(icon, angleLabel, angleListener, androidx.compose.foundation.layout.a.k(alignedModifier, 0.0f, 0.0f, endPadding, bottomPadding, defaultsMask), 40, 24, composer2, 221568, 0);
-                zB.g(new DesignClickAction(this.clickAction, 7, this.design), androidx.compose.foundation.layout.a.g(boxScope.a(modifierCompanion, AlignmentCompanion.TopEnd), 4), false, null, null, oy.s(composer2, -931498905, new ButtonContent(0, this.mirrored)), composer2, 196608, 28);
+                zB.g(new DesignClickAction(this.model, 7, this.design), androidx.compose.foundation.layout.a.g(boxScope.a(modifierCompanion, AlignmentCompanion.TopEnd), 4), false, null, null, oy.s(composer2, -931498905, new ButtonContent(0, this.favorite)), composer2, 196608, 28);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
