@@ -189,9 +189,9 @@ public final class CurveRenderer extends Lambda implements Function1 {
         for (Object rawPt : (List) curves.getValue()) {
             PlotPoint pt = (PlotPoint) rawPt;
             int curveIndex = index + 1;
-            NodeKey key = pt.nodeKey();
+            PlacedText key = pt.nodeKey();
             if (key != null) {
-                NodeState stateObj = (NodeState) ((Map) this.colorMapState.getValue()).get(key);
+                TextCheck stateObj = (TextCheck) ((Map) this.colorMapState.getValue()).get(key);
                 int selIdx = this.selectedIndex;
                 long strokeColor;
                 // An inactive node keeps the inactive colour even when it is the selected one.

@@ -36,6 +36,6 @@ fun VMClickAction(
         if (isCircle && selectedRect != null) selectedRect.offsetY else 0.0,
         if (isCircle && selectedRect != null) selectedRect.width else null,
         if (isCircle && selectedRect != null) selectedRect.height else null,
-        emptyList<NodeKey>()
+        emptyList<PlacedText>()
     )
 }

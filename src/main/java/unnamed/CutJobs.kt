@@ -14,10 +14,10 @@ class TextPlacer(
     private val context: PlotterRepository,
     private val design: Design,
     private val svg: String,
-    private val texts: List<NodeKey>,
+    private val texts: List<PlacedText>,
     private val plot: Ref.ObjectRef<Any?>,
 ) {
-    fun check(): List<NodeState>? {
+    fun check(): List<TextCheck>? {
         val template = context.templateFor(design, svg) ?: return null
         plot.element = template
         return TextPathBuilder.checkTexts(template, texts)
@@ -25,7 +25,7 @@ class TextPlacer(
 }
 
 /** Adds the texts' outlines to the SVG, placed by the template TextPlacer found. */
-class TextInserter(private val svg: String, private val texts: List<NodeKey>, private val plot: Ref.ObjectRef<Any?>) {
+class TextInserter(private val svg: String, private val texts: List<PlacedText>, private val plot: Ref.ObjectRef<Any?>) {
     fun parse(): String? {
         val template = plot.element as? HpglPlot ?: return null
         return TextPathBuilder.embedTextInSvg(svg, texts, template.bounds)

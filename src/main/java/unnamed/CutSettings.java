@@ -38,13 +38,13 @@ public final class CutSettings {
 
     public final int speed;
 
-    public final List<NodeKey> yazilar;
+    public final List<PlacedText> yazilar;
 
     /**
      * Only yazilar is null-checked. The boxed override and area fields may be null, and equals and
      * hashCode handle null for them.
      */
-    public CutSettings(boolean mirrorX, boolean mirrorY, int rotation, boolean centered, boolean autoFeed, int pressure, int speed, boolean skipSizeCheck, int autoOrient, boolean isTablet, Double overrideWidthMm, Double overrideHeightMm, double nudgeXmm, double nudgeYmm, Integer areaXmm, Integer areaYmm, List<NodeKey> yazilar) {
+    public CutSettings(boolean mirrorX, boolean mirrorY, int rotation, boolean centered, boolean autoFeed, int pressure, int speed, boolean skipSizeCheck, int autoOrient, boolean isTablet, Double overrideWidthMm, Double overrideHeightMm, double nudgeXmm, double nudgeYmm, Integer areaXmm, Integer areaYmm, List<PlacedText> yazilar) {
         Intrinsics.checkNotNullParameter(yazilar, "yazilar");
         this.mirrorX = mirrorX;
         this.mirrorY = mirrorY;

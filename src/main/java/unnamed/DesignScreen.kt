@@ -21,7 +21,7 @@ fun DesignScreen(vm: CutterViewModel, design: Design, onBack: () -> Unit, onHome
     val mirrorY = state { false }
     val pressure = state { prefs.getInt("last_pressure", 300) }
     val speed = state { prefs.getInt("cut_speed", 100) }
-    val texts = state { emptyList<NodeKey>() }
+    val texts = state { emptyList<PlacedText>() }
     val widthOverride = state<Double?> { null }
     val heightOverride = state<Double?> { null }
     val filmWidth = state { prefs.getInt("mat_w", 180) }
@@ -41,7 +41,7 @@ fun DesignScreen(vm: CutterViewModel, design: Design, onBack: () -> Unit, onHome
                  skipSizeCheck: Boolean = false) =
         CutSettings(mirrorX.value as Boolean, mirrorY.value as Boolean, rotation.value as Int, centre, autoFeed.value as Boolean,
             pressure.value as Int, speed.value as Int, skipSizeCheck, 0, false, widthOverride.value as Double?, heightOverride.value as Double?,
-            0.0, 0.0, areaX, areaY, texts.value as List<NodeKey>)
+            0.0, 0.0, areaX, areaY, texts.value as List<PlacedText>)
     val onCut = object : Function1 {
         override fun q(p1: Any?): Any? { vm.cutDesign(design, settings()); return null }
     }
@@ -115,7 +115,7 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
         }
         first.setValue(a)
         second.setValue(b)
-        pages.setValue((texts.value as List<*>).map { PlotPoint(it as NodeKey) }
+        pages.setValue((texts.value as List<*>).map { PlotPoint(it as PlacedText) }
             .ifEmpty { listOf(PlotPoint("", 10.0, 0, "stencil")) })
         selected.setValue(0)
         loaded.setValue(false)
@@ -187,7 +187,7 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
                     if (plot != null) texts.setValue((pages.value as List<*>).map { it as PlotPoint }.filter { it.text.isNotBlank() }.mapIndexed { i, p ->
                         val outline = TextPathBuilder.textPolylines(vm.appContext, p.fontId, p.text.trim(), p.size)
                         val width = outline.maxOfOrNull { TextPathBuilder.lineBounds(it)[2] } ?: 0.0
-                        NodeKey(p.text.trim(), p.fontId, p.size, 0, (plot.width / 40.0 - width) / 2,
+                        PlacedText(p.text.trim(), p.fontId, p.size, 0, (plot.width / 40.0 - width) / 2,
                             (plot.height / 40.0 - p.size) / 2 + i * (p.size + 3), outline)
                     })
                 }

@@ -446,9 +446,9 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 // with "A4" show "A4 +2".
                 String textValue = textCount != 0
                         ? textCount != 1
-                                ? ((NodeKey) DesignUtils.getListValue(textState).get(0)).text + " +"
+                                ? ((PlacedText) DesignUtils.getListValue(textState).get(0)).text + " +"
                                         + (DesignUtils.getListValue(textState).size() - 1)
-                                : ((NodeKey) DesignUtils.getListValue(textState).get(0)).text
+                                : ((PlacedText) DesignUtils.getListValue(textState).get(0)).text
                         : LocalizedStrings.text("yazi_yok");
                 String textHint;
                 // The hint rules apply in order. The size-override warning wins whenever there is
@@ -463,10 +463,10 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     textHint = LocalizedStrings.format("yazi_adet", DesignUtils.getListValue(textState).size());
                 } else if (DesignUtils.getListValue(textState).size() == 1) {
                     // The cast truncates toward zero, so a size of 12.9 shows as "12 mm".
-                    int fontSize = (int) ((NodeKey) DesignUtils.getListValue(textState).get(0)).size;
+                    int fontSize = (int) ((PlacedText) DesignUtils.getListValue(textState).get(0)).size;
                     List fonts = TextPathBuilder.fonts;
                     textHint = fontSize + " mm \u00b7 "
-                            + TextPathBuilder.findFont(((NodeKey) DesignUtils.getListValue(textState).get(0)).fontId)
+                            + TextPathBuilder.findFont(((PlacedText) DesignUtils.getListValue(textState).get(0)).fontId)
                                     .displayName;
                 } else {
                     textHint = LocalizedStrings.text("yazi_kart_sub");

@@ -28,7 +28,7 @@ public final class HpglPlot {
         this.polygons = LazyKt.lazy(() -> new PathGridIndex(this, 1).invoke());
     }
 
-    /** The design SVG with the given texts (NodeKey) embedded, or null when they cannot be. */
+    /** The design SVG with the given texts (PlacedText) embedded, or null when they cannot be. */
     public final String fill(List texts) {
         return TextPathBuilder.embedTextInSvg(svg, texts, bounds);
     }

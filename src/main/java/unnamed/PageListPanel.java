@@ -90,7 +90,7 @@ public final class PageListPanel extends Lambda implements Function2 {
             while (iterator.hasNext()) {
                 int number = index + 1;
                 PlotPoint item = (PlotPoint) iterator.next();
-                NodeState result = TextPlacementDialog.validationAt(pagesState, validationState, index);
+                TextCheck result = TextPlacementDialog.validationAt(pagesState, validationState, index);
                 // A page whose validation result exists and is not valid gets a warning-sign
                 // prefix on its tab.
                 String prefix = result != null && !result.safe ? "\u26a0 " : "";

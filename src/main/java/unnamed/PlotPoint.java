@@ -9,7 +9,7 @@ public final class PlotPoint {
     public final int style;
     public final String fontId;
     /** The placed text the page was opened from (null for a new or changed page), and its top-left in mm (-1: not placed). */
-    public final NodeKey placed;
+    public final PlacedText placed;
     public final double defaultX;
     public final double defaultY;
 
@@ -17,11 +17,11 @@ public final class PlotPoint {
         this(text, size, style, fontId, null);
     }
 
-    public PlotPoint(NodeKey placed) {
+    public PlotPoint(PlacedText placed) {
         this(placed.text, placed.size, 0, placed.fontId, placed);
     }
 
-    private PlotPoint(String text, Double size, int style, String fontId, NodeKey placed) {
+    private PlotPoint(String text, Double size, int style, String fontId, PlacedText placed) {
         this.placed = placed;
         this.defaultX = placed != null ? placed.x : -1;
         this.defaultY = placed != null ? placed.y : -1;
@@ -32,7 +32,7 @@ public final class PlotPoint {
         this.fontId = fontId;
     }
 
-    public NodeKey nodeKey() {
+    public PlacedText nodeKey() {
         return placed;
     }
 }

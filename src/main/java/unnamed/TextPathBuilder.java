@@ -24,7 +24,7 @@ public abstract class TextPathBuilder {
         fonts = Collections2.listOf(new FontEntry[]{new FontEntry("stencil", "Saira Stencil", "SairaStencilOne-Regular.ttf", stencilCategory, 8, ""), new FontEntry("bigshoulders", "Big Shoulders Stencil", "BigShouldersStencil-ExtraBold.ttf", stencilCategory, 8, ""), new FontEntry("blackops", "Black Ops One", "BlackOpsOne-Regular.ttf", stencilCategory, 8, ""), new FontEntry("kalin", "Archivo Black", "ArchivoBlack-Regular.ttf", plainCategory, 8, ""), new FontEntry("anton", "Anton", "Anton-Regular.ttf", plainCategory, 8, ""), new FontEntry("bebas", "Bebas Neue", "BebasNeue-Regular.ttf", plainCategory, 8, ""), new FontEntry("russo", "Russo One", "RussoOne-Regular.ttf", plainCategory, 8, "\u0108\u0109\u010a\u010b\u0114\u0115\u011c\u011d\u0120\u0121\u0124\u0125\u0126\u012c\u012d\u013f\u014a\u014b\u014e\u014f\u015c\u015d\u0166\u0167\u0168\u0169\u016c\u016d\u0174\u0175\u0176\u0177\u021a\u021b"), new FontEntry("pacifico", "Pacifico", "Pacifico-Regular.ttf", handCategory, 12, ""), new FontEntry("lobster", "Lobster", "Lobster-Regular.ttf", handCategory, 12, "")});
     }
 
-    /** Outlines of text in the font with key fontKey at size sizeMm, ready for a NodeKey. */
+    /** Outlines of text in the font with key fontKey at size sizeMm, ready for a PlacedText. */
     public static List<double[]> textPolylines(Context context, String fontKey, String text, double sizeMm) throws IOException {
         return GlyphOutlines.forFont(context, findFont(fontKey)).layout(text, sizeMm);
     }
@@ -102,18 +102,18 @@ public abstract class TextPathBuilder {
      * Returns one state per input text, in the same order. The first flag is true only when no
      * proximity, containment, bounds, empty or overlap problem is found.
      */
-    public static ArrayList<NodeState> checkTexts(HpglPlot hpglPlot, List<NodeKey> yazilar) {
+    public static ArrayList<TextCheck> checkTexts(HpglPlot hpglPlot, List<PlacedText> yazilar) {
         Intrinsics.checkNotNullParameter(yazilar, "yazilar");
-        ArrayList<NodeState> states = new ArrayList<>(CollectionSizes.sizeOrDefault(yazilar, 10));
-        for (NodeKey nodeKey : yazilar) {
-            Intrinsics.checkNotNullParameter(nodeKey, "y");
-            NodeState nodeState;
+        ArrayList<TextCheck> states = new ArrayList<>(CollectionSizes.sizeOrDefault(yazilar, 10));
+        for (PlacedText placedText : yazilar) {
+            Intrinsics.checkNotNullParameter(placedText, "y");
+            TextCheck textCheck;
             // Blank text or an empty polyline list gives a state with only the empty flag set.
-            if (StringUtils.isBlank(nodeKey.text) || nodeKey.polylines.isEmpty()) {
-                nodeState = new NodeState(false, 0, 0, false, true, false);
+            if (StringUtils.isBlank(placedText.text) || placedText.polylines.isEmpty()) {
+                textCheck = new TextCheck(false, 0, 0, false, true, false);
             } else {
                 ArrayList<double[]> polylines = new ArrayList<>();
-                for (double[] polyline : transformPolylines(nodeKey)) {
+                for (double[] polyline : transformPolylines(placedText)) {
                     // A polyline needs at least two points, which is four values, to form a
                     // segment.
                     if (polyline.length >= 4) {
@@ -122,7 +122,7 @@ public abstract class TextPathBuilder {
                 }
                 check:
                 if (polylines.isEmpty()) {
-                    nodeState = new NodeState(false, 0, 0, false, true, false);
+                    textCheck = new TextCheck(false, 0, 0, false, true, false);
                 } else {
                     // The plot size is held in steps, and text vertices are in mm. For example, a
                     // width of 8000 steps allows x up to 200 mm. Both edges count as inside.
@@ -132,7 +132,7 @@ public abstract class TextPathBuilder {
                     for (double[] polyline : polylines) {
                         for (int i = 0; i + 1 < polyline.length; i += 2) {
                             if (polyline[i] < 0.0d || polyline[i] > widthMm || polyline[i + 1] < 0.0d || polyline[i + 1] > heightMm) {
-                                nodeState = new NodeState(false, 0, 0, true, false, false);
+                                textCheck = new TextCheck(false, 0, 0, true, false, false);
                                 // Leaves the check block at once with only the out-of-bounds flag
                                 // set, so the proximity and containment counts are never computed.
                                 break check;
@@ -242,10 +242,10 @@ public abstract class TextPathBuilder {
                             insideCount++;
                         }
                     }
-                    nodeState = new NodeState(nearCount == 0 && insideCount == 0, nearCount, insideCount, false, false, false);
+                    textCheck = new TextCheck(nearCount == 0 && insideCount == 0, nearCount, insideCount, false, false, false);
                 }
             }
-            states.add(nodeState);
+            states.add(textCheck);
         }
         // With fewer than two texts there are no pairs, so the overlap pass is skipped.
         if (yazilar.size() < 2) {
@@ -254,8 +254,8 @@ public abstract class TextPathBuilder {
         // From here on, coordinates stay in mm without scaling, so the 1.0 margins and the 1.0
         // distance below mean 1 mm.
         ArrayList<List<double[]>> textPolylines = new ArrayList<>(CollectionSizes.sizeOrDefault(yazilar, 10));
-        for (NodeKey nodeKey : yazilar) {
-            ArrayList<double[]> transformed = transformPolylines(nodeKey);
+        for (PlacedText placedText : yazilar) {
+            ArrayList<double[]> transformed = transformPolylines(placedText);
             ArrayList<double[]> filtered = new ArrayList<>();
             for (double[] polyline : transformed) {
                 if (polyline.length >= 4) {
@@ -368,18 +368,18 @@ public abstract class TextPathBuilder {
         }
         // Keeps the input order and length. An overlapping text gets its last flag set and its
         // first flag forced to false, with the other fields carried over.
-        ArrayList<NodeState> result = new ArrayList<>(CollectionSizes.sizeOrDefault(states, 10));
-        Iterator<NodeState> stateIterator = states.iterator();
+        ArrayList<TextCheck> result = new ArrayList<>(CollectionSizes.sizeOrDefault(states, 10));
+        Iterator<TextCheck> stateIterator = states.iterator();
         int index = 0;
         while (stateIterator.hasNext()) {
             int current = index;
-            NodeState state = stateIterator.next();
+            TextCheck state = stateIterator.next();
             index = current + 1;
             if (current < 0) {
                 Collections2.throwIndexOverflow();
             }
             if (overlapping[current]) {
-                state = new NodeState(false, state.nearCount, state.insideCount, state.outOfBounds, state.empty, true);
+                state = new TextCheck(false, state.nearCount, state.insideCount, state.outOfBounds, state.empty, true);
             }
             result.add(state);
         }
@@ -405,13 +405,13 @@ public abstract class TextPathBuilder {
      * Returns the input unchanged when no text has drawable polylines. Returns null when the
      * bounds cannot be computed, when no <svg> tag is found, or when the root tag is self-closing.
      */
-    public static String embedTextInSvg(String svg, List<NodeKey> yazilar, PathBounds pathBounds) {
+    public static String embedTextInSvg(String svg, List<PlacedText> yazilar, PathBounds pathBounds) {
         Intrinsics.checkNotNullParameter(svg, "svg");
         Intrinsics.checkNotNullParameter(yazilar, "yazilar");
-        ArrayList<NodeKey> texts = new ArrayList<>();
-        for (NodeKey nodeKey : yazilar) {
-            if (!StringUtils.isBlank(nodeKey.text) && !nodeKey.polylines.isEmpty()) {
-                texts.add(nodeKey);
+        ArrayList<PlacedText> texts = new ArrayList<>();
+        for (PlacedText placedText : yazilar) {
+            if (!StringUtils.isBlank(placedText.text) && !placedText.polylines.isEmpty()) {
+                texts.add(placedText);
             }
         }
         if (texts.isEmpty()) {
@@ -443,8 +443,8 @@ public abstract class TextPathBuilder {
         }
         double scale = 40.0d / bounds.unitsPerSvg;
         StringBuilder builder = new StringBuilder("<g id=\"zalvero-yazi\" fill=\"none\" stroke=\"#000\">");
-        for (NodeKey nodeKey : texts) {
-            for (double[] polyline : transformPolylines(nodeKey)) {
+        for (PlacedText placedText : texts) {
+            for (double[] polyline : transformPolylines(placedText)) {
                 if (polyline.length >= 4) {
                     builder.append("<path d=\"");
                     int i = 0;
@@ -586,13 +586,13 @@ public abstract class TextPathBuilder {
     }
 
     /** Rotates each polyline by the text's angle and moves it to the text's position. */
-    public static ArrayList<double[]> transformPolylines(NodeKey nodeKey) {
-        Intrinsics.checkNotNullParameter(nodeKey, "y");
+    public static ArrayList<double[]> transformPolylines(PlacedText placedText) {
+        Intrinsics.checkNotNullParameter(placedText, "y");
         // Normalises the angle to [0, 360). For example, -90 becomes 270.
-        double radians = Math.toRadians((nodeKey.rotation % 360 + 360) % 360);
+        double radians = Math.toRadians((placedText.rotation % 360 + 360) % 360);
         double cos = Math.cos(radians);
         double sin = Math.sin(radians);
-        Iterable polylines = nodeKey.polylines;
+        Iterable polylines = placedText.polylines;
         ArrayList<double[]> list = new ArrayList<>(CollectionSizes.sizeOrDefault(polylines, 10));
         for (double[] polyline : (Iterable<double[]>) polylines) {
             // With an odd-length polyline, the last slot of the copy stays 0.0.
@@ -607,8 +607,8 @@ public abstract class TextPathBuilder {
                 double y = polyline[next];
                 // Rotates about the origin, then translates. For example, rotation 90 maps (1,0)
                 // to (node x, node y + 1).
-                transformed[i] = x * cos - y * sin + nodeKey.x;
-                transformed[next] = y * cos + x * sin + nodeKey.y;
+                transformed[i] = x * cos - y * sin + placedText.x;
+                transformed[next] = y * cos + x * sin + placedText.y;
                 i += 2;
             }
             list.add(transformed);

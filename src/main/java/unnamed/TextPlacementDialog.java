@@ -31,9 +31,9 @@ public final class TextPlacementDialog {
     }
 
     /** The check result of the page at index, while the results still belong to the current pages. */
-    public static NodeState validationAt(MutableState pages, MutableState results, int index) {
+    public static TextCheck validationAt(MutableState pages, MutableState results, int index) {
         java.util.List list = (java.util.List) results.getValue();
-        return list != null && list.size() == ((java.util.List) pages.getValue()).size() ? (NodeState) list.get(index) : null;
+        return list != null && list.size() == ((java.util.List) pages.getValue()).size() ? (TextCheck) list.get(index) : null;
     }
 
     /** A page tab; the selected tab is not clickable. */

@@ -56,7 +56,7 @@ class CutJobsTest {
         server.stop()
     }
 
-    private fun settings(centered: Boolean = false, texts: List<NodeKey> = emptyList()) =
+    private fun settings(centered: Boolean = false, texts: List<PlacedText> = emptyList()) =
         CutSettings(false, false, 0, centered, true, 300, 5, false, 0, false, null, null, 0.0, 0.0, null, null, texts)
 
     /** Waits for the cut to reach the plotter and the controller to finish it. */
@@ -90,7 +90,7 @@ class CutJobsTest {
     @Test
     fun textIsAddedToTheCatalogueDesign() {
         val outline = TextPathBuilder.textPolylines(RuntimeEnvironment.getApplication(), "stencil", "ŞB", 10.0)
-        vm.cutDesign(Design(1002, "Arka kaplama"), settings(texts = listOf(NodeKey("ŞB", "stencil", 10.0, 0, 30.0, 80.0, outline))))
+        vm.cutDesign(Design(1002, "Arka kaplama"), settings(texts = listOf(PlacedText("ŞB", "stencil", 10.0, 0, 30.0, 80.0, outline))))
         // The plate's two outlines and at least four from the letters.
         assertTrue(cutProgram().split("PU").size - 2 >= 6)
         assertCharged(9, null)

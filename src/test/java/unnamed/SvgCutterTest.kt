@@ -49,8 +49,8 @@ class SvgCutterTest {
         val context = RuntimeEnvironment.getApplication()
         val outline = TextPathBuilder.textPolylines(context, "stencil", "ŞB", 10.0)
         val template = TextPathBuilder.parseHpgl(plate)!!
-        val inside = NodeKey("ŞB", "stencil", 10.0, 0, 30.0, 15.0, outline)
-        val overEdge = NodeKey("ŞB", "stencil", 10.0, 0, 95.0, 15.0, outline)
+        val inside = PlacedText("ŞB", "stencil", 10.0, 0, 30.0, 15.0, outline)
+        val overEdge = PlacedText("ŞB", "stencil", 10.0, 0, 95.0, 15.0, outline)
         val states = TextPathBuilder.checkTexts(template, listOf(inside, overEdge))
         assertTrue(states[0].safe)
         assertTrue(states[1].outOfBounds)

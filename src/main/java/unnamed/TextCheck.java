@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Result of TextPathBuilder.checkTexts for one text. */
-public final class NodeState {
+public final class TextCheck {
     public final boolean safe;
     public final int nearCount;
     public final int insideCount;
@@ -9,7 +9,7 @@ public final class NodeState {
     public final boolean empty;
     public final boolean overlapping;
 
-    public NodeState(boolean safe, int nearCount, int insideCount, boolean outOfBounds, boolean empty, boolean overlapping) {
+    public TextCheck(boolean safe, int nearCount, int insideCount, boolean outOfBounds, boolean empty, boolean overlapping) {
         this.safe = safe;
         this.nearCount = nearCount;
         this.insideCount = insideCount;
