@@ -15,27 +15,27 @@ fun roundedRectPath(w: Double, h: Double, r: Double): String {
 }
 
 /** Builds the cut settings; the placement is only used for a centered cut. */
-fun VMClickAction(
-    viewModel: CutterViewModel, isCircle: Boolean, rectW: Int, rectH: Int, selectedRect: CutSpec?
+fun buildCutSettings(
+    viewModel: CutterViewModel, centered: Boolean, pressure: Int, speed: Int, placement: CutSpec?
 ): CutSettings {
-    val centerOffset = viewModel.repo.appSettings.prefs.getBoolean("auto_feed", true)
+    val autoFeed = viewModel.repo.appSettings.prefs.getBoolean("auto_feed", true)
     return CutSettings(
         false,
         false,
         180,
-        isCircle,
-        centerOffset,
-        rectW,
-        rectH,
+        centered,
+        autoFeed,
+        pressure,
+        speed,
         true,
         0,
         false,
         null,
         null,
-        if (isCircle && selectedRect != null) selectedRect.offsetX else 0.0,
-        if (isCircle && selectedRect != null) selectedRect.offsetY else 0.0,
-        if (isCircle && selectedRect != null) selectedRect.width else null,
-        if (isCircle && selectedRect != null) selectedRect.height else null,
+        if (centered && placement != null) placement.offsetX else 0.0,
+        if (centered && placement != null) placement.offsetY else 0.0,
+        if (centered && placement != null) placement.width else null,
+        if (centered && placement != null) placement.height else null,
         emptyList<PlacedText>()
     )
 }

@@ -165,7 +165,7 @@ val ZERO_INT = 0
     val title = Strings.get("shape_circle") + " \u00d8" + diameterText
     // This is a lambda, so the settings are built from the state values current at the moment of
     // the call, not at composition.
-    val buildSettings = { VMClickAction(viewModelClick, centered, pressure, speed, selectedRect) }
+    val buildSettings = { buildCutSettings(viewModelClick, centered, pressure, speed, selectedRect) }
     val context = LocalContext.current
     ToastEffects(context, diagVm, viewModelClick)
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
@@ -247,7 +247,7 @@ val ZERO_INT = 0
     val shape = if (width != null && width > 0.0 && height != null && height > 0.0)
         roundedRectPath(width, height, cornerMm) else null
     val title = Strings.get("shape_rect") + " " + cutWidthText + " \u00d7 " + cutHeightText
-    val buildSettings = { VMClickAction(viewModelClick, centered, pressure, speed, selectedRect) }
+    val buildSettings = { buildCutSettings(viewModelClick, centered, pressure, speed, selectedRect) }
     val context = LocalContext.current
     ToastEffects(context, diagVm, viewModelClick)
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
@@ -324,14 +324,14 @@ val ZERO_INT = 0
                 showOrientation = false
                 viewModelClick.startCut(
                     roundedRectPath(shortSide, longSide, r), title,
-                    VMClickAction(viewModelClick, false, pressure, speed, null)
+                    buildCutSettings(viewModelClick, false, pressure, speed, null)
                 )
             },
             {
                 showOrientation = false
                 viewModelClick.startCut(
                     roundedRectPath(longSide, shortSide, r), title,
-                    VMClickAction(viewModelClick, false, pressure, speed, null)
+                    buildCutSettings(viewModelClick, false, pressure, speed, null)
                 )
             },
             { showOrientation = false }

@@ -98,7 +98,7 @@ class CutJobsTest {
 
     @Test
     fun stopEndsARunningCut() {
-        vm.startCut(roundedRectPath(50.0, 50.0, 25.0), "Daire Ø50", VMClickAction(vm, true, 300, 5, CutSpec(100, 180)))
+        vm.startCut(roundedRectPath(50.0, 50.0, 25.0), "Daire Ø50", buildCutSettings(vm, true, 300, 5, CutSpec(100, 180)))
         val until = System.currentTimeMillis() + 20_000
         while (!vm.repo.controller.active && System.currentTimeMillis() < until) Thread.sleep(10)
         assertNotNull(vm.activeJob.value)
@@ -110,14 +110,14 @@ class CutJobsTest {
 
     @Test
     fun centredCircleIsChargedAndCut() {
-        vm.startCut(roundedRectPath(50.0, 50.0, 25.0), "Daire Ø50", VMClickAction(vm, true, 300, 5, CutSpec(100, 180)))
+        vm.startCut(roundedRectPath(50.0, 50.0, 25.0), "Daire Ø50", buildCutSettings(vm, true, 300, 5, CutSpec(100, 180)))
         assertTrue(cutProgram().contains("PD"))
         assertCharged(9, "Daire Ø50")
     }
 
     @Test
     fun uncentredRectangleIsChargedAndCut() {
-        vm.startCut(roundedRectPath(50.0, 80.0, 5.0), "Dikdörtgen 80 × 50", VMClickAction(vm, false, 300, 5, null))
+        vm.startCut(roundedRectPath(50.0, 80.0, 5.0), "Dikdörtgen 80 × 50", buildCutSettings(vm, false, 300, 5, null))
         assertTrue(cutProgram().contains("PD"))
         assertCharged(9, "Dikdörtgen 80 × 50")
     }
@@ -155,7 +155,7 @@ class CutJobsTest {
     @Test
     fun aPlotterThatDoesNotAnswerTakesNoCredit() {
         plotter.close()
-        vm.startCut(roundedRectPath(50.0, 50.0, 25.0), "Daire Ø50", VMClickAction(vm, true, 300, 5, null))
+        vm.startCut(roundedRectPath(50.0, 50.0, 25.0), "Daire Ø50", buildCutSettings(vm, true, 300, 5, null))
         settle()
         assertTrue(errors.toString(), errors.any { it.startsWith("Makine") })
         assertEquals(10, server.credits("demo"))
