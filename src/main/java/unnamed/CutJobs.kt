@@ -11,14 +11,14 @@ data class TooLargeWarning(val widthMm: Int, val heightMm: Int, val materialWidt
 
 /** Checks where the texts sit on the design's cut paths; null when the design takes no text. */
 class TextPlacer(
-    private val context: PlotterRepository,
+    private val repo: PlotterRepository,
     private val design: Design,
     private val svg: String,
     private val texts: List<PlacedText>,
     private val plot: Ref.ObjectRef<Any?>,
 ) {
     fun check(): List<TextCheck>? {
-        val template = context.templateFor(design, svg) ?: return null
+        val template = repo.templateFor(design, svg) ?: return null
         plot.element = template
         return TextPathBuilder.checkTexts(template, texts)
     }
@@ -35,7 +35,7 @@ class TextInserter(private val svg: String, private val texts: List<PlacedText>,
 /** Lays the design out on the material at the chosen rotation. */
 class MaterialFitter(
     private val settings: CutSettings,
-    private val context: PlotterRepository,
+    private val repo: PlotterRepository,
     private val svg: String,
     private val devW: Int,
     private val devH: Int,
@@ -43,5 +43,5 @@ class MaterialFitter(
     private val areaY: Int,
 ) {
     fun run(): PlotResult =
-        PlotCutCoroutine.buildLayout(settings, context, svg, devW, devH, areaX, areaY, settings.rotation)
+        PlotCutCoroutine.buildLayout(settings, repo, svg, devW, devH, areaX, areaY, settings.rotation)
 }

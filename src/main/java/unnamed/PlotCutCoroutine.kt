@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * indirilir, değilse hazır gelir (özel ölçü).
  */
 class PlotCutCoroutine(
-        private val context: PlotterRepository,
+        private val repo: PlotterRepository,
         private val design: Design,
         private val settings: CutSettings, // "Seçimler": ayarlar ve düzen seçimleri
         private val svgOverride: String?, // null = SVG sunucudan indirilir · değilse hazır SVG (özel ölçü)
@@ -28,18 +28,18 @@ class PlotCutCoroutine(
                 // ----- İşin seçeneklerini kara kutu günlüğüne yaz -----
                 val customTag =
                         if (svgOverride != null) " (ÖZEL ÖLÇÜ)" else ""
-                BlackBoxLogger.appendCutInfo("KES${customTag}: ${design.detailName} #${design.gcodeId} · dönüş=${settings.rotation} otoYön=${settings.autoOrient} tablet=${settings.isTablet} devam=${context.appSettings.overcutMm()}")
+                BlackBoxLogger.appendCutInfo("KES${customTag}: ${design.detailName} #${design.gcodeId} · dönüş=${settings.rotation} otoYön=${settings.autoOrient} tablet=${settings.isTablet} devam=${repo.appSettings.overcutMm()}")
 
                 // ----- Adım 1: SVG'yi hazırla. Varsayılan: sunucudan indirilir. Özel ölçü: hazır svgOverride.
                 var svg =
-                        (svgOverride ?: context.fetchSvg(design))
+                        (svgOverride ?: repo.fetchSvg(design))
                                 ?.takeUnless { it.isBlank() } ?: run {
                                         // A blank SVG is treated the same as a failed download.
                                         BlackBoxLogger.appendCutLine(
                                                 "SVG indirilemedi → durdu"
                                         )
                                         BlackBoxLogger.clearCutFile()
-                                        context.showError(
+                                        repo.showError(
                                                 LocalizedStrings.text("svg_fail")
                                         )
                                         return
@@ -64,7 +64,7 @@ class PlotCutCoroutine(
                                                         // Placement is checked on Dispatchers.Default, off
                                                         // the caller's thread.
                                                         TextPlacer(
-                                                                        context,
+                                                                        repo,
                                                                         design,
                                                                         svg,
                                                                         texts,
@@ -117,7 +117,7 @@ class PlotCutCoroutine(
                         BlackBoxLogger.appendCutLine("YAZI: " + (if (engel == null) "denetim tamam" else "ENGEL → durdu"))
                         if (engel != null) {
                                 BlackBoxLogger.clearCutFile()
-                                context.showError(engel)
+                                repo.showError(engel)
                                 return
                         }
                         // Yazılar SVG'ye eklenir; dönüştürmeden önce yapılmalı
@@ -132,7 +132,7 @@ class PlotCutCoroutine(
                                                 "YAZI: eklenemedi → durdu"
                                         )
                                         BlackBoxLogger.clearCutFile()
-                                        context.showError(
+                                        repo.showError(
                                                 LocalizedStrings.text("yazi_sablon_yok")
                                         )
                                         return
@@ -145,16 +145,16 @@ class PlotCutCoroutine(
                 // Device size comes from preferences, defaulting to 300×200 mm for a tablet and
                 // 180×100 mm otherwise.
                 val devW =
-                        if (tablet) context.appSettings.prefs.getInt("mat_tab_w", 300)
-                        else context.appSettings.prefs.getInt("mat_w", 180)
+                        if (tablet) repo.appSettings.prefs.getInt("mat_tab_w", 300)
+                        else repo.appSettings.prefs.getInt("mat_w", 180)
                 val devH =
-                        if (tablet) context.appSettings.prefs.getInt("mat_tab_h", 200)
-                        else context.appSettings.prefs.getInt("mat_h", 100)
+                        if (tablet) repo.appSettings.prefs.getInt("mat_tab_h", 200)
+                        else repo.appSettings.prefs.getInt("mat_h", 100)
                 // Any autoOrient value other than 1 puts the short device side on X.
                 val otoYon = settings.autoOrient == 1
                 // The safety band applies only to tablets and is subtracted from the X extent
                 // only.
-                val guvenP = if (tablet) context.appSettings.prefs.getInt("safe_band_mm", 12) else 0
+                val guvenP = if (tablet) repo.appSettings.prefs.getInt("safe_band_mm", 12) else 0
                 // Example: on a tablet with autoOrient 1, areaX = 300 − 12 = 288 and areaY = 200.
                 // With autoOrient 0, areaX = 200 − 12 = 188 and areaY = 300. Explicit areaXmm and
                 // areaYmm replace these values.
@@ -170,7 +170,7 @@ class PlotCutCoroutine(
                                 // used in every later step.
                                 MaterialFitter(
                                                 settings,
-                                                context,
+                                                repo,
                                                 svg,
                                                 devW,
                                                 devH,
@@ -198,7 +198,7 @@ class PlotCutCoroutine(
                                 BlackBoxLogger.clearCutFile()
                                 // The warning carries sizes in mm and multiplied by 40, the unit
                                 // that offsets and nudges use. For example, 12.5 mm gives 500.
-                                context.sizeWarnings.value =
+                                repo.sizeWarnings.value =
                                         SizeWarning(
                                                 cevirim.widthMm,
                                                 cevirim.heightMm,
@@ -214,7 +214,7 @@ class PlotCutCoroutine(
                         // Makine genişliği: çizimin ucu ya da malzemenin Y'si sınırı aşarsa müşteriye sor.
                         // Sınır ayardan (machine_w_mm) gelir, tanımsızsa 290 mm.
                         val makineW =
-                                context.appSettings.prefs
+                                repo.appSettings.prefs
                                         .getInt("machine_w_mm", 0)
                                         .let { if (it > 0) it else 290 }
                         // This is the far edge of the drawing in mm. An offsetY of 4000 gives 100
@@ -227,7 +227,7 @@ class PlotCutCoroutine(
                         if (!allowOversize && (bantDisi || areaY > makineW)) {
                             BlackBoxLogger.appendCutLine("MAKİNE GENİŞLİĞİ: malzeme (Y) ${areaY} mm · çizim uç ${"%.1f".format(Locale.ROOT, cizimYig)} mm · sınır ${makineW} mm · ${if(bantDisi) "SIĞMIYOR" else "sınır içinde"} → müşteriye soruldu")
                             BlackBoxLogger.clearCutFile()
-                            context.machineLimitWarnings.value =
+                            repo.machineLimitWarnings.value =
                                     MachineLimitWarning(areaY, makineW, kotlin.math.ceil(cizimYig).toInt(), bantDisi)
                             return
                         }
@@ -238,7 +238,7 @@ class PlotCutCoroutine(
                         // bypasses it. Centered jobs are limited by fit and machine width instead.
                         BlackBoxLogger.appendCutLine("malzemeden büyük uyarısı → kullanıcı bekleniyor")
                         BlackBoxLogger.clearCutFile()
-                        context.tooLargeWarnings.value =
+                        repo.tooLargeWarnings.value =
                                 TooLargeWarning(
                                         boyutW,
                                         boyutH,
@@ -254,24 +254,24 @@ class PlotCutCoroutine(
             // override lets a size-less SVG continue.
             BlackBoxLogger.appendCutLine("SVG ölçüsü yok (50 mm varsayıldı) → durdu")
             BlackBoxLogger.clearCutFile()
-            context.showError(LocalizedStrings.text("svg_nosize"))
+            repo.showError(LocalizedStrings.text("svg_nosize"))
             return
         }
 
         // ----- Adım 3: cihaz kontrolü → kredi/kesim. Cihaz hazır değilse kredi düşmez.
-        val engelm = context.controller.checkReady()
+        val engelm = repo.controller.checkReady()
         if (engelm != null) {
             BlackBoxLogger.appendCutLine("makine hazır değil → kontör düşmedi: $engelm")
             BlackBoxLogger.clearCutFile()
-            context.showError(engelm)
+            repo.showError(engelm)
             return
         }
         // Tek istek: kredi/kesim sunucuda yapılır, başarılı yanıt = kesim
-        val response = context.api.cut(CutRequest(design.gcodeId, context.authStore.deviceId(), 1,
+        val response = repo.api.cut(CutRequest(design.gcodeId, repo.authStore.deviceId(), 1,
             settings.pressure, settings.speed,
             if (svgOverride != null) design.detailName.ifBlank { "Özel ölçü" } else null))
         // handleUnauthorized sees every response before success is judged.
-        context.handleUnauthorized(response)
+        repo.handleUnauthorized(response)
         val body = response.body()
         // Success needs both an HTTP success and a body with ok == true; a missing body counts as
         // rejected.
@@ -280,15 +280,15 @@ class PlotCutCoroutine(
             BlackBoxLogger.appendCutLine("kredi/kesim isteği reddedildi: HTTP ${response.code()}")
             BlackBoxLogger.clearCutFile()
             // An error is shown only when cutErrorMessage yields text.
-            context.cutErrorMessage(response)?.let { context.showError(it) }
+            repo.cutErrorMessage(response)?.let { repo.showError(it) }
             return
         }
         // The credit count changes only when the server returns one, and recording the cut follows
         // only an accepted request.
-        body.remainingCredits?.let { context.credits.value = it.toInt() }
+        body.remainingCredits?.let { repo.credits.value = it.toInt() }
 
         // ----- Adım 4: kesimi kaydet.
-        context.controller.plot(
+        repo.controller.plot(
                 cevirim.hpgl,
                 settings.pressure,
                 settings.speed,
@@ -303,7 +303,7 @@ class PlotCutCoroutine(
          */
         fun buildLayout(
                 settings: CutSettings,
-                context: PlotterRepository,
+                repo: PlotterRepository,
                 svg: String,
                 devW: Int,
                 devH: Int,
@@ -322,17 +322,17 @@ class PlotCutCoroutine(
                         settings.mirrorY,
                         rotation,
                         settings.centered,
-                        context.appSettings.prefs.getInt("centik_angle", 10),
-                        context.appSettings.prefs.getInt("centik_len_mm", 1),
-                        context.appSettings.prefs.getInt("gap_top_mm", -3),
-                        context.appSettings.prefs.getInt("gap_left_mm", -3),
+                        repo.appSettings.prefs.getInt("centik_angle", 10),
+                        repo.appSettings.prefs.getInt("centik_len_mm", 1),
+                        repo.appSettings.prefs.getInt("gap_top_mm", -3),
+                        repo.appSettings.prefs.getInt("gap_left_mm", -3),
                         areaX,
                         areaY,
                         Math.round(settings.nudgeXmm * 40).toInt(),
                         Math.round(settings.nudgeYmm * 40).toInt(),
                         if (settings.centered) SvgCutter.centerCorrX else 0,
                         if (settings.centered) SvgCutter.centerCorrY else 0,
-                        context.appSettings.overcutMm(),
+                        repo.appSettings.overcutMm(),
                 )
         }
     }
