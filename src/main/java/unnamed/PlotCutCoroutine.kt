@@ -72,8 +72,8 @@ class PlotCutCoroutine(
                                                                 )
                                                                 .check()
                                                 }
-                                                        .let { r ->
-                                                                if (r == null || texts.size > 3)
+                                                        .let { checks ->
+                                                                if (checks == null || texts.size > 3)
                                                                         // A null result or more than three texts is reported
                                                                         // with the missing-template message.
                                                                         LocalizedStrings
@@ -85,22 +85,22 @@ class PlotCutCoroutine(
                                                                                 // Only the first matching condition is reported,
                                                                                 // tested in this order; if none matches, the texts
                                                                                 // pass.
-                                                                                r.any { it.empty } ->
+                                                                                checks.any { it.empty } ->
                                                                                         LocalizedStrings
                                                                                                 .text(
                                                                                                         "yazi_yok"
                                                                                                 )
-                                                                                r.any { it.outOfBounds } ->
+                                                                                checks.any { it.outOfBounds } ->
                                                                                         LocalizedStrings
                                                                                                 .text(
                                                                                                         "yazi_disari"
                                                                                                 )
-                                                                                r.any { it.overlapping } ->
+                                                                                checks.any { it.overlapping } ->
                                                                                         LocalizedStrings
                                                                                                 .text(
                                                                                                         "yazi_birbirine"
                                                                                                 )
-                                                                                r.any { !it.safe } ->
+                                                                                checks.any { !it.safe } ->
                                                                                         LocalizedStrings
                                                                                                 .text(
                                                                                                         "yazi_cakisma"
