@@ -92,7 +92,7 @@ val ZERO_INT = 0
     isCentered:       Boolean
 ) {
     val status by viewModel.sizeWarning.collectAsState()
-    val error  by viewModel.cutError.collectAsState()
+    val error  by viewModel.tooLargeWarning.collectAsState()
     // The layout renders only while the pending action is "layout" and showTitle is non-null.
     // Callers set "layout" only when their shape is non-null.
     if (resumeAction == "layout" && showTitle != null) {
@@ -127,7 +127,7 @@ val ZERO_INT = 0
         )
     }
     error?.let { e ->
-        ErrorPanel(e, { viewModel.dismissError() }, { viewModel.retryCut() })
+        ErrorPanel(e, { viewModel.dismissTooLargeWarning() }, { viewModel.retryCut() })
     }
 }
 /**

@@ -26,7 +26,7 @@ class CutterViewModel(
     var reportText: String? = null
     var currentSession: Pair<Design, CutSettings>? = null
     var currentSvg: String? = null
-    val cRState = repo.controller.state
+    val plotterState = repo.controller.state
 
     init {
         viewModelScope.launch(Dispatchers.Default) {
@@ -57,7 +57,7 @@ class CutterViewModel(
     val sizeWarning = repo.machineLimitWarnings
 
     /** An uncentred design larger than the material: cut anyway or give up. */
-    val cutError = repo.tooLargeWarnings
+    val tooLargeWarning = repo.tooLargeWarnings
 
     val layoutPreview = repo.adjustResult
 
@@ -92,7 +92,7 @@ class CutterViewModel(
         resubmitCurrent()
     }
 
-    fun dismissError() {
+    fun dismissTooLargeWarning() {
         repo.tooLargeWarnings.value = null
     }
 
@@ -115,21 +115,21 @@ class CutterViewModel(
 
     fun isFilmVertical(fam: String): Boolean {
         // The key is per family and defaults to false when unset.
-        val k = "film_dikey_" + fam
-        return repo.appSettings.prefs.getBoolean(k, false)
+        val key = "film_dikey_" + fam
+        return repo.appSettings.prefs.getBoolean(key, false)
     }
 
     // "phone" ailesi son eki olmayan anahtarı kullanır
     fun isCenterCut(fam: String): Boolean {
-        val k = if (fam == "phone") "center_cut" else "center_cut_" + fam
-        return repo.appSettings.prefs.getBoolean(k, true)
+        val key = if (fam == "phone") "center_cut" else "center_cut_" + fam
+        return repo.appSettings.prefs.getBoolean(key, true)
     }
 
     fun setCenterCut(fam: String, on: Boolean) {
         // This must build the same key as isCenterCut, or the read will miss this write. An unset
         // key reads as true.
-        val k = if (fam == "phone") "center_cut" else "center_cut_" + fam
-        repo.appSettings.prefs.edit().putBoolean(k, on).apply()
+        val key = if (fam == "phone") "center_cut" else "center_cut_" + fam
+        repo.appSettings.prefs.edit().putBoolean(key, on).apply()
     }
 
     /**
@@ -148,12 +148,12 @@ class CutterViewModel(
 
     // Panic raporu: son kara-kutu logunu oku (null = log yok).
     fun readBlackboxLog(): String? = try {
-        val f = File(
+        val file = File(
             BlackBoxLogger.logDir ?: appContext.filesDir,
             "blackbox_last.txt",
         )
         // A missing file returns null. Any read error also returns null through the catch.
-        if (f.exists()) f.readText() else null
+        if (file.exists()) file.readText() else null
     } catch (_: Throwable) {
         null
     }
@@ -174,25 +174,25 @@ class CutterViewModel(
     }
 
     fun onCutFinished() {
-        val d = repo.controller
+        val controller = repo.controller
         // When no cut is active, only the status is cleared.
-        if (!d.active) {
-            d.status.value = null
+        if (!controller.active) {
+            controller.status.value = null
             return
         }
         // The first call during a cut only requests a stop. Later calls change nothing.
-        if (!d.stopRequested) {
-            d.stopRequested = true
+        if (!controller.stopRequested) {
+            controller.stopRequested = true
             return
         }
     }
 
-    fun launchLabeledJob(code: Int, payload: Int, ep: () -> Any?, label: String) {
+    fun launchLabeledJob(speed: Int, pressure: Int, onCharged: () -> Any?, label: String) {
         // aynı anda yalnızca tek iş çalışır
         if (!running.compareAndSet(false, true)) return
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                if (repo.runApiCall { repo.runCutRequest(label, payload, code) } == true) ep.invoke()
+                if (repo.runApiCall { repo.runCutRequest(label, pressure, speed) } == true) onCharged.invoke()
             } finally {
                 running.set(false)
             }
@@ -303,12 +303,12 @@ class CutterViewModel(
         viewModelScope.launch { repo.loadCuttingRecords() }
     }
 
-    fun savePressurePresets(v: List<PressurePreset>) {
+    fun savePressurePresets(presets: List<PressurePreset>) {
         // The setting is saved locally first, then a patch carrying only this field is pushed.
-        repo.appSettings.savePressurePresets(v)
+        repo.appSettings.savePressurePresets(presets)
         repo.pushPrefs(
             PrefsPatch(
-                pressurePresets = v.map { p -> PressurePresetDto(p.name, p.value) },
+                pressurePresets = presets.map { p -> PressurePresetDto(p.name, p.value) },
             ),
         )
     }

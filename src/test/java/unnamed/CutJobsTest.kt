@@ -145,7 +145,7 @@ class CutJobsTest {
         prefs.prefs.edit().putInt("mat_w", 60).putInt("mat_h", 60).commit()
         vm.cutDesign(Design(1001, "Ekran koruyucu"), settings())
         settle()
-        assertEquals(TooLargeWarning(70, 150, 60, 60), vm.cutError.value)
+        assertEquals(TooLargeWarning(70, 150, 60, 60), vm.tooLargeWarning.value)
         assertEquals(10, server.credits("demo"))
         vm.retryCut()
         assertTrue(cutProgram().contains("PD"))
