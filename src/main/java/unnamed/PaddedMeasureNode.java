@@ -13,18 +13,18 @@ public final class PaddedMeasureNode extends Ky implements Ov {
 
 
   @Override
-  public int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int w) {
-    return Hashing.intrinsicMinWidth(this, scope, measurable, w);
+  public int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+    return Hashing.intrinsicMinWidth(this, scope, measurable, height);
   }
 
   @Override
-  public int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int w) {
-    return Hashing.intrinsicMinHeight(this, scope, measurable, w);
+  public int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+    return Hashing.intrinsicMinHeight(this, scope, measurable, width);
   }
 
   @Override
-  public int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int w) {
-    return Hashing.intrinsicMaxWidth(this, scope, measurable, w);
+  public int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+    return Hashing.intrinsicMaxWidth(this, scope, measurable, height);
   }
 
   /**
@@ -32,22 +32,22 @@ public final class PaddedMeasureNode extends Ky implements Ov {
    * size is the child size plus padding, clamped back into the constraints.
    */
   @Override
-  public MeasureResult measure(MeasureScope measureScope, Measurable measurable, long l) {
+  public MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
     // Each side is rounded to pixels on its own. At density 1, padding of 2.5 + 2.5 gives 3 + 3 =
     // 6, not 5.
     int horizontal = measureScope.roundToPx(paddingStart) + measureScope.roundToPx(paddingEnd);
     int vertical = measureScope.roundToPx(paddingTop) + measureScope.roundToPx(paddingBottom);
 
     Placeable placeable =
-      measurable.measure(UiIntrinsics.offsetConstraints(l, -horizontal, -vertical));
-    int fullWidth = UiIntrinsics.constrainWidth(l, placeable.width + horizontal);
-    int fullHeight = UiIntrinsics.constrainHeight(l, placeable.height + vertical);
+      measurable.measure(UiIntrinsics.offsetConstraints(constraints, -horizontal, -vertical));
+    int fullWidth = UiIntrinsics.constrainWidth(constraints, placeable.width + horizontal);
+    int fullHeight = UiIntrinsics.constrainHeight(constraints, placeable.height + vertical);
     return measureScope.layout(fullWidth, fullHeight, AlignmentLineMaps.EMPTY, new PlacementBlock(this, placeable, measureScope, 10));
   }
 
 
   @Override
-  public int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int w) {
-    return Hashing.intrinsicMaxHeight(this, scope, measurable, w);
+  public int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+    return Hashing.intrinsicMaxHeight(this, scope, measurable, width);
   }
 }
