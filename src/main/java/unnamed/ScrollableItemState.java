@@ -13,8 +13,8 @@ public final class ScrollableItemState {
 		this.size = Compose.mutableFloatOf(0f);
 		this.lastBounds = Rect.e;
 		this.startTime = Ticker.UNSET;
-		DefaultValuePolicy loadPainter = DefaultValuePolicy.Default;
-		this.animator = new ParcelableSnapshotMutableState(scrollOrientation, loadPainter);
+		DefaultValuePolicy policy = DefaultValuePolicy.Default;
+		this.animator = new ParcelableSnapshotMutableState(scrollOrientation, policy);
 	}
 
 	public final float getPosition() {
