@@ -36,15 +36,15 @@ public final class SelectionHandler extends Lambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 SemanticsScope scope = (SemanticsScope) scopeObj;
-                OffsetProvider src = (OffsetProvider) this.state;
-                long off = src.a();
+                OffsetProvider provider = (OffsetProvider) this.state;
+                long offset = provider.a();
                 SemanticsPropertyKey handleInfo = SelectionHandlesKt.SelectionHandleInfoKey;
                 
                 Handle anchorType = this.isStart ? Handle.SelectionStart : Handle.SelectionEnd;
                 // A long press uses policy 1; otherwise policy 3 is used.
                 int policy = this.isLongPress ? 1 : 3;
                 
-                SelectionHandleInfo change = new SelectionHandleInfo(anchorType, off, policy, uw.z(off));
+                SelectionHandleInfo change = new SelectionHandleInfo(anchorType, offset, policy, uw.z(offset));
                 scope.b(handleInfo, change);
                 return result;
             }
@@ -57,19 +57,19 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 }
                 
                 EditorState editor = (EditorState) this.state;
-                TextInputSession processor = editor.inputSession;
+                TextInputSession session = editor.inputSession;
                 Ve callback = editor.onValueChange;
                 
-                if (processor != null) {
-                    FinishComposingTextCommand commit = new FinishComposingTextCommand();
-                    CommitTextCommand clear = new CommitTextCommand(input, 1);
-                    List elements = CollectionsKt.listOf(new Bl[]{commit, clear});
+                if (session != null) {
+                    FinishComposingTextCommand finishComposing = new FinishComposingTextCommand();
+                    CommitTextCommand commitText = new CommitTextCommand(input, 1);
+                    List elements = CollectionsKt.listOf(new Bl[]{finishComposing, commitText});
                     TextFieldValue updated = editor.processor.t(elements);
                     
-                    processor.a(null, updated);
+                    session.a(null, updated);
                     callback.q(updated);
                 } else {
-                    // Without a processor, the text is set directly by the fallback below.
+                    // Without a session, the text is set directly by the fallback below.
                     result = null;
                 }
                 
@@ -77,13 +77,13 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     // The fallback puts both selection ends at the text length, e.g. 5 and 5 for a
                     // five-character text.
                     String fallback = input.a;
-                    int endIdx = fallback.length();
+                    int length = fallback.length();
                     int mask = 4;
-                    long selection = TextRangeKt.TextRange(endIdx, endIdx);
+                    long selection = TextRangeKt.TextRange(length, length);
                     callback.q(new TextFieldValue(mask, selection, fallback));
                 }
                 
-                // Returns true whether or not a processor exists.
+                // Returns true whether or not a session exists.
                 return Boolean.TRUE;
             }
         }
