@@ -1,15 +1,15 @@
 package unnamed
 
-class StepEmitter(private val emitter: BringIntoViewRequester, private val config: TextFieldValue, private val pattern: EditorState, private val sequence: TextLayoutResultProxy, private val speedMapper: SpeedMapper) {
+class StepEmitter(private val requester: BringIntoViewRequester, private val value: TextFieldValue, private val state: EditorState, private val layoutResult: TextLayoutResultProxy, private val offsetMapping: SpeedMapper) {
     suspend operator fun invoke() {
-        val patternConfig = pattern.textDelegate
-        val layout = sequence.layout
-        val index = speedMapper.mapIndex(Ticker.position(config.selection))
+        val textDelegate = state.textDelegate
+        val layout = layoutResult.layout
+        val index = offsetMapping.mapIndex(Ticker.position(value.selection))
         // past the end of the text: fall back to the last segment, or a default one when empty
         val segment = if (index >= layout.input.text.chars.length) {
             if (index == 0) {
-                val packed = TextFieldSizes.defaultSize(patternConfig.style, patternConfig.density, patternConfig.fontResolver)
-                Rect(0.0f, 0.0f, 1.0f, (packed and 0xffffffffL).toInt().toFloat())
+                val defaultSize = TextFieldSizes.defaultSize(textDelegate.style, textDelegate.density, textDelegate.fontResolver)
+                Rect(0.0f, 0.0f, 1.0f, (defaultSize and 0xffffffffL).toInt().toFloat())
             } else {
                 val previous = index - 1
                 layout.segmentAt(previous)
@@ -17,6 +17,6 @@ class StepEmitter(private val emitter: BringIntoViewRequester, private val confi
         } else {
             layout.segmentAt(index)
         }
-        emitter.emit(segment)
+        requester.emit(segment)
     }
 }
