@@ -10,7 +10,7 @@ import com.zalvero.diagnostic.network.Design
 fun DesignScreen(vm: CutterViewModel, design: Design, onBack: () -> Unit, onHome: () -> Unit, composer: Composer) {
     composer.startReplaceableGroup(-1722300021)
     // Coil's LocalImageLoader: the preview's image comes through the app's loader.
-    composer.provide(sx.a, vm.imageLoader)
+    composer.provide(LocalImageLoaderKt.LocalImageLoader, vm.imageLoader)
     val prefs = vm.repo.appSettings.prefs
     val family = "phone"
     fun <T> state(init: () -> T) = remembered(composer) { MutableState<Any?>(init()) }

@@ -133,7 +133,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1693837359);
                 Alignment alignment = Alignment.Center;
                 Object modelEqualityDelegate = EqualityDelegateKt.DefaultModelEqualityDelegate;
-                RealImageLoader imageLoader = (RealImageLoader) composer.consume(sx.a);
+                RealImageLoader imageLoader = (RealImageLoader) composer.consume(LocalImageLoaderKt.LocalImageLoader);
                 // Without a provided loader, one is built from the current Context.
                 if (imageLoader == null) {
                     imageLoader = Coil.imageLoader((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
@@ -142,7 +142,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1481548872);
                 ImageRequestConfig config = new ImageRequestConfig(this.imageUrl, modelEqualityDelegate, imageLoader2);
                 RealSizeResolver sizeResolver = FX.b;
-                Function1 transform = Z5.E;
+                Function1 transform = AsyncImagePainter.DefaultTransform;
                 EventRouter onState = setSize == null ? null : new EventRouter(null, setSize, null);
                 Composer composer2 = composer;
                 Sizes.Image(config, detailName, scaledModifier, transform, onState, alignment, contentScale, 1.0f, null, 1, true, composer2, 1572864, 0);
