@@ -25,7 +25,7 @@ object AppNavigation {
     @JvmStatic
     fun Root(modifier: Modifier?, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-1185291840)
-        val owner = ux.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val owner = LocalViewModelStoreOwner.getCurrent(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val vm = viewModel(CutterViewModel::class.java, owner, f10.w(owner, composer), CreationExtras.Empty, composer) as CutterViewModel
         val repo = vm.repo
         (composer.context as? Activity)?.window?.decorView?.layoutDirection =

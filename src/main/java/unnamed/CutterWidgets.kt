@@ -52,7 +52,7 @@ object CutterScreens {
     /** The "custom" route: the shape picker, then the rectangle or circle screen; back returns to the picker. */
     @JvmStatic
     fun Custom(vm: CutterViewModel, onBack: () -> Unit, composer: Composer) = ComposeApiBridge.group(-1722300020) {
-        val owner = ux.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val owner = LocalViewModelStoreOwner.getCurrent(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val diagVm = AppNavigation.viewModel(PlotterViewModel::class.java, owner, f10.w(owner, composer), CreationExtras.Empty, composer) as PlotterViewModel
         var shape by remember { mutableStateOf<String?>(null) }
         when (shape) {

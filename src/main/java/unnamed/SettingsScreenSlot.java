@@ -94,7 +94,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 // Each Y call in this branch is paired with a t(false). Keep the counts matched
                 // when editing, since the shared t(false) at the end closes whichever branch ran.
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ux.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // With no owner supplied there is nothing to scope the view model to, so this
                 // fails loudly instead of continuing.
                 if (owner == null) {
