@@ -42,7 +42,7 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
                 Drawable drawable = painter.p;
                 // A negative intrinsic width or height stores jP.c instead of a measured size.
                 long size = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? jP.c : Ow.b(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-                kotlin.Lazy handlerHolder = jl.a;
+                kotlin.Lazy handlerHolder = DrawablePainterKt.MAIN_HANDLER;
                 painter.r.setValue(new jP(size));
                 break;
         }
@@ -63,7 +63,7 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
             default:
                 Intrinsics.checkNotNullParameter(d, "d");
                 Intrinsics.checkNotNullParameter(what, "what");
-                kotlin.Lazy handlerHolder = jl.a;
+                kotlin.Lazy handlerHolder = DrawablePainterKt.MAIN_HANDLER;
                 ((Handler) handlerHolder.getValue()).postAtTime(what, time);
                 break;
         }
@@ -84,7 +84,7 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
             default:
                 Intrinsics.checkNotNullParameter(d, "d");
                 Intrinsics.checkNotNullParameter(what, "what");
-                ((Handler) jl.a.getValue()).removeCallbacks(what);
+                ((Handler) DrawablePainterKt.MAIN_HANDLER.getValue()).removeCallbacks(what);
                 break;
         }
     }
