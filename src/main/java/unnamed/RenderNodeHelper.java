@@ -6,9 +6,9 @@ public final class RenderNodeHelper {
     public static final RenderNodeHelper instance = new RenderNodeHelper();
 
     /**
-     * Hands renderNode to Q1.n; nothing else is done here.
+     * Drops renderNode's display list; nothing else is done here.
      */
     public final void discardNode(RenderNode renderNode, jJ dispatcher) {
-        Q1.n(renderNode);
+        renderNode.discardDisplayList();
     }
 }
