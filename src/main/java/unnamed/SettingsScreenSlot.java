@@ -277,7 +277,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 // Builds the icon once and caches it
                 ImageVector personIcon = m5.c;
                 if (personIcon == null) {
-                    Ns vectorBuilder = new Ns("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = PathFillType.NonZero;
                     SolidColor solidColor = new SolidColor(Hb.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
@@ -295,8 +295,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     pathBuilder.g(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                     pathBuilder.e();
                     // Only the fill colour comes from Hb.b, through SolidColor; the path itself is fixed.
-                    Ns.a(vectorBuilder, pathBuilder.l, solidColor);
-                    personIcon = vectorBuilder.b();
+                    ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.l, solidColor);
+                    personIcon = vectorBuilder.build();
                     m5.c = personIcon;
                 }
                 // The same cached instance is passed on every pass.
@@ -393,7 +393,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 // Builds the icon once and caches it
                 ImageVector lockIcon = uw.a;
                 if (lockIcon == null) {
-                    Ns vectorBuilder = new Ns("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = PathFillType.NonZero;
                     SolidColor solidColor = new SolidColor(Hb.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
@@ -426,8 +426,8 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     pathBuilder.q(2.0f);
                     pathBuilder.e();
                     // The three closed subpaths are added as one path with one fill.
-                    Ns.a(vectorBuilder, pathBuilder.l, solidColor);
-                    lockIcon = vectorBuilder.b();
+                    ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.l, solidColor);
+                    lockIcon = vectorBuilder.build();
                     uw.a = lockIcon;
                 }
                 IconComposables.PlaceholderIcon(lockIcon, null, null, 0L, composer, 48, 12);
