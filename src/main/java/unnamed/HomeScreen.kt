@@ -72,7 +72,7 @@ private fun designRow(design: Design, favorite: Boolean, vm: CutterViewModel, on
         }, 0)
     row(composer) {
         Sizes.Image(ImageRequestConfig(item.imageUrl, EqualityDelegateKt.DefaultModelEqualityDelegate, vm.imageLoader), item.name, androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 48f),
-            Z5.E, null, Alignment.Center, Presets2.typeSixteen, 1f, null, 1, true, composer, 0, 0)
+            AsyncImagePainter.DefaultTransform, null, Alignment.Center, Presets2.typeSixteen, 1f, null, 1, true, composer, 0, 0)
         ButtonComposables.button({ item.onClick.invoke() }, RowScopeInstance.INSTANCE.weight(1f, true), true, null, null, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> label(item.name, c as Composer) }, composer, 0, 0)
         ButtonComposables.button({ vm.repo.toggleFavorite(design.gcodeId) }, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
