@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LineHeightStyle {
-    public final Sw alignment;
+    public final LineHeightStyleAlignment alignment;
     public final int trim;
 
-    public LineHeightStyle(Sw alignment, int trim) {
+    public LineHeightStyle(LineHeightStyleAlignment alignment, int trim) {
         this.alignment = alignment;
         this.trim = trim;
     }
