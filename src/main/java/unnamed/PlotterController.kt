@@ -158,10 +158,10 @@ class PlotterController(
         if (line.endsWith("✓")) "✓ " + line.removeSuffix(" ✓") else line
     }
 
-    // ---- the suspend functions whose decompiled state machines are PlotterControllerContinuation and SuspendContinuation2
+    // ---- the suspend functions whose decompiled state machines are PlotterControllerContinuation and PreCutContinuation
 
     /** Waits until the running job has ended. */
-    suspend fun perform(flags: Int) = job.join()
+    suspend fun awaitJob(flags: Int) = job.join()
 
     /** runPreCut as the decompiled state machine enters it (a null label reads as none). */
     suspend fun execute(label: String?, auto: Boolean) = runPreCut(label ?: "", auto)
@@ -243,8 +243,8 @@ class PlotterController(
 
         /** Java callers' form of [plot]: bit 3 of [mask] leaves auto-feed at its setting. */
         @JvmStatic
-        fun plot(c: PlotterController, hpgl: String, pressure: Int, speed: Int, autoFeed: Boolean, mask: Int): Job =
-            if (mask and 8 != 0) c.plot(hpgl, pressure, speed) else c.plot(hpgl, pressure, speed, autoFeed)
+        fun plot(controller: PlotterController, hpgl: String, pressure: Int, speed: Int, autoFeed: Boolean, mask: Int): Job =
+            if (mask and 8 != 0) controller.plot(hpgl, pressure, speed) else controller.plot(hpgl, pressure, speed, autoFeed)
 
         /** True when the reply carries the machine signature 5A A5. */
         @JvmStatic
@@ -256,8 +256,8 @@ class PlotterController(
 
         @JvmStatic
         fun parseCardWidth(reply: ByteArray?): Int? {
-            val p = Protocol.payload(reply) ?: return null
-            return if (p.size == 2) ((p[0].toInt() and 0xFF) shl 8) or (p[1].toInt() and 0xFF) else null
+            val payload = Protocol.payload(reply) ?: return null
+            return if (payload.size == 2) ((payload[0].toInt() and 0xFF) shl 8) or (payload[1].toInt() and 0xFF) else null
         }
 
         /** The known serial ports that exist on this device. */
@@ -265,6 +265,6 @@ class PlotterController(
         fun serialPorts() = (defaultPorts + fallbackPorts).filter { File(it).exists() }
 
         @JvmStatic
-        fun listDevEntries(c: PlotterController) = runCatching { c.shell("ls /dev") }.getOrDefault(emptyList())
+        fun listDevEntries(controller: PlotterController) = runCatching { controller.shell("ls /dev") }.getOrDefault(emptyList())
     }
 }

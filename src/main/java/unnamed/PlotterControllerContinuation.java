@@ -17,9 +17,9 @@ public final class PlotterControllerContinuation extends ContinuationImpl {
     @Override  // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the top bit marks this call to perform as a resume of the saved state machine
+        // Setting the top bit marks this call to awaitJob as a resume of the saved state machine
         // rather than a fresh call.
         this.label |= 0x80000000;
-        return this.controller.perform(0, this);
+        return this.controller.awaitJob(0, this);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class PreCutContinuation extends ContinuationImpl {
     public PlotterController callResult;
     public String tag;
     public Object holder;
@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public int labelBits;
     public final PlotterController owner;
 
-    public SuspendContinuation2(final PlotterController owner, final Continuation completion) {
+    public PreCutContinuation(final PlotterController owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }
