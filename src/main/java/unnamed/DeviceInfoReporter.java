@@ -88,7 +88,7 @@ public final class DeviceInfoReporter extends SuspendBlock implements Function2 
             fingerprint = "?";
         }
         SystemInfo systemInfo = new SystemInfo(release, sdkInt, manufacturer, model, board, hardware, serial, kernel, fingerprint, RootDetector.isDeviceRooted());
-        MutableStateFlow<SerialSettings> plotSettings = plotterViewModel.plotSettings;
+        MutableStateFlow<SerialSettings> plotSettings = plotterViewModel.serialSettings;
         SerialSettings current = (SerialSettings) plotSettings.getValue();
         String port = current.port;
         String sendText = current.sendText;

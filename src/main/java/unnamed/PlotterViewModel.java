@@ -20,9 +20,9 @@ public final class PlotterViewModel extends ViewModel {
     public final Channel<String> messages;
     public final StateHolder messageSender;
 
-    public final MutableStateFlow<SerialSettings> plotSettings;
+    public final MutableStateFlow<SerialSettings> serialSettings;
 
-    public final Protocol packetBuffer;
+    public final Protocol protocol;
 
     public PlotterViewModel(PlotterController controller, Preferences appSettings, Context context) {
         NullChecks.checkParameter(controller, "controller");
@@ -33,7 +33,7 @@ public final class PlotterViewModel extends ViewModel {
 
         this.deviceState = this.controller.state;
         // Default serial settings are 115200 baud, ASCII, no parity and no flow control.
-        this.plotSettings = DesignUtils.wrapNullable(new SerialSettings(null, 115200, "", SendMode.ASCII, Checksum.NONE, LineEnding.NONE, true, true, true, null));
+        this.serialSettings = DesignUtils.wrapNullable(new SerialSettings(null, 115200, "", SendMode.ASCII, Checksum.NONE, LineEnding.NONE, true, true, true, null));
         this.messages = ContextSwitch.channel(8, 5, null);
         this.messageSender = new StateHolder(this.messages);
 
@@ -45,10 +45,10 @@ public final class PlotterViewModel extends ViewModel {
 
         ContextSwitch.launch(ViewModelScopes.scopeOf(this), null, null, new DeviceInfoReporter(this, null), 3);
 
-        this.packetBuffer = Protocol.INSTANCE;
+        this.protocol = Protocol.INSTANCE;
     }
 
-    public final void plotRoundedRect(double widthMm, double heightMm, double radiusMm, int offsetX, int offsetY) {
+    public final void plotRoundedRect(double widthMm, double heightMm, double radiusMm, int speed, int pressure) {
         // Non-positive sizes are rejected; a negative radius is treated as zero.
         if (widthMm <= 0.0d || heightMm <= 0.0d) {
             showMessage("Geçerli en ve boy girin");
@@ -122,12 +122,12 @@ public final class PlotterViewModel extends ViewModel {
         // Notch angle and length come from settings, defaulting to 10 and 1 mm.
         String notched = OffsetUtils.applyNotches(cmd, preferences.prefs.getInt("centik_angle", 10), preferences.prefs.getInt("centik_len_mm", 1));
         String program = CheckRules.apply(preferences.overcutMm(), notched);
-        // The offsets are saved to settings before plotting.
-        preferences.setSpeed(offsetX);
-        preferences.saveLastPressure(offsetY);
+        // The speed and pressure are saved to settings before plotting.
+        preferences.setSpeed(speed);
+        preferences.saveLastPressure(pressure);
 
         showMessage(CommonUtils.newBuilderWithParts("Özel ölçü (dikdörtgen): ", (int) widthMm, "×", (int) heightMm, " mm · köşe r=").append((int) radiusMm).append(" mm").toString());
-        PlotterController.plot(this.controller, program, offsetY, offsetX, false, 120);
+        PlotterController.plot(this.controller, program, pressure, speed, false, 120);
     }
 
     public final int getMatWidth() {

@@ -127,8 +127,8 @@ class SettingsJobsTest {
 
     @Test
     fun theDeviceInfoIsKeptInTheSerialSettings() {
-        waitFor { activity.plotterViewModel.plotSettings.value.systemInfo != null }
-        assertEquals(Build.FINGERPRINT ?: "?", activity.plotterViewModel.plotSettings.value.systemInfo?.fingerprint)
+        waitFor { activity.plotterViewModel.serialSettings.value.systemInfo != null }
+        assertEquals(Build.FINGERPRINT ?: "?", activity.plotterViewModel.serialSettings.value.systemInfo?.fingerprint)
     }
 
     @Test
