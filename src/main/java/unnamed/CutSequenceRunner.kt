@@ -104,9 +104,7 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
                 controller.logEvent(LogLevel.TX, label, bytes)
                 val reply = controller.usb.writeBytes(bytes, ackTimeout)
                 controller.logEvent(LogLevel.RX, label + " yanıt", reply ?: ByteArray(0))
-                val linePrefix = "" + label + ""
-                val noReply = "YANIT YOK"
-                BlackBoxLogger.appendCutLine(linePrefix + if (reply == null) noReply else "" + reply.size + " bayt")
+                BlackBoxLogger.appendCutLine("" + label + "" + if (reply == null) "YANIT YOK" else "" + reply.size + " bayt")
                 val ackText = if (reply == null) {
                     "YANIT YOK"
                 } else {
