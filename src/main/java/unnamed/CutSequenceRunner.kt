@@ -115,13 +115,13 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
             }
             BlackBoxLogger.appendNote((if (newFormat) "C kart"
             else "eski kart") + "): " + acks.joinToString(""))
-            val cx = controller.settings.getCalXPct()
-            val cy = controller.settings.getCalYPct()
-            val corrected = AxisCorrector.correct(hpgl, cx, cy)
+            val xPct = controller.settings.getCalXPct()
+            val yPct = controller.settings.getCalYPct()
+            val corrected = AxisCorrector.correct(hpgl, xPct, yPct)
             if (corrected !== hpgl) {
                 controller.logEvent(LogLevel.INFO, String
-                    .format("Eksen düzeltmesi: yatay %%%.4f · dikey %%%.4f", cx, cy), null)
-                BlackBoxLogger.appendCutLine(String.format("eksen düzeltmesi uygulandı: X=%.4f%% Y=%.4f%%", cx, cy))
+                    .format("Eksen düzeltmesi: yatay %%%.4f · dikey %%%.4f", xPct, yPct), null)
+                BlackBoxLogger.appendCutLine(String.format("eksen düzeltmesi uygulandı: X=%.4f%% Y=%.4f%%", xPct, yPct))
             }
             val separateHome = homeHpgl != null
             controller.runProgram(corrected, !separateHome, homeAfter)
@@ -129,7 +129,7 @@ class CutSequenceRunner(private val controller: PlotterController, private val s
                 controller.logEvent(LogLevel.INFO, "Home\'a dönüş (ayrı transfer)\u2026", null)
                 delay(400L)
                 controller
-                    .runProgram(AxisCorrector.correct(homeHpgl!!, cx, cy), true, true)
+                    .runProgram(AxisCorrector.correct(homeHpgl!!, xPct, yPct), true, true)
             }
         } catch (e: Throwable) {
             BlackBoxLogger.appendCutLine("" + e)
