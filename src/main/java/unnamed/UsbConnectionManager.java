@@ -31,9 +31,8 @@ public final class UsbConnectionManager {
         Object systemService = context.getSystemService("usb");
         // Null when the service is missing or not a UsbManager, so every use must handle null.
         this.usbManager = systemService instanceof UsbManager ? (UsbManager) systemService : null;
-        Channel channel = ChannelKt.Channel(512, BufferOverflow.SUSPEND, null);
-        this.eventChannel = channel;
-        this.eventFlow = FlowKt.receiveAsFlow(channel);
+        this.eventChannel = ChannelKt.Channel(512, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
         this.devices = new HashMap();
     }
 
