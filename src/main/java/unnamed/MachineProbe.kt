@@ -10,63 +10,63 @@ import kotlinx.coroutines.delay
  * kaydedilmez. Sonunda bağlantı kesilir.
  */
 internal class MachineProbe(
-    private val owner: PlotterController,
-    private val command: String,
+    private val controller: PlotterController,
+    private val portName: String,
     private val baud: Int,
 ) {
     suspend operator fun invoke() {
         // Wait until whoever holds the lock has released it.
-        if (owner.settings.isScanEnabled && owner.operationLock.isLocked) {
+        if (controller.settings.isScanEnabled && controller.operationLock.isLocked) {
             // This waits only when the machine is available, and the lock is released at once
             // rather than held.
-            owner.operationLock.lock()
-            owner.operationLock.unlock()
+            controller.operationLock.lock()
+            controller.operationLock.unlock()
         }
         // Surrounding whitespace is trimmed, so the port that is opened, logged and stored is the
         // same.
-        val port = command.trim()
-        owner.console.value = listOf("Test: $port @ $baud")
+        val port = portName.trim()
+        controller.console.value = listOf("Test: $port @ $baud")
 
         // Close any previously open port before connecting.
-        if (owner.state.value.connected) owner.usb.disconnect()
-        owner.usb.connect(port, baud)
+        if (controller.state.value.connected) controller.usb.disconnect()
+        controller.usb.connect(port, baud)
         try {
-            var t = 0
+            var tries = 0
             // Polls up to 12 times at 120 ms, about 1.44 s, for the connection.
-            while (!owner.state.value.connected && t < 12) {
-                delay(120); t++
+            while (!controller.state.value.connected && tries < 12) {
+                delay(120); tries++
             }
-            if (!owner.state.value.connected) {
-                owner.log("Açılamadı: ${owner.lastError ?: "bilinmiyor"}"); return
+            if (!controller.state.value.connected) {
+                controller.log("Açılamadı: ${controller.lastError ?: "bilinmiyor"}"); return
             }
-            owner.log("Açıldı. Versiyon sorgusu gönderiliyor…")
+            controller.log("Açıldı. Versiyon sorgusu gönderiliyor…")
             // Version query frame.
             val q = Protocol.frame(0xAA, 0x21, byteArrayOf())
-            val resp = owner.usb.writeBytes(q, 1200)
+            val resp = controller.usb.writeBytes(q, 1200)
             if (resp != null && resp.isNotEmpty()) {
-                owner.log("Yanıt: ${resp.joinToString(" ") { "%02X".format(it) }}")
+                controller.log("Yanıt: ${resp.joinToString(" ") { "%02X".format(it) }}")
                 if (PlotterController.isPlotterReply(resp)) {
                     // Port and baud are stored only when the reply carries the machine signature.
-                    owner.settings.setPort(port); owner.settings.setBaud(baud)
+                    controller.settings.setPort(port); controller.settings.setBaud(baud)
                     val ver = PlotterController.parseVersion(resp)
                     if (ver.isNotBlank()) {
                         // Type is 1 when the version contains "C", otherwise 2; a blank version gives
                         // 0.
-                        owner.settings.setModel(if (ver.contains("C")) 1 else 2)
-                        owner.settings.setVersion(ver)
+                        controller.settings.setModel(if (ver.contains("C")) 1 else 2)
+                        controller.settings.setVersion(ver)
                     } else {
-                        owner.settings.setModel(0)
+                        controller.settings.setModel(0)
                     }
-                    owner.log("✓ MAKİNE! $port @ $baud (sürüm: ${ver.ifBlank { "?" }}) kaydedildi.")
+                    controller.log("✓ MAKİNE! $port @ $baud (sürüm: ${ver.ifBlank { "?" }}) kaydedildi.")
                 } else {
-                    owner.log("Makine imzası (5A A5) yok — bu port/baud olmayabilir.")
+                    controller.log("Makine imzası (5A A5) yok — bu port/baud olmayabilir.")
                 }
             } else {
-                owner.log("Yanıt yok — yanlış port ya da baud olabilir.")
+                controller.log("Yanıt yok — yanlış port ya da baud olabilir.")
             }
         } finally {
             // Close the port again.
-            owner.usb.disconnect()
+            controller.usb.disconnect()
         }
     }
 }
