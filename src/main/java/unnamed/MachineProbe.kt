@@ -41,8 +41,7 @@ internal class MachineProbe(
             }
             controller.log("Açıldı. Versiyon sorgusu gönderiliyor…")
             // Version query frame.
-            val q = Protocol.frame(0xAA, 0x21, byteArrayOf())
-            val resp = controller.usb.writeBytes(q, 1200)
+            val resp = controller.usb.writeBytes(Protocol.versionRequest(), 1200)
             if (resp != null && resp.isNotEmpty()) {
                 controller.log("Yanıt: ${resp.joinToString(" ") { "%02X".format(it) }}")
                 if (PlotterController.isPlotterReply(resp)) {
