@@ -4,7 +4,6 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-// File: SendWithAckJob
 internal class SendWithAckJob(
     private val controller: PlotterController,
     private val label: String,
