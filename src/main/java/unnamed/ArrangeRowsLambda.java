@@ -23,8 +23,8 @@ public final class ArrangeRowsLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object0) {
-        PlacementScope placementScope = (PlacementScope)object0;
+    public final Object invoke(Object scope) {
+        PlacementScope placementScope = (PlacementScope)scope;
         List rows = this.rows;
         int rowCount = rows.size();
         for(int row = 0; row < rowCount; ++row) {

@@ -14,10 +14,10 @@ public final class BooleanSelectorFloat
 	}
 
 	@Override
-	public final Object q(Object obj) {
+	public final Object q(Object selected) {
 		// A null argument throws NullPointerException on unboxing, and a non-Boolean throws
 		// ClassCastException.
-		return ((Boolean) obj).booleanValue()
+		return ((Boolean) selected).booleanValue()
 			? Float.valueOf(this.ifTrue)
 				: Float.valueOf(this.ifFalse);
 	}

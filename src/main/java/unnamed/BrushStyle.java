@@ -13,9 +13,9 @@ public final class BrushStyle implements TextForegroundStyle {
     }
 
     @Override
-    public final TextForegroundStyle a(Function0 ep) {
-        // Only when this equals TextForegroundStyleUnspecified.INSTANCE is ep evaluated and its result used instead.
-        return !Intrinsics.areEqual(this, TextForegroundStyleUnspecified.INSTANCE) ? this : (TextForegroundStyle) ep.invoke();
+    public final TextForegroundStyle a(Function0 other) {
+        // Only when this equals TextForegroundStyleUnspecified.INSTANCE is other evaluated and its result used instead.
+        return !Intrinsics.areEqual(this, TextForegroundStyleUnspecified.INSTANCE) ? this : (TextForegroundStyle) other.invoke();
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class BrushStyle implements TextForegroundStyle {
     }
 
     @Override
-    public final TextForegroundStyle e(TextForegroundStyle tu) {
-        return Fn.h(this, tu);
+    public final TextForegroundStyle e(TextForegroundStyle other) {
+        return Fn.h(this, other);
     }
 
     @Override

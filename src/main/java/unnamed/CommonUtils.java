@@ -123,9 +123,9 @@ public abstract class CommonUtils {
         return res;
     }
     
-    public static int hashStep(long p1, int p2, int p3) {
+    public static int hashStep(long color, int hash, int multiplier) {
         // The result is computed in int arithmetic, so large values wrap.
-        return (Long.hashCode(p1) + p2) * p3;
+        return (Long.hashCode(color) + hash) * multiplier;
     }
 
     public static void requireNullCast(Object obj) {
@@ -135,9 +135,9 @@ public abstract class CommonUtils {
         }
     }
     
-    public static Function2 bindPair(Composer c1, MeasurePolicy k1, Composer c2, CompositionLocalMap k2) {
-        Updater.set(c1, ComposeUiNodeCompanion.getSetMeasurePolicy(), k1);
-        Updater.set(c2, ComposeUiNodeCompanion.SetCompositionLocalMap, k2);
+    public static Function2 bindPair(Composer composer, MeasurePolicy measurePolicy, Composer localMapComposer, CompositionLocalMap localMap) {
+        Updater.set(composer, ComposeUiNodeCompanion.getSetMeasurePolicy(), measurePolicy);
+        Updater.set(localMapComposer, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap);
         return ComposeUiNodeCompanion.SetCompositeKeyHash;
     }
 
@@ -152,8 +152,8 @@ public abstract class CommonUtils {
         composer.startReplaceableGroup(key);
     }
 
-    public static int dpToIntPixels(float dp, Density c) {
-        float px = c.K(dp);
+    public static int dpToIntPixels(float dp, Density density) {
+        float px = density.K(dp);
         // Both positive and negative infinity map to Integer.MAX_VALUE.
         if (Float.isInfinite(px)) {
             return Integer.MAX_VALUE;
@@ -161,38 +161,38 @@ public abstract class CommonUtils {
         return Math.round(px);
     }
 
-    public static long sizeToPixelSize(long size, Density c) {
+    public static long sizeToPixelSize(long size, Density density) {
         int num = jP.d;
         // The sentinel jP.c is returned as tk.c instead of being converted component by component.
         if (size != jP.c) {
             float w = jP.d(size);
-            float dw = c.h0(w);
+            float dw = density.h0(w);
             float h = jP.b(size);
-            float dh = c.h0(h);
+            float dh = density.h0(h);
             return hv.e(dw, dh);
         }
         int unspecifiedNum = tk.d;
         return tk.c;
     }
 
-    public static float spToPx(long l, Density c) {
-        long u = vV.b(l);
+    public static float spToPx(long sp, Density density) {
+        long type = vV.b(sp);
         // Any other unit raises IllegalStateException.
-        if (wV.a(u, 0x100000000L)) {
-            float dp = c.f0(l);
-            return c.K(dp);
+        if (wV.a(type, 0x100000000L)) {
+            float dp = density.f0(sp);
+            return density.K(dp);
         }
         throw new IllegalStateException("Only Sp can convert to Px".toString());
     }
 
-    public static long pixelSizeToSize(long size, Density c) {
+    public static long pixelSizeToSize(long size, Density density) {
         int num = tk.d;
         // This is the same pattern reversed: tk.c maps straight to jP.c.
         if (size != tk.c) {
             float w = tk.b(size);
-            float pw = c.K(w);
+            float pw = density.K(w);
             float h = tk.a(size);
-            float ph = c.K(h);
+            float ph = density.K(h);
             return Ow.b(pw, ph);
         }
         int unspecifiedNum = jP.d;

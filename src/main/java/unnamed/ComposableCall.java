@@ -42,9 +42,9 @@ public final class ComposableCall extends Lambda implements TwoArgFunction {
      * defaults.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is always set on the changed mask before it is updated; defaults are passed as
         // captured.
         int changedFlags = BundleLoader.updateChangedFlags(this.changed | 1);

@@ -52,23 +52,23 @@ public final class ComposableLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object0, Object object1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.index) {
             case 0: {
-                ((Number)object1).intValue();
+                ((Number)changedArg).intValue();
                 // The low bit is set on the saved changed flags before they pass to the
                 // composable. defaultMask and all other arguments are passed through unchanged.
-                ButtonComposables.button(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.interactionSource, this.content, ((Composer)object0), RecomposeFlags.update(this.changed | 1), this.defaultMask);
+                ButtonComposables.button(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.interactionSource, this.content, ((Composer)composerArg), RecomposeFlags.update(this.changed | 1), this.defaultMask);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Number)object1).intValue();
-                ButtonComposables.tonalButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.interactionSource, this.content, ((Composer)object0), RecomposeFlags.update(this.changed | 1), this.defaultMask);
+                ((Number)changedArg).intValue();
+                ButtonComposables.tonalButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.interactionSource, this.content, ((Composer)composerArg), RecomposeFlags.update(this.changed | 1), this.defaultMask);
                 return Unit.INSTANCE;
             }
             default: {
-                ((Number)object1).intValue();
-                ButtonComposables.outlinedButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.interactionSource, this.content, ((Composer)object0), RecomposeFlags.update(this.changed | 1), this.defaultMask);
+                ((Number)changedArg).intValue();
+                ButtonComposables.outlinedButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.interactionSource, this.content, ((Composer)composerArg), RecomposeFlags.update(this.changed | 1), this.defaultMask);
                 return Unit.INSTANCE;
             }
         }

@@ -27,7 +27,7 @@ public final class ConscryptSocketAdapter implements SocketAdapter {
    }
 
    @Override
-   public final void configureTlsExtensions(SSLSocket socket, String s, List protocols) {
+   public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
       Intrinsics.checkNotNullParameter(protocols, "protocols");
       // Only Conscrypt sockets are configured. Session tickets are turned on before the protocol
       // list is set.

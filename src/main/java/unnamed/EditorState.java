@@ -59,9 +59,9 @@ public final class EditorState {
     }
 
     public final LayoutCoordinates getLayoutCoordinates() {
-        LayoutCoordinates g = layoutCoordinates;
+        LayoutCoordinates coordinates = layoutCoordinates;
         // The coordinates are exposed only while their o() check holds; otherwise callers get null.
-        return g != null && g.o() ? g : null;
+        return coordinates != null && coordinates.o() ? coordinates : null;
     }
 
     public final TextLayoutResultProxy getLayoutResult() {

@@ -13,10 +13,10 @@ public final class FontWeight implements Comparable {
     }
 
     @Override
-    public final int compareTo(Object obj) {
+    public final int compareTo(Object other) {
         // Orders by numeric weight. An argument that is not a FontWeight throws
         // ClassCastException.
-        return Intrinsics.compareInts(this.weight, ((FontWeight) obj).weight);
+        return Intrinsics.compareInts(this.weight, ((FontWeight) other).weight);
     }
 
     public final boolean equals(Object obj) {

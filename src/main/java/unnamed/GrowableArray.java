@@ -14,9 +14,9 @@ public final class GrowableArray {
     }
 
 	public final Object get(int index) {
-        AtomicReferenceArray<Object> a = array;
+        AtomicReferenceArray<Object> current = array;
         // An index past the end returns null instead of throwing. A negative index still throws.
-        return index < a.length() ? a.get(index) : null;
+        return index < current.length() ? current.get(index) : null;
     }
 
 	/**
