@@ -25,7 +25,6 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final long b() {
-        int unspecified = Hb.h;
         // Always Hb.g, whatever the brush holds.
         return Hb.g;
     }

@@ -162,7 +162,6 @@ public abstract class CommonUtils {
     }
 
     public static long sizeToPixelSize(long size, Density density) {
-        int num = jP.d;
         // The sentinel jP.c is returned as tk.c instead of being converted component by component.
         if (size != jP.c) {
             float w = jP.d(size);
@@ -171,7 +170,6 @@ public abstract class CommonUtils {
             float dh = density.h0(h);
             return hv.e(dw, dh);
         }
-        int unspecifiedNum = tk.d;
         return tk.c;
     }
 
@@ -186,7 +184,6 @@ public abstract class CommonUtils {
     }
 
     public static long pixelSizeToSize(long size, Density density) {
-        int num = tk.d;
         // This is the same pattern reversed: tk.c maps straight to jP.c.
         if (size != tk.c) {
             float w = tk.b(size);
@@ -195,7 +192,6 @@ public abstract class CommonUtils {
             float ph = density.K(h);
             return Ow.b(pw, ph);
         }
-        int unspecifiedNum = jP.d;
         return jP.c;
     }
 

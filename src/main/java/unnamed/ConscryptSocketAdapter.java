@@ -33,7 +33,6 @@ public final class ConscryptSocketAdapter implements SocketAdapter {
       // list is set.
       if (this.matchesSocket(socket)) {
          Conscrypt.setUseSessionTickets(socket, true);
-         OkHttpPlatform companion = OkHttpPlatform.Companion;
          String[] protocolNames = (String[])okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]);
          Conscrypt.setApplicationProtocols(socket, protocolNames);
       }

@@ -195,8 +195,6 @@ public final class KeyframeTimeline
 					anim0.a(i);
 				float endValue =
 					anim1.a(i);
-				Object instance =
-					Lerp.INSTANCE;
 				// Linear blend per component. An easing that overshoots pushes the result outside
 				// the two endpoints.
 				reusedVector.e(endValue
