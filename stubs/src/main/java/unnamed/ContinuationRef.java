@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation under the name CopyingNode uses.
+// Stands in for kotlin.coroutines.Continuation under the name ChannelFlowOperatorImpl uses.
 package unnamed;
 
 public interface ContinuationRef extends Continuation {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the name CopyingNode returns it by.
+// Stands in for kotlin.Unit under the name ChannelFlowOperatorImpl returns it by.
 package unnamed;
 
 public final class UnitResult {

@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CopyingNode extends CopyingNodeBase {
-    public CopyingNode(Pipeline pipeline, CoroutineContext modifier, int kind, Scope flags) {
-        super(pipeline, modifier, kind, flags); // Call super constructor
+public final class ChannelFlowOperatorImpl extends CopyingNodeBase {
+    public ChannelFlowOperatorImpl(Pipeline pipeline, CoroutineContext context, int capacity, Scope onBufferOverflow) {
+        super(pipeline, context, capacity, onBufferOverflow); // Call super constructor
     }
 
     @Override
-    public final CopyingNodeBase copy(CoroutineContext newScope, int newKind, Scope newFlags) {
+    public final CopyingNodeBase copy(CoroutineContext context, int capacity, Scope onBufferOverflow) {
         // The copy keeps this node's pipeline and takes the other three values from the arguments.
-        return new CopyingNode(pipeline, newScope, newKind, newFlags);
+        return new ChannelFlowOperatorImpl(pipeline, context, capacity, onBufferOverflow);
     }
 
     @Override
