@@ -174,9 +174,9 @@ public abstract class CommonUtils {
     }
 
     public static float spToPx(long sp, Density density) {
-        long type = vV.b(sp);
+        long type = TextUnit.getRawType(sp);
         // Any other unit raises IllegalStateException.
-        if (wV.a(type, 0x100000000L)) {
+        if (UnitCheck.isSame(type, 0x100000000L)) {
             float dp = density.f0(sp);
             return density.K(dp);
         }
