@@ -105,7 +105,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         ActionEmitter interactionSource = scrollableState.c;
         I5 flingBehavior = this.flingBehavior;
 
-        Modifier scrollableModifier = androidx.compose.foundation.gestures.a.b(scrollableState, orientation, overscrollEffect, this.enabled, reverseDirection, flingBehavior, interactionSource);
+        Modifier scrollableModifier = androidx.compose.foundation.gestures.ScrollableKt.scrollable(scrollableState, orientation, overscrollEffect, this.enabled, reverseDirection, flingBehavior, interactionSource);
         // The layout element takes the raw reverseLayout, not the direction-adjusted flag.
         Modifier scrollingLayoutModifier = new ScrollingLayoutElement(this.scrollState, reverse, this.vertical);
 
