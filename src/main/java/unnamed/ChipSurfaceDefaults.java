@@ -73,7 +73,7 @@ public abstract class ChipSurfaceDefaults {
      * Shadow, border, background and clip all use the same shape. A null border adds nothing.
      */
     public static final Modifier applyBorderShadow(Modifier modifier, Shape shape, long color, BorderStroke border, float shadowElevation) {
-        return CoreUtils.clip(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, shadowElevation, 0.0F, shape, false, 124895).then(border != null ? new BorderModifierNodeElement(border.width, border.brush, shape) : ModifierCompanion.INSTANCE), color, shape), shape);
+        return CoreUtils.clip(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, shadowElevation, 0.0F, shape, false, 124895).then(border != null ? new BorderModifierNodeElement(border.width, border.brush, shape) : ModifierCompanion.INSTANCE), color, shape), shape);
     }
 
     /**

@@ -117,7 +117,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 float angle = DesignUtils.intValueOf(this.rotation);
                 float scaleX = ((Boolean) this.mirrorX.getValue()).booleanValue() ? -1.0f : 1.0f;
                 float scaleY = ((Boolean) this.mirrorY.getValue()).booleanValue() ? -1.0f : 1.0f;
-                Modifier rotate = androidx.compose.ui.graphics.a.b(paddedModifier, scaleX, scaleY, 0.0f, 0.0f, angle, null, false, 130812);
+                Modifier rotate = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(paddedModifier, scaleX, scaleY, 0.0f, 0.0f, angle, null, false, 130812);
                 composer.startReplaceableGroup(-259268345);
                 boolean changed = composer.changed(this.sizeState);
                 Object remembered = composer.rememberedValue();
