@@ -112,7 +112,7 @@ public final class SliderContent extends Lambda implements Function3 {
                     CommonUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
                 }
                 CommonUtils.invokeContentAndStartGroup(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // Reading the flow during composition makes load-state changes recompose this
                 // body.
                 int state = ((Number) this.loadState.getValue()).intValue();
@@ -158,12 +158,12 @@ public final class SliderContent extends Lambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1376792324);
-                        TextKt.Text(LocalizedStrings.text("svg_fail"), boxScope.a(base, center), DesignUtils.toHighBits(4293016379L), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
+                        TextKt.Text(LocalizedStrings.text("svg_fail"), boxScope.align(base, center), DesignUtils.toHighBits(4293016379L), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceableGroup(1376782640);
-                    Modifier centered = boxScope.a(base, center);
+                    Modifier centered = boxScope.align(base, center);
                     Alignment centerHorizontally = Alignment.CenterHorizontally;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
@@ -201,7 +201,7 @@ public final class SliderContent extends Lambda implements Function3 {
                 // Each arrow is disabled when the panel is disabled, or when the y or x offset
                 // already sits on the bound it checks.
                 boolean upEnabled = enabled && y > yRange.first;
-                Modifier topCentered = boxScope.a(base, Alignment.TopCenter);
+                Modifier topCentered = boxScope.align(base, Alignment.TopCenter);
                 float arrowGap = 3;
                 // Each arrow keeps a gap of 3 only on the side facing its own edge.
                 Modifier upModifier = androidx.compose.foundation.layout.a.k(topCentered, 0.0f, arrowGap, 0.0f, 0.0f, 13);
@@ -212,7 +212,7 @@ public final class SliderContent extends Lambda implements Function3 {
                 ImageVector downIcon = Intrinsics.downArrowIcon();
                 boolean downEnabled = enabled && y < yRange.last;
                 Alignment bottomCenter = Alignment.BottomCenter;
-                CutDialogs.SelectableIconButton(downIcon, downEnabled, androidx.compose.foundation.layout.a.k(boxScope.a(base, bottomCenter), 0.0f, 0.0f, 0.0f, arrowGap, 7), new MoveAction(step, x, xRange, y, yRange, offsetX, offsetY, 1), composer, 0);
+                CutDialogs.SelectableIconButton(downIcon, downEnabled, androidx.compose.foundation.layout.a.k(boxScope.align(base, bottomCenter), 0.0f, 0.0f, 0.0f, arrowGap, 7), new MoveAction(step, x, xRange, y, yRange, offsetX, offsetY, 1), composer, 0);
                 ImageVector startIcon = Sizes.startArrowIcon();
                 boolean startEnabled;
                 // Start checks xRange.last as down does for y, and end checks
@@ -222,10 +222,10 @@ public final class SliderContent extends Lambda implements Function3 {
                 } else {
                     startEnabled = false;
                 }
-                CutDialogs.SelectableIconButton(startIcon, startEnabled, androidx.compose.foundation.layout.a.k(boxScope.a(base, Alignment.CenterStart), arrowGap, 0.0f, 0.0f, 0.0f, 14), new MoveAction(step, x, xRange, y, yRange, offsetX, offsetY, 2), composer, 0);
-                CutDialogs.SelectableIconButton(ContextSwitch.endArrowIcon(), enabled && x > xRange.first, androidx.compose.foundation.layout.a.k(boxScope.a(base, Alignment.CenterEnd), 0.0f, 0.0f, arrowGap, 0.0f, 11), new MoveAction(step, x, xRange, y, yRange, offsetX, offsetY, 3), composer, 0);
+                CutDialogs.SelectableIconButton(startIcon, startEnabled, androidx.compose.foundation.layout.a.k(boxScope.align(base, Alignment.CenterStart), arrowGap, 0.0f, 0.0f, 0.0f, 14), new MoveAction(step, x, xRange, y, yRange, offsetX, offsetY, 2), composer, 0);
+                CutDialogs.SelectableIconButton(ContextSwitch.endArrowIcon(), enabled && x > xRange.first, androidx.compose.foundation.layout.a.k(boxScope.align(base, Alignment.CenterEnd), 0.0f, 0.0f, arrowGap, 0.0f, 11), new MoveAction(step, x, xRange, y, yRange, offsetX, offsetY, 3), composer, 0);
                 // Shares bottomCenter with the down arrow but sits 40 from the edge instead of 3.
-                Modifier footerModifier = androidx.compose.foundation.layout.a.k(boxScope.a(base, bottomCenter), 0.0f, 0.0f, 0.0f, 40, 7);
+                Modifier footerModifier = androidx.compose.foundation.layout.a.k(boxScope.align(base, bottomCenter), 0.0f, 0.0f, 0.0f, 40, 7);
                 BundleLoader.render(this.host, footerModifier, null, composer, 6, 4);
                 CommonUtils.endGroups(composer, false, true, false, false);
             } else {
