@@ -54,43 +54,43 @@ public final class NodeUpdater extends Lambda implements Function2 {
         // default branch.
         switch (id) {
             case 0: {
-                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) receiver;
                 Function1 updateBlock = (Function1) arg;
                 NodeUtils.getHolder(node).setUpdateBlock(updateBlock);
                 return unit;
             }
             case 1: {
-                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) receiver;
                 Function1 releaseBlock = (Function1) arg;
                 NodeUtils.getHolder(node).setReleaseBlock(releaseBlock);
                 return unit;
             }
             case 2: {
-                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) receiver;
                 Modifier modifier = (Modifier) arg;
                 NodeUtils.getHolder(node).setModifier(modifier);
                 return unit;
             }
             case 3: {
-                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) receiver;
                 Density density = (Density) arg;
                 NodeUtils.getHolder(node).setDensity(density);
                 return unit;
             }
             case 4: {
-                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) receiver;
                 Hw lifecycleOwner = (Hw) arg;
                 NodeUtils.getHolder(node).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }
             case 5: {
-                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) receiver;
                 SavedStateHost savedStateOwner = (SavedStateHost) arg;
                 NodeUtils.getHolder(node).setSavedStateRegistryOwner(savedStateOwner);
                 return unit;
             }
             case 6: {
-                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) receiver;
                 LayoutDirection layoutDirection = (LayoutDirection) arg;
                 View holder = NodeUtils.getHolder(node);
                 // Ordinal 0 maps to View's LTR value 0 and ordinal 1 to RTL value 1. Any further

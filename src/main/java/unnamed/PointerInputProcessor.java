@@ -64,12 +64,12 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 					MathUtils.hasFlag(
 						entry.flags, 1);
 				boolean novel = true;
-				androidx.compose.ui.node.a root =
-					(androidx.compose.ui.node.a) this.root;
-				root.t(
+				androidx.compose.ui.node.LayoutNode root =
+					(androidx.compose.ui.node.LayoutNode) this.root;
+				root.hitTest(
 					entry.node, (NodeSet) this.nodeBuffer,
 					shouldActive, novel);
-				// prevNode is the same object as nodeBuffer. Anything in it after root.t is stored
+				// prevNode is the same object as nodeBuffer. Anything in it after root.hitTest is stored
 				// under entry.key and cleared, so the next entry starts empty.
 				if (!prevNode.isEmpty()) {
 					I5 activeSlotsIn =
@@ -133,10 +133,10 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 	}
 
 	public PointerInputProcessor(
-			androidx.compose.ui.node.a root) {
+			androidx.compose.ui.node.LayoutNode root) {
 		this.root = root;
 		this.slotReusePolicy =
-			new I5(root.H
+			new I5(root.layoutDelegate
 				.b_2);
 		this.activeNodes =
 			new MeasureRunner(21);

@@ -27,7 +27,7 @@ public class ListKt {
         return new java.util.ArrayList<Object>();
     }
 
-    public static androidx.compose.ui.node.a requireLayoutNode(Object node) {
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(Object node) {
         throw new UnsupportedOperationException("requireLayoutNode");
     }
 

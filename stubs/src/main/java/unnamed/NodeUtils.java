@@ -5,7 +5,7 @@ package unnamed;
 public final class NodeUtils {
     private NodeUtils() {}
 
-    public static ViewFactoryHolder getHolder(androidx.compose.ui.node.a node) {
+    public static ViewFactoryHolder getHolder(androidx.compose.ui.node.LayoutNode node) {
         throw new UnsupportedOperationException("requireViewFactoryHolder");
     }
 
