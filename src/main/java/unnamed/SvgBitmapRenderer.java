@@ -27,8 +27,8 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
     }
 
     @Override
-    public final Object renderBitmap(Object obj) {
-        EntryFactory.throwOnFailure(obj);
+    public final Object renderBitmap(Object result) {
+        EntryFactory.throwOnFailure(result);
         int background = Color.parseColor("#FFF2F6FB");
         int strokeColor = Color.parseColor("#FF1D89E4");
         String svg = this.svgText;
@@ -42,14 +42,14 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
         if (polylines.isEmpty()) {
             normalized = new NormalizedPaths(EmptyLists.LIST, 1.0f);
         } else {
-            Iterator<Polyline> it = polylines.iterator();
+            Iterator<Polyline> polylineIterator = polylines.iterator();
             // Bounds start at the extremes; -1.797...E308 is the negative of Double.MAX_VALUE.
             double minX = Double.MAX_VALUE;
             double maxX = -1.7976931348623157E308d;
             double minY = Double.MAX_VALUE;
             double maxY = -1.7976931348623157E308d;
-            while (it.hasNext()) {
-                Polyline polyline = it.next();
+            while (polylineIterator.hasNext()) {
+                Polyline polyline = polylineIterator.next();
                 int size = polyline.xs.size();
                 for (int i = 0; i < size; i++) {
                     ArrayList xs = polyline.xs;
@@ -80,9 +80,9 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
                 }
             }
             ArrayList points = new ArrayList(CollectionHelpers.sizeOrDefault(nonEmpty, 10));
-            Iterator it2 = nonEmpty.iterator();
-            while (it2.hasNext()) {
-                Polyline polyline = (Polyline) it2.next();
+            Iterator nonEmptyIterator = nonEmpty.iterator();
+            while (nonEmptyIterator.hasNext()) {
+                Polyline polyline = (Polyline) nonEmptyIterator.next();
                 float[] coords = new float[polyline.xs.size() * 2];
                 ArrayList xs = polyline.xs;
                 int count = xs.size();
@@ -113,9 +113,9 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
             float height = aspectRatio >= 1.0f ? box / aspectRatio : box;
             float left = ((box - width) / 2) + margin;
             float top = ((box - height) / 2) + margin;
-            Iterator it3 = list.iterator();
-            while (it3.hasNext()) {
-                float[] coords = (float[]) it3.next();
+            Iterator pathIterator = list.iterator();
+            while (pathIterator.hasNext()) {
+                float[] coords = (float[]) pathIterator.next();
                 // At least two points (four floats) are needed for a line.
                 if (coords.length >= 4) {
                     Path path = new Path();
@@ -138,14 +138,14 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+    public final ResumeHandle create(ResumeHandle continuation, Object receiver) {
         return new SvgBitmapRenderer(this.svgText, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+    public final Object invoke(Object receiver, Object completion) {
+        TaskScope scope = (TaskScope) receiver;
         // Builds a fresh instance bound to the continuation and renders at once.
-        return ((SvgBitmapRenderer) create((ResumeHandle) obj2, scope)).renderBitmap(UnitValue.INSTANCE);
+        return ((SvgBitmapRenderer) create((ResumeHandle) completion, scope)).renderBitmap(UnitValue.INSTANCE);
     }
 }
