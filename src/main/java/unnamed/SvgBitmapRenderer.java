@@ -56,16 +56,12 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
                     Object x = xs.get(i);
                     CoreUtils.checkNotNullValue(x, "get(...)");
                     minX = Math.min(minX, ((Number) x).doubleValue());
-                    Object x2 = xs.get(i);
-                    CoreUtils.checkNotNullValue(x2, "get(...)");
-                    maxX = Math.max(maxX, ((Number) x2).doubleValue());
+                    maxX = Math.max(maxX, ((Number) x).doubleValue());
                     ArrayList ys = polyline.ys;
                     Object y = ys.get(i);
                     CoreUtils.checkNotNullValue(y, "get(...)");
                     minY = Math.min(minY, ((Number) y).doubleValue());
-                    Object y2 = ys.get(i);
-                    CoreUtils.checkNotNullValue(y2, "get(...)");
-                    maxY = Math.max(maxY, ((Number) y2).doubleValue());
+                    maxY = Math.max(maxY, ((Number) y).doubleValue());
                 }
             }
             // Range is floored at 1e-6 so a single point or a straight line doesn't divide by
