@@ -96,7 +96,7 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
         }
         List list = normalized.paths;
         if (!list.isEmpty()) {
-            Paint paint = new Paint(1);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(strokeColor);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(300 * 0.008f);
