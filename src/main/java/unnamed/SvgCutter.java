@@ -84,7 +84,7 @@ public final class SvgCutter {
     public static PlotResult buildPlotCommandsWithDefaults(String svg, Double targetWidthMm, Double targetHeightMm,
             boolean flipX, boolean flipY, int rotateDeg, int ignoredFirst, int ignoredSecond, int defaultsMask) {
         // Bit 2 drops the target width, 4 the target height, 8 and 0x10 the flips, and 0x20 the
-        // rotation. Bit 0x400 sets anchorY to 2, otherwise it is 0. Centering is off and all other
+        // rotation. Bit 0x400 sets notchLengthMm to 2, otherwise it is 0. Centering is off and all other
         // arguments are 0; ignoredFirst and ignoredSecond are not read.
         return instance.buildPlotCommands(svg, (defaultsMask & 2) != 0 ? null : targetWidthMm,
                 (defaultsMask & 4) == 0 ? targetHeightMm : null, (defaultsMask & 8) != 0 ? false : flipX,
@@ -396,14 +396,14 @@ public final class SvgCutter {
     }
 
     /**
-     * Example: maxSize 400, size 100, alignMode 0 and startOffset 0 give slack 300 and offset 150.
+     * Example: maxSize 400, size 100, nudge 0 and startOffset 0 give slack 300 and offset 150.
      */
-    public static int alignOffset(int maxSize, int size, int alignMode, int startOffset) {
+    public static int alignOffset(int maxSize, int size, int nudge, int startOffset) {
         int slack = Math.max(0, maxSize - size);
 
         // The lower bound min(startOffset, slack) never exceeds slack, so the clamp range is never
         // empty.
-        return MathUtils.clampInt((slack / 2) + alignMode, Math.min(startOffset, slack), slack);
+        return MathUtils.clampInt((slack / 2) + nudge, Math.min(startOffset, slack), slack);
     }
 
     public static void parsePoints(String points, boolean close, ArrayList polylines) {
@@ -527,7 +527,7 @@ public final class SvgCutter {
         return new PathBounds(minX, minY, maxX, maxY, unitsPerSvg);
     }
 
-    public final PlotResult buildPlotCommands(String svg, Double targetWidthMm, Double targetHeightMm, boolean flipX, boolean flipY, int rotateDeg, boolean centerOnCuttingArea, int anchorX, int anchorY, int offsetXCm, int offsetYCm, int safeAreaWidthCm, int safeAreaHeightCm, int marginXCm, int marginYCm, int machineShiftX, int machineShiftY, int baseLoopCount) {
+    public final PlotResult buildPlotCommands(String svg, Double targetWidthMm, Double targetHeightMm, boolean flipX, boolean flipY, int rotateDeg, boolean centerOnCuttingArea, int notchAngle, int notchLengthMm, int gapTopMm, int gapLeftMm, int safeAreaWidthMm, int safeAreaHeightMm, int nudgeX, int nudgeY, int machineShiftX, int machineShiftY, int overcutMm) {
         SvgRoot root = parseSvgHeader(svg);
         ArrayList paths = parsePaths(svg, scaleFactor(root));
         if (paths.isEmpty()) {
@@ -665,8 +665,8 @@ public final class SvgCutter {
             drawH = 1;
         }
 
-        int safeW = safeAreaWidthCm * 40;
-        int safeH = safeAreaHeightCm * 40;
+        int safeW = safeAreaWidthMm * 40;
+        int safeH = safeAreaHeightMm * 40;
         int machineOriginX;
         // The derived origin is used only while centering and only when it is nonnegative,
         // otherwise 0.
@@ -682,7 +682,7 @@ public final class SvgCutter {
         // Without centering the area is always valid. With it, a nonpositive safe area or a
         // drawing that does not fit makes it invalid.
         boolean areaValid;
-        if (centerOnCuttingArea && (safeAreaWidthCm <= 0 || safeAreaHeightCm <= 0 || !fitsInRange(drawW, safeW, machineOriginX)
+        if (centerOnCuttingArea && (safeAreaWidthMm <= 0 || safeAreaHeightMm <= 0 || !fitsInRange(drawW, safeW, machineOriginX)
                 || !fitsInRange(drawH, safeH, machineOriginY))) {
             areaValid = false;
         } else {
@@ -693,20 +693,20 @@ public final class SvgCutter {
         // An invalid area disables centering (offset 0), but areaValid = false is still reported.
         if (centerOnCuttingArea && areaValid) {
             // centerX never drops below -1320, and centerY never below centerCorrY + topLimit.
-            centerX = Math.max(alignOffset(safeW, drawW, marginXCm, machineOriginX) + machineShiftX, -1320);
+            centerX = Math.max(alignOffset(safeW, drawW, nudgeX, machineOriginX) + machineShiftX, -1320);
         } else {
             centerX = 0;
         }
         int centerY;
         if (centerOnCuttingArea && areaValid) {
-            centerY = Math.max(alignOffset(safeH, drawH, marginYCm, machineOriginY) + machineShiftY, SvgCutter.centerCorrY + topLimit);
+            centerY = Math.max(alignOffset(safeH, drawH, nudgeY, machineOriginY) + machineShiftY, SvgCutter.centerCorrY + topLimit);
         } else {
             centerY = 0;
         }
         // Manual offsets apply only when not centering.
-        // PlotCutCoroutine.buildLayout passes the top gap as offsetXCm and the left gap as offsetYCm.
-        int baseY = centerOnCuttingArea ? 0 : offsetXCm * 40;
-        int baseX = centerOnCuttingArea ? 0 : offsetYCm * 40;
+        // The top gap shifts y and the left gap shifts x.
+        int baseY = centerOnCuttingArea ? 0 : gapTopMm * 40;
+        int baseX = centerOnCuttingArea ? 0 : gapLeftMm * 40;
 
         // HPGL: IN initialises the plotter and PA selects absolute coordinates.
         StringBuilder output = new StringBuilder("IN;PA;");
@@ -764,7 +764,7 @@ public final class SvgCutter {
         }
         // Ends with a pen-up move to the drawing's right edge at y 0, then PG.
         String commands = output.append("PU" + (drawW + centerX + baseX) + ",0;;PG;").toString();
-        String result = CheckRules.applyLoopCount(baseLoopCount, OffsetUtils.applyNotches(commands, anchorX, anchorY));
+        String result = CheckRules.applyLoopCount(overcutMm, OffsetUtils.applyNotches(commands, notchAngle, notchLengthMm));
         return new PlotResult(result, paths.size(), generatedPointCount, drawW / 40.0d, drawH / 40.0d, centerX, centerY, areaValid, autoScaled);
     }
 
