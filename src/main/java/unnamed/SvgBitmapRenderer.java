@@ -43,11 +43,11 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
             normalized = new NormalizedPaths(EmptyLists.LIST, 1.0f);
         } else {
             Iterator<Polyline> polylineIterator = polylines.iterator();
-            // Bounds start at the extremes; -1.797...E308 is the negative of Double.MAX_VALUE.
+            // Bounds start at the extremes.
             double minX = Double.MAX_VALUE;
-            double maxX = -1.7976931348623157E308d;
+            double maxX = -Double.MAX_VALUE;
             double minY = Double.MAX_VALUE;
-            double maxY = -1.7976931348623157E308d;
+            double maxY = -Double.MAX_VALUE;
             while (polylineIterator.hasNext()) {
                 Polyline polyline = polylineIterator.next();
                 int size = polyline.xs.size();

@@ -489,8 +489,8 @@ public final class SvgCutter {
         if (paths.isEmpty()) {
             return null;
         }
-        double maxX = -1.7976931348623157E308d;
-        double maxY = -1.7976931348623157E308d;
+        double maxX = -Double.MAX_VALUE;
+        double maxY = -Double.MAX_VALUE;
         double minX = Double.MAX_VALUE;
         double minY = Double.MAX_VALUE;
 
@@ -535,9 +535,9 @@ public final class SvgCutter {
             throw new IllegalArgumentException("SVG'de kesilebilir yol bulunamad\u0131".toString());
         }
         double rawMinX = Double.MAX_VALUE;
-        double rawMaxX = -1.7976931348623157E308d;
+        double rawMaxX = -Double.MAX_VALUE;
         double rawMinY = Double.MAX_VALUE;
-        double rawMaxY = -1.7976931348623157E308d;
+        double rawMaxY = -Double.MAX_VALUE;
 
         for (Polyline polyline : (ArrayList<Polyline>) paths) {
             int i = 0;
@@ -639,9 +639,9 @@ public final class SvgCutter {
         }
         // Recomputed because scaling and rotation change the extents. Every output position is
         // relative to this box.
-        double maxY = -1.7976931348623157E308d;
+        double maxY = -Double.MAX_VALUE;
         double minX = Double.MAX_VALUE;
-        double maxX = -1.7976931348623157E308d;
+        double maxX = -Double.MAX_VALUE;
         double minY = Double.MAX_VALUE;
 
         for (Polyline polyline : (ArrayList<Polyline>) paths) {

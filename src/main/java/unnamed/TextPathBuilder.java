@@ -52,8 +52,8 @@ public abstract class TextPathBuilder {
         double minY = Double.MAX_VALUE;
         double minX = Double.MAX_VALUE;
         // This is -Double.MAX_VALUE, not Double.MIN_VALUE, which is positive.
-        double maxX = -1.7976931348623157E308d;
-        double maxY = -1.7976931348623157E308d;
+        double maxX = -Double.MAX_VALUE;
+        double maxY = -Double.MAX_VALUE;
         int i = 0;
         while (true) {
             int next = i + 1;
@@ -268,8 +268,8 @@ public abstract class TextPathBuilder {
         for (List<double[]> polylines : textPolylines) {
             double minX = Double.MAX_VALUE;
             double minY = Double.MAX_VALUE;
-            double maxX = -1.7976931348623157E308d;
-            double maxY = -1.7976931348623157E308d;
+            double maxX = -Double.MAX_VALUE;
+            double maxY = -Double.MAX_VALUE;
             for (double[] polyline : polylines) {
                 int i = 0;
                 while (i + 1 < polyline.length) {
