@@ -1211,11 +1211,11 @@ public final class SvgCutter {
                                                 // it may be reflected.
                                                 prevCubicCX = resolveCoord(curX, readNumber(tokens, cursor), lower);
                                                 prevCubicCY = resolveCoord(curY, readNumber(tokens, cursor), lower);
-                                                double ex = resolveCoord(curX, readNumber(tokens, cursor), lower);
-                                                double ey = resolveCoord(curY, readNumber(tokens, cursor), lower);
-                                                addQuadCurve(polyline, curX, curY, prevCubicCX, prevCubicCY, ex, ey, tolerance);
-                                                curY = ey;
-                                                curX = ex;
+                                                double xEnd = resolveCoord(curX, readNumber(tokens, cursor), lower);
+                                                double yEnd = resolveCoord(curY, readNumber(tokens, cursor), lower);
+                                                addQuadCurve(polyline, curX, curY, prevCubicCX, prevCubicCY, xEnd, yEnd, tolerance);
+                                                curY = yEnd;
+                                                curX = xEnd;
                                             }
                                         } else if (upper == 'T') {
                                             while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
@@ -1369,8 +1369,8 @@ public final class SvgCutter {
                             case "rect": {
                                 double rectStartX = readNumberAttribute(parser, "x");
                                 double rectStartY = readNumberAttribute(parser, "y");
-                                double rW = readNumberAttribute(parser, "width");
-                                double rH = readNumberAttribute(parser, "height");
+                                double rectWidth = readNumberAttribute(parser, "width");
+                                double rectHeight = readNumberAttribute(parser, "height");
 
                                 String rxAttr = parser.getAttributeValue(null, "rx");
                                 if (rxAttr == null) {
@@ -1401,8 +1401,8 @@ public final class SvgCutter {
                                 // Each radius is clamped into [0, half the side], so a negative
                                 // radius gives square corners. Example: width 10 with rx 8 becomes
                                 // rx 5.
-                                radiusX.radius = MathUtils.clamp(radiusX.radius, 0.0, rW / 2);
-                                radiusY.radius = MathUtils.clamp(radiusY.radius, 0.0, rH / 2);
+                                radiusX.radius = MathUtils.clamp(radiusX.radius, 0.0, rectWidth / 2);
+                                radiusY.radius = MathUtils.clamp(radiusY.radius, 0.0, rectHeight / 2);
 
                                 Polyline outline = new Polyline();
                                 // Corners are rounded only when both radii are still positive
@@ -1412,10 +1412,10 @@ public final class SvgCutter {
                                     // along the top, right, bottom and left edges. Each corner is
                                     // a quarter arc starting at −π/2, 0, π/2 and π.
                                     outline.addPoint(radiusX.radius + rectStartX, rectStartY);
-                                    double right = rectStartX + rW;
+                                    double right = rectStartX + rectWidth;
                                     outline.addPoint(right - radiusX.radius, rectStartY);
                                     addRoundedCorner(radiusX, radiusY, tolerance, outline, right - radiusX.radius, rectStartY + radiusY.radius, -1.5707963267948966);
-                                    double bottom = rectStartY + rH;
+                                    double bottom = rectStartY + rectHeight;
                                     outline.addPoint(right, bottom - radiusY.radius);
                                     addRoundedCorner(radiusX, radiusY, tolerance, outline, right - radiusX.radius, bottom - radiusY.radius, 0.0);
                                     outline.addPoint(radiusX.radius + rectStartX, bottom);
@@ -1427,9 +1427,9 @@ public final class SvgCutter {
                                     rectStartX += radiusX.radius;
                                 } else {
                                     outline.addPoint(rectStartX, rectStartY);
-                                    double right = rectStartX + rW;
+                                    double right = rectStartX + rectWidth;
                                     outline.addPoint(right, rectStartY);
-                                    double bottom = rectStartY + rH;
+                                    double bottom = rectStartY + rectHeight;
                                     outline.addPoint(right, bottom);
                                     outline.addPoint(rectStartX, bottom);
                                 }
@@ -1453,8 +1453,8 @@ public final class SvgCutter {
 
                     // Apply the accumulated transform to the shapes added for this element
                     int added = polylines.size();
-                    for (int pi = parentIdx; pi < added; pi++) {
-                        Polyline polyline = (Polyline) polylines.get(pi);
+                    for (int index = parentIdx; index < added; index++) {
+                        Polyline polyline = (Polyline) polylines.get(index);
 
                         // Skips the pass only when the accumulated matrix is exactly the identity.
                         if (ownMatrix[0] != 1.0d || ownMatrix[1] != 0.0 || ownMatrix[2] != 0.0 || ownMatrix[3] != 1.0d || ownMatrix[4] != 0.0 || ownMatrix[5] != 0.0) {
