@@ -787,11 +787,10 @@ public final class SvgCutter {
             matrixStack.add(identity);
 
             int groupDepth = 0;
-            // 1 = END_DOCUMENT, 2 = START_TAG, 3 = END_TAG
-            for (int event = parser.getEventType(); event != 1; event = parser.next()) {
+            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 Set tags = containerTags;
-                if (event != 2) {
-                    if (event == 3) {
+                if (event != XmlPullParser.START_TAG) {
+                    if (event == XmlPullParser.END_TAG) {
                         // The root identity at index 0 is never popped, so the stack never becomes
                         // empty.
                         if (matrixStack.size() > 1) {
@@ -1421,7 +1420,7 @@ public final class SvgCutter {
                                     outline.addPoint(radiusX.radius + rectStartX, bottom);
                                     addRoundedCorner(radiusX, radiusY, tolerance, outline, rectStartX + radiusX.radius, bottom - radiusY.radius, 1.5707963267948966);
                                     outline.addPoint(rectStartX, radiusY.radius + rectStartY);
-                                    addRoundedCorner(radiusX, radiusY, tolerance, outline, rectStartX + radiusX.radius, rectStartY + radiusY.radius, 3.141592653589793);
+                                    addRoundedCorner(radiusX, radiusY, tolerance, outline, rectStartX + radiusX.radius, rectStartY + radiusY.radius, Math.PI);
                                     // Shifting x by rx makes the closing point below equal the
                                     // first point of the rounded outline.
                                     rectStartX += radiusX.radius;
