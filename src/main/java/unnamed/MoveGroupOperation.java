@@ -87,7 +87,7 @@ public final class MoveGroupOperation extends Operation {
             // shifted by current - nextGroup and reinserted in order.
             if (anchorIndex >= 0) {
                 while (anchorIndex < writer.d.size()) {
-                    z1 anchor = (z1) writer.d.get(anchorIndex);
+                    GroupAnchor anchor = (GroupAnchor) writer.d.get(anchorIndex);
                     int location = writer.c(anchor);
                     if (location < nextGroup || location >= oldEnd) {
                         break;
@@ -99,14 +99,14 @@ public final class MoveGroupOperation extends Operation {
             int anchorDelta = current - nextGroup;
             int count = anchors.size();
             for (int i = 0; i < count; i++) {
-                z1 anchor = (z1) anchors.get(i);
+                GroupAnchor anchor = (GroupAnchor) anchors.get(i);
                 int newLocation = writer.c(anchor) + anchorDelta;
                 // Locations at or past writer.f are stored as a negative distance from the end,
                 // e.g. size 100 and location 95 give -5.
                 if (newLocation >= writer.f) {
-                    anchor.a = -(size - newLocation);
+                    anchor.location = -(size - newLocation);
                 } else {
-                    anchor.a = newLocation;
+                    anchor.location = newLocation;
                 }
                 int insertAt = lx.p(writer.d, newLocation, size);
                 writer.d.add(insertAt, anchor);

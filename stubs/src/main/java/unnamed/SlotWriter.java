@@ -9,7 +9,7 @@ public abstract class SlotWriter {
     public int[] b;
     /** Slots. */
     public Object[] c;
-    /** Anchors (z1), sorted by location. */
+    /** Anchors (GroupAnchor), sorted by location. */
     public ArrayList d;
     /** Start of the group gap. */
     public int f;
@@ -43,7 +43,7 @@ public abstract class SlotWriter {
     public abstract int n();
 
     /** The location of an anchor. */
-    public abstract int c(z1 anchor);
+    public abstract int c(GroupAnchor anchor);
 
     /** Removes len groups from start; true if that removed anchors. */
     public abstract boolean B(int start, int len);
