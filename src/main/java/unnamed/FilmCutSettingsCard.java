@@ -189,7 +189,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.a;
             float iconSize = 40;
             Modifier backModifier = androidx.compose.foundation.layout.c.i(base, iconSize);
-            ComposableContent backIcon = Yc.a;
+            ComposableContent backIcon = DesignHeaderIcons.BACK;
             // The back and menu buttons share iconSize, so both ends of the header use the same
             // size of 40.
             zB.g(this.onBack, backModifier, false, null, null, backIcon, composer, 196656, 28);
@@ -210,7 +210,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     titleSize, null, titleWeight, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer,
                     200064, 3120, 120272);
             Modifier menuModifier = androidx.compose.foundation.layout.c.i(base, iconSize);
-            ComposableContent menuIcon = Yc.b;
+            ComposableContent menuIcon = DesignHeaderIcons.HOME;
             zB.g(onMenu, menuModifier, false, null, null, menuIcon, composer, 196656, 28);
             // This w, v, w, w sequence pairs with the two Y calls and the node opening of the
             // header row. Every block in this method ends the same way, so adding or moving a
