@@ -8,7 +8,7 @@ public final class RenderNodeHelper {
     /**
      * Drops renderNode's display list; nothing else is done here.
      */
-    public final void discardNode(RenderNode renderNode, jJ dispatcher) {
+    public final void discardNode(RenderNode renderNode, RenderNodeLayer dispatcher) {
         renderNode.discardDisplayList();
     }
 }
