@@ -172,7 +172,7 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
 
       ripple = new RippleAnimation(startPosition, this.radius, this.bounded);
       ripples.put(interaction, ripple);
-      oy.J(coroutineScope, null, null, new cc(ripple, this, interaction, null), 3);
+      oy.J(coroutineScope, null, null, new RippleFadeInLambda(ripple, this, interaction, null), 3);
    }
 
    @Override
