@@ -75,7 +75,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
 
         boolean reverse = this.reverseLayout;
 
-        XL scrollLambda = new XL(this.reverseLayout, this.vertical, this.enabled, this.scrollState, coroutineScope);
+        ScrollSemanticsLambda scrollLambda = new ScrollSemanticsLambda(this.reverseLayout, this.vertical, this.enabled, this.scrollState, coroutineScope);
         Modifier semanticsModifier = new AppendedSemanticsElement(scrollLambda, false);
 
         Orientation vertical = Orientation.Vertical;

@@ -1,16 +1,16 @@
-// Stand-in for the scroll modifier's semantics lambda under its R8 name (XL); there is no accessibility tree here.
+// Stand-in for the scroll modifier's semantics lambda; there is no accessibility tree here.
 package unnamed;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-public final class XL implements Function1 {
+public final class ScrollSemanticsLambda implements Function1 {
     public final boolean reverseScrolling;
     public final boolean vertical;
     public final boolean enabled;
     public final ScrollState state;
     public final ContextScope scope;
 
-    public XL(boolean reverseScrolling, boolean vertical, boolean enabled, ScrollState state, ContextScope scope) {
+    public ScrollSemanticsLambda(boolean reverseScrolling, boolean vertical, boolean enabled, ScrollState state, ContextScope scope) {
         this.reverseScrolling = reverseScrolling;
         this.vertical = vertical;
         this.enabled = enabled;
