@@ -49,7 +49,7 @@ public final class TextFieldFocusLambda extends Lambda implements Function1 {
                 if (event.a()) {
                     TextLayoutResultProxy layout = this.state.getLayoutResult();
                     if (layout != null) {
-                        oy.J(this.coroutineScope, null, null, new We(this.bringIntoViewRequester, this.value, this.state, layout, this.offsetMapping, null), 3);
+                        oy.J(this.coroutineScope, null, null, new BringSelectionIntoViewLambda(this.bringIntoViewRequester, this.value, this.state, layout, this.offsetMapping, null), 3);
                     }
                 }
             }

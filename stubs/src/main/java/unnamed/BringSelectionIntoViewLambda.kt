@@ -1,9 +1,9 @@
-// Stand-in for R8's coroutine lambda We: the text field's bring-the-selection-end-into-view launch, which StepEmitter runs.
+// Stand-in for the text field's bring-the-selection-end-into-view coroutine lambda, which StepEmitter runs.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class We(
+class BringSelectionIntoViewLambda(
     private val requester: BringIntoViewRequester,
     private val value: TextFieldValue,
     private val state: EditorState,
