@@ -66,7 +66,7 @@ public final class ScrollableItemState {
 
 	static {
 		Mode mode = Mode.STANDARD;
-		l1 interpolator = new l1();
+		TextFieldScrollerSaveLambda interpolator = new TextFieldScrollerSaveLambda();
 		ListKt.withMode(1, mode);
 		defaultSpring = new I5(interpolator, 25, mode);
 	}
