@@ -28,8 +28,8 @@ public final class EditorState {
     public LayoutCoordinates layoutCoordinates;
     public TextInput untransformedText;
 
-    public final Ve onValueChange;
-    public final Ve onImeActionPerformed;
+    public final TextFieldStateCallback onValueChange;
+    public final TextFieldStateCallback onImeActionPerformed;
 
     public final Paint selectionPaint;
 
@@ -44,8 +44,8 @@ public final class EditorState {
         this.processor.m_2 = value;
         this.processor.n = new EditingBuffer(handle, value.selection);
         this.keyboardActionRunner = new KeyboardActionRunner(keyboardController);
-        this.onValueChange = new Ve(this, 4);
-        this.onImeActionPerformed = new Ve(this, 3);
+        this.onValueChange = new TextFieldStateCallback(this, 4);
+        this.onImeActionPerformed = new TextFieldStateCallback(this, 3);
         this.selectionPaint = f10.l();
     }
 

@@ -58,7 +58,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 
                 EditorState editor = (EditorState) this.state;
                 TextInputSession session = editor.inputSession;
-                Ve callback = editor.onValueChange;
+                TextFieldStateCallback callback = editor.onValueChange;
                 
                 if (session != null) {
                     FinishComposingTextCommand finishComposing = new FinishComposingTextCommand();

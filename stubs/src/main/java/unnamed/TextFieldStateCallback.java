@@ -1,11 +1,11 @@
-// Stand-in for R8's merged Function1 lambda class Ve (the text field state's onValueChange (4) and onImeAction (3)).
+// Stand-in for the text field state's merged Function1 callbacks: onValueChange (4) and onImeAction (3).
 package unnamed;
 
-public final class Ve extends Lambda implements Function1 {
+public final class TextFieldStateCallback extends Lambda implements Function1 {
     public final Object owner;
     public final int variant;
 
-    public Ve(Object owner, int variant) {
+    public TextFieldStateCallback(Object owner, int variant) {
         super(1);
         this.owner = owner;
         this.variant = variant;
