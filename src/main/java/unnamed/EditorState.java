@@ -22,7 +22,7 @@ public final class EditorState {
     public final ParcelableSnapshotMutableState isInTouchMode = Ow.I(true);
     public final KeyboardActionRunner keyboardActionRunner;
 
-    public Function1 onValueChangeOriginal = PF.O;
+    public Function1 onValueChangeOriginal = NoOpValueChange.INSTANCE;
 
     public TextInputSession inputSession;
     public LayoutCoordinates layoutCoordinates;
