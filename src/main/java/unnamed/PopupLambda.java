@@ -54,7 +54,7 @@ public final class PopupLambda extends Lambda implements Function1 {
                         // If the handler is gone by this point, the action is dropped without
                         // running.
                         if (postHandler != null) {
-                            postHandler.post(new f2(action, 3));
+                            postHandler.post(new PopupActionRunnable(action, 3));
                         }
                     }
                     return Unit.INSTANCE;
