@@ -114,7 +114,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
                     // Notches use the saved angle and length, 10 and 1 when unset.
                     String notched = NotchProcessor.addNotches(commands, settings.prefs.getInt("centik_angle", 10),
                             settings.prefs.getInt("centik_len_mm", 1));
-                    String output = HpglCommands.prepend(settings.overcutMm(), notched);
+                    String output = OvercutProcessor.addOvercut(settings.overcutMm(), notched);
                     // Speed and force are saved in the settings before sending, so they persist
                     // beyond this job.
                     settings.setSpeed(speed);

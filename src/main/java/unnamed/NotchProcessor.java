@@ -14,11 +14,11 @@ public final class NotchProcessor {
         if (angleDeg <= 0 || lengthMm <= 0) {
             return hpgl;
         }
-        return HpglCommands.rewriteRuns(hpgl, (run, outermost) -> outermost ? notch(run, angleDeg, lengthMm) : List.of());
+        return OvercutProcessor.rewriteRuns(hpgl, (run, outermost) -> outermost ? notch(run, angleDeg, lengthMm) : List.of());
     }
 
     private static List<int[]> notch(List<int[]> run, int angleDeg, int lengthMm) {
-        List<int[]> points = HpglCommands.walk(run, 60.0);
+        List<int[]> points = OvercutProcessor.walk(run, 60.0);
         int[] end = points.isEmpty() ? run.get(0) : points.get(points.size() - 1);
         int[] from = points.size() > 1 ? points.get(points.size() - 2) : run.get(0);
         double dx = end[0] - from[0];

@@ -14,9 +14,9 @@ public final class CheckRules {
         return findMatch(matcher, from, input);
     }
 
-    // The "devam" overcut, project code in HpglCommands.
+    // The "devam" overcut, project code in OvercutProcessor.
     public static String applyLoopCount(int overcutMm, String hpgl) {
-        return HpglCommands.prepend(overcutMm, hpgl);
+        return OvercutProcessor.addOvercut(overcutMm, hpgl);
     }
 
     public static String apply(int overcutMm, String hpgl) {

@@ -7,10 +7,10 @@ import java.util.List;
  * The "devam kesimi" step: each closed contour is cut again over its own line for a few mm past
  * its start, so no bridge is left where the blade began.
  */
-public final class HpglCommands {
-    private HpglCommands() {}
+public final class OvercutProcessor {
+    private OvercutProcessor() {}
 
-    public static String prepend(int overcutMm, String hpgl) {
+    public static String addOvercut(int overcutMm, String hpgl) {
         if (overcutMm <= 0) {
             return hpgl;
         }
