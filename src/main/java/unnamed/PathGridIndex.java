@@ -15,23 +15,23 @@ public final class PathGridIndex extends Lambda implements Function0<Object> {
   public final int mode;
   public final HpglPlot source;
 
-  public PathGridIndex(HpglPlot collection, int mode) {
+  public PathGridIndex(HpglPlot plot, int mode) {
     super(0);
     this.mode = mode;
-    this.source = collection;
+    this.source = plot;
   }
 
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
-    HpglPlot collection = this.source;
+    HpglPlot plot = this.source;
     switch (mode) {
       case 0:
         HashMap map = new HashMap();
-        Iterator it = collection.paths.iterator();
+        Iterator pathIterator = plot.paths.iterator();
         int pathIndex = 0;
-        while (it.hasNext()) {
+        while (pathIterator.hasNext()) {
           int nextPathIndex = pathIndex + 1;
-          int[] points = (int[]) it.next();
+          int[] points = (int[]) pathIterator.next();
           int offset = 0;
           // Each path is a flat x,y array. A segment runs from the point at offset to the point at
           // offset+2, so n points give n-1 segments, and a trailing odd value is ignored.
@@ -73,20 +73,20 @@ public final class PathGridIndex extends Lambda implements Function0<Object> {
         }
         return map;
       default:
-        ArrayList arrayList = new ArrayList();
+        ArrayList closedPaths = new ArrayList();
         paths:
-        for (int[] points : (List<int[]>) collection.paths) {
+        for (int[] points : (List<int[]>) plot.paths) {
             // A path is kept only if it has at least 4 points and its first and last points are
             // less than 4 apart in |dx|+|dy|. For example, (0,0) and (2,1) gives 3, so the path is
             // kept.
             if (points.length >= 8) {
-                int abs = Math.abs(points[0] - points[points.length - 2]);
-                int abs2 = Math.abs(points[1] - points[points.length - 1]);
-                if (abs + abs2 < 4) {
-                    if (!arrayList.isEmpty()) {
+                int dx = Math.abs(points[0] - points[points.length - 2]);
+                int dy = Math.abs(points[1] - points[points.length - 1]);
+                if (dx + dy < 4) {
+                    if (!closedPaths.isEmpty()) {
                         // skip a path already kept with the same points, in the same or reversed order
                         candidates:
-                        for (int[] other : (ArrayList<int[]>) arrayList) {
+                        for (int[] other : (ArrayList<int[]>) closedPaths) {
                             if (other.length != points.length) {
                                 continue;
                             }
@@ -106,11 +106,11 @@ public final class PathGridIndex extends Lambda implements Function0<Object> {
                             continue paths;
                         }
                     }
-                    arrayList.add(points);
+                    closedPaths.add(points);
                 }
             }
         }
-        return arrayList;
+        return closedPaths;
     }
   }
 }
