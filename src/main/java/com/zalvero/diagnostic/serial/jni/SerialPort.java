@@ -72,21 +72,21 @@ public final class SerialPort {
     public final void close() {
         try {
             this.outputStream.flush();
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
         }
         try {
             this.inputStream.close();
-        } catch (Exception unused2) {
+        } catch (Exception ignored) {
         }
         try {
             this.outputStream.close();
-        } catch (Exception unused3) {
+        } catch (Exception ignored) {
         }
         try {
             // The native close runs last even if fdInt is -1, and any Throwable from it is dropped
             // here.
             close(this.fdInt);
-        } catch (Throwable unused4) {
+        } catch (Throwable ignored) {
         }
     }
 
@@ -97,7 +97,7 @@ public final class SerialPort {
             Field field = FileDescriptor.class.getDeclaredField("descriptor");
             field.setAccessible(true);
             return field.getInt(fd);
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
             return -1;
         }
     }
