@@ -44,7 +44,7 @@ class CutterViewModel(
 
     val running = AtomicBoolean(false)
 
-    /** One-off events for the owning screen; TaskDispatcher sends its tasks here. */
+    /** One-off events for the owning screen; dispatchTask sends its tasks here. */
     val events = EventChannel()
 
     /** Texts for the user: errors and results from the repository. */
@@ -203,7 +203,7 @@ class CutterViewModel(
         if (currentSession == null) return
         repo.cutResult.value = null
         val (design, settings) = currentSession ?: return
-        launchCut { RequestRunner(this, design, settings) }
+        launchCut { resubmitCut(this, design, settings) }
     }
 
     fun clearAdjustment() {

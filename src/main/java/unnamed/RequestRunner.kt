@@ -2,7 +2,7 @@ package unnamed
 
 import com.zalvero.diagnostic.network.Design
 
-internal suspend fun RequestRunner(client: CutterViewModel, design: Design, settings: CutSettings) {
+internal suspend fun resubmitCut(client: CutterViewModel, design: Design, settings: CutSettings) {
     // The cut takes client.pendingSvg as it stands when the call runs, with trailing arguments
     // fixed.
     client.repo.execute(

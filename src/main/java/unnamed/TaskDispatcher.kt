@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * Packs args and context into a Task tagged 1 for client.events.flow.
  */
-internal suspend fun TaskDispatcher(
+internal suspend fun dispatchTask(
     client: CutterViewModel,
     args: Array<Any?>,
     context: Context,
