@@ -25,8 +25,8 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final long b() {
-        // Always Hb.g, whatever the brush holds.
-        return Hb.g;
+        // Always Color.Unspecified, whatever the brush holds.
+        return Color.Unspecified;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
 
    @Override
    public final void d(ContentDrawScope scope) {
-      long baseColor = ((Hb)this.color.getValue()).a;
+      long baseColor = ((Color)this.color.getValue()).a;
       scope.a();
       this.f(scope, this.radius, baseColor);
       Iterator iterator = this.ripples.m.iterator();
@@ -124,7 +124,7 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
             long currentCenter = uw.a(centerX, Ow.G(startY, PA.e(endOffset.a), ((Number)ripple.i.c()).floatValue()));
             // The colour's own alpha is scaled by the factor. For example, 0.2 with a factor of
             // 0.5 gives 0.1.
-            float rippleAlpha = Hb.e(color) * alphaFactor;
+            float rippleAlpha = Color.getAlpha(color) * alphaFactor;
             long rippleColor = Colors.withAlpha(rippleAlpha, color);
             boolean bounded = ripple.c;
             // Bounded ripples are clipped to the drawing area.

@@ -495,8 +495,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, onClick, 7);
                         composer.startReplaceableGroup(1845026863);
                         // The selected row gets color a at 0.1 alpha, and unselected rows get
-                        // Hb.f.
-                        long background = selected ? Colors.withAlpha(0.1f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).a) : Hb.f;
+                        // Color.Transparent.
+                        long background = selected ? Colors.withAlpha(0.1f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).a) : Color.Transparent;
                         composer.end(false);
                         float outerSize = 12;
                         Modifier withBackground = androidx.compose.foundation.a.b(clickable, background, RoundedCornerShapeKt.RoundedCornerShape(outerSize));
@@ -534,7 +534,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         // The 34-unit swatch holds a 10-unit dot, and that dot's shape value of 5
                         // is half its size.
                         Modifier swatchSize = androidx.compose.foundation.layout.c.i(modifier, 34);
-                        List colors = CollectionsKt.listOf(new Hb[]{new Hb(theme.gradientStart), new Hb(theme.gradientEnd)});
+                        List colors = CollectionsKt.listOf(new Color[]{new Color(theme.gradientStart), new Color(theme.gradientEnd)});
                         long startOffset = PA.b;
                         long endOffset = PA.c;
                         Modifier swatch = androidx.compose.foundation.a.a(swatchSize, new Ww(colors, startOffset, endOffset, 0), RoundedCornerShapeKt.RoundedCornerShape(innerSize), 4);

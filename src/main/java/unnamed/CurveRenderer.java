@@ -157,7 +157,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
             cache.label = cacheKey;
         }
 
-        long targetBg = Hb.c;
+        long targetBg = Color.White;
         Path creditPath = cache.source;
         long creditColor = TextPlacementDialog.warningColor;
 

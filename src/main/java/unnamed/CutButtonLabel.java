@@ -16,7 +16,7 @@ public final class CutButtonLabel extends Lambda implements Function3 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         String label = LocalizedStrings.text((Boolean) this.cutting.getValue() ? "cutting" : "cut");
-        TextKt.Text(label, null, Hb.c, Colors.sp(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+        TextKt.Text(label, null, Color.White, Colors.sp(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -386,7 +386,7 @@ public abstract class CutDialogs {
                 J4.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J4.w(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            long tint = Hb.c;
+            long tint = Color.White;
             // The icon is 24 inside the 36 button.
             IconComposables.PlaceholderIcon(icon, null, androidx.compose.foundation.layout.c.i(ModifierCompanion.l, 24), tint, composer, dirty & 0xe | 0xdb0, 0);
             J4.y(composer, false, true, false, false);
@@ -425,7 +425,7 @@ public abstract class CutDialogs {
             // Defaults are filled in only here, after the skip check.
             if (compactDefault != 0) compact = false;
             if (onClickDefault != 0) onClick = null;
-            long bg = Hb.c;
+            long bg = Color.White;
             float padding = 10;
             Modifier card = androidx.compose.foundation.a.b(modifier, bg, RoundedCornerShapeKt.RoundedCornerShape(padding));
             Modifier base = ModifierCompanion.l;

@@ -156,8 +156,8 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             J4.w(0, rootContent, SkippableUpdater.a(composer), composer, 2058660585);
             // Header with a vertical gradient background
             Modifier headerBackground = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(base),
-                    Brush.A(CollectionsKt.listOf(new Hb[]{Hb.a(DesignUtils.toHighBits(4280656259L)),
-                            Hb.a(DesignUtils.toHighBits(4279733872L))}), 0.0F, 0.0F, 14), null, 6);
+                    Brush.A(CollectionsKt.listOf(new Color[]{Color.box(DesignUtils.toHighBits(4280656259L)),
+                            Color.box(DesignUtils.toHighBits(4279733872L))}), 0.0F, 0.0F, 14), null, 6);
             // spacingMedium is also passed to RoundedCornerShapeKt.RoundedCornerShape for the bottom bar and to Arrangements.spacedBy for the settings
             // and info columns, so changing it affects all three.
             float spacingSmall = 10;
@@ -198,7 +198,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             // The design's detail name goes through translatePhrases rather than being looked up
             // as a key, unlike the other labels.
             String title = LocalizedStrings.translatePhrases(design.getDetailName());
-            long titleColor = Hb.c;
+            long titleColor = Color.White;
             FontWeight defaultWeight = FontWeight.SemiBold;
             FontWeight titleWeight = FontWeight.Bold;
             long titleSize = Colors.sp(19);
@@ -756,8 +756,8 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             float barPadding = 14;
             Modifier barSized = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(barBase,
                     barPadding, 0.0F, barPadding, spacingTiny, 2), 34);
-            int colorIndex = Hb.h;
-            Modifier barBackground = androidx.compose.foundation.a.b(barSized, Hb.c, RoundedCornerShapeKt.RoundedCornerShape(spacingMedium));
+            int colorIndex = Color.h;
+            Modifier barBackground = androidx.compose.foundation.a.b(barSized, Color.White, RoundedCornerShapeKt.RoundedCornerShape(spacingMedium));
             float borderWidth = 1;
             Modifier barModifier = androidx.compose.foundation.a.border(barBackground, borderWidth, DesignUtils.toHighBits(4292666344L), RoundedCornerShapeKt.RoundedCornerShape(spacingMedium));
             composer.startReplaceableGroup(693286680);

@@ -77,7 +77,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             Modifier widthModifier = androidx.compose.foundation.layout.c.m(440);
             FillElement fillElement = androidx.compose.foundation.layout.c.a;
             Modifier filledModifier = ((Modifier) widthModifier).i(fillElement);
-            long backgroundColor = Hb.c;
+            long backgroundColor = Color.White;
             float outerCorner = 22;
             // The same 22 serves as the corner radius and as the first padding value; the second
             // padding value is 20.

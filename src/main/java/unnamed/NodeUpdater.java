@@ -279,7 +279,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The icon is 28 on its side, and its description is the translated "back"
                     // key.
-                    IconComposables.PlaceholderIcon(CommonUtils.backIcon(), LocalizedStrings.text("back"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Hb.c, composer, 3456, 0);
+                    IconComposables.PlaceholderIcon(CommonUtils.backIcon(), LocalizedStrings.text("back"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Color.White, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Same layout as the back icon in case 16, using the home icon and the "home"
                     // key.
-                    IconComposables.PlaceholderIcon(Notifier.homeIcon(), LocalizedStrings.text("home"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Hb.c, composer, 3456, 0);
+                    IconComposables.PlaceholderIcon(Notifier.homeIcon(), LocalizedStrings.text("home"), androidx.compose.foundation.layout.c.i(emptyModifier, 28), Color.White, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

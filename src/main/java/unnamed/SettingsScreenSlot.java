@@ -279,7 +279,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 if (personIcon == null) {
                     ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = PathFillType.NonZero;
-                    SolidColor solidColor = new SolidColor(Hb.b);
+                    SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.l(12.0f, 12.0f);
                     pathBuilder.g(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -294,7 +294,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                     pathBuilder.q(-2.0f);
                     pathBuilder.g(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                     pathBuilder.e();
-                    // Only the fill colour comes from Hb.b, through SolidColor; the path itself is fixed.
+                    // Only the fill colour comes from Color.Black, through SolidColor; the path itself is fixed.
                     ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.l, solidColor);
                     personIcon = vectorBuilder.build();
                     m5.c = personIcon;
@@ -395,7 +395,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 if (lockIcon == null) {
                     ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = PathFillType.NonZero;
-                    SolidColor solidColor = new SolidColor(Hb.b);
+                    SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.l(18.0f, 8.0f);
                     pathBuilder.i(-1.0f);

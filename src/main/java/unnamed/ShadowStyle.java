@@ -24,7 +24,7 @@ public final class ShadowStyle {
         if (this == obj) return true;
         if (!(obj instanceof ShadowStyle)) return false;
         ShadowStyle shadow = (ShadowStyle) obj;
-        if (!Hb.d(this.color, shadow.color)) return false;
+        if (!Color.equals(this.color, shadow.color)) return false;
         if (!PA.b(this.offset, shadow.offset)) return false;
         if (this.blurRadius != shadow.blurRadius) return false;
         return true;

@@ -9,7 +9,7 @@ public final class TextForegroundStyleUnspecified implements TextForegroundStyle
 
     @Override
     public long b() {
-        return Hb.g;
+        return Color.Unspecified;
     }
 
     @Override

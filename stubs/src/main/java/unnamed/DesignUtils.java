@@ -59,7 +59,7 @@ public final class DesignUtils {
     public static void SettingCard(String title, String value, String hint, Modifier modifier, boolean primary, Function0 onClick,
             Composer composer, int changed, int defaults) {
         Modifier card = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.g(
-                androidx.compose.foundation.a.b(modifier, Hb.c, RoundedCornerShapeKt.RoundedCornerShape(14)), 12), true, onClick, 6);
+                androidx.compose.foundation.a.b(modifier, Color.White, RoundedCornerShapeKt.RoundedCornerShape(14)), 12), true, onClick, 6);
         column(card, composer, () -> {
             text(title, 12, composer);
             text(value, primary ? 18 : 16, composer);
@@ -88,7 +88,7 @@ public final class DesignUtils {
     }
 
     public static void InfoCard(Modifier modifier, ComposableContent content, Composer composer, int changed) {
-        column(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(modifier, Hb.c, RoundedCornerShapeKt.RoundedCornerShape(14)), 12), composer,
+        column(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(modifier, Color.White, RoundedCornerShapeKt.RoundedCornerShape(14)), 12), composer,
                 () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
     }
 

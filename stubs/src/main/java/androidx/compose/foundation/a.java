@@ -21,7 +21,7 @@ public final class a {
 
     // background(brush, shape); the stand-in paints the first colour
     public static Modifier a(Modifier modifier, unnamed.Brush brush, Object shape, int mask) {
-        return c(modifier, brush.colors.isEmpty() ? 0L : ((unnamed.Hb) brush.colors.get(0)).value);
+        return c(modifier, brush.colors.isEmpty() ? 0L : ((unnamed.Color) brush.colors.get(0)).value);
     }
 
     // background(brush, shape) (the theme swatch); the gradient is not drawn

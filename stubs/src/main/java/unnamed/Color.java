@@ -1,12 +1,12 @@
-// Stand-in for R8's holder of Compose's Color constants.
+// Stand-in for Compose's Color: its constants, and the boxed colour.
 package unnamed;
 
-public final class Hb {
-    public static final long b = Colors.fromArgb(0xFF000000L);
-    public static final long c = Colors.fromArgb(0xFFFFFFFFL);
-    public static final long f = 0L;
+public final class Color {
+    public static final long Black = Colors.fromArgb(0xFF000000L);
+    public static final long White = Colors.fromArgb(0xFFFFFFFFL);
+    public static final long Transparent = 0L;
 
-    private Hb() {}
+    private Color() {}
 
     // the colour space index read by the design screen
     public static final int h = 0;
@@ -14,7 +14,7 @@ public final class Hb {
     /** A boxed colour (Compose's Color value class), as gradient colour lists hold it. */
     public long value;
 
-    public Hb(long value) {
+    public Color(long value) {
         this.value = value;
         this.a = value;
     }
@@ -22,18 +22,18 @@ public final class Hb {
     // the boxed colour under R8's field name, and Color.alpha
     public long a;
 
-    public static float e(long color) {
+    public static float getAlpha(long color) {
         return (Colors.argb(color) >>> 24) / 255f;
     }
 
-    public static Hb a(long color) {
-        return new Hb(color);
+    public static Color box(long color) {
+        return new Color(color);
     }
     // Color equality for the Compose UI copies
-    public static boolean d(long color, long other) {
+    public static boolean equals(long color, long other) {
         return color == other;
     }
 
     /** Color.Unspecified and its ColorSpace id. */
-    public static final long g = 0L;
+    public static final long Unspecified = 0L;
 }
