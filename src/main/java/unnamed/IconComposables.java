@@ -161,7 +161,7 @@ public abstract class IconComposables {
             }
             // Chain order: the caller's modifier, then sizing, then painting with the tint, then
             // semantics.
-            BoxLayout.Box(androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), painter, null, ContentScales.fit, 0.0F, tintFilter, 22).then(semanticsModifier), composer, 0);
+            BoxLayout.Box(androidx.compose.ui.draw.DrawModifierKt.paint(modifier.then(sizeModifier), painter, null, ContentScales.fit, 0.0F, tintFilter, 22).then(semanticsModifier), composer, 0);
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
