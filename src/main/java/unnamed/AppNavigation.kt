@@ -29,7 +29,7 @@ object AppNavigation {
         val vm = viewModel(CutterViewModel::class.java, owner, f10.w(owner, composer), CreationExtras.Empty, composer) as CutterViewModel
         val repo = vm.repo
         (composer.context as? Activity)?.window?.decorView?.layoutDirection =
-            if (composer.consume(Kd.k) == LayoutDirection.Rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
+            if (composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
         val user = collectAsState(repo.user, null, composer)
         val processing = collectAsState(repo.processing, false, composer)
         val message = remembered(composer) { MutableState<String?>(null) }

@@ -64,7 +64,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 // them together or the overlay drifts off the image.
                 float bottomInset = this.large ? 28 : 10;
                 float endInset = this.large ? 54 : 10;
-                Density density = (Density) composer.consume(Kd.e);
+                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                 float[] points;
                 jP size = (jP) this.sizeState.getValue();
                 // With no known image size there are no bounds, so the overlay and bottom-aligned

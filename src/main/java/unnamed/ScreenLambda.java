@@ -50,7 +50,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         // Case 0 casts capturedO to AndroidComposeView, capturedP to AndroidUriHandler and capturedN to Function2, so
                         // the instance must be built with those types in those fields.
-                        Kd.a((AndroidComposeView) capturedO, (AndroidUriHandler) capturedP, (Function2) capturedN, composer, 72);
+                        AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((AndroidComposeView) capturedO, (AndroidUriHandler) capturedP, (Function2) capturedN, composer, 72);
                     }
                     return unit;
                 }

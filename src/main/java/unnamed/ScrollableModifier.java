@@ -89,7 +89,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
             orientation = horizontal;
         }
 
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Kd.k);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
 
         // Horizontal scrolling in RTL layouts runs in the opposite direction
         boolean reverseDirection;

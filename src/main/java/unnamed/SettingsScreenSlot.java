@@ -152,7 +152,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 }
                 // Only Arabic switches the provided direction to right-to-left; every other
                 // language gets left-to-right.
-                Ch.a(Kd.k.a(LocalizedStrings.currentLanguage() == Language.AR ? LayoutDirection.Rtl : LayoutDirection.Ltr), DirectionContent.providedContent, composer, 48);
+                Ch.a(CompositionLocalsKt.LocalLayoutDirection.a(LocalizedStrings.currentLanguage() == Language.AR ? LayoutDirection.Rtl : LayoutDirection.Ltr), DirectionContent.providedContent, composer, 48);
                 unit = Unit.INSTANCE;
                 return unit;
             }
