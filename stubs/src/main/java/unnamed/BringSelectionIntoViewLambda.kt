@@ -1,4 +1,4 @@
-// Stand-in for the text field's bring-the-selection-end-into-view coroutine lambda, which StepEmitter runs.
+// Stand-in for the text field's bring-the-selection-end-into-view coroutine lambda, which BringSelectionEndIntoView runs.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +12,6 @@ class BringSelectionIntoViewLambda(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        StepEmitter(requester, value, state, layout, mapping)()
+        BringSelectionEndIntoView(requester, value, state, layout, mapping)()
     }
 }

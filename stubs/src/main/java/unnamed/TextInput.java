@@ -16,7 +16,7 @@ public final class TextInput {
         return text;
     }
 
-    // editor: the characters, as StepEmitter reads them
+    // editor: the characters, as BringSelectionEndIntoView reads them
     public String getChars() {
         return text;
     }
