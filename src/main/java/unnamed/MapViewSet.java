@@ -62,14 +62,13 @@ public final class MapViewSet extends AbstractSet implements Set, KMutableSet {
             case 0:
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
-                    Map.Entry entry2 = entry instanceof Object ? entry : null;
-                    if ((entry2 instanceof Map.Entry) && entry2 != null) {
-                        Object key = entry2.getKey();
+                    if ((entry instanceof Map.Entry) && entry != null) {
+                        Object key = entry.getKey();
                         PersistentHashMapBuilder entriesMap = this.map;
                         Object value = entriesMap.get(key);
                         if (value != null) {
-                            found = value.equals(entry2.getValue());
-                        } else if (entry2.getValue() == null && entriesMap.containsKey(entry2.getKey())) {
+                            found = value.equals(entry.getValue());
+                        } else if (entry.getValue() == null && entriesMap.containsKey(entry.getKey())) {
                             found = true;
                         }
                     }
@@ -101,11 +100,10 @@ public final class MapViewSet extends AbstractSet implements Set, KMutableSet {
             case 0:
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
-                    Map.Entry entry2 = entry instanceof Object ? entry : null;
-                    if ((entry2 instanceof Map.Entry) && entry2 != null) {
+                    if ((entry instanceof Map.Entry) && entry != null) {
                         // The entry is removed only when its key currently maps to the given
                         // value.
-                        return this.map.remove(entry2.getKey(), entry2.getValue());
+                        return this.map.remove(entry.getKey(), entry.getValue());
                     }
                 }
                 return false;

@@ -8,7 +8,6 @@ class ModifierLocalUpdater(private val node: ElementNode, private val mode: Int)
             Unit
         }
         else -> {
-            val node = this.node
             val consumer = node.element as LocalConsumer
             val current = node.readLocal(LocalKeys.key) as LocalValue?
             if (current != consumer.current) {

@@ -32,8 +32,7 @@ public final class ParcelUnitCodec {
         byte unitType = UnitCheck.isSame(unitKind, 0) ? (byte) 0 : UnitCheck.isSame(unitKind, 4294967296L) ? (byte) 1 : UnitCheck.isSame(unitKind, 8589934592L) ? (byte) 2 : (byte) 0;
         writeType(unitType);
         if (!UnitCheck.isSame(UnitBits.getType(unit), 0)) {
-            float unitValue = UnitBits.getValue(unit);
-            writeValue(unitValue);
+            writeValue(UnitBits.getValue(unit));
         }
     }
 }

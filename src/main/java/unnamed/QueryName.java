@@ -14,7 +14,6 @@ public final class QueryName extends mx {
         if (value == null) {
             return;
         }
-        String string = value.toString();
-        builder.d(string, null, this.encoded);
+        builder.d(value.toString(), null, this.encoded);
     }
 }

@@ -9,7 +9,6 @@ import android.os.Build.VERSION.SDK_INT
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -105,7 +104,6 @@ class RealImageLoader(
         // ImageLoaderHelper always comes after every registered interceptor. registry holds the
         // list without it.
         interceptors = interceptorList + ImageLoaderHelper(this@RealImageLoader, requestService, requestDelegate)
-        AtomicBoolean(false)
     }
 
     fun enqueue(request: ImageRequest): Disposable {

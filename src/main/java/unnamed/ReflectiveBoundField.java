@@ -5,7 +5,6 @@ import com.google.gson.Gson;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Type;
 
 /**
  * Writes one field of an object under its key, reading through the accessor method when one is
@@ -77,15 +76,11 @@ public final class ReflectiveBoundField {
             // Non-primitive fields get a new TypeAdapterRuntimeTypeWrapper over the context and the declared type on every
             // write; primitive ones use typeAdapter directly.
             if (!primitive) {
-                Type fieldType = this.fieldType.b;
-                Gson context = this.context;
-                typeAdapter = new TypeAdapterRuntimeTypeWrapper(context, typeAdapter, fieldType);
+                typeAdapter = new TypeAdapterRuntimeTypeWrapper(this.context, typeAdapter, this.fieldType.b);
             }
             typeAdapter.write(out, object);
         } catch (InvocationTargetException e) {
-            String message = J4.o("Accessor ", ReflectionHelper.getAccessibleObjectDescription(accessor, false), " threw exception");
-            Throwable cause = e.getCause();
-            throw new JsonIOException(message, cause);
+            throw new JsonIOException(J4.o("Accessor ", ReflectionHelper.getAccessibleObjectDescription(accessor, false), " threw exception"), e.getCause());
         }
     }
 }

@@ -44,12 +44,11 @@ internal class TrieIterator(root: Array<Any?>, index: Int, size: Int, var height
 
     // Yolu verilen seviyeden aşağıya doldurur
     fun fillPath(unshiftedIndex: Int, start: Int) {
-        var idx = unshiftedIndex
         var shift = 5 * (height - start)
 
         for (i in start until height) {
             val node = path[i - 1] as Array<Any?>
-            path[i] = node[Ow.C(idx, shift)]
+            path[i] = node[Ow.C(unshiftedIndex, shift)]
             shift -= 5
         }
     }
