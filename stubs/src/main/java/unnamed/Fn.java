@@ -38,19 +38,19 @@ public final class Fn {
 
     // a layout modifier node's default intrinsics under R8's names (compile-level; there is no
     // measuring engine here)
-    public static int j(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int size) {
+    public static int j(LayoutModifierNode node, IntrinsicMeasureScope scope, Measurable measurable, int size) {
         throw new UnsupportedOperationException("intrinsic j");
     }
 
-    public static int f(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int size) {
+    public static int f(LayoutModifierNode node, IntrinsicMeasureScope scope, Measurable measurable, int size) {
         throw new UnsupportedOperationException("intrinsic f");
     }
 
-    public static int m(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int size) {
+    public static int m(LayoutModifierNode node, IntrinsicMeasureScope scope, Measurable measurable, int size) {
         throw new UnsupportedOperationException("intrinsic m");
     }
 
-    public static int c(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int size) {
+    public static int c(LayoutModifierNode node, IntrinsicMeasureScope scope, Measurable measurable, int size) {
         throw new UnsupportedOperationException("intrinsic c");
     }
 }

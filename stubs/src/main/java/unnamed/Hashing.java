@@ -30,19 +30,19 @@ public final class Hashing {
         throw new UnsupportedOperationException("maxIntrinsicHeight");
     }
 
-    public static int intrinsicMinWidth(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int height) {
+    public static int intrinsicMinWidth(LayoutModifierNode node, IntrinsicMeasureScope scope, Measurable measurable, int height) {
         throw new UnsupportedOperationException("minIntrinsicWidth");
     }
 
-    public static int intrinsicMinHeight(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int width) {
+    public static int intrinsicMinHeight(LayoutModifierNode node, IntrinsicMeasureScope scope, Measurable measurable, int width) {
         throw new UnsupportedOperationException("minIntrinsicHeight");
     }
 
-    public static int intrinsicMaxWidth(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int height) {
+    public static int intrinsicMaxWidth(LayoutModifierNode node, IntrinsicMeasureScope scope, Measurable measurable, int height) {
         throw new UnsupportedOperationException("maxIntrinsicWidth");
     }
 
-    public static int intrinsicMaxHeight(Ov node, IntrinsicMeasureScope scope, Measurable measurable, int width) {
+    public static int intrinsicMaxHeight(LayoutModifierNode node, IntrinsicMeasureScope scope, Measurable measurable, int width) {
         throw new UnsupportedOperationException("maxIntrinsicHeight");
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's LayoutModifierNode (R8: Ov; also LayoutModifierNode, LayoutModifier), compile-level: the copies
+// Stand-in for Compose's LayoutModifierNode (also LayoutModifier), compile-level: the copies
 // override measure and the intrinsics under the readable or the R8 names; there is no measuring engine here.
 package unnamed;
 
-public interface Ov {
+public interface LayoutModifierNode {
     default MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         throw new UnsupportedOperationException("measure");
     }
