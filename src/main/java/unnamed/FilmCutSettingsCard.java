@@ -202,7 +202,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             FontWeight defaultWeight = FontWeight.SemiBold;
             FontWeight titleWeight = FontWeight.Bold;
             long titleSize = Colors.sp(19);
-            Modifier titleWeightModifier = Fn.H(rowScope, 1.0F);
+            Modifier titleWeightModifier = rowScope.weight(1.0F, true);
             // spacingTiny is reused for the title padding, the bottom bar offsets and both summary
             // cells.
             float spacingTiny = 6;
@@ -510,7 +510,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 J4.w(0, speedRowContent, SkippableUpdater.a(composer), composer, 2058660585);
                 String speedTitle = LocalizedStrings.text("cut_speed_lbl");
                 String speedValue = String.valueOf(((Number) speedState.getValue()).intValue());
-                Modifier speedModifier = Fn.H(rowScope, 1.0F);
+                Modifier speedModifier = rowScope.weight(1.0F, true);
                 composer.startReplaceableGroup(-259028971);
                 Object speedClickSlot = composer.rememberedValue();
                 if (speedClickSlot == empty) {
@@ -523,7 +523,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                         196992, 16);
                 String pressureTitle = LocalizedStrings.text("blade_pressure");
                 String pressureValue = String.valueOf(((Number) pressureState.getValue()).intValue());
-                Modifier pressureModifier = Fn.H(rowScope, 1.0F);
+                Modifier pressureModifier = rowScope.weight(1.0F, true);
                 composer.startReplaceableGroup(-259025064);
                 Object pressureClickSlot = composer.rememberedValue();
                 if (pressureClickSlot == empty) {
@@ -567,7 +567,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 J4.w(0, rotateRowContent, SkippableUpdater.a(composer), composer, 2058660585);
                 String rotateTitle = LocalizedStrings.text("rotate_lbl");
                 String rotateValue = DesignUtils.rotationValue(rotationState) + "\u00b0";
-                Modifier rotateModifier = Fn.H(rowScope, 1.0F);
+                Modifier rotateModifier = rowScope.weight(1.0F, true);
                 composer.startReplaceableGroup(-259017640);
                 Object rotateClickSlot = composer.rememberedValue();
                 if (rotateClickSlot == empty) {
@@ -579,7 +579,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 DesignUtils.SettingCard(rotateTitle, rotateValue, null, rotateModifier, false, onRotateClick, composer,
                         196992, 16);
                 String alignTitle = LocalizedStrings.text("align");
-                Modifier alignModifier = Fn.H(rowScope, 1.0F);
+                Modifier alignModifier = rowScope.weight(1.0F, true);
                 composer.startReplaceableGroup(-259014155);
                 Object alignClickSlot = composer.rememberedValue();
                 if (alignClickSlot == empty) {
@@ -729,8 +729,8 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     J4.x(infoRowKeyHash, composer, infoRowKeyHash, infoRowUpdater);
                 }
                 J4.w(0, infoRowContent, SkippableUpdater.a(composer), composer, 2058660585);
-                DesignUtils.InfoCard(Fn.H(rowScope, 1.0F), oy.s(composer, 224841190, new DesignInfoCards(design, 0)), composer, 48);
-                DesignUtils.InfoCard(Fn.H(rowScope, 1.0F), oy.s(composer, 206452573, new DesignInfoCards(design, 1)), composer, 48);
+                DesignUtils.InfoCard(rowScope.weight(1.0F, true), oy.s(composer, 224841190, new DesignInfoCards(design, 0)), composer, 48);
+                DesignUtils.InfoCard(rowScope.weight(1.0F, true), oy.s(composer, 206452573, new DesignInfoCards(design, 1)), composer, 48);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -783,7 +783,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 J4.x(barKeyHash, composer, barKeyHash, barUpdater);
             }
             J4.w(0, barContent, SkippableUpdater.a(composer), composer, 2058660585);
-            Modifier speedCellBase = androidx.compose.foundation.layout.c.b(Fn.H(rowScope, 1.0F));
+            Modifier speedCellBase = androidx.compose.foundation.layout.c.b(rowScope.weight(1.0F, true));
             composer.startReplaceableGroup(-887304393);
             Object speedCellSlot = composer.rememberedValue();
             if (speedCellSlot == empty) {
@@ -840,7 +840,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             BoxLayout.Box(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.l(base, borderWidth)),
                     0.0F, spacingTiny, 1), DesignUtils.toHighBits(4292995051L)), composer, 6);
-            Modifier pressureCellBase = androidx.compose.foundation.layout.c.b(Fn.H(rowScope, 1.0F));
+            Modifier pressureCellBase = androidx.compose.foundation.layout.c.b(rowScope.weight(1.0F, true));
             composer.startReplaceableGroup(-887281222);
             Object pressureCellSlot = composer.rememberedValue();
             if (pressureCellSlot == empty) {

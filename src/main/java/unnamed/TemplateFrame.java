@@ -50,10 +50,10 @@ public final class TemplateFrame extends Lambda implements Function3 {
                     cellH - previewH - visibleY
             };
             // Each of the four buttons gets the same weight of 1.0 within the scope.
-            CutDialogs.LabeledButton(LocalizedStrings.text("tpl_left"),   formatSize(sizes[0]), Fn.H(scope, 1.0f), true, null, composer, 3072, 16);
-            CutDialogs.LabeledButton(LocalizedStrings.text("tpl_right"),  formatSize(sizes[1]), Fn.H(scope, 1.0f), true, null, composer, 3072, 16);
-            CutDialogs.LabeledButton(LocalizedStrings.text("tpl_top"),    formatSize(sizes[2]), Fn.H(scope, 1.0f), true, null, composer, 3072, 16);
-            CutDialogs.LabeledButton(LocalizedStrings.text("tpl_bottom"), formatSize(sizes[3]), Fn.H(scope, 1.0f), true, null, composer, 3072, 16);
+            CutDialogs.LabeledButton(LocalizedStrings.text("tpl_left"),   formatSize(sizes[0]), scope.weight(1.0f, true), true, null, composer, 3072, 16);
+            CutDialogs.LabeledButton(LocalizedStrings.text("tpl_right"),  formatSize(sizes[1]), scope.weight(1.0f, true), true, null, composer, 3072, 16);
+            CutDialogs.LabeledButton(LocalizedStrings.text("tpl_top"),    formatSize(sizes[2]), scope.weight(1.0f, true), true, null, composer, 3072, 16);
+            CutDialogs.LabeledButton(LocalizedStrings.text("tpl_bottom"), formatSize(sizes[3]), scope.weight(1.0f, true), true, null, composer, 3072, 16);
         }
         // Both branches return Unit.INSTANCE, so callers see no distinction between skip and draw.
         return Unit.INSTANCE;

@@ -1,14 +1,10 @@
-// Stand-in for R8's outlined RowScope.weight(modifier, weight) of Compose's foundation layout.
+// Stand-in for R8's merged holder Fn: Color's text, TextForegroundStyle.merge, the weight error text, a float hash step and a layout modifier node's default intrinsics.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class Fn {
     private Fn() {}
-
-    public static Modifier H(RowScopeInstance scope, float weight) {
-        return scope.weight(weight, true);
-    }
 
 
     /** Appends Color's text and the separator. */
