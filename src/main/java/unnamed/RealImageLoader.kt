@@ -91,7 +91,7 @@ class RealImageLoader(
         builder.addFetcher(ComponentDecoder(1), Bitmap::class.java)
         builder.addFetcher(ComponentDecoder(2), ByteBuffer::class.java)
         val decoders = builder.decoders
-        decoders.add(Interceptor(options.decoderParallelism, options.exifPolicy))
+        decoders.add(BitmapFactoryDecoder.Factory(options.decoderParallelism, options.exifPolicy))
         val interceptorList = builder.interceptors.toImmutableList()
         this.registry = ComponentRegistry(
             interceptorList,

@@ -191,22 +191,24 @@ class ComponentDecoder(private val kind: Int) : FetcherFactory {
     }
 }
 
-/** Decodes with BitmapFactory, at most parallelism at a time. */
-class Interceptor(parallelism: Int, exifPolicy: Precision) : DecoderFactory {
-    private val permits = Semaphore(parallelism)
+/** Stands in for Coil's BitmapFactoryDecoder; its Factory decodes with BitmapFactory, at most parallelism at a time. */
+class BitmapFactoryDecoder {
+    class Factory(parallelism: Int, exifPolicy: Precision) : DecoderFactory {
+        private val permits = Semaphore(parallelism)
 
-    override suspend fun decode(bytes: ByteArray, request: ImageRequest, size: Size): Drawable = permits.withPermit {
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
-        var sampleSize = 1
-        while (bounds.outWidth / (sampleSize * 2) >= size.width && bounds.outHeight / (sampleSize * 2) >= size.height) sampleSize *= 2
-        val options = BitmapFactory.Options().apply {
-            inPreferredConfig = request.fallbacks.bitmapConfig
-            inSampleSize = sampleSize
+        override suspend fun decode(bytes: ByteArray, request: ImageRequest, size: Size): Drawable = permits.withPermit {
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+            var sampleSize = 1
+            while (bounds.outWidth / (sampleSize * 2) >= size.width && bounds.outHeight / (sampleSize * 2) >= size.height) sampleSize *= 2
+            val options = BitmapFactory.Options().apply {
+                inPreferredConfig = request.fallbacks.bitmapConfig
+                inSampleSize = sampleSize
+            }
+            val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
+                ?: throw IllegalStateException("BitmapFactory returned a null bitmap.")
+            BitmapDrawable(request.context.resources, bitmap)
         }
-        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
-            ?: throw IllegalStateException("BitmapFactory returned a null bitmap.")
-        BitmapDrawable(request.context.resources, bitmap)
     }
 }
 
