@@ -8,31 +8,31 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends requests for the worker host to the image host first. It falls back to the unchanged
  * request when that attempt fails or answers 5xx.
  */
-public final class AssetRedirectInterceptor implements Interceptor2 {
+public final class AssetRedirectInterceptor implements Interceptor {
 
 	@Override
-	public final HttpResult intercept(InterceptorChain chain) {
-        Request3 request = chain.request;
+	public final Response intercept(RealInterceptorChain chain) {
+        Request request = chain.request;
         // This header marks a request that must not be redirected. It is stripped before sending,
         // and the request then goes out with its original host.
-        if (((HeaderList) request.headers).get("X-Asset-Exact") != null) {
-            ComponentBuilder builder = request.newBuilder();
-            ((HeaderListBuilder) builder.headers).removeHeader("X-Asset-Exact");
+        if (((Headers) request.headers).get("X-Asset-Exact") != null) {
+            Request.Builder builder = request.newBuilder();
+            ((Headers.Builder) builder.headers).removeHeader("X-Asset-Exact");
             request = builder.build();
-        } else if (Intrinsics.areEqual(((RequestUrl) request.url).host, "assets-worker.example") && System.currentTimeMillis() >= FlowBuilder.blockedUntil) {
-            ComponentBuilder builder2 = request.newBuilder();
-            UrlBuilder urlBuilder = ((RequestUrl) request.url).newBuilder();
+        } else if (Intrinsics.areEqual(((HttpUrl) request.url).host, "assets-worker.example") && System.currentTimeMillis() >= FlowBuilder.blockedUntil) {
+            Request.Builder builder2 = request.newBuilder();
+            HttpUrl.Builder urlBuilder = ((HttpUrl) request.url).newBuilder();
             urlBuilder.setAddress(Preferences.host("https://img.example"));
             builder2.url = urlBuilder.build();
-            Request3 redirectRequest = builder2.build();
-            HttpResult workerResponse = null;
+            Request redirectRequest = builder2.build();
+            Response workerResponse = null;
             try {
                 if (chain.exchange != null) {
                     throw new IllegalStateException("Timeouts can't be adjusted in a network interceptor");
                 }
                 // Only the redirected attempt gets the 8-second connect timeout; the fallback uses
                 // the chain's own settings.
-                workerResponse = InterceptorChain.copyWithTimeouts(chain, 0, null, null, Timeouts.of("connectTimeout", 8, TimeUnit.SECONDS), 55).proceed(redirectRequest);
+                workerResponse = RealInterceptorChain.copyWithTimeouts(chain, 0, null, null, Timeouts.of("connectTimeout", 8, TimeUnit.SECONDS), 55).proceed(redirectRequest);
             } catch (Exception e) {
                 // proceed can throw IOException without declaring it
                 if (!(e instanceof IOException) || chain.call.canceled) {
@@ -44,7 +44,7 @@ public final class AssetRedirectInterceptor implements Interceptor2 {
                 if (workerResponse != null) {
                     workerResponse.close();
                 }
-                HttpResult originResponse = chain.proceed(request);
+                Response originResponse = chain.proceed(request);
                 if (originResponse.isSuccessful()) {
                     // A successful fallback suspends the redirect for 600000 ms, which is 10
                     // minutes.

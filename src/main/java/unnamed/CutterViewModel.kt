@@ -21,7 +21,7 @@ class CutterViewModel(
     @JvmField val repo: PlotterRepository,
     val appContext: Context,
     val imageLoader: RealImageLoader,
-    val okHttp: HttpClient,
+    val okHttp: OkHttpClient,
 ) : ViewModel() {
     var reportText: String? = null
     var currentSession: Pair<Design, CutSettings>? = null

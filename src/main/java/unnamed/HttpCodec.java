@@ -7,7 +7,7 @@ import java.io.IOException;
  * checked exception.
  */
 public interface HttpCodec {
-    ByteSink createRequestBody(Request3 request, long contentLength);
+    ByteSink createRequestBody(Request request, long contentLength);
 
     void finishRequest();
 
@@ -15,13 +15,13 @@ public interface HttpCodec {
 
     void cancel();
 
-    long reportedContentLength(HttpResult response);
+    long reportedContentLength(Response response);
 
-    Source openResponseBody(HttpResult response);
+    Source openResponseBody(Response response);
 
     ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException;
 
-    void writeRequestHeaders(Request3 request) throws IOException;
+    void writeRequestHeaders(Request request) throws IOException;
 
     CodecConnection connection();
 }

@@ -68,7 +68,7 @@ public final class ServiceFactory implements Provider {
                         case 0: {
                             Context context = this.module.component.context;
                             Jobs.requireNonNull(context);
-                            HttpClient httpClient = (HttpClient) this.module.httpClientProvider.get();
+                            OkHttpClient httpClient = (OkHttpClient) this.module.httpClientProvider.get();
                             Intrinsics.checkNotNullParameter(httpClient, "client");
                             ClientBuilder newBuilder = httpClient.newBuilder();
                             // A separate dispatcher allowing up to 64 concurrent requests,
@@ -80,7 +80,7 @@ public final class ServiceFactory implements Provider {
                             dispatcher.prepare();
                             dispatcher.start();
                             newBuilder.dispatcher = dispatcher;
-                            HttpClient imageClient = new HttpClient(newBuilder);
+                            OkHttpClient imageClient = new OkHttpClient(newBuilder);
                             ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
                             imageLoaderBuilder.networkFetcher = LazyKt.lazyOf(imageClient);
                             ArrayList interceptors = new ArrayList();
@@ -187,7 +187,7 @@ public final class ServiceFactory implements Provider {
                             // The auth interceptor is added before the asset interceptor.
                             clientBuilder.interceptors.add(authInterceptor);
                             clientBuilder.interceptors.add(FlowBuilder.assetInterceptor);
-                            return new HttpClient(clientBuilder);
+                            return new OkHttpClient(clientBuilder);
                         }
                         case 2: {
                             Context context = this.module.component.context;
@@ -202,7 +202,7 @@ public final class ServiceFactory implements Provider {
                         // neither it nor any interface it extends, walked breadth-first, may
                         // declare type parameters.
                         case 4: {
-                            RestAdapter restAdapter = (RestAdapter) this.module.retrofitProvider.get();
+                            Retrofit restAdapter = (Retrofit) this.module.retrofitProvider.get();
                             Intrinsics.checkNotNullParameter(restAdapter, "retrofit");
                             if (!PlotterApi.class.isInterface()) {
                                 throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -238,11 +238,11 @@ public final class ServiceFactory implements Provider {
                             return (PlotterApi) proxy;
                         }
                         case 5: {
-                            HttpClient httpClient = (HttpClient) this.module.httpClientProvider.get();
+                            OkHttpClient httpClient = (OkHttpClient) this.module.httpClientProvider.get();
                             Intrinsics.checkNotNullParameter(httpClient, "client");
                             ArrayList converterFactories = new ArrayList();
                             ArrayList callAdapterFactories = new ArrayList();
-                            HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
+                            HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder();
                             // The base URL path must end in "/". A host-only URL parses to the
                             // path "/", giving the segments [""], so the check passes.
                             httpUrlBuilder.parse(null, Preferences.host(this.module.component.context, "https://plotter-api.example"));
@@ -270,7 +270,7 @@ public final class ServiceFactory implements Provider {
                             converters.addAll(defaultConverters);
                             List converterList = Collections.unmodifiableList(converters);
                             List adapterList = Collections.unmodifiableList(adapters);
-                            return new RestAdapter(httpClient, baseUrl, converterList, adapterList);
+                            return new Retrofit(httpClient, baseUrl, converterList, adapterList);
                         }
                         case 6: {
                             // The controller takes the USB manager from usbManagerProvider, plus the
@@ -306,7 +306,7 @@ public final class ServiceFactory implements Provider {
                         PlotterRepository plotterRepository = (PlotterRepository) this.module.repositoryProvider.get();
                         Context context = this.module.component.context;
                         Jobs.requireNonNull(context);
-                        return new CutterViewModel(plotterRepository, context, (RealImageLoader) this.module.imageLoaderProvider.get(), (HttpClient) this.module.httpClientProvider.get());
+                        return new CutterViewModel(plotterRepository, context, (RealImageLoader) this.module.imageLoaderProvider.get(), (OkHttpClient) this.module.httpClientProvider.get());
                     }
                     if (index == 1) {
                         PlotterController plotterController = (PlotterController) this.module.controllerProvider.get();

@@ -17,7 +17,7 @@ class AssetRedirectTest {
         try {
             val app = RuntimeEnvironment.getApplication()
             Preferences(app).prefs.edit().putString("host:https://img.example", server.baseUrl()).commit()
-            val client = LazyServiceHolder(ParentComponent(app)).httpClientProvider.get() as HttpClient
+            val client = LazyServiceHolder(ParentComponent(app)).httpClientProvider.get() as OkHttpClient
             val request = Request.Builder().url("http://assets-worker.example/img/cat-telefon.png").build()
             client.newCall(request).execute().use { response ->
                 assertEquals(200, response.code)

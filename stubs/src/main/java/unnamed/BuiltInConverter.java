@@ -1,4 +1,4 @@
-// Stands in for Retrofit's BuiltInConverters; the real Retrofit adds its own, so RestAdapter skips this one.
+// Stands in for Retrofit's BuiltInConverters; the real Retrofit adds its own, so Retrofit skips this one.
 package unnamed;
 
 public final class BuiltInConverter {

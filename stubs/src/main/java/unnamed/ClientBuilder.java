@@ -1,4 +1,4 @@
-// Stands in for okhttp3.OkHttpClient.Builder's fields as the decompiled code writes them; HttpClient applies them to the real builder.
+// Stands in for okhttp3.OkHttpClient.Builder's fields as the decompiled code writes them; OkHttpClient applies them to the real builder.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,10 +7,8 @@ import java.util.List;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
-import okhttp3.OkHttpClient;
-
 public final class ClientBuilder {
-    OkHttpClient base;
+    okhttp3.OkHttpClient base;
     public Dispatcher dispatcher;
     public int connectTimeout = 10_000;
     public int readTimeout = 10_000;

@@ -8,10 +8,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ServiceHandler implements InvocationHandler {
-    private final RestAdapter adapter;
+    private final Retrofit adapter;
     private final Map<Class<?>, Object> services = new HashMap<>();
 
-    public ServiceHandler(RestAdapter adapter) {
+    public ServiceHandler(Retrofit adapter) {
         this.adapter = adapter;
     }
 

@@ -4,14 +4,12 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import retrofit2.Retrofit;
-
-public final class RestAdapter {
+public final class Retrofit {
     public final boolean validateEagerly = false;
-    public final Retrofit retrofit;
+    public final retrofit2.Retrofit retrofit;
 
-    public RestAdapter(HttpClient callFactory, HttpUrl baseUrl, List<?> converterFactories, List<?> callAdapterFactories) {
-        Retrofit.Builder builder = new Retrofit.Builder().callFactory(callFactory).baseUrl(baseUrl.url);
+    public Retrofit(OkHttpClient callFactory, HttpUrl baseUrl, List<?> converterFactories, List<?> callAdapterFactories) {
+        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().callFactory(callFactory).baseUrl(baseUrl.url);
         for (Object factory : converterFactories) {
             if (factory instanceof JsonConverterFactory) {
                 builder.addConverterFactory(((JsonConverterFactory) factory).factory);

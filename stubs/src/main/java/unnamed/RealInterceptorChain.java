@@ -4,33 +4,31 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Interceptor;
-
-public final class InterceptorChain {
-    public final Interceptor.Chain chain;
-    public final Request3 request;
+public final class RealInterceptorChain {
+    public final okhttp3.Interceptor.Chain chain;
+    public final Request request;
     /** Only a network interceptor's chain has an exchange; the app adds application interceptors. */
     public final Object exchange = null;
     public final CallState call;
 
-    public InterceptorChain(Interceptor.Chain chain) {
+    public RealInterceptorChain(okhttp3.Interceptor.Chain chain) {
         this.chain = chain;
-        this.request = new Request3(chain.request());
+        this.request = new Request(chain.request());
         this.call = new CallState(chain.call().isCanceled());
     }
 
     /** The copy with a new connect timeout; mask bit 3 marks the connect timeout as given. */
-    public static InterceptorChain copyWithTimeouts(InterceptorChain chain, int index, Object exchange, Request3 request, int connectTimeoutMillis, int mask) {
-        Interceptor.Chain copy = (mask & 8) == 0 ? chain.chain.withConnectTimeout(connectTimeoutMillis, TimeUnit.MILLISECONDS) : chain.chain;
-        return new InterceptorChain(copy);
+    public static RealInterceptorChain copyWithTimeouts(RealInterceptorChain chain, int index, Object exchange, Request request, int connectTimeoutMillis, int mask) {
+        okhttp3.Interceptor.Chain copy = (mask & 8) == 0 ? chain.chain.withConnectTimeout(connectTimeoutMillis, TimeUnit.MILLISECONDS) : chain.chain;
+        return new RealInterceptorChain(copy);
     }
 
     /** Like the Kotlin original, this throws IOException without declaring it. */
-    public HttpResult proceed(Request3 request) {
+    public Response proceed(Request request) {
         try {
-            return new HttpResult(this.chain.proceed(request.request));
+            return new Response(this.chain.proceed(request.request));
         } catch (IOException e) {
-            throw InterceptorChain.<RuntimeException>sneaky(e);
+            throw RealInterceptorChain.<RuntimeException>sneaky(e);
         }
     }
 

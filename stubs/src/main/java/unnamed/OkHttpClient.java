@@ -5,17 +5,14 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
-public final class HttpClient implements Call.Factory {
-    public final OkHttpClient client;
+public final class OkHttpClient implements Call.Factory {
+    public final okhttp3.OkHttpClient client;
     private final ClientBuilder builder;
 
-    public HttpClient(ClientBuilder builder) {
+    public OkHttpClient(ClientBuilder builder) {
         this.builder = builder;
-        OkHttpClient.Builder real = builder.base != null ? builder.base.newBuilder() : new OkHttpClient.Builder();
+        okhttp3.OkHttpClient.Builder real = builder.base != null ? builder.base.newBuilder() : new okhttp3.OkHttpClient.Builder();
         if (builder.dispatcher != null) {
             real.dispatcher(builder.dispatcher.dispatcher);
         }
@@ -27,7 +24,7 @@ public final class HttpClient implements Call.Factory {
         }
         real.interceptors().clear();
         for (Object interceptor : builder.interceptors) {
-            real.addInterceptor((Interceptor) interceptor);
+            real.addInterceptor((okhttp3.Interceptor) interceptor);
         }
         this.client = real.build();
     }
@@ -47,7 +44,7 @@ public final class HttpClient implements Call.Factory {
     }
 
     @Override
-    public Call newCall(Request request) {
+    public Call newCall(okhttp3.Request request) {
         return this.client.newCall(request);
     }
 }

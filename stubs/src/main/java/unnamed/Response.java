@@ -1,13 +1,11 @@
 // Stands in for okhttp3.Response with the members the decompiled interceptor uses.
 package unnamed;
 
-import okhttp3.Response;
-
-public final class HttpResult {
-    public final Response response;
+public final class Response {
+    public final okhttp3.Response response;
     public final int code;
 
-    public HttpResult(Response response) {
+    public Response(okhttp3.Response response) {
         this.response = response;
         this.code = response.code();
     }
