@@ -20,7 +20,7 @@ public final class DesignUtils {
         return Colors.fromArgb(argb);
     }
 
-    // the text issue: the align dialog's toggle, a button with the given content; the chosen one is not clickable
+    // the align dialog's toggle, a button with the given content; the chosen one is not clickable
     public static void AlignToggle(boolean selected, boolean enabled, TwoArgFunction content, Function0 onClick, Composer composer, int changed) {
         ButtonComposables.button(onClick, ModifierCompanion.INSTANCE, enabled && !selected, null, null, null, null, null, null,
                 (scope, c, ch) -> content.invoke(c, 0), composer, 0, 0);

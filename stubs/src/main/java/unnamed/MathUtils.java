@@ -111,7 +111,7 @@ public final class MathUtils {
         return clampInt(value, min, max);
     }
 
-    // the text issue: the long clamp of the keyframes copy
+    // the long clamp of the keyframes copy
     public static long clamp(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -78,7 +78,7 @@ final class Conversions {
         throw new UnsupportedOperationException("Dp to TextUnit");
     }
 
-    // the text issue: prefix + value + suffix
+    // prefix + value + suffix
     static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
