@@ -4,7 +4,7 @@ class BringSelectionEndIntoView(private val requester: BringIntoViewRequester, p
     suspend operator fun invoke() {
         val textDelegate = state.textDelegate
         val layout = layoutResult.layout
-        val index = offsetMapping.mapIndex(Ticker.position(value.selection))
+        val index = offsetMapping.mapIndex(TextRange.position(value.selection))
         // past the end of the text: fall back to the last segment, or a default one when empty
         val segment = if (index >= layout.input.text.chars.length) {
             if (index == 0) {

@@ -12,7 +12,7 @@ public final class ScrollableItemState {
 		this.position = Compose.mutableFloatOf(startPos);
 		this.size = Compose.mutableFloatOf(0f);
 		this.lastBounds = Rect.e;
-		this.startTime = Ticker.UNSET;
+		this.startTime = TextRange.ZERO;
 		DefaultValuePolicy policy = DefaultValuePolicy.Default;
 		this.animator = new ParcelableSnapshotMutableState(scrollOrientation, policy);
 	}

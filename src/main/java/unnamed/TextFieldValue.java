@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextFieldValue {
-    public final Ticker composition;
+    public final TextRange composition;
     public final long selection;
     public final TextInput text;
 
@@ -10,7 +10,7 @@ public final class TextFieldValue {
         DrawContext saver = TextFieldSavers.saver;
     }
 
-    public TextFieldValue(TextInput text, long selection, Ticker composition) {
+    public TextFieldValue(TextInput text, long selection, TextRange composition) {
         this.text = text;
         int length = text.text.length();
         // The high and low 32 bits hold the two ends of the selection, each clamped to 0..length.
@@ -28,14 +28,14 @@ public final class TextFieldValue {
             int clampedCompositionStart = MathUtils.coerceIn(compositionStart, 0, textLength);
             int compositionEnd = (int) (range & 4294967295L);
             int clampedCompositionEnd = MathUtils.coerceIn(compositionEnd, 0, textLength);
-            composition = new Ticker((clampedCompositionStart == compositionStart && clampedCompositionEnd == compositionEnd) ? range : RequestSettings.packRange(clampedCompositionStart, clampedCompositionEnd));
+            composition = new TextRange((clampedCompositionStart == compositionStart && clampedCompositionEnd == compositionEnd) ? range : RequestSettings.packRange(clampedCompositionStart, clampedCompositionEnd));
         }
         this.composition = composition;
     }
 
     public TextFieldValue(int mask, long selection, String text) {
-        // Bit 1 of mask substitutes empty text for text; bit 2 substitutes Ticker.ZERO for selection.
-        this(new TextInput((mask & 1) != 0 ? "" : text, null, 6), (mask & 2) != 0 ? Ticker.ZERO : selection, null);
+        // Bit 1 of mask substitutes empty text for text; bit 2 substitutes TextRange.ZERO for selection.
+        this(new TextInput((mask & 1) != 0 ? "" : text, null, 6), (mask & 2) != 0 ? TextRange.ZERO : selection, null);
     }
 
     public static TextFieldValue copy(TextFieldValue textFieldValue, TextInput text, long selection, int mask) {
@@ -46,7 +46,7 @@ public final class TextFieldValue {
             selection = textFieldValue.selection;
         }
         // Without bit 4 the copy carries no composition.
-        Ticker composition = (mask & 4) != 0 ? textFieldValue.composition : null;
+        TextRange composition = (mask & 4) != 0 ? textFieldValue.composition : null;
         textFieldValue.getClass();
         return new TextFieldValue(text, selection, composition);
     }
@@ -59,7 +59,7 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue textFieldValue = (TextFieldValue) obj;
-        if (!Ticker.rangesEqual(this.selection, textFieldValue.selection) || !Intrinsics.areEqual(this.composition, textFieldValue.composition) || !Intrinsics.areEqual(this.text, textFieldValue.text)) {
+        if (!TextRange.rangesEqual(this.selection, textFieldValue.selection) || !Intrinsics.areEqual(this.composition, textFieldValue.composition) || !Intrinsics.areEqual(this.text, textFieldValue.text)) {
             return false;
         }
         return true;
@@ -68,11 +68,11 @@ public final class TextFieldValue {
     public final int hashCode() {
         // Longs are folded as high XOR low 32 bits, as Long.hashCode does.
         int hashCode = ((this.text.hashCode() * 31) + ((int) (this.selection ^ (this.selection >>> 32)))) * 31;
-        Ticker ticker = this.composition;
+        TextRange ticker = this.composition;
         return hashCode + (ticker != null ? (int) (ticker.packedValue ^ (ticker.packedValue >>> 32)) : 0);
     }
 
     public final String toString() {
-        return "TextFieldValue(text='" + this.text + "', selection=" + Ticker.describe(this.selection) + ", composition=" + this.composition + ')';
+        return "TextFieldValue(text='" + this.text + "', selection=" + TextRange.describe(this.selection) + ", composition=" + this.composition + ')';
     }
 }

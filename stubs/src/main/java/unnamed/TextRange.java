@@ -1,13 +1,12 @@
 // Stand-in for Compose's TextRange, packed (start in the high, end in the low 32 bits); in its own file so Kotlin sees it.
 package unnamed;
 
-final class Ticker {
+final class TextRange {
     static int tag;
     static final long ZERO = 0L;
-    static final long UNSET = 0L;
     final long packedValue;
 
-    Ticker(long packedValue) {
+    TextRange(long packedValue) {
         this.packedValue = packedValue;
     }
 
@@ -21,7 +20,7 @@ final class Ticker {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Ticker && ((Ticker) other).packedValue == packedValue;
+        return other instanceof TextRange && ((TextRange) other).packedValue == packedValue;
     }
 
     @Override
