@@ -4,7 +4,7 @@ package unnamed
 internal class OnPressJob(
     private val onPress: suspend SuspendPredicate.(Point) -> Unit,
     private val pressScope: SuspendPredicate,
-    private val down: Validation
+    private val down: PointerInputChange
 ) {
     suspend fun process() {
         // Calls onPress with pressScope as the receiver and the down position wrapped in a Point.

@@ -51,13 +51,13 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 			// entry is processed; otherwise only entries that CheckRules.isCheckRequired accepts.
 			boolean removePolicy = true;
 			for (int i = 0; i < resultSize; i++) {
-				Validation entry = (Validation) result.get(i);
+				PointerInputChange entry = (PointerInputChange) result.get(i);
 				if (entry.invalid
 					|| entry.dirty) {removePolicy = false; break;}
 			}
 			resultSize = result.size();
 			for (int i = 0; i < resultSize; i++) {
-				Validation entry = (Validation) result.get(i);
+				PointerInputChange entry = (PointerInputChange) result.get(i);
 				if (!removePolicy
 					&& !CheckRules.isCheckRequired(entry)) continue;
 				boolean shouldActive =
@@ -92,7 +92,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 					((NodeCollection)
 						policyResult.c).size();
 				for (int i = 0; i < activeSlots; i++) {
-					Validation entry = (Validation)
+					PointerInputChange entry = (PointerInputChange)
 						((NodeCollection)
 							policyResult.c).get(i);
 					if (Predicates.isEqual(
@@ -218,14 +218,14 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 		for (int i = 0; i < size; i++) {
 			// The cancel is sent only if some pointer is still pressed, and only once, because the
 			// loop returns after the first match.
-			if (((Validation) changes.get(i)).pressed) {
+			if (((PointerInputChange) changes.get(i)).pressed) {
 				ArrayList list = new ArrayList(changes.size());
 				int count = changes.size();
 				for (int index = 0; index < count; index++) {
-					Validation change = (Validation) changes.get(index);
+					PointerInputChange change = (PointerInputChange) changes.get(index);
 					// Each copy is released, with its previous time and position equal to the
 					// current ones, so the cancel reads as a release without movement.
-					list.add(new Validation(change.id, change.uptime, change.position, false, change.pressure,
+					list.add(new PointerInputChange(change.id, change.uptime, change.position, false, change.pressure,
 							change.uptime, change.position, change.pressed, change.pressed, 1, Offsets.ZERO));
 				}
 				StepResult cancelEvent = new StepResult(list, null);
@@ -271,7 +271,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 		int size = list.size();
 		boolean anyActive = false;
 		for (int i = 0; i < size; i++) {
-			if (!CheckRules.isReleased((Validation) list.get(i))) {
+			if (!CheckRules.isReleased((PointerInputChange) list.get(i))) {
 				anyActive = true;
 			}
 		}

@@ -166,7 +166,7 @@ public final class RegisterFieldsAndDragLambda extends Lambda implements Functio
             }
             default: {
                 // Variant 1: a drag moves the X and Y values by whole steps of the scale.
-                final Validation validation = (Validation) arg1;
+                final PointerInputChange validation = (PointerInputChange) arg1;
                 final long offset = ((Offset) arg2).packedValue;
                 Intrinsics.checkNotNullParameter(validation, "change");
                 // The change is consumed so other handlers do not act on the same drag.

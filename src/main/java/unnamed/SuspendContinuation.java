@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendContinuation extends ContinuationImpl {
     public PlanRunner runner;
     public PlanStep step;
-    public Validation validation;
+    public PointerInputChange validation;
     public Object result;
     public int label;
 

@@ -11,7 +11,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public Object L$2;
     public Object L$3;
     public Object L$4;
-    public Validation L$5;
+    public PointerInputChange L$5;
     public Object result;
     public int label;
 

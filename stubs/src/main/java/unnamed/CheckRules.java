@@ -43,15 +43,15 @@ public final class CheckRules {
     }
 
     // the pointer change checks PointerInputProcessor makes
-    static boolean isCheckRequired(Validation change) {
+    static boolean isCheckRequired(PointerInputChange change) {
         return change.dirty;
     }
 
-    static Object changeOf(Validation change, boolean ignoreConsumed) {
+    static Object changeOf(PointerInputChange change, boolean ignoreConsumed) {
         return change.pressed ? change.position : Predicates.DEFAULT;
     }
 
-    static boolean isReleased(Validation change) {
+    static boolean isReleased(PointerInputChange change) {
         return !change.pressed;
     }
 

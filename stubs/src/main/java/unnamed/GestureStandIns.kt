@@ -26,22 +26,22 @@ val PlanRunner.extendedPadding: Long get() = throw UnsupportedOperationException
 
 /** PointerEvent.changes. */
 @Suppress("UNCHECKED_CAST")
-val StepResult.items: List<Validation> get() = changes as List<Validation>
+val StepResult.items: List<PointerInputChange> get() = changes as List<PointerInputChange>
 
 /** PointerInputChange: consume, isConsumed and the down/up/bounds checks the tap gesture makes. */
-fun Validation.check(): Unit = throw UnsupportedOperationException("PointerInputChange.consume")
+fun PointerInputChange.check(): Unit = throw UnsupportedOperationException("PointerInputChange.consume")
 
-val Validation.failed: Boolean get() = throw UnsupportedOperationException("PointerInputChange.pressed")
+val PointerInputChange.failed: Boolean get() = throw UnsupportedOperationException("PointerInputChange.pressed")
 
-val Validation.deferred: Boolean get() = throw UnsupportedOperationException("PointerInputChange.previousPressed")
+val PointerInputChange.deferred: Boolean get() = throw UnsupportedOperationException("PointerInputChange.previousPressed")
 
-fun Validation.isError(): Boolean = throw UnsupportedOperationException("PointerInputChange.isConsumed")
+fun PointerInputChange.isError(): Boolean = throw UnsupportedOperationException("PointerInputChange.isConsumed")
 
-fun Validation.isStarted(): Boolean = throw UnsupportedOperationException("PointerInputChange.changedToDown")
+fun PointerInputChange.isStarted(): Boolean = throw UnsupportedOperationException("PointerInputChange.changedToDown")
 
-fun Validation.isResolved(): Boolean = throw UnsupportedOperationException("PointerInputChange.changedToUp")
+fun PointerInputChange.isResolved(): Boolean = throw UnsupportedOperationException("PointerInputChange.changedToUp")
 
-fun Validation.conflicts(size: Long, extendedPadding: Long): Boolean =
+fun PointerInputChange.conflicts(size: Long, extendedPadding: Long): Boolean =
     throw UnsupportedOperationException("PointerInputChange.isOutOfBounds")
 
 /** The gesture loop's test of an Initial-pass result. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PointerInputChange, with the hit-test flags the measure pass reads.
 package unnamed;
 
-public final class Validation {
+public final class PointerInputChange {
     final long id;
     final long uptime;
     final long position;
@@ -13,7 +13,7 @@ public final class Validation {
     Object node;
     Object key;
 
-    Validation(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+    PointerInputChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta) {
         this.id = id;
         this.uptime = uptime;
