@@ -150,10 +150,10 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 	 * Event that still had at least one unreleased pointer; null once every pointer is up, so
 	 * cancelPointerInput has nothing to replay.
 	 */
-	public StepResult pendingEvent;
+	public PointerEvent pendingEvent;
 	public kotlinx.coroutines.Job handlerJob;
 	public TwoArgFunction pointerInputHandler;
-	public StepResult lastEvent;
+	public PointerEvent lastEvent;
 	/**
 	 * Guarded by its own monitor; runHandler adds to it under that lock.
 	 */
@@ -209,7 +209,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 	@Override
 	public final void cancelPointerInput() {
 		// Nothing to cancel if no event with an active pointer is pending.
-		StepResult pending = this.pendingEvent;
+		PointerEvent pending = this.pendingEvent;
 		if (pending == null) {
 			return;
 		}
@@ -228,7 +228,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 					list.add(new PointerInputChange(change.id, change.uptime, change.position, false, change.pressure,
 							change.uptime, change.position, change.pressed, change.pressed, 1, Offsets.ZERO));
 				}
-				StepResult cancelEvent = new StepResult(list, null);
+				PointerEvent cancelEvent = new PointerEvent(list, null);
 				// Set before dispatch so handlers that read lastEvent see the cancel event.
 				this.lastEvent = cancelEvent;
 				dispatchToHandlers(cancelEvent, PhaseKind.Initial);
@@ -254,7 +254,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 	}
 
 	@Override
-	public final void processChanges(StepResult stepResult, PhaseKind phaseKind, long time) {
+	public final void processChanges(PointerEvent stepResult, PhaseKind phaseKind, long time) {
 		// lastEvent is replaced only on the Initial pass, so the later passes of the same event
 		// don't touch it.
 		this.lastEventTime = time;
@@ -345,7 +345,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 	 * back to front. Each continuation is cleared before resuming, so a handler is resumed at most
 	 * once per wait.
 	 */
-	public final void dispatchToHandlers(StepResult stepResult, PhaseKind phaseKind) {
+	public final void dispatchToHandlers(PointerEvent stepResult, PhaseKind phaseKind) {
 		synchronized (this.handlers) {
 			ObjectVector vector = this.dispatchingHandlers;
 			vector.addAll(vector.size, this.handlers);

@@ -147,7 +147,7 @@ public final class SliderContent extends Lambda implements Function3 {
                         float[] dragResidual = this.dragResidual;
                         float[] scale = this.scale;
                         TemplateDragTask dragTask = new TemplateDragTask(enabled, cutting, dragResidual, scale, xRange, yRange, offsetX, offsetY, null);
-                        StepResult stepResult = PointerInputs.defaultResult;
+                        PointerEvent stepResult = PointerInputs.defaultResult;
                         Modifier draggable = sized.then(new SuspendPointerInputElement(null, null, gestureKeys, dragTask, 3));
                         int visibleX = this.visibleX;
                         boolean hasCut = this.hasCut;

@@ -13,9 +13,9 @@ fun S4.reset() = d()
 fun (() -> Any?).get(): Any? = invoke()
 
 /** AwaitPointerEventScope: awaitPointerEvent (Main pass and a given pass), its size and extended touch padding. */
-suspend fun PlanRunner.invokeMain(): StepResult = execute(PhaseKind.Main)
+suspend fun PlanRunner.invokeMain(): PointerEvent = execute(PhaseKind.Main)
 
-suspend fun PlanRunner.execute(pass: PhaseKind): StepResult = throw UnsupportedOperationException("awaitPointerEvent")
+suspend fun PlanRunner.execute(pass: PhaseKind): PointerEvent = throw UnsupportedOperationException("awaitPointerEvent")
 
 /** The scope itself, through which the copy reads its size. */
 val PlanRunner.host: PlanRunner get() = this
@@ -26,7 +26,7 @@ val PlanRunner.extendedPadding: Long get() = throw UnsupportedOperationException
 
 /** PointerEvent.changes. */
 @Suppress("UNCHECKED_CAST")
-val StepResult.items: List<PointerInputChange> get() = changes as List<PointerInputChange>
+val PointerEvent.items: List<PointerInputChange> get() = changes as List<PointerInputChange>
 
 /** PointerInputChange: consume, isConsumed and the down/up/bounds checks the tap gesture makes. */
 fun PointerInputChange.check(): Unit = throw UnsupportedOperationException("PointerInputChange.consume")

@@ -46,13 +46,13 @@ interface PointerInputHandlerNode extends BlockHolder {
 
     void onUpdated();
 
-    void processChanges(StepResult event, PhaseKind pass, long bounds);
+    void processChanges(PointerEvent event, PhaseKind pass, long bounds);
 
     boolean sharesInput();
 }
 
 final class EmptyEvent {
-    static final StepResult VALUE = new StepResult(new ArrayList(), null);
+    static final PointerEvent VALUE = new PointerEvent(new ArrayList(), null);
 }
 
 final class Offsets {

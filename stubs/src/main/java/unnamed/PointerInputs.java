@@ -6,5 +6,5 @@ import java.util.Collections;
 public final class PointerInputs {
     private PointerInputs() {}
 
-    public static final StepResult defaultResult = new StepResult(Collections.emptyList(), null);
+    public static final PointerEvent defaultResult = new PointerEvent(Collections.emptyList(), null);
 }

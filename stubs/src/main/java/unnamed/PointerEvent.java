@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class StepResult {
+public final class PointerEvent {
     final List changes;
 
-    StepResult(List changes, Object internal) {
+    PointerEvent(List changes, Object internal) {
         this.changes = changes;
     }
 }
