@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayoutMeasureContinuation extends ContinuationImpl {
-    public PlanRunner scope;
+    public PointerEventHandlerCoroutine scope;
     public int label;
     public Object result;
 

@@ -168,8 +168,8 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 	public PointerInputProcessor(TwoArgFunction pointerInputHandler) {
 		this.pointerInputHandler = pointerInputHandler;
 		this.lastEvent = EmptyEvent.VALUE;
-		this.handlers = new ObjectVector(new PlanRunner[16]);
-		this.dispatchingHandlers = new ObjectVector(new PlanRunner[16]);
+		this.handlers = new ObjectVector(new PointerEventHandlerCoroutine[16]);
+		this.dispatchingHandlers = new ObjectVector(new PointerEventHandlerCoroutine[16]);
 		this.lastEventTime = 0L;
 		this.root = null;
 		this.slotReusePolicy = null;
@@ -319,14 +319,14 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 	}
 
 	/**
-	 * Registers a waiting handler and starts the block as a coroutine with the PlanRunner as
+	 * Registers a waiting handler and starts the block as a coroutine with the PointerEventHandlerCoroutine as
 	 * receiver and completion. Registering and starting under the lock keeps a dispatch snapshot
 	 * from seeing a half-started handler.
 	 */
 	public final Object runHandler(TwoArgFunction block, ResumeHandle continuation) {
 		CancellableResume cancellable = new CancellableResume(1, CoreUtils.intercepted(continuation));
 		cancellable.initCancellability();
-		PlanRunner planRunner = new PlanRunner(this, cancellable);
+		PointerEventHandlerCoroutine planRunner = new PointerEventHandlerCoroutine(this, cancellable);
 		synchronized (this.handlers) {
 			this.handlers.add(planRunner);
 			new SafeResume(CoreUtils.intercepted(CoreUtils.createCoroutine(planRunner, block, planRunner))).resumeWith(UnitValue.INSTANCE);
@@ -359,7 +359,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 					Object[] content = forward.content;
 					int index = 0;
 					do {
-						PlanRunner planRunner = (PlanRunner) content[index];
+						PointerEventHandlerCoroutine planRunner = (PointerEventHandlerCoroutine) content[index];
 						if (phaseKind == planRunner.pass) {
 							ResumeHandle continuation = planRunner.continuation;
 							if (continuation != null) {
@@ -377,7 +377,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 					int index = count - 1;
 					Object[] content = reverse.content;
 					do {
-						PlanRunner planRunner = (PlanRunner) content[index];
+						PointerEventHandlerCoroutine planRunner = (PointerEventHandlerCoroutine) content[index];
 						if (phaseKind == planRunner.pass) {
 							ResumeHandle continuation = planRunner.continuation;
 							if (continuation != null) {

@@ -4,7 +4,7 @@ package unnamed
 class SelectionTouchModeUpdater(
     private val collector: OnTextChange
 ) {
-    suspend fun poll(list: PlanRunner) {
+    suspend fun poll(list: PointerEventHandlerCoroutine) {
         while (true) {
             // True means the Initial phase is still incomplete.
             val steps = !isPhaseComplete(list.awaitFirstDown(pass = PhaseKind.Initial))

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public PlanRunner runner;
+    public PointerEventHandlerCoroutine runner;
     public PlanStep step;
     public PointerInputChange validation;
     public Object result;

@@ -6,7 +6,7 @@ package unnamed
  * Repeats invokeMain until a result has no failed item; check() runs on every item before failed
  * is read.
  */
-suspend fun PlanRunner.consumeUntilUp() {
+suspend fun PointerEventHandlerCoroutine.consumeUntilUp() {
     // Sonucu al, her maddeyi denetle; başarısız madde yoksa bitir, varsa yeniden al.
     var event = invokeMain()
     while (true) {
@@ -23,7 +23,7 @@ suspend fun PlanRunner.consumeUntilUp() {
 }
 
 
-suspend fun PlanRunner.awaitFirstDown(requireUnconsumed: Boolean = true, pass: PhaseKind = PhaseKind.Main): Any? {
+suspend fun PointerEventHandlerCoroutine.awaitFirstDown(requireUnconsumed: Boolean = true, pass: PhaseKind = PhaseKind.Main): Any? {
     while (true) {
         val event = execute(pass)
         val ok = event.items.all { i ->
@@ -50,7 +50,7 @@ suspend fun PlotScope.runWithContext(gp: suspend () -> Unit) {
  * Tüm maddeler çözülene dek bekler. Hata ya da çakışma görülürse, ya da son aşamada
  * hatalı madde varsa null döner.
  */
-suspend fun PlanRunner.waitForUpOrCancellation(pass: PhaseKind): Any? {
+suspend fun PointerEventHandlerCoroutine.waitForUpOrCancellation(pass: PhaseKind): Any? {
     while (true) {
         val event = execute(pass)
         if (event.items.all { it.isResolved() }) return event.items[0]

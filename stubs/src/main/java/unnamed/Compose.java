@@ -10,7 +10,7 @@ public final class Compose {
 
     // the suspend function whose frame SuspendContinuation is (resumed with the frame alone)
     public static Object d(Object runner, Object step, Object validation, ContinuationImpl frame) {
-        throw new UnsupportedOperationException("PlanRunner step");
+        throw new UnsupportedOperationException("PointerEventHandlerCoroutine step");
     }
 
     // editor: mutableFloatStateOf

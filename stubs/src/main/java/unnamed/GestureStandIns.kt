@@ -13,16 +13,16 @@ fun S4.reset() = d()
 fun (() -> Any?).get(): Any? = invoke()
 
 /** AwaitPointerEventScope: awaitPointerEvent (Main pass and a given pass), its size and extended touch padding. */
-suspend fun PlanRunner.invokeMain(): PointerEvent = execute(PhaseKind.Main)
+suspend fun PointerEventHandlerCoroutine.invokeMain(): PointerEvent = execute(PhaseKind.Main)
 
-suspend fun PlanRunner.execute(pass: PhaseKind): PointerEvent = throw UnsupportedOperationException("awaitPointerEvent")
+suspend fun PointerEventHandlerCoroutine.execute(pass: PhaseKind): PointerEvent = throw UnsupportedOperationException("awaitPointerEvent")
 
 /** The scope itself, through which the copy reads its size. */
-val PlanRunner.host: PlanRunner get() = this
+val PointerEventHandlerCoroutine.host: PointerEventHandlerCoroutine get() = this
 
-val PlanRunner.areaSize: Long get() = throw UnsupportedOperationException("pointer input size")
+val PointerEventHandlerCoroutine.areaSize: Long get() = throw UnsupportedOperationException("pointer input size")
 
-val PlanRunner.extendedPadding: Long get() = throw UnsupportedOperationException("extendedTouchPadding")
+val PointerEventHandlerCoroutine.extendedPadding: Long get() = throw UnsupportedOperationException("extendedTouchPadding")
 
 /** PointerEvent.changes. */
 @Suppress("UNCHECKED_CAST")

@@ -125,9 +125,9 @@ final class CancellableResume {
     }
 }
 
-/** The cancel handler that cancels a PlanRunner. */
+/** The cancel handler that cancels a PointerEventHandlerCoroutine. */
 final class CancelHandler {
-    CancelHandler(int kind, PlanRunner runner) {
+    CancelHandler(int kind, PointerEventHandlerCoroutine runner) {
     }
 }
 
