@@ -231,9 +231,9 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 				PointerEvent cancelEvent = new PointerEvent(list, null);
 				// Set before dispatch so handlers that read lastEvent see the cancel event.
 				this.lastEvent = cancelEvent;
-				dispatchToHandlers(cancelEvent, PhaseKind.Initial);
-				dispatchToHandlers(cancelEvent, PhaseKind.Main);
-				dispatchToHandlers(cancelEvent, PhaseKind.Final);
+				dispatchToHandlers(cancelEvent, PointerEventPass.Initial);
+				dispatchToHandlers(cancelEvent, PointerEventPass.Main);
+				dispatchToHandlers(cancelEvent, PointerEventPass.Final);
 				this.pendingEvent = null;
 				return;
 			}
@@ -254,11 +254,11 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 	}
 
 	@Override
-	public final void processChanges(PointerEvent stepResult, PhaseKind phaseKind, long time) {
+	public final void processChanges(PointerEvent stepResult, PointerEventPass phaseKind, long time) {
 		// lastEvent is replaced only on the Initial pass, so the later passes of the same event
 		// don't touch it.
 		this.lastEventTime = time;
-		if (phaseKind == PhaseKind.Initial) {
+		if (phaseKind == PointerEventPass.Initial) {
 			this.lastEvent = stepResult;
 		}
 		// The handler job is launched lazily on the first event, undispatched, so the handler can
@@ -345,7 +345,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 	 * back to front. Each continuation is cleared before resuming, so a handler is resumed at most
 	 * once per wait.
 	 */
-	public final void dispatchToHandlers(PointerEvent stepResult, PhaseKind phaseKind) {
+	public final void dispatchToHandlers(PointerEvent stepResult, PointerEventPass phaseKind) {
 		synchronized (this.handlers) {
 			ObjectVector vector = this.dispatchingHandlers;
 			vector.addAll(vector.size, this.handlers);

@@ -7,7 +7,7 @@ class SelectionTouchModeUpdater(
     suspend fun poll(list: PointerEventHandlerCoroutine) {
         while (true) {
             // True means the Initial phase is still incomplete.
-            val steps = !isPhaseComplete(list.awaitFirstDown(pass = PhaseKind.Initial))
+            val steps = !isPhaseComplete(list.awaitFirstDown(pass = PointerEventPass.Initial))
             collector.onChange(steps)
         }
     }

@@ -23,7 +23,7 @@ suspend fun PointerEventHandlerCoroutine.consumeUntilUp() {
 }
 
 
-suspend fun PointerEventHandlerCoroutine.awaitFirstDown(requireUnconsumed: Boolean = true, pass: PhaseKind = PhaseKind.Main): Any? {
+suspend fun PointerEventHandlerCoroutine.awaitFirstDown(requireUnconsumed: Boolean = true, pass: PointerEventPass = PointerEventPass.Main): Any? {
     while (true) {
         val event = execute(pass)
         val ok = event.items.all { i ->
@@ -50,13 +50,13 @@ suspend fun PlotScope.runWithContext(gp: suspend () -> Unit) {
  * Tüm maddeler çözülene dek bekler. Hata ya da çakışma görülürse, ya da son aşamada
  * hatalı madde varsa null döner.
  */
-suspend fun PointerEventHandlerCoroutine.waitForUpOrCancellation(pass: PhaseKind): Any? {
+suspend fun PointerEventHandlerCoroutine.waitForUpOrCancellation(pass: PointerEventPass): Any? {
     while (true) {
         val event = execute(pass)
         if (event.items.all { it.isResolved() }) return event.items[0]
         if (event.items.any { i -> i.isError() || i.conflicts(host.areaSize, extendedPadding) }) return null
         // A Final phase runs between retries; an error there returns null.
-        val final = execute(PhaseKind.Final)
+        val final = execute(PointerEventPass.Final)
         if (final.items.any { i -> i.isError() }) return null
     }
 }

@@ -13,9 +13,9 @@ fun S4.reset() = d()
 fun (() -> Any?).get(): Any? = invoke()
 
 /** AwaitPointerEventScope: awaitPointerEvent (Main pass and a given pass), its size and extended touch padding. */
-suspend fun PointerEventHandlerCoroutine.invokeMain(): PointerEvent = execute(PhaseKind.Main)
+suspend fun PointerEventHandlerCoroutine.invokeMain(): PointerEvent = execute(PointerEventPass.Main)
 
-suspend fun PointerEventHandlerCoroutine.execute(pass: PhaseKind): PointerEvent = throw UnsupportedOperationException("awaitPointerEvent")
+suspend fun PointerEventHandlerCoroutine.execute(pass: PointerEventPass): PointerEvent = throw UnsupportedOperationException("awaitPointerEvent")
 
 /** The scope itself, through which the copy reads its size. */
 val PointerEventHandlerCoroutine.host: PointerEventHandlerCoroutine get() = this

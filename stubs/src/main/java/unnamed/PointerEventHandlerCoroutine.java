@@ -4,7 +4,7 @@ package unnamed;
 public final class PointerEventHandlerCoroutine {
     final PointerInputProcessor owner;
     final CancellableResume completion;
-    PhaseKind pass = PhaseKind.Main;
+    PointerEventPass pass = PointerEventPass.Main;
     ResumeHandle continuation;
 
     PointerEventHandlerCoroutine(PointerInputProcessor owner, CancellableResume completion) {

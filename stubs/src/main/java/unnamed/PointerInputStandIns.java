@@ -46,7 +46,7 @@ interface PointerInputHandlerNode extends BlockHolder {
 
     void onUpdated();
 
-    void processChanges(PointerEvent event, PhaseKind pass, long bounds);
+    void processChanges(PointerEvent event, PointerEventPass pass, long bounds);
 
     boolean sharesInput();
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose's PointerEventPass.
 package unnamed;
 
-public enum PhaseKind { Initial, Main, Final }
+public enum PointerEventPass { Initial, Main, Final }
