@@ -1,6 +1,6 @@
 package unnamed
 
-class BringSelectionEndIntoView(private val requester: BringIntoViewRequester, private val value: TextFieldValue, private val state: EditorState, private val layoutResult: TextLayoutResultProxy, private val offsetMapping: SpeedMapper) {
+class BringSelectionEndIntoView(private val requester: BringIntoViewRequester, private val value: TextFieldValue, private val state: EditorState, private val layoutResult: TextLayoutResultProxy, private val offsetMapping: OffsetMapping) {
     suspend operator fun invoke() {
         val textDelegate = state.textDelegate
         val layout = layoutResult.layout

@@ -11,11 +11,11 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
     public final EditorState  state;
     public final Function1 onTextLayout;
     public final TextFieldValue  value;
-    public final SpeedMapper  offsetMapping;
+    public final OffsetMapping  offsetMapping;
     public final Density                     density;
     public final int                     maxLines;
 
-    public CachedMeasurePolicy(EditorState state, Function1 onTextLayout, TextFieldValue value, SpeedMapper offsetMapping, Density density, int maxLines) {
+    public CachedMeasurePolicy(EditorState state, Function1 onTextLayout, TextFieldValue value, OffsetMapping offsetMapping, Density density, int maxLines) {
         super();
         this.state = state;
         this.onTextLayout = onTextLayout;

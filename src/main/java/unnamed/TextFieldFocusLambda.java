@@ -11,12 +11,12 @@ public final class TextFieldFocusLambda extends Lambda implements Function1 {
     public final boolean readOnly;
     public final TextFieldValue value;
     public final ImeOptions imeOptions;
-    public final SpeedMapper offsetMapping;
+    public final OffsetMapping offsetMapping;
     public final EditorController manager;
     public final CoroutineScope coroutineScope;
     public final BringIntoViewRequester bringIntoViewRequester;
 
-    public TextFieldFocusLambda(EditorState state, TextInputService textInputService, boolean enabled, boolean readOnly, TextFieldValue value, ImeOptions imeOptions, SpeedMapper offsetMapping, EditorController manager, ContextScope coroutineScope, BringIntoViewRequester bringIntoViewRequester) {
+    public TextFieldFocusLambda(EditorState state, TextInputService textInputService, boolean enabled, boolean readOnly, TextFieldValue value, ImeOptions imeOptions, OffsetMapping offsetMapping, EditorController manager, ContextScope coroutineScope, BringIntoViewRequester bringIntoViewRequester) {
         super(1);
         this.state = state;
         this.textInputService = textInputService;

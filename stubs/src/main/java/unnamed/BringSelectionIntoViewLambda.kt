@@ -8,7 +8,7 @@ class BringSelectionIntoViewLambda(
     private val value: TextFieldValue,
     private val state: EditorState,
     private val layout: TextLayoutResultProxy,
-    private val mapping: SpeedMapper,
+    private val mapping: OffsetMapping,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -37,7 +37,7 @@ public final class Delay {
         return new ImageVector("KeyboardArrowUp");
     }
     // editor: the text field's notifyFocusedRect
-    public static void notifyFocusedRect(EditorState state, TextFieldValue value, SpeedMapper offsetMapping) {
+    public static void notifyFocusedRect(EditorState state, TextFieldValue value, OffsetMapping offsetMapping) {
         throw new UnsupportedOperationException("notifyFocusedRect");
     }
 }

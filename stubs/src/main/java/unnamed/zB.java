@@ -34,7 +34,7 @@ public final class zB {
     }
 
     // the text field's start of an input session on focus (o) and its end on blur (m)
-    public static void o(TextInputService textInputService, EditorState state, TextFieldValue value, ImeOptions imeOptions, SpeedMapper offsetMapping) {
+    public static void o(TextInputService textInputService, EditorState state, TextFieldValue value, ImeOptions imeOptions, OffsetMapping offsetMapping) {
         throw new UnsupportedOperationException("text input session");
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's OffsetMapping (also SA): maps an offset in the text to one in the transformed text.
 package unnamed;
 
-public interface SpeedMapper {
+public interface OffsetMapping {
     int mapIndex(int offset);
 }
