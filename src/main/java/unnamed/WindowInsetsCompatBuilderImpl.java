@@ -1,32 +1,32 @@
 package unnamed;
 
 public abstract class WindowInsetsCompatBuilderImpl {
-    public final SlotProvider insets;
-    public SlotValue[] insetsTypeMask;
+    public final WindowInsetsCompat insets;
+    public Insets[] insetsTypeMask;
 
-    public abstract void setSystemWindowInsets(SlotValue existing);
+    public abstract void setSystemWindowInsets(Insets existing);
 
-    public abstract void setStableInsets(SlotValue existing);
+    public abstract void setStableInsets(Insets existing);
 
-    public abstract SlotProvider build();
+    public abstract WindowInsetsCompat build();
 
     /**
-     * Starts with a fresh SlotProvider of its own.
+     * Starts with a fresh WindowInsetsCompat of its own.
      */
     public WindowInsetsCompatBuilderImpl() {
-        this(new SlotProvider());
+        this(new WindowInsetsCompat());
     }
 
     /**
      * The base versions of these hooks do nothing, so overriding them is optional.
      */
-    public void setTappableElementInsets(SlotValue existing) {
+    public void setTappableElementInsets(Insets existing) {
     }
 
-    public void setSystemGestureInsets(SlotValue existing) {
+    public void setSystemGestureInsets(Insets existing) {
     }
 
-    public void setMandatorySystemGestureInsets(SlotValue existing) {
+    public void setMandatorySystemGestureInsets(Insets existing) {
     }
 
     /**
@@ -34,26 +34,26 @@ public abstract class WindowInsetsCompatBuilderImpl {
      * setSystemWindowInsets first. Then the optional hooks for slots 4, 5 and 6 run in that order.
      */
     public final void applyInsetTypes() {
-        SlotValue[] slotBasis = this.insetsTypeMask;
+        Insets[] slotBasis = this.insetsTypeMask;
         if (slotBasis != null) {
-            SlotValue slot1 = slotBasis[0];
-            SlotValue slot2 = slotBasis[1];
-            SlotProvider provider = this.insets;
+            Insets slot1 = slotBasis[0];
+            Insets slot2 = slotBasis[1];
+            WindowInsetsCompat provider = this.insets;
             // A missing slot 1 uses the provider value for type 2, and a missing slot 0 uses the
             // value for type 1. combine receives slot 0's value first.
-            SlotValue bvec3 = slot2 == null ? provider.source.valueFor(2) : slot2;
-            SlotValue bvec2 = slot1 == null ? provider.source.valueFor(1) : slot1;
-            SlotValue basis = SlotValue.combine(bvec2, bvec3);
+            Insets bvec3 = slot2 == null ? provider.source.valueFor(2) : slot2;
+            Insets bvec2 = slot1 == null ? provider.source.valueFor(1) : slot1;
+            Insets basis = Insets.combine(bvec2, bvec3);
             setSystemWindowInsets(basis);
-            SlotValue slot6 = this.insetsTypeMask[4];
+            Insets slot6 = this.insetsTypeMask[4];
             if (slot6 != null) {
                 setSystemGestureInsets(slot6);
             }
-            SlotValue slot7 = this.insetsTypeMask[5];
+            Insets slot7 = this.insetsTypeMask[5];
             if (slot7 != null) {
                 setMandatorySystemGestureInsets(slot7);
             }
-            SlotValue slot8 = this.insetsTypeMask[6];
+            Insets slot8 = this.insetsTypeMask[6];
             if (slot8 != null) {
                 setTappableElementInsets(slot8);
             }
@@ -64,15 +64,15 @@ public abstract class WindowInsetsCompatBuilderImpl {
      * Stores the value under every bit set in type and creates the nine-entry array on first use.
      * For example, type 20 (16|4) writes indices 4 and 2. Bits above 256 are ignored.
      */
-    public void setInsets(int type, SlotValue slotBasis) {
+    public void setInsets(int type, Insets slotBasis) {
         if (this.insetsTypeMask == null) {
-            this.insetsTypeMask = new SlotValue[9];
+            this.insetsTypeMask = new Insets[9];
         }
         int type2 = 1;
         // each single-bit type maps to the array index of its bit position
         while (type2 <= 256) {
             if ((type & type2) != 0) {
-                SlotValue[] slotArray = this.insetsTypeMask;
+                Insets[] slotArray = this.insetsTypeMask;
                 int index;
                 if (type2 != 1) {
                     index = 2;
@@ -115,7 +115,7 @@ public abstract class WindowInsetsCompatBuilderImpl {
         }
     }
 
-    public WindowInsetsCompatBuilderImpl(SlotProvider provider) {
+    public WindowInsetsCompatBuilderImpl(WindowInsetsCompat provider) {
         this.insets = provider;
     }
 }
