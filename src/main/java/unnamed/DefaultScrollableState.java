@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Every raw delta is forwarded to onDelta. Both scroll directions always report as available.
  */
-public final class DefaultScrollableState implements Executor2 {
+public final class DefaultScrollableState implements ScrollableState {
     public final DeltaScope scope;
 
     public final Function1 onDelta;
@@ -21,29 +21,29 @@ public final class DefaultScrollableState implements Executor2 {
         this.scrolling = SnapshotStates.mutableStateOf(Boolean.FALSE);
     }
 
-    @Override  // unnamed.Executor2
+    @Override  // unnamed.ScrollableState
     public final Object scroll(int priority, Function2 block, Continuation continuation) {
         Object result = Intrinsics.coroutineScope(new ScrollBlock(this, priority, block, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    @Override  // unnamed.Executor2
+    @Override  // unnamed.ScrollableState
     public final boolean canScrollForward() {
         return true;
     }
 
-    @Override  // unnamed.Executor2
+    @Override  // unnamed.ScrollableState
     public final float dispatchRawDelta(float delta) {
         // The delta is boxed for onDelta, which must return a Number or the cast throws.
         return ((Number) this.onDelta.invoke(delta)).floatValue();
     }
 
-    @Override  // unnamed.Executor2
+    @Override  // unnamed.ScrollableState
     public final boolean canScrollBackward() {
         return true;
     }
 
-    @Override  // unnamed.Executor2
+    @Override  // unnamed.ScrollableState
     public final boolean isScrollInProgress() {
         return (Boolean) this.scrolling.getValue();
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ScrollableState under the name DefaultScrollableState implements.
 package unnamed;
 
-public interface Executor2 {
+public interface ScrollableState {
     Object scroll(int priority, Function2 block, Continuation continuation);
 
     boolean canScrollForward();
