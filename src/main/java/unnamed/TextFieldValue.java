@@ -7,7 +7,7 @@ public final class TextFieldValue {
 
     static {
         // Reading the saver makes TextFieldSavers initialize along with this class.
-        DrawContext saver = TextFieldSavers.saver;
+        Saver saver = TextFieldSavers.saver;
     }
 
     public TextFieldValue(TextInput text, long selection, TextRange composition) {

@@ -3,12 +3,12 @@
 package unnamed;
 
 /** Compose's Saver, as TextFieldValue's saver is typed. */
-interface DrawContext {
+interface Saver {
 }
 
 /** The holder of TextFieldValue's Saver. */
 final class TextFieldSavers {
-    static final DrawContext saver = new DrawContext() {};
+    static final Saver saver = new Saver() {};
 }
 
 /** The undo history of a text field's state. */
