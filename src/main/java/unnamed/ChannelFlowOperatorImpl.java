@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public final class ChannelFlowOperatorImpl extends CopyingNodeBase {
     public ChannelFlowOperatorImpl(Pipeline pipeline, CoroutineContext context, int capacity, Scope onBufferOverflow) {
@@ -22,7 +23,7 @@ public final class ChannelFlowOperatorImpl extends CopyingNodeBase {
     public final Object invokeSuspend(SuspendTarget suspendFunction, ContinuationRef continuation) {
         Object result = this.pipeline.invoke(suspendFunction, continuation);
         // The suspend marker is passed through untouched so the caller can suspend. Any other
-        // result becomes UnitResult.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        // result becomes Unit.
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

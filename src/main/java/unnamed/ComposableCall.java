@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls composeSlots again with the captured arguments.
  */
@@ -59,6 +61,6 @@ public final class ComposableCall extends Lambda implements TwoArgFunction {
         ComposableContent container = (ComposableContent) this.container;
         ComposableContent supporting = (ComposableContent) this.supporting;
         EntryFactory.composeSlots(this.textField, label, placeholder, leading, trailing, prefix, suffix, this.singleLine, this.animationProgress, container, supporting, this.paddingValues, composer, changedFlags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

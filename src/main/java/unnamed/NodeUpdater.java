@@ -49,7 +49,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arg) {
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Ids 0 to 28 have their own cases. Any other id, including 29, falls through to the
         // default branch.
         switch (id) {

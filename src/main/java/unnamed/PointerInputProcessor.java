@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The fields are Object-typed because the two constructors store different kinds. performMeasure
@@ -329,7 +330,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 		PointerEventHandlerCoroutine planRunner = new PointerEventHandlerCoroutine(this, cancellable);
 		synchronized (this.handlers) {
 			this.handlers.add(planRunner);
-			new SafeResume(CoreUtils.intercepted(CoreUtils.createCoroutine(planRunner, block, planRunner))).resumeWith(UnitValue.INSTANCE);
+			new SafeResume(CoreUtils.intercepted(CoreUtils.createCoroutine(planRunner, block, planRunner))).resumeWith(Unit.INSTANCE);
 		}
 		cancellable.invokeOnCancel(new CancelHandler(2, planRunner));
 		return cancellable.getResult();

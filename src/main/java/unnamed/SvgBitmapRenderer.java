@@ -9,6 +9,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the parsed SVG paths as strokes into a 300 by 300 bitmap, fitted inside a 10% margin
@@ -23,7 +24,7 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
     }
 
     public static Bitmap render(String svgText) {
-        return (Bitmap) new SvgBitmapRenderer(svgText, null).renderBitmap(UnitValue.INSTANCE);
+        return (Bitmap) new SvgBitmapRenderer(svgText, null).renderBitmap(Unit.INSTANCE);
     }
 
     @Override
@@ -142,6 +143,6 @@ public final class SvgBitmapRenderer extends SuspendBlock implements TwoArgFunct
     public final Object invoke(Object receiver, Object completion) {
         TaskScope scope = (TaskScope) receiver;
         // Builds a fresh instance bound to the continuation and renders at once.
-        return ((SvgBitmapRenderer) create((ResumeHandle) completion, scope)).renderBitmap(UnitValue.INSTANCE);
+        return ((SvgBitmapRenderer) create((ResumeHandle) completion, scope)).renderBitmap(Unit.INSTANCE);
     }
 }

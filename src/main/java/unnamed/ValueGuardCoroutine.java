@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine that clears the owner flag once the state holds a value.
@@ -17,7 +18,7 @@ public final class ValueGuardCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ValueGuardCoroutine) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(NoResult.INSTANCE);
+        return ((ValueGuardCoroutine) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class ValueGuardCoroutine extends SuspendBlock implements TwoArgFun
         if ((String) state.getValue() != null) {
             DesignUtils.setBooleanValue(owner, false);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

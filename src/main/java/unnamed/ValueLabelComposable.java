@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two lambdas in one class, chosen by branch. Branch 1 lays out a text field and a label; branch 0
@@ -34,7 +35,7 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                 // In branch 0, value carries the changed flags; bit 0 is always set.
                 int flags = BundleLoader.updateChangedFlags(this.value | 1);
                 DesignUtils.AlignToggle(this.isMaxValue, this.isHighlighted, (TwoArgFunction) this.label, (Function0) this.maxValue, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -42,7 +43,7 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                 // body is skipped.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-483455358);
                 Modifier modifier = ModifierCompanion.INSTANCE;
@@ -102,7 +103,7 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
                 TextKt.Text(name, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes the groups and node opened above.
                 CommonUtils.endGroups(composer, false, true, false, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
