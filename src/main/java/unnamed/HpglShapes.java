@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Point helpers for the custom shapes' HPGL, in plotter units (40 per mm).
@@ -16,10 +17,10 @@ public final class HpglShapes {
     }
 
     /** The arc around (cx, cy) from angle start to end in the given number of steps, start excluded. */
-    public static void addArc(int segments, ArcRadius radius, List<int[]> points, double cx, double cy, double start, double end) {
+    public static void addArc(int segments, Ref.DoubleRef radius, List<int[]> points, double cx, double cy, double start, double end) {
         for (int i = 1; i <= segments; i++) {
             double angle = start + (end - start) * i / segments;
-            addPoint(points, cx + radius.radius * Math.cos(angle), cy + radius.radius * Math.sin(angle));
+            addPoint(points, cx + radius.element * Math.cos(angle), cy + radius.element * Math.sin(angle));
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Ref;
 
 public final class PlotterViewModel extends ViewModel {
     public final PlotterController controller;
@@ -61,20 +62,20 @@ public final class PlotterViewModel extends ViewModel {
         double widthUnits = widthMm * 40.0d;
         double heightUnits = heightMm * 40.0d;
 
-        ArcRadius arcRadius = new ArcRadius();
+        Ref.DoubleRef arcRadius = new Ref.DoubleRef();
         int segments = 0;
-        arcRadius.radius = radiusMm * 40.0d;
+        arcRadius.element = radiusMm * 40.0d;
         double halfShorterSide = Math.min(widthUnits, heightUnits) / 2.0d;
-        if (arcRadius.radius < 0.0d) {
-            arcRadius.radius = 0.0d;
+        if (arcRadius.element < 0.0d) {
+            arcRadius.element = 0.0d;
         }
         // The radius is capped at half the shorter side, e.g. 50×30 mm with r=20 gives 800 units,
         // capped to 600.
-        if (arcRadius.radius > halfShorterSide) {
-            arcRadius.radius = halfShorterSide;
+        if (arcRadius.element > halfShorterSide) {
+            arcRadius.element = halfShorterSide;
         }
         ArrayList<int[]> points = new ArrayList<>();
-        double radiusOverHalf = arcRadius.radius - 0.5d;
+        double radiusOverHalf = arcRadius.element - 0.5d;
         // Below half a unit of radius, the shape is drawn as a plain rectangle closed back at the
         // origin.
         if (radiusOverHalf <= 0.0d) {
@@ -89,16 +90,16 @@ public final class PlotterViewModel extends ViewModel {
             segments = Math.max(6, Math.min(48, (int) Math.ceil(radiusMm * 3.0d)));
             // The path starts on the bottom edge and traces each corner arc in turn, ending where
             // it began.
-            HpglShapes.addPoint(points, arcRadius.radius, 0.0d);
-            HpglShapes.addPoint(points, widthUnits - arcRadius.radius, 0.0d);
-            HpglShapes.addArc(segments, arcRadius, points, widthUnits - arcRadius.radius, arcRadius.radius, -Math.PI / 2.0d, 0.0d);
-            HpglShapes.addPoint(points, widthUnits, heightUnits - arcRadius.radius);
-            HpglShapes.addArc(segments, arcRadius, points, widthUnits - arcRadius.radius, heightUnits - arcRadius.radius, 0.0d, Math.PI / 2.0d);
-            HpglShapes.addPoint(points, arcRadius.radius, heightUnits);
-            HpglShapes.addArc(segments, arcRadius, points, arcRadius.radius, heightUnits - arcRadius.radius, Math.PI / 2.0d, Math.PI);
-            HpglShapes.addPoint(points, 0.0d, arcRadius.radius);
-            HpglShapes.addArc(segments, arcRadius, points, arcRadius.radius, arcRadius.radius, Math.PI, 4.71238898038469d);
-            HpglShapes.addPoint(points, arcRadius.radius, 0.0d);
+            HpglShapes.addPoint(points, arcRadius.element, 0.0d);
+            HpglShapes.addPoint(points, widthUnits - arcRadius.element, 0.0d);
+            HpglShapes.addArc(segments, arcRadius, points, widthUnits - arcRadius.element, arcRadius.element, -Math.PI / 2.0d, 0.0d);
+            HpglShapes.addPoint(points, widthUnits, heightUnits - arcRadius.element);
+            HpglShapes.addArc(segments, arcRadius, points, widthUnits - arcRadius.element, heightUnits - arcRadius.element, 0.0d, Math.PI / 2.0d);
+            HpglShapes.addPoint(points, arcRadius.element, heightUnits);
+            HpglShapes.addArc(segments, arcRadius, points, arcRadius.element, heightUnits - arcRadius.element, Math.PI / 2.0d, Math.PI);
+            HpglShapes.addPoint(points, 0.0d, arcRadius.element);
+            HpglShapes.addArc(segments, arcRadius, points, arcRadius.element, arcRadius.element, Math.PI, 4.71238898038469d);
+            HpglShapes.addPoint(points, arcRadius.element, 0.0d);
         }
 
         StringBuilder sb = new StringBuilder();

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Read-only iterator. cursor.index is the index last returned, so next() reads index + 1 and
+ * Read-only iterator. cursor.element is the index last returned, so next() reads index + 1 and
  * previous() reads index and then steps back. Every mutator throws.
  */
 public final class StateListIterator implements ListIterator, MappedMarker {
-    public final IndexRef cursor;
+    public final Ref.IntRef cursor;
     public final StateList list;
 
-    public StateListIterator(IndexRef indexRef, StateList stateList) {
+    public StateListIterator(Ref.IntRef indexRef, StateList stateList) {
         this.cursor = indexRef;
         this.list = stateList;
     }
@@ -22,44 +23,44 @@ public final class StateListIterator implements ListIterator, MappedMarker {
 
     @Override
     public final boolean hasNext() {
-        return this.cursor.index < this.list.size - 1;
+        return this.cursor.element < this.list.size - 1;
     }
 
     @Override
     public final boolean hasPrevious() {
-        return this.cursor.index >= 0;
+        return this.cursor.element >= 0;
     }
 
     @Override
     public final Object next() {
-        IndexRef indexRef = this.cursor;
+        Ref.IntRef indexRef = this.cursor;
         // The index is checked before the cursor moves, so a rejected step leaves the cursor where
         // it was.
-        int i = indexRef.index + 1;
+        int i = indexRef.element + 1;
         StateList stateList = this.list;
         Delay.checkIndex(i, stateList.size);
-        indexRef.index = i;
+        indexRef.element = i;
         return stateList.get(i);
     }
 
     @Override
     public final int nextIndex() {
-        return this.cursor.index + 1;
+        return this.cursor.element + 1;
     }
 
     @Override
     public final Object previous() {
-        IndexRef indexRef = this.cursor;
-        int i = indexRef.index;
+        Ref.IntRef indexRef = this.cursor;
+        int i = indexRef.element;
         StateList stateList = this.list;
         Delay.checkIndex(i, stateList.size);
-        indexRef.index = i - 1;
+        indexRef.element = i - 1;
         return stateList.get(i);
     }
 
     @Override
     public final int previousIndex() {
-        return this.cursor.index;
+        return this.cursor.element;
     }
 
     @Override

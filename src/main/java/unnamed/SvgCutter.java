@@ -11,6 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.internal.Ref;
 
 public final class SvgCutter {
     /**
@@ -233,8 +234,8 @@ public final class SvgCutter {
     }
 
     // Arc flags may be written without a separator, e.g. "11" for two flags
-    public static final double readArcFlag(ArrayList tokens, ParseCursor cursor) {
-        String token = (String) ListOps.getOrNull(cursor.index, tokens);
+    public static final double readArcFlag(ArrayList tokens, Ref.IntRef cursor) {
+        String token = (String) ListOps.getOrNull(cursor.element, tokens);
         if (token == null) {
             return 0.0;
         }
@@ -244,7 +245,7 @@ public final class SvgCutter {
         // 50" the tokenizer reads "1150" as one number. The large-arc flag reads 1, the sweep flag
         // reads 1 from "150", and "50" is left for x.
         if (token.length() > 1 && (token.charAt(0) == '0' || token.charAt(0) == '1')) {
-            int idx = cursor.index;
+            int idx = cursor.element;
             String rest = token.substring(1);
             tokens.set(idx, rest);
             return token.charAt(0) == '1' ? 1.0d : 0.0;
@@ -252,7 +253,7 @@ public final class SvgCutter {
 
         // Tokens of one character, or not starting with 0 or 1, are consumed whole. This includes
         // "0.5"-like tokens being split above, since they start with 0.
-        cursor.index++;
+        cursor.element++;
         Double d = NumberParser.toDoubleOrNull(token);
         return d == null ? 0.0 : d;
     }
@@ -261,8 +262,8 @@ public final class SvgCutter {
      * Always advances the cursor by one, even past the end. A missing or unparseable token reads
      * as 0, so a short argument list still completes, with zeros.
      */
-    public static final double readNumber(ArrayList tokens, ParseCursor cursor) {
-        String token = (String) ListOps.getOrNull(cursor.index++, tokens);
+    public static final double readNumber(ArrayList tokens, Ref.IntRef cursor) {
+        String token = (String) ListOps.getOrNull(cursor.element++, tokens);
         if (token != null) {
             Double n = NumberParser.toDoubleOrNull(token);
             if (n != null) {
@@ -469,12 +470,12 @@ public final class SvgCutter {
      * Adds segs + 1 points of a quarter ellipse from startAngle. There are at least 6 segments,
      * with the count taken from the larger radius.
      */
-    public static final void addRoundedCorner(ArcRadius rx, ArcRadius ry, double tolerance, Polyline polyline, double cx, double cy, double startAngle) {
-        double cornerRadius = Math.max(rx.radius, ry.radius);
+    public static final void addRoundedCorner(Ref.DoubleRef rx, Ref.DoubleRef ry, double tolerance, Polyline polyline, double cx, double cy, double startAngle) {
+        double cornerRadius = Math.max(rx.element, ry.element);
         int segs = arcSegmentCount(cornerRadius, 1.5707963267948966, tolerance, 6);
         for (int i = 0; i <= segs; i++) {
             double a = startAngle + (1.5707963267948966 * i / segs);
-            polyline.addPoint(rx.radius * Math.cos(a) + cx, ry.radius * Math.sin(a) + cy);
+            polyline.addPoint(rx.element * Math.cos(a) + cx, ry.element * Math.sin(a) + cy);
         }
     }
 
@@ -1067,7 +1068,7 @@ public final class SvgCutter {
                                     pos++;
                                 }
 
-                                ParseCursor cursor = new ParseCursor();
+                                Ref.IntRef cursor = new Ref.IntRef();
                                 char prev = ' ';
                                 Polyline polyline = null;
 
@@ -1078,14 +1079,14 @@ public final class SvgCutter {
                                 double prevCubicCX = 0.0;
                                 double prevCubicCY = 0.0;
 
-                                while (cursor.index < tokens.size()) {
-                                    String token = (String) tokens.get(cursor.index);
+                                while (cursor.element < tokens.size()) {
+                                    String token = (String) tokens.get(cursor.element);
                                     // Only one-letter tokens are commands. Number tokens always
                                     // contain a digit, so they never match.
                                     if (token.length() == 1 && Character.isLetter(token.charAt(0))) {
                                         char command = token.charAt(0);
                                         boolean lower = Character.isLowerCase(command);
-                                        cursor.index++;
+                                        cursor.element++;
                                         char upper = Character.toUpperCase(command);
                                         // startX and startY keep the subpath start for Z. A relative m is
                                         // taken from the current point, which is (0,0) at the
@@ -1108,7 +1109,7 @@ public final class SvgCutter {
                                             curX = startX;
                                             curY = startY;
                                             // Extra coordinate pairs after a move are implicit line-tos
-                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.element, tokens))) {
                                                 double x = readNumber(tokens, cursor);
                                                 double y = readNumber(tokens, cursor);
                                                 if (lower) {
@@ -1124,7 +1125,7 @@ public final class SvgCutter {
                                                 polyline.addPoint(curX, curY);
                                             }
                                         } else if (upper == 'L') {
-                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.element, tokens))) {
                                                 double x = readNumber(tokens, cursor);
                                                 double y = readNumber(tokens, cursor);
                                                 if (lower) {
@@ -1144,7 +1145,7 @@ public final class SvgCutter {
                                                 }
                                             }
                                         } else if (upper == 'H') {
-                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.element, tokens))) {
                                                 double x = readNumber(tokens, cursor);
                                                 if (lower) {
                                                     curX += x;
@@ -1156,7 +1157,7 @@ public final class SvgCutter {
                                                 }
                                             }
                                         } else if (upper == 'V') {
-                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.element, tokens))) {
                                                 double y = readNumber(tokens, cursor);
                                                 if (lower) {
                                                     curY += y;
@@ -1171,7 +1172,7 @@ public final class SvgCutter {
                                             // All six numbers are resolved against the segment's
                                             // start point, because curX and curY change only
                                             // after the curve.
-                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.element, tokens))) {
                                                 double c1x = resolveCoord(curX, readNumber(tokens, cursor), lower);
                                                 double c1y = resolveCoord(curY, readNumber(tokens, cursor), lower);
                                                 // The second control point is kept so a following S
@@ -1190,7 +1191,7 @@ public final class SvgCutter {
                                         } else if (upper == 'S') {
                                             // The first set reflects only after C or S; each later
                                             // set is an implicit S, so it reflects the set before.
-                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.element, tokens))) {
                                                 // First control point mirrors the previous cubic's second one
                                                 double x1 = StringUtils.containsChar("CS", prev) ? (2 * curX) - prevCubicCX : curX;
                                                 double y1 = StringUtils.containsChar("CS", prev) ? (2 * curY) - prevCubicCY : curY;
@@ -1204,7 +1205,7 @@ public final class SvgCutter {
                                                 prev = 'S';
                                             }
                                         } else if (upper == 'Q') {
-                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.element, tokens))) {
                                                 // The quadratic control point shares prevCubicCX/Y
                                                 // with cubic curves. The prev letter decides whether
                                                 // it may be reflected.
@@ -1217,7 +1218,7 @@ public final class SvgCutter {
                                                 curX = xEnd;
                                             }
                                         } else if (upper == 'T') {
-                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.element, tokens))) {
                                                 // The control point is reflected only after Q or T.
                                                 // Otherwise it equals the current point, and the
                                                 // segment is straight.
@@ -1239,7 +1240,7 @@ public final class SvgCutter {
                                                 prev = 'T';
                                             }
                                         } else if (upper == 'A') {
-                                            while (isNumeric((String) ListOps.getOrNull(cursor.index, tokens))) {
+                                            while (isNumeric((String) ListOps.getOrNull(cursor.element, tokens))) {
                                                 double rx = readNumber(tokens, cursor);
                                                 double ry = readNumber(tokens, cursor);
                                                 double angle = readNumber(tokens, cursor);
@@ -1361,7 +1362,7 @@ public final class SvgCutter {
                                         continue;
                                     }
                                     // A number with no command to consume it is skipped.
-                                    cursor.index++;
+                                    cursor.element++;
                                 }
                                 break;
                             }
@@ -1381,49 +1382,49 @@ public final class SvgCutter {
                                     ryAttr = rawRy;
                                 }
 
-                                ArcRadius radiusX = new ArcRadius();
+                                Ref.DoubleRef radiusX = new Ref.DoubleRef();
                                 // A radius that is present but unparseable reads as 0 through
                                 // readNumberAttribute.
-                                radiusX.radius = StringUtils.isBlank(rxAttr) ? 0.0 : readNumberAttribute(parser, "rx");
+                                radiusX.element = StringUtils.isBlank(rxAttr) ? 0.0 : readNumberAttribute(parser, "rx");
 
-                                ArcRadius radiusY = new ArcRadius();
-                                radiusY.radius = StringUtils.isBlank(ryAttr) ? 0.0 : readNumberAttribute(parser, "ry");
+                                Ref.DoubleRef radiusY = new Ref.DoubleRef();
+                                radiusY.element = StringUtils.isBlank(ryAttr) ? 0.0 : readNumberAttribute(parser, "ry");
 
                                 // A missing corner radius takes the value of the other one
                                 if (StringUtils.isBlank(rxAttr) && !StringUtils.isBlank(ryAttr)) {
-                                    radiusX.radius = radiusY.radius;
+                                    radiusX.element = radiusY.element;
                                 }
                                 if (StringUtils.isBlank(ryAttr) && !StringUtils.isBlank(rxAttr)) {
-                                    radiusY.radius = radiusX.radius;
+                                    radiusY.element = radiusX.element;
                                 }
 
                                 // Each radius is clamped into [0, half the side], so a negative
                                 // radius gives square corners. Example: width 10 with rx 8 becomes
                                 // rx 5.
-                                radiusX.radius = MathUtils.clamp(radiusX.radius, 0.0, rectWidth / 2);
-                                radiusY.radius = MathUtils.clamp(radiusY.radius, 0.0, rectHeight / 2);
+                                radiusX.element = MathUtils.clamp(radiusX.element, 0.0, rectWidth / 2);
+                                radiusY.element = MathUtils.clamp(radiusY.element, 0.0, rectHeight / 2);
 
                                 Polyline outline = new Polyline();
                                 // Corners are rounded only when both radii are still positive
                                 // after clamping.
-                                if (radiusX.radius > 0.0 && radiusY.radius > 0.0) {
+                                if (radiusX.element > 0.0 && radiusY.element > 0.0) {
                                     // The outline starts just after the top-left corner and runs
                                     // along the top, right, bottom and left edges. Each corner is
                                     // a quarter arc starting at −π/2, 0, π/2 and π.
-                                    outline.addPoint(radiusX.radius + rectStartX, rectStartY);
+                                    outline.addPoint(radiusX.element + rectStartX, rectStartY);
                                     double right = rectStartX + rectWidth;
-                                    outline.addPoint(right - radiusX.radius, rectStartY);
-                                    addRoundedCorner(radiusX, radiusY, tolerance, outline, right - radiusX.radius, rectStartY + radiusY.radius, -1.5707963267948966);
+                                    outline.addPoint(right - radiusX.element, rectStartY);
+                                    addRoundedCorner(radiusX, radiusY, tolerance, outline, right - radiusX.element, rectStartY + radiusY.element, -1.5707963267948966);
                                     double bottom = rectStartY + rectHeight;
-                                    outline.addPoint(right, bottom - radiusY.radius);
-                                    addRoundedCorner(radiusX, radiusY, tolerance, outline, right - radiusX.radius, bottom - radiusY.radius, 0.0);
-                                    outline.addPoint(radiusX.radius + rectStartX, bottom);
-                                    addRoundedCorner(radiusX, radiusY, tolerance, outline, rectStartX + radiusX.radius, bottom - radiusY.radius, 1.5707963267948966);
-                                    outline.addPoint(rectStartX, radiusY.radius + rectStartY);
-                                    addRoundedCorner(radiusX, radiusY, tolerance, outline, rectStartX + radiusX.radius, rectStartY + radiusY.radius, Math.PI);
+                                    outline.addPoint(right, bottom - radiusY.element);
+                                    addRoundedCorner(radiusX, radiusY, tolerance, outline, right - radiusX.element, bottom - radiusY.element, 0.0);
+                                    outline.addPoint(radiusX.element + rectStartX, bottom);
+                                    addRoundedCorner(radiusX, radiusY, tolerance, outline, rectStartX + radiusX.element, bottom - radiusY.element, 1.5707963267948966);
+                                    outline.addPoint(rectStartX, radiusY.element + rectStartY);
+                                    addRoundedCorner(radiusX, radiusY, tolerance, outline, rectStartX + radiusX.element, rectStartY + radiusY.element, Math.PI);
                                     // Shifting x by rx makes the closing point below equal the
                                     // first point of the rounded outline.
-                                    rectStartX += radiusX.radius;
+                                    rectStartX += radiusX.element;
                                 } else {
                                     outline.addPoint(rectStartX, rectStartY);
                                     double right = rectStartX + rectWidth;
