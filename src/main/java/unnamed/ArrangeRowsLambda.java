@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ArrangeRowsLambda extends Lambda implements Function1 {
     public final float spacing;
@@ -35,7 +36,7 @@ public final class ArrangeRowsLambda extends Lambda implements Function1 {
                 // Spacing is added to every width except the last, so gaps fall only between
                 // items. For example, widths 40, 40 and 40 with 8px spacing give sizes 48, 48 and
                 // 40.
-                sizes[index] = ((Placeable)items.get(index)).width + (index < Collections2.lastIndex(items) ? this.measureScope.roundToPx(this.spacing) : 0);
+                sizes[index] = ((Placeable)items.get(index)).width + (index < CollectionsKt.getLastIndex(items) ? this.measureScope.roundToPx(this.spacing) : 0);
             }
 
             Arrangement arrangement = Arrangements.Start;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body for one of two option rows, chosen by variant. 0 shows the values 10, 20, 30 and 40.
@@ -115,7 +116,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     CommonUtils.invokeContentAndStartGroup(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(477940243);
                     // List order is the left to right order of the chips.
-                    Iterator iterator = Collections2.listOf(new Integer[]{10, 20, 30, 40}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{10, 20, 30, 40}).iterator();
                     while (iterator.hasNext()) {
                         int option = ((Number) iterator.next()).intValue();
                         // Only the option matching the current $state value takes the highlighted
@@ -228,7 +229,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     CommonUtils.invokeContentAndStartGroup(0, rowMaterializer2, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1004958808);
                     // 0 stands for off and gets a translated label; 1 to 5 show their digits.
-                    Iterator iterator2 = Collections2.listOf(new Integer[]{0, 1, 2, 3, 4, 5}).iterator();
+                    Iterator iterator2 = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5}).iterator();
                     while (iterator2.hasNext()) {
                         int option2 = ((Number) iterator2.next()).intValue();
                         String label;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for cutting statistics. Every function takes a Composer and a changed bitmask
@@ -274,7 +275,7 @@ public abstract class CuttingStatsScreen {
             }
             // Groups are in first-seen order only until here; the displayed order comes from
             // SortComparator(14).
-            value = Collections2.sortedWith(counts, new SortComparator(14));
+            value = CollectionsKt.sortedWith(counts, new SortComparator(14));
             composer.updateRememberedValue(value);
         }
 
@@ -533,7 +534,7 @@ public abstract class CuttingStatsScreen {
                 } else {
                     countList = emptyItems;
                 }
-                countsValue = Collections2.sortedWith(countList, new SortComparator(17));
+                countsValue = CollectionsKt.sortedWith(countList, new SortComparator(17));
                 composer.updateRememberedValue(countsValue);
             }
             List dailyCounts = (List) countsValue;
@@ -594,7 +595,7 @@ public abstract class CuttingStatsScreen {
             // Sorts by SortComparator(15) and keeps at most the first 8 entries, so the chart
             // never has more than 8 bars. The 10 is only a capacity hint for when the size is
             // unknown.
-            Iterable recentCounts = Collections2.take(Collections2.sortedWith(dailyCounts, new SortComparator(15)), 8);
+            Iterable recentCounts = CollectionsKt.take(CollectionsKt.sortedWith(dailyCounts, new SortComparator(15)), 8);
             ArrayList chartData = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(recentCounts, 10));
             for (kotlin.Pair entry : (Iterable<kotlin.Pair>) recentCounts) {
                 String chartLabel;

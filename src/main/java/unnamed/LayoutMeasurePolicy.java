@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.LayoutIdKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The mode picks the measuring behaviour. The static instances cover modes 0 to 7, and any other
@@ -59,7 +60,7 @@ public final class LayoutMeasurePolicy extends MeasurePolicy {
         Placeable widest = (Placeable) (placeables.isEmpty() ? null : placeables.get(0));
         if (widest != null) {
           int maxWidth = widest.width;
-          int lastIndex = Collections2.getLastIndex(placeables);
+          int lastIndex = CollectionsKt.getLastIndex(placeables);
           // The scan runs only when there are at least two placeables; with one, the first is
           // already the answer.
           if (1 <= lastIndex) {
@@ -83,7 +84,7 @@ public final class LayoutMeasurePolicy extends MeasurePolicy {
         Placeable tallest = (Placeable) (placeables.isEmpty() ? null : placeables.get(0));
         if (tallest != null) {
           int maxHeight = tallest.height;
-          int lastIndex = Collections2.getLastIndex(placeables);
+          int lastIndex = CollectionsKt.getLastIndex(placeables);
           if (1 <= lastIndex) {
             int i = 1;
             while (true) {
@@ -117,7 +118,7 @@ public final class LayoutMeasurePolicy extends MeasurePolicy {
           for (int i = 0; i < count; i++) {
             placeables.add(((Measurable) children.get(i)).measure(constraints));
           }
-          int lastIndex = Collections2.getLastIndex(placeables);
+          int lastIndex = CollectionsKt.getLastIndex(placeables);
           int maxWidth = 0;
           int maxHeight = 0;
           for (int i = 0; i <= lastIndex; i++) {

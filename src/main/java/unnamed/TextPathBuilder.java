@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextPathBuilder {
     public static final List fonts;
@@ -21,7 +22,7 @@ public abstract class TextPathBuilder {
         FontCategory handCategory = FontCategory.EL;
         // findFont falls back to the first entry, so the order of this list decides the default
         // font. The last argument lists characters canRenderText rejects for that font.
-        fonts = Collections2.listOf(new FontEntry[]{new FontEntry("stencil", "Saira Stencil", "SairaStencilOne-Regular.ttf", stencilCategory, 8, ""), new FontEntry("bigshoulders", "Big Shoulders Stencil", "BigShouldersStencil-ExtraBold.ttf", stencilCategory, 8, ""), new FontEntry("blackops", "Black Ops One", "BlackOpsOne-Regular.ttf", stencilCategory, 8, ""), new FontEntry("kalin", "Archivo Black", "ArchivoBlack-Regular.ttf", plainCategory, 8, ""), new FontEntry("anton", "Anton", "Anton-Regular.ttf", plainCategory, 8, ""), new FontEntry("bebas", "Bebas Neue", "BebasNeue-Regular.ttf", plainCategory, 8, ""), new FontEntry("russo", "Russo One", "RussoOne-Regular.ttf", plainCategory, 8, "\u0108\u0109\u010a\u010b\u0114\u0115\u011c\u011d\u0120\u0121\u0124\u0125\u0126\u012c\u012d\u013f\u014a\u014b\u014e\u014f\u015c\u015d\u0166\u0167\u0168\u0169\u016c\u016d\u0174\u0175\u0176\u0177\u021a\u021b"), new FontEntry("pacifico", "Pacifico", "Pacifico-Regular.ttf", handCategory, 12, ""), new FontEntry("lobster", "Lobster", "Lobster-Regular.ttf", handCategory, 12, "")});
+        fonts = CollectionsKt.listOf(new FontEntry[]{new FontEntry("stencil", "Saira Stencil", "SairaStencilOne-Regular.ttf", stencilCategory, 8, ""), new FontEntry("bigshoulders", "Big Shoulders Stencil", "BigShouldersStencil-ExtraBold.ttf", stencilCategory, 8, ""), new FontEntry("blackops", "Black Ops One", "BlackOpsOne-Regular.ttf", stencilCategory, 8, ""), new FontEntry("kalin", "Archivo Black", "ArchivoBlack-Regular.ttf", plainCategory, 8, ""), new FontEntry("anton", "Anton", "Anton-Regular.ttf", plainCategory, 8, ""), new FontEntry("bebas", "Bebas Neue", "BebasNeue-Regular.ttf", plainCategory, 8, ""), new FontEntry("russo", "Russo One", "RussoOne-Regular.ttf", plainCategory, 8, "\u0108\u0109\u010a\u010b\u0114\u0115\u011c\u011d\u0120\u0121\u0124\u0125\u0126\u012c\u012d\u013f\u014a\u014b\u014e\u014f\u015c\u015d\u0166\u0167\u0168\u0169\u016c\u016d\u0174\u0175\u0176\u0177\u021a\u021b"), new FontEntry("pacifico", "Pacifico", "Pacifico-Regular.ttf", handCategory, 12, ""), new FontEntry("lobster", "Lobster", "Lobster-Regular.ttf", handCategory, 12, "")});
     }
 
     /** Outlines of text in the font with key fontKey at size sizeMm, ready for a PlacedText. */
@@ -376,7 +377,7 @@ public abstract class TextPathBuilder {
             TextCheck state = stateIterator.next();
             index = current + 1;
             if (current < 0) {
-                Collections2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             if (overlapping[current]) {
                 state = new TextCheck(false, state.nearCount, state.insideCount, state.outOfBounds, state.empty, true);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body shared by three settings cards. variant 0 draws a row of four option buttons, variant 1 a
@@ -121,7 +122,7 @@ public final class ThicknessCard extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-2143427293);
                     // The options are fixed at 0 to 3. Option 0 gets its own fixed label, and the
                     // others read as "<n> mm", so 2 becomes "2 mm".
-                    Iterator iterator = Collections2.listOf(new Integer[]{0, 1, 2, 3}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3}).iterator();
                     while (iterator.hasNext()) {
                         int option = ((Number) iterator.next()).intValue();
                         if (option != 0) {
