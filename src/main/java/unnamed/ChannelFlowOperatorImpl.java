@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class ChannelFlowOperatorImpl extends CopyingNodeBase {
-    public ChannelFlowOperatorImpl(Pipeline pipeline, CoroutineContext context, int capacity, Scope onBufferOverflow) {
+public final class ChannelFlowOperatorImpl extends ChannelFlowOperator {
+    public ChannelFlowOperatorImpl(Pipeline pipeline, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(pipeline, context, capacity, onBufferOverflow); // Call super constructor
     }
 
     @Override
-    public final CopyingNodeBase copy(CoroutineContext context, int capacity, Scope onBufferOverflow) {
+    public final ChannelFlowOperator copy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // The copy keeps this node's pipeline and takes the other three values from the arguments.
         return new ChannelFlowOperatorImpl(pipeline, context, capacity, onBufferOverflow);
     }

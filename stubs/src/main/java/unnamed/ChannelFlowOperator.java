@@ -2,21 +2,22 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-public abstract class CopyingNodeBase {
+public abstract class ChannelFlowOperator {
     public final Pipeline pipeline;
     public final CoroutineContext context;
     public final int capacity;
-    public final Scope onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
 
-    public CopyingNodeBase(Pipeline pipeline, CoroutineContext context, int capacity, Scope onBufferOverflow) {
+    public ChannelFlowOperator(Pipeline pipeline, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.pipeline = pipeline;
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
     }
 
-    public abstract CopyingNodeBase copy(CoroutineContext context, int capacity, Scope onBufferOverflow);
+    public abstract ChannelFlowOperator copy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     public abstract Pipeline getOwner();
 
