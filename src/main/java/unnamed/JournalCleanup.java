@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class JournalCleanup extends SuspendLambda implements Function2 {
-    public final Journal cache;
+    public final DiskLruCache cache;
 
-    public JournalCleanup(Journal journal, Continuation continuation) {
+    public JournalCleanup(DiskLruCache journal, Continuation continuation) {
         super(2, continuation);
         this.cache = journal;
     }
@@ -28,7 +28,7 @@ public final class JournalCleanup extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        Journal journal = this.cache;
+        DiskLruCache journal = this.cache;
         // Holding the journal's lock keeps other operations out while trimming or rebuilding;
         // nothing runs before initialization or after close.
         synchronized (journal) {

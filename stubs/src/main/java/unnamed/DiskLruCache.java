@@ -1,7 +1,7 @@
 // Stands in for okhttp3.internal.cache.DiskLruCache as its cleanup task (JournalCleanup) drives it.
 package unnamed;
 
-public abstract class Journal {
+public abstract class DiskLruCache {
     public boolean initialized;
     public boolean closed;
     public boolean hasTrimError;
