@@ -38,7 +38,7 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
         // itself writes layoutResult further down, and this keeps that read untracked. The restore
         // must happen before the dispose.
         final Snapshot readSnapshot = Snapshots.readOnlyChild(current, null, false);
-        Sequence previous;
+        TextLayoutResult previous;
         try {
             final Snapshot entered = readSnapshot.enter();
             try {
@@ -55,7 +55,7 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
         final int overflow = config.overflow;
         final boolean softWrap = config.softWrap;
         final int maxLines = config.maxLines;
-        Sequence result;
+        TextLayoutResult result;
         reuse: {
             if (previous != null) {
                 final MultiParagraphLayout paragraphs = previous.multiParagraph;
@@ -81,7 +81,7 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
                                     input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, constraints);
                             final long size = Intrinsics.constrain(constraints,
                                     IntSizes.of(Rounding.ceilToInt(paragraphs.width), Rounding.ceilToInt(paragraphs.height)));
-                            result = new Sequence(updated, paragraphs, size);
+                            result = new TextLayoutResult(updated, paragraphs, size);
                             break reuse;
                         }
                     }
@@ -121,7 +121,7 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
                     IntSizes.of(Rounding.ceilToInt(paragraphs.width), Rounding.ceilToInt(paragraphs.height)));
             final TextLayoutInput input = new TextLayoutInput(config.text, config.style, config.placeholders, config.maxLines,
                     config.softWrap, config.overflow, config.density, layoutDirection, config.fontResolver, constraints);
-            result = new Sequence(input, paragraphs, size);
+            result = new TextLayoutResult(input, paragraphs, size);
         }
         final long size = result.size;
         // The packed size holds the width in the high 32 bits and the height in the low 32. For

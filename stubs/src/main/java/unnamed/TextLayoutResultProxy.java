@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class TextLayoutResultProxy {
-    public final Sequence result;
+    public final TextLayoutResult result;
 
-    public TextLayoutResultProxy(Sequence result) {
+    public TextLayoutResultProxy(TextLayoutResult result) {
         this.result = result;
     }
 
-    public Sequence getLayout() {
+    public TextLayoutResult getLayout() {
         return result;
     }
 }

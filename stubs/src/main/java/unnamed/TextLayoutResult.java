@@ -1,14 +1,14 @@
 // Stand-in for Compose's TextLayoutResult: the layout input, its paragraphs, the packed size and the baselines.
 package unnamed;
 
-public final class Sequence {
+public final class TextLayoutResult {
     public final TextLayoutInput input;
     public final MultiParagraphLayout multiParagraph;
     public final long size;
     public final float firstBaseline;
     public final float lastBaseline;
 
-    public Sequence(TextLayoutInput input, MultiParagraphLayout multiParagraph, long size) {
+    public TextLayoutResult(TextLayoutInput input, MultiParagraphLayout multiParagraph, long size) {
         this.input = input;
         this.multiParagraph = multiParagraph;
         this.size = size;
