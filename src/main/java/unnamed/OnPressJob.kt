@@ -2,8 +2,8 @@ package unnamed
 
 // File: OnPressJob
 internal class OnPressJob(
-    private val onPress: suspend SuspendPredicate.(Point) -> Unit,
-    private val pressScope: SuspendPredicate,
+    private val onPress: suspend PressGestureScope.(Point) -> Unit,
+    private val pressScope: PressGestureScope,
     private val down: PointerInputChange
 ) {
     suspend fun process() {

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PressGestureScope: awaiting the release (true) or cancel (false).
 package unnamed
 
-interface SuspendPredicate {
+interface PressGestureScope {
     suspend fun awaitResult(): Boolean
 }
