@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EditorStateHolder extends ModifierNodeBase implements Evaluator {
+public final class EditorStateHolder extends ModifierNodeBase implements ModifierLocalModifierNode {
    public final Function1 owner;
    public final SingleLocalMap state;
 
@@ -11,14 +11,14 @@ public final class EditorStateHolder extends ModifierNodeBase implements Evaluat
    public EditorStateHolder(final Callback callback) {
       this.owner = callback;
       final Callback callback2 = new Callback(12, this);
-      final CanvasHolder empty = CanvasDefaults.EMPTY;
+      final ProvidableModifierLocal empty = CanvasDefaults.EMPTY;
       final SingleLocalMap impl = new SingleLocalMap(empty);
       impl.callback.setValue(callback2);
       this.state = impl;
    }
 
    @Override
-   public Object evaluate(final CanvasHolder canvasHolder) {
+   public Object evaluate(final ProvidableModifierLocal canvasHolder) {
       return IntrinsicMeasureHelper.measure(this, canvasHolder);
    }
 

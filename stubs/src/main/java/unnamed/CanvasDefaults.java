@@ -4,5 +4,5 @@ package unnamed;
 public final class CanvasDefaults {
     private CanvasDefaults() {}
 
-    public static final CanvasHolder EMPTY = new CanvasHolder(() -> null);
+    public static final ProvidableModifierLocal EMPTY = new ProvidableModifierLocal(() -> null);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class IntrinsicMeasureHelper {
     private IntrinsicMeasureHelper() {}
 
-    public static Object measure(Evaluator node, CanvasHolder local) {
+    public static Object measure(ModifierLocalModifierNode node, ProvidableModifierLocal local) {
         throw new UnsupportedOperationException("modifier local lookup");
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SingleLocalMap extends RequestSettings {
-    public final CanvasHolder key;
+    public final ProvidableModifierLocal key;
     public final MutableState<Object> callback = new MutableState<>(null);
 
-    public SingleLocalMap(CanvasHolder key) {
+    public SingleLocalMap(ProvidableModifierLocal key) {
         super(0);
         this.key = key;
     }

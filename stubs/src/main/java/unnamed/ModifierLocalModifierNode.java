@@ -1,8 +1,8 @@
 // Stand-in for Compose's ModifierLocalModifierNode: the locals a node provides and the reading of a local.
 package unnamed;
 
-public interface Evaluator {
+public interface ModifierLocalModifierNode {
     RequestSettings getState();
 
-    Object evaluate(CanvasHolder local);
+    Object evaluate(ProvidableModifierLocal local);
 }
