@@ -44,7 +44,7 @@ public final class UnsupportedCanvas implements DrawState {
     }
 
     @Override
-    public void drawImage(Painter image, int topLeftOffset) {
+    public void drawImage(ImageBitmap image, int topLeftOffset) {
         throw new UnsupportedOperationException();
     }
 
@@ -123,7 +123,7 @@ public final class UnsupportedCanvas implements DrawState {
     }
 
     @Override
-    public void drawBitmap(Painter image, Paint paint) {
+    public void drawBitmap(ImageBitmap image, Paint paint) {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,7 +18,7 @@ public interface DrawState {
 
     void drawLine(long p1, long p2, Paint paint);
 
-    void drawImage(Painter image, int topLeftOffset);
+    void drawImage(ImageBitmap image, int topLeftOffset);
 
     void drawArcTo(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint paint);
 
@@ -42,5 +42,5 @@ public interface DrawState {
 
     void drawPath(Path path, long srcLeft, long srcTop, long dstLeft, long dstTop, Paint paint);
 
-    void drawBitmap(Painter image, Paint paint);
+    void drawBitmap(ImageBitmap image, Paint paint);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageBitmap, named by the Compose UI copies (compile-level).
 package unnamed;
 
-public interface Painter {
+public interface ImageBitmap {
 }
