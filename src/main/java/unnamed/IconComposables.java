@@ -84,7 +84,7 @@ public abstract class IconComposables {
         }
     }
 
-    public static final void PainterIcon(IconPainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+    public static final void PainterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         composer.startRestartGroup(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {

@@ -29,7 +29,7 @@ public final class EntryFactory {
         spacer(composer, modifier);
     }
     // rememberVectorPainter(ImageVector); the stand-in has no drawing engine
-    public static IconPainter rememberVectorPainter(ImageVector image, Composer composer) {
+    public static Painter rememberVectorPainter(ImageVector image, Composer composer) {
         throw new UnsupportedOperationException("rememberVectorPainter");
     }
     // editor: material3's TextFieldLayout, which the stand-in runtime does not have

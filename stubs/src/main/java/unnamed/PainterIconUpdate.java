@@ -4,7 +4,7 @@ package unnamed;
 public final class PainterIconUpdate implements Function2 {
     public final Object[] args;
 
-    public PainterIconUpdate(IconPainter painter, String contentDescription, Modifier modifier, long tint, int changed) {
+    public PainterIconUpdate(Painter painter, String contentDescription, Modifier modifier, long tint, int changed) {
         this.args = new Object[] {painter, contentDescription, modifier, tint, changed};
     }
 
