@@ -19,7 +19,7 @@ public final class PlotterViewModel extends ViewModel {
     public final StateFlow<DeviceState> deviceState;
 
     public final Channel<String> messages;
-    public final StateHolder messageSender;
+    public final ChannelAsFlow messageSender;
 
     public final MutableStateFlow<SerialSettings> serialSettings;
 
@@ -36,7 +36,7 @@ public final class PlotterViewModel extends ViewModel {
         // Default serial settings are 115200 baud, ASCII, no parity and no flow control.
         this.serialSettings = DesignUtils.wrapNullable(new SerialSettings(null, 115200, "", SendMode.ASCII, Checksum.NONE, LineEnding.NONE, true, true, true, null));
         this.messages = ContextSwitch.channel(8, 5, null);
-        this.messageSender = new StateHolder(this.messages);
+        this.messageSender = new ChannelAsFlow(this.messages);
 
         // The first two tasks run in the controller's scope; the last two are tied to this view
         // model.

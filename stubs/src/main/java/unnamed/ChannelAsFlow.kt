@@ -5,4 +5,4 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class StateHolder<T>(channel: ReceiveChannel<T>) : Flow<T> by channel.receiveAsFlow()
+class ChannelAsFlow<T>(channel: ReceiveChannel<T>) : Flow<T> by channel.receiveAsFlow()
