@@ -5,43 +5,43 @@ import kotlin.Unit;
 import android.content.SharedPreferences;
 
 /**
- * The meaning of obj and of the state holder depends on index: Boolean for 0 to 2, String for 5,
+ * The meaning of arg and of the state holder depends on index: Boolean for 0 to 2, String for 5,
  * int for the rest. Case 5 stores Boolean.FALSE into the holder, so callers must pair each index
  * with a matching holder.
  */
 public final class PreferenceChangeHandler extends Lambda implements Function1 {
     public final int index;
-    public final CutterViewModel $settingsViewModel;
-    public final MutableState $state;
+    public final CutterViewModel viewModel;
+    public final MutableState state;
 
-    public PreferenceChangeHandler(int index, CutterViewModel cutterViewModel, MutableState state) {
+    public PreferenceChangeHandler(int index, CutterViewModel viewModel, MutableState state) {
         super(1);
         this.index = index;
-        this.$settingsViewModel = cutterViewModel;
-        this.$state = state;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object arg) {
         Unit unit = Unit.INSTANCE;
-        CutterViewModel cutterViewModel = this.$settingsViewModel;
-        MutableState state = this.$state;
+        CutterViewModel cutterViewModel = this.viewModel;
+        MutableState state = this.state;
         switch (this.index) {
             // Cases 0 and 1 are identical; both use the "custom" key.
             case 0: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) arg).booleanValue();
                 state.setValue(Boolean.valueOf(enabled));
                 cutterViewModel.setCenterCut("custom", enabled);
                 return unit;
             }
             case 1: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) arg).booleanValue();
                 state.setValue(Boolean.valueOf(enabled));
                 cutterViewModel.setCenterCut("custom", enabled);
                 return unit;
             }
             case 2: {
-                boolean autoFeed = ((Boolean) obj).booleanValue();
+                boolean autoFeed = ((Boolean) arg).booleanValue();
                 state.setValue(Boolean.valueOf(autoFeed));
                 PlotterRepository plotterRepository = cutterViewModel.repo;
                 // The flag is stored first, then sent. 0x22 in the label equals 34, the second
@@ -54,7 +54,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 3: {
-                int value = ((Number) obj).intValue();
+                int value = ((Number) arg).intValue();
                 kotlin.text.Regex pattern = SettingsScreens.macAddressPattern;
                 state.setValue(Integer.valueOf(value));
                 PlotterRepository plotterRepository = cutterViewModel.repo;
@@ -65,7 +65,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 4: {
-                int value = ((Number) obj).intValue();
+                int value = ((Number) arg).intValue();
                 kotlin.text.Regex pattern = SettingsScreens.macAddressPattern;
                 state.setValue(Integer.valueOf(value));
                 PlotterRepository plotterRepository = cutterViewModel.repo;
@@ -74,7 +74,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 5: {
-                String themeId = (String) obj;
+                String themeId = (String) arg;
                 PlotterRepository plotterRepository = cutterViewModel.repo;
                 Preferences preferences = plotterRepository.appSettings;
                 SharedPreferences.Editor editorEdit = preferences.prefs.edit();
@@ -88,7 +88,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 6: {
-                int value = ((Number) obj).intValue();
+                int value = ((Number) arg).intValue();
                 kotlin.text.Regex pattern = SettingsScreens.macAddressPattern;
                 state.setValue(Integer.valueOf(value));
                 // Bounds 0 to 40. Unlike the other numeric cases, loadCorrections is not called.
@@ -97,7 +97,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
             }
             // Every index of 7 or above lands here: top_limit_mm with bounds 0 to 15.
             default: {
-                int value = ((Number) obj).intValue();
+                int value = ((Number) arg).intValue();
                 kotlin.text.Regex pattern = SettingsScreens.macAddressPattern;
                 state.setValue(Integer.valueOf(value));
                 PlotterRepository plotterRepository = cutterViewModel.repo;
