@@ -12,65 +12,65 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NoFitDialogContent extends Lambda implements Function2 {
 
-    public final boolean $fits;
-    public final long $textColor;
-    public final long $noteColor;
-    public final long $fitsColor;
+    public final boolean fits;
+    public final long textColor;
+    public final long noteColor;
+    public final long fitsColor;
     /**
      * Its value is read as a Boolean. When true, the dialog shows the size fields and the back and
      * apply buttons; when false, it shows the summary, the note and the cancel and cut buttons.
      */
-    public final MutableState $editingState;
-    public final SizeWarning $size;
-    public final long $borderWidth;
-    public final double $widthMm;
-    public final double $heightMm;
-    public final long $needColor;
-    public final Integer $maxCount;
-    public final int $maxValue;
-    public final MutableState $widthState;
-    public final MutableState $widthText;
-    public final MutableState $heightState;
-    public final MutableState $heightText;
-    public final boolean $hasNoLimit;
-    public final Integer $minCount;
-    public final boolean $isMinDisabled;
-    public final Function0 $onCancel;
-    public final Function2 $onCenterCut;
-    public final Function0 $onCutAnyway;
+    public final MutableState editingState;
+    public final SizeWarning size;
+    public final long borderWidth;
+    public final double widthMm;
+    public final double heightMm;
+    public final long needColor;
+    public final Integer maxCount;
+    public final int maxValue;
+    public final MutableState widthState;
+    public final MutableState widthText;
+    public final MutableState heightState;
+    public final MutableState heightText;
+    public final boolean hasNoLimit;
+    public final Integer minCount;
+    public final boolean isMinDisabled;
+    public final Function0 onCancel;
+    public final Function2 onCenterCut;
+    public final Function0 onCutAnyway;
 
     public NoFitDialogContent(boolean fits, long textColor, long noteColor, long fitsColor, MutableState editingState, SizeWarning size, long borderWidth, double widthMm, double heightMm, long needColor, Integer maxCount, int maxValue, MutableState widthState, MutableState widthText, MutableState heightState, MutableState heightText, boolean hasNoLimit, Integer minCount, boolean isMinDisabled, Function0 onCancel, Function2 onCenterCut, Function0 onCutAnyway) {
         super(2);
-        this.$fits = fits;
-        this.$textColor = textColor;
-        this.$noteColor = noteColor;
-        this.$fitsColor = fitsColor;
-        this.$editingState = editingState;
-        this.$size = size;
-        this.$borderWidth = borderWidth;
-        this.$widthMm = widthMm;
-        this.$heightMm = heightMm;
-        this.$needColor = needColor;
-        this.$maxCount = maxCount;
-        this.$maxValue = maxValue;
-        this.$widthState = widthState;
-        this.$widthText = widthText;
-        this.$heightState = heightState;
-        this.$heightText = heightText;
-        this.$hasNoLimit = hasNoLimit;
-        this.$minCount = minCount;
-        this.$isMinDisabled = isMinDisabled;
-        this.$onCancel = onCancel;
-        this.$onCenterCut = onCenterCut;
-        this.$onCutAnyway = onCutAnyway;
+        this.fits = fits;
+        this.textColor = textColor;
+        this.noteColor = noteColor;
+        this.fitsColor = fitsColor;
+        this.editingState = editingState;
+        this.size = size;
+        this.borderWidth = borderWidth;
+        this.widthMm = widthMm;
+        this.heightMm = heightMm;
+        this.needColor = needColor;
+        this.maxCount = maxCount;
+        this.maxValue = maxValue;
+        this.widthState = widthState;
+        this.widthText = widthText;
+        this.heightState = heightState;
+        this.heightText = heightText;
+        this.hasNoLimit = hasNoLimit;
+        this.minCount = minCount;
+        this.isMinDisabled = isMinDisabled;
+        this.onCancel = onCancel;
+        this.onCenterCut = onCenterCut;
+        this.onCutAnyway = onCutAnyway;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When bits 11 of the flags equal 2 and composer.getSkipping() holds, the body is skipped and
         // composer.skipToGroupEnd() is called instead, so nothing below runs.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.l;
@@ -120,7 +120,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
 
             // Status icon in a round coloured box.
             Modifier iconSizeModifier = androidx.compose.foundation.layout.c.i(companion, 54);
-            boolean fits = this.$fits;
+            boolean fits = this.fits;
             // The box colour depends only on fits: one fixed colour when it fits, another when it
             // does not.
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconSizeModifier, Colors.fromArgb(fits ? 4292736487L : 4294963670L), RoundedCornerShapeKt.CircleShape);
@@ -147,9 +147,9 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 J4.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             J4.w(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            long fitsColor = this.$fitsColor;
+            long fitsColor = this.fitsColor;
             // Each branch opens a group with its own key and closes it, so the two icon variants
-            // keep separate slots. Only the fitting icon is tinted with $fitsColor.
+            // keep separate slots. Only the fitting icon is tinted with fitsColor.
             if (fits) {
                 composer.startReplaceableGroup(505784008);
                 IconComposables.PlaceholderIcon(CheckKt.getCheck(), null, androidx.compose.foundation.layout.c.i(companion, 30), fitsColor, composer, 3504, 0);
@@ -166,13 +166,13 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing10));
 
             // Title.
-            MutableState editingState = this.$editingState;
+            MutableState editingState = this.editingState;
             // Editing wins over fits: while editing, the edit title shows whatever fits says.
             String title = LocalizedStrings.text(((Boolean) editingState.getValue()).booleanValue() ? "nofit_edit_title" : fits ? "nofit_fits_title" : "nofit_title");
             long titleSize = MathUtils.sp(20);
             FontWeight titleWeight = FontWeight.Bold;
             TextAlignment centerAlign = new TextAlignment(3);
-            long textColor = this.$textColor;
+            long textColor = this.textColor;
             TextKt.Text(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             float spacing14 = 14;
             lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing14));
@@ -202,7 +202,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             }
             J4.w(0, detailsContent, new SkippableUpdater(composer), composer, 2058660585);
             String designLabel = LocalizedStrings.text("nofit_design");
-            SizeWarning size = this.$size;
+            SizeWarning size = this.size;
             // The design row always reads "<width> × <height> mm", built from size.width and
             // size.height.
             MathUtils.infoRow(designLabel, MathUtils.formatMm(size.width) + " \u00d7 " + MathUtils.formatMm(size.height) + " mm", textColor, composer, 384);
@@ -210,21 +210,21 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.a;
             Alignment centerVertically = Alignment.Top;
             EmptySentinel empty = Composer.Empty;
-            long noteColor = this.$noteColor;
-            long needColor = this.$needColor;
-            Integer maxCount = this.$maxCount;
-            MutableState widthState = this.$widthState;
-            MutableState widthText = this.$widthText;
-            MutableState heightState = this.$heightState;
-            MutableState heightText = this.$heightText;
-            boolean hasNoLimit = this.$hasNoLimit;
-            Integer minCount = this.$minCount;
-            boolean isMinDisabled = this.$isMinDisabled;
+            long noteColor = this.noteColor;
+            long needColor = this.needColor;
+            Integer maxCount = this.maxCount;
+            MutableState widthState = this.widthState;
+            MutableState widthText = this.widthText;
+            MutableState heightState = this.heightState;
+            MutableState heightText = this.heightText;
+            boolean hasNoLimit = this.hasNoLimit;
+            Integer minCount = this.minCount;
+            boolean isMinDisabled = this.isMinDisabled;
             if (!editing) {
                 composer.startReplaceableGroup(506674142);
                 Modifier fullWidth = androidx.compose.foundation.layout.a.i(fillElement, 0.0F, 3, 1);
                 Shape materialShape = RoundedCornerShapeKt.RoundedCornerShape(spacing10);
-                Modifier borderedModifier = androidx.compose.foundation.a.border(fullWidth, 2, this.$borderWidth, materialShape);
+                Modifier borderedModifier = androidx.compose.foundation.a.border(fullWidth, 2, this.borderWidth, materialShape);
                 composer.startReplaceableGroup(986183981);
                 // The action is created once, stored with updateRememberedValue and reused on every later pass. It
                 // stays bound to the state holders captured on the first pass.
@@ -270,15 +270,15 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 // 120.
                 TextKt.Text(((Number) widthState.getValue()).intValue() + " \u00d7 " + ((Number) heightState.getValue()).intValue() + " mm  \u270e", null, textColor, MathUtils.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 J4.y(composer, false, true, false, false);
-                // Only when the design does not fit does the row show the needed $widthMm ×
-                // $heightMm, in needColor.
+                // Only when the design does not fit does the row show the needed widthMm ×
+                // heightMm, in needColor.
                 if (fits) {
                     composer.startReplaceableGroup(986201639);
                     MathUtils.infoRow(LocalizedStrings.text("nofit_status"), LocalizedStrings.text("nofit_fits"), fitsColor, composer, 384);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(986204340);
-                    MathUtils.infoRow(LocalizedStrings.text("nofit_need"), MathUtils.formatMm(this.$widthMm) + " \u00d7 " + MathUtils.formatMm(this.$heightMm) + " mm", needColor, composer, 384);
+                    MathUtils.infoRow(LocalizedStrings.text("nofit_need"), MathUtils.formatMm(this.widthMm) + " \u00d7 " + MathUtils.formatMm(this.heightMm) + " mm", needColor, composer, 384);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -341,7 +341,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 TextFieldKt.TextField(heightValue, onHeightChange, heightModifierWeight, false, false, null, CuttingLabels.heightLabel, null, null, null, null, null, null, heightError, null, heightKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
                 J4.y(composer, false, true, false, false);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing4));
-                int maxValue = this.$maxValue;
+                int maxValue = this.maxValue;
                 // Example with maxValue 10: a maxCount of 12 shows "nofit_max" formatted with 10
                 // in needColor. A maxCount of 10 or null shows "nofit_only" in noteColor.
                 String limitText = maxCount != null && maxCount.intValue() > maxValue ? LocalizedStrings.format("nofit_max", Integer.valueOf(maxValue)) : LocalizedStrings.text("nofit_only");
@@ -421,13 +421,13 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(509819681);
-                MathUtils.dialogButton(LocalizedStrings.text("nofit_cancel"), false, true, rowScope.a(1.0F, true), this.$onCancel, composer, 432);
+                MathUtils.dialogButton(LocalizedStrings.text("nofit_cancel"), false, true, rowScope.a(1.0F, true), this.onCancel, composer, 432);
                 if (fits) {
                     composer.startReplaceableGroup(986281474);
                     String centerCutText = LocalizedStrings.text("nofit_center_cut");
                     Modifier centerCutModifier = rowScope.a(1.0F, true);
                     composer.startReplaceableGroup(986284140);
-                    Function2 onCenterCut = this.$onCenterCut;
+                    Function2 onCenterCut = this.onCenterCut;
                     // The center-cut action captures onCenterCut and is rebuilt when that callback
                     // changes.
                     boolean callbackChanged = composer.changed(onCenterCut);
@@ -442,7 +442,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(986286031);
-                    MathUtils.dialogButton(LocalizedStrings.text("nofit_cut_anyway"), true, true, rowScope.a(1.0F, true), this.$onCutAnyway, composer, 432);
+                    MathUtils.dialogButton(LocalizedStrings.text("nofit_cut_anyway"), true, true, rowScope.a(1.0F, true), this.onCutAnyway, composer, 432);
                     composer.end(false);
                 }
                 composer.end(false);
