@@ -76,7 +76,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             ModifierCompanion companion = ModifierCompanion.l;
             Modifier widthModifier = androidx.compose.foundation.layout.c.m(440);
             FillElement fillElement = androidx.compose.foundation.layout.c.a;
-            Modifier filledModifier = ((Modifier) widthModifier).i(fillElement);
+            Modifier filledModifier = widthModifier.i(fillElement);
             long backgroundColor = Color.White;
             float outerCorner = 22;
             // The same 22 serves as the corner radius and as the first padding value; the second
