@@ -14,7 +14,6 @@ public enum AppTheme {
             new ColorPalette(Colors.fromArgb(0xFF121619L), Colors.fromArgb(0xFFE6EBEDL), Colors.fromArgb(0xFF1E2529L), Colors.fromArgb(0xFF2B3438L)));
 
     public static final Companion Companion = new Companion();
-    public static final ProvidableCompositionLocal LocalAppColors = Themes.localPalette;
 
     public final String id;
     public final String titleKey;

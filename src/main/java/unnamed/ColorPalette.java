@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The colours of one theme, read by the screens through Themes.localPalette (also AppTheme.LocalAppColors). */
+/** The colours of one theme, read by the screens through Themes.localPalette. */
 public final class ColorPalette {
     public static final long checkMarkColor = Colors.fromArgb(0xFF2E7D32L);
 

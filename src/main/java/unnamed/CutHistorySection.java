@@ -56,7 +56,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
     }
     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-    Modifier background = BackgroundKt.background(PaddingKt.padding(fillMaxSize, pad), ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).background, Intrinsics.DefaultShape);
+    Modifier background = BackgroundKt.background(PaddingKt.padding(fillMaxSize, pad), ((ColorPalette) composer.consume(Themes.localPalette)).background, Intrinsics.DefaultShape);
     composer.startReplaceableGroup(-483455358);
     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer);
     composer.startReplaceableGroup(-1323940314);
@@ -146,7 +146,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
     String cutHistoryTitle = LocalizedStrings.text("cut_history");
     FontWeight titleWeight = FontWeight.SemiBold;
     long titleSize = MathUtils.toSp(14);
-    TextKt.Text(cutHistoryTitle, null, Colors.withAlpha(0.7f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+    TextKt.Text(cutHistoryTitle, null, Colors.withAlpha(0.7f, ((ColorPalette) composer.consume(Themes.localPalette)).contentColor), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     lx.d(composer, SizeKt.height(modifierCompanion, 6));
     // A null credit history falls back to the voucher history. An empty credit history shows the empty
     // message and never consults the voucher one.
@@ -159,7 +159,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
       if (((List) this.voucherHistory.getValue()).isEmpty()) {
         composer.startReplaceableGroup(791290580);
         String emptyText = LocalizedStrings.text("no_cut_history");
-        long emptyColor = Colors.withAlpha(0.6f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor);
+        long emptyColor = Colors.withAlpha(0.6f, ((ColorPalette) composer.consume(Themes.localPalette)).contentColor);
         TextKt.Text(emptyText, null, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.end(false);
         // Early returns must close the same two outer node groups as the normal exit at the end,
@@ -214,14 +214,14 @@ public final class CutHistorySection extends Lambda implements Function3 {
         FontWeight creditsWeight = FontWeight.SemiBold;
         TextKt.Text(creditsText, null, 0L, MathUtils.toSp(15), null, creditsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         CommonUtils.endGroups(composer, false, true, false, false);
-        Intrinsics.Divider(null, 0.0f, Colors.withAlpha(0.06f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), composer, 0, 3);
+        Intrinsics.Divider(null, 0.0f, Colors.withAlpha(0.06f, ((ColorPalette) composer.consume(Themes.localPalette)).contentColor), composer, 0, 3);
       }
       composer.end(false);
     } else {
       composer.startReplaceableGroup(789796008);
       if (history.isEmpty()) {
         composer.startReplaceableGroup(-528712154);
-        TextKt.Text(LocalizedStrings.text("no_cut_history"), null, Colors.withAlpha(0.6f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(LocalizedStrings.text("no_cut_history"), null, Colors.withAlpha(0.6f, ((ColorPalette) composer.consume(Themes.localPalette)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.end(false);
         // This also closes the replace group opened for the credit history branch before returning.
         composer.end(false);
@@ -279,7 +279,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
         lx.d(composer, SizeKt.width(modifierCompanion, 10));
         Modifier sourceModifier = rowScopeInstance.weight(1.0f, true);
         long sourceSize = MathUtils.toSp(13);
-        TextKt.Text(sourceLabel, sourceModifier, Colors.withAlpha(0.6f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        TextKt.Text(sourceLabel, sourceModifier, Colors.withAlpha(0.6f, ((ColorPalette) composer.consume(Themes.localPalette)).contentColor), sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         int delta = entry.getDelta();
         StringBuilder deltaText = new StringBuilder();
         // Only positive values get "+". Zero and negative values get the minus sign with the
@@ -294,11 +294,11 @@ public final class CutHistorySection extends Lambda implements Function3 {
         // The theme is read only on the gain branch, so the read is wrapped in its own group.
         composer.startReplaceableGroup(133704275);
         // Gains use the content color, deductions a fixed red.
-        long creditsColor = delta > 0 ? ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor : Colors.fromArgb(4292030255L);
+        long creditsColor = delta > 0 ? ((ColorPalette) composer.consume(Themes.localPalette)).contentColor : Colors.fromArgb(4292030255L);
         composer.end(false);
         TextKt.Text(deltaLabel, null, creditsColor, creditsSize, null, deltaWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         CommonUtils.endGroups(composer, false, true, false, false);
-        Intrinsics.Divider(null, 0.0f, Colors.withAlpha(0.06f, ((ColorPalette) composer.consume(AppTheme.LocalAppColors)).contentColor), composer, 0, 3);
+        Intrinsics.Divider(null, 0.0f, Colors.withAlpha(0.06f, ((ColorPalette) composer.consume(Themes.localPalette)).contentColor), composer, 0, 3);
       }
       composer.end(false);
       composer.end(false);

@@ -4,7 +4,6 @@ import java.util.List;
 
 /** The themes the theme picker lists, and the local that hands the current theme's palette to the screens. */
 public final class Themes {
-    // Before the list: listing the themes starts AppTheme, whose LocalAppColors reads this local.
     public static final ProvidableCompositionLocal localPalette =
             new ProvidableCompositionLocal(() -> AppTheme.TURKUAZ.palette);
     public static final List<AppTheme> all = java.util.Arrays.asList(AppTheme.values());
