@@ -79,7 +79,7 @@ val ZERO_INT = 0
 
 /** Controls displayed inside custom-shape detail pages. */
 @Composable fun showShapeDetails(
-    viewModel:        ClickAction,
+    viewModel:        CutterViewModel,
     showTitle: String?,
     showSubtitle: String,
     onBack:      () -> CutSettings,
@@ -135,7 +135,7 @@ val ZERO_INT = 0
  */
 @Composable fun CircleCutScreen(
     diagVm: PlotterViewModel,
-    viewModelClick: ClickAction,
+    viewModelClick: CutterViewModel,
     onBack:    () -> Unit
 ) {
     var diameterText by remember { mutableStateOf("50") }
@@ -218,7 +218,7 @@ val ZERO_INT = 0
 /** Enter target rectangle width, height and corner radius in mm. */
 @Composable fun RectCutScreen(
     diagVm: PlotterViewModel,
-    viewModelClick: ClickAction,
+    viewModelClick: CutterViewModel,
     onBack:    () -> Unit
 ) {
     var cutWidthText  by remember { mutableStateOf("50") }
@@ -354,7 +354,7 @@ val ZERO_INT = 0
 }
 
 /** Shows toasts from both view models, dropping repeats of the same message. */
-@Composable fun ToastEffects(context: Context, diagVm: PlotterViewModel, viewModelClick: ClickAction) {
+@Composable fun ToastEffects(context: Context, diagVm: PlotterViewModel, viewModelClick: CutterViewModel) {
     // One array is shared by both collectors, so a message from either view model suppresses the
     // same text from the other. remember keeps it across recompositions.
     val lastToast = remember { arrayOf<Any?>("", 0L) }

@@ -30,8 +30,6 @@ import kotlinx.coroutines.flow.first
 
 // The widgets and dialogs of the custom size screens (CutterScreens.kt), and their entries from Java and the navigation.
 
-typealias ClickAction = CutterViewModel
-
 object CutterScreens {
     private fun action(block: () -> Unit) = object : () -> Any? {
         override fun invoke(): Any? {
