@@ -23,8 +23,6 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-typealias MutableValueState<T> = MutableState<T>
-
 /**
  * The screensaver. Called once at the top of the root screen's body: it loads the slideshow feed,
  * and after the feed's idle minutes without a touch, while no cut runs, it covers the Activity
@@ -55,9 +53,9 @@ private fun SlideshowFeed.current(): SlideshowFeed {
 }
 
 class ScreensaverState(private val activity: Activity, private val imageLoader: RealImageLoader) : Composition.Forgettable {
-    val show = MutableValueState(false)
+    val show = MutableState(false)
     val clock = MutableLongStateHolder(System.currentTimeMillis())
-    val items = MutableValueState<SlideshowFeed?>(null)
+    val items = MutableState<SlideshowFeed?>(null)
     var slideshow: SlideshowView? = null
         private set
 

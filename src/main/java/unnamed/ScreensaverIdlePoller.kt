@@ -10,9 +10,9 @@ import kotlinx.coroutines.delay
 class ScreensaverIdlePoller(
     private val timeoutMillis: Long,
     private val isBusy: () -> Boolean,
-    private val showState: MutableValueState<Boolean>,
+    private val showState: MutableState<Boolean>,
     private val clock: MutableLongStateHolder,
-    private val feedState: MutableValueState<SlideshowFeed?>,
+    private val feedState: MutableState<SlideshowFeed?>,
 ) {
     private companion object {
         const val POLL_MS = 10_000L
