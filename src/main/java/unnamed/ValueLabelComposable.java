@@ -26,22 +26,22 @@ public final class ValueLabelComposable extends Lambda implements TwoArgFunction
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         long color;
         switch (this.branch) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // In branch 0, value carries the changed flags; bit 0 is always set.
                 int flags = BundleLoader.updateChangedFlags(this.value | 1);
                 DesignUtils.AlignToggle(this.isMaxValue, this.isHighlighted, (TwoArgFunction) this.label, (Function0) this.maxValue, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the flags under mask 11 equal 2 and the composer allows skipping, the whole
                 // body is skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
