@@ -124,7 +124,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 EmptySentinel empty = Composer.Empty;
                 // The size callback is rebuilt when sizeState changes or on first composition.
                 if (changed || remembered == empty) {
-                    remembered = new AngleSetter(this.sizeState, 10);
+                    remembered = new ImageSizeSetter(this.sizeState, 10);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 setSize = (Function1) remembered;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The preview image's onSuccess handler: keeps the loaded image's intrinsic size in state. */
-public final class AngleSetter extends Lambda implements Function1 {
+public final class ImageSizeSetter extends Lambda implements Function1 {
     public final MutableState state;
     public final int variant;
 
-    public AngleSetter(MutableState state, int variant) {
+    public ImageSizeSetter(MutableState state, int variant) {
         super(1);
         this.state = state;
         this.variant = variant;
