@@ -121,7 +121,7 @@ public final class PlotterViewModel extends ViewModel {
         NullChecks.checkExpression(cmd, "toString(...)");
         Preferences preferences = this.appSettings;
         // Notch angle and length come from settings, defaulting to 10 and 1 mm.
-        String notched = OffsetUtils.applyNotches(cmd, preferences.prefs.getInt("centik_angle", 10), preferences.prefs.getInt("centik_len_mm", 1));
+        String notched = NotchProcessor.addNotches(cmd, preferences.prefs.getInt("centik_angle", 10), preferences.prefs.getInt("centik_len_mm", 1));
         String program = CheckRules.apply(preferences.overcutMm(), notched);
         // The speed and pressure are saved to settings before plotting.
         preferences.setSpeed(speed);

@@ -130,7 +130,7 @@ public final class ServiceFactory implements Provider {
                             Intrinsics.checkNotNullParameter(sessionStore, "authStore");
                             // Two trust managers are combined: one built without a key store, and
                             // one built from the certificates bundled in R.raw.cas.
-                            X509TrustManager systemTrustManager = OffsetUtils.createTrustManager(null);
+                            X509TrustManager systemTrustManager = TrustManagers.createTrustManager(null);
                             CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
                             KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
                             // Loading with null initialises an empty key store. Without this step,
@@ -162,7 +162,7 @@ public final class ServiceFactory implements Provider {
                                 }
                             }
                             ContextSwitch.closeFinally(caInput, null);
-                            X509TrustManager bundledTrustManager = OffsetUtils.createTrustManager(keyStore);
+                            X509TrustManager bundledTrustManager = TrustManagers.createTrustManager(keyStore);
                             CombinedTrustManager combinedTrustManager = new CombinedTrustManager(systemTrustManager, bundledTrustManager);
                             SSLContext sslContext = SSLContext.getInstance("TLS");
                             sslContext.init(null, new TrustManager[]{combinedTrustManager}, null);

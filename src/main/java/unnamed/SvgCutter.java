@@ -765,7 +765,7 @@ public final class SvgCutter {
         }
         // Ends with a pen-up move to the drawing's right edge at y 0, then PG.
         String commands = output.append("PU" + (drawW + centerX + baseX) + ",0;;PG;").toString();
-        String result = CheckRules.applyLoopCount(overcutMm, OffsetUtils.applyNotches(commands, notchAngle, notchLengthMm));
+        String result = CheckRules.applyLoopCount(overcutMm, NotchProcessor.addNotches(commands, notchAngle, notchLengthMm));
         return new PlotResult(result, paths.size(), generatedPointCount, drawW / 40.0d, drawH / 40.0d, centerX, centerY, areaValid, autoScaled);
     }
 

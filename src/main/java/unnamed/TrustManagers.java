@@ -9,15 +9,10 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * R8's merged holder of static helpers.
+ * Builds the X509TrustManagers that ServiceFactory combines for its OkHttp client.
  */
-public final class OffsetUtils {
-    private OffsetUtils() {}
-
-    /** The notch step of the cut path. */
-    public static String applyNotches(String hpgl, int angleDeg, int lengthMm) {
-        return NotchProcessor.addNotches(hpgl, angleDeg, lengthMm);
-    }
+public final class TrustManagers {
+    private TrustManagers() {}
 
     /** The default-algorithm trust manager for the given key store, or the system's for null. */
     public static X509TrustManager createTrustManager(KeyStore keyStore) throws NoSuchAlgorithmException, KeyStoreException {
