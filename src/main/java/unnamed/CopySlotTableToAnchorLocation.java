@@ -3,7 +3,7 @@ package unnamed;
 public final class CopySlotTableToAnchorLocation extends Operation {
 
 	/**
-	 * Shared instance; the constructor arguments go unchanged to BaseLayer.
+	 * Shared instance; the constructor arguments go unchanged to Operation.
 	 */
 	public static final CopySlotTableToAnchorLocation INSTANCE =
 		new CopySlotTableToAnchorLocation(0, 4, 1);
@@ -16,9 +16,9 @@ public final class CopySlotTableToAnchorLocation extends Operation {
 			(ResolvedState) args.get(2);
 		ResolvedState to =
 			(ResolvedState) args.get(3);
-		CompositionContext parentCompositionContext = (CompositionContext) args.get(1);
+		CompositionContext resolvedCompositionContext = (CompositionContext) args.get(1);
 		MovableContentReference resolvedState = (MovableContentReference) args.get(0);
-		parentCompositionContext.resolve(from);
+		resolvedCompositionContext.resolve(from);
 		// invoke never returns normally. The trailing throw null raises a NullPointerException if
 		// fail returns.
 		FlowBuilder.fail("Could not resolve state for movable content");
