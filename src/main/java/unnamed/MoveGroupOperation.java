@@ -20,8 +20,8 @@ public final class MoveGroupOperation extends Operation {
     }
 
     @Override
-    public final void a(OperationArgContainer rp, Applier applier, SlotWriter writer, RememberManager pc) {
-        int offset = rp.c(0);
+    public final void a(OperationArgContainer args, Applier applier, SlotWriter writer, RememberManager rememberManager) {
+        int offset = args.c(0);
         // Moving is rejected while writer.m is nonzero (while inserting), and negative offsets are
         // rejected.
         if ((writer.m == 0 ? 1 : 0) == 0) {

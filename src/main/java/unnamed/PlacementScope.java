@@ -60,7 +60,7 @@ public abstract class PlacementScope {
 		int oY;
 		int pX;
 		int pY;
-		// Any non-Ltr direction with a nonzero width mirrors x. Example: width 100, receiver.l 30
+		// Any non-Ltr direction with a nonzero width mirrors x. Example: width 100, receiver.width 30
 		// and x 10 give 100 - 30 - 10 = 60. A zero width takes the unmirrored path.
 		if (scope.getLayoutDirection()
 				!= LayoutDirection.Ltr) {
