@@ -189,12 +189,10 @@ public abstract class BlackBoxLogger {
       }
 
       File crashFile = new File(dir, "blackbox_crash.txt");
-      File crash = crashFile.exists() ? crashFile : null;
-      String crashText = crash != null ? FilesKt.readText(crash, Charsets.UTF_8) : null;
+      String crashText = crashFile.exists() ? FilesKt.readText(crashFile, Charsets.UTF_8) : null;
 
       File cutFile = new File(dir, "blackbox_cut.txt");
-      File cutFile2 = cutFile.exists() ? cutFile : null;
-      String cutText = cutFile2 != null ? FilesKt.readText(cutFile2, Charsets.UTF_8) : null;
+      String cutText = cutFile.exists() ? FilesKt.readText(cutFile, Charsets.UTF_8) : null;
 
       if (crashText == null && cutText == null) {
         return null; // no incident
@@ -244,8 +242,7 @@ public abstract class BlackBoxLogger {
       sb.append("── NOTLAR (ölçü hesaplama hataları vb.) ──")
           .append('\n');
       File notesFile = new File(dir, "blackbox_notes.txt");
-      File notesFile2 = notesFile.exists() ? notesFile : null;
-      String notesText = notesFile2 != null ? FilesKt.readText(notesFile2, Charsets.UTF_8) : null;
+      String notesText = notesFile.exists() ? FilesKt.readText(notesFile, Charsets.UTF_8) : null;
       sb.append(notesText != null ? notesText : "(not yok)");
 
       sb.append('\n');
