@@ -61,8 +61,8 @@ public abstract class BlackBoxLogger {
 
       // If the file is absent, it is created with a start header and full timestamp before the
       // first info line.
-      String ts2 = dateTimeFormat.format(new Date());
-      String content = "KESİM BAŞLADI " + ts2 + "\n" + info + "\n";
+      String startTime = dateTimeFormat.format(new Date());
+      String content = "KESİM BAŞLADI " + startTime + "\n" + info + "\n";
       FilesKt.writeText(file, content, Charsets.UTF_8);
     } catch (Throwable e) {
     }
