@@ -259,13 +259,11 @@ public abstract class BlackBoxLogger {
       File lastFile = new File(dir, "blackbox_last.txt");
       FilesKt.writeText(lastFile, result, Charsets.UTF_8);
 
-      File crashIn = new File(dir, "blackbox_crash.txt");
       // Deleting the crash and cut files stops the same incident from being reported twice. The
       // notes are kept.
-      crashIn.delete();
+      crashFile.delete();
 
-      File cutFileOld = new File(dir, "blackbox_cut.txt");
-      cutFileOld.delete();
+      cutFile.delete();
 
       return result;
     } catch (Throwable e) {
