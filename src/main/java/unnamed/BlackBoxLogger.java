@@ -142,10 +142,9 @@ public abstract class BlackBoxLogger {
       List<String> allLines = StringsKt.lines(output);
 
       List matching = new ArrayList();
-      for (Object element : allLines) {
-        String line = (String) element;
+      for (String line : allLines) {
         if (keywords.matcher(line).find()) {
-          matching.add(element);
+          matching.add(line);
         }
       }
 
