@@ -15,8 +15,6 @@ public final class LazyServiceHolder implements ServiceGraph, ServiceRegistry, S
     public final Provider preferencesProvider;
     public final Provider httpClientProvider;
 
-    public final LazyServiceHolder self = this;
-
     public final ParentComponent component;
 
     /**
