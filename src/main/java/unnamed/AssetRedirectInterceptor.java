@@ -20,11 +20,11 @@ public final class AssetRedirectInterceptor implements Interceptor {
             ((Headers.Builder) builder.headers).removeHeader("X-Asset-Exact");
             request = builder.build();
         } else if (Intrinsics.areEqual(((HttpUrl) request.url).host, "assets-worker.example") && System.currentTimeMillis() >= FlowBuilder.blockedUntil) {
-            Request.Builder builder2 = request.newBuilder();
+            Request.Builder redirectBuilder = request.newBuilder();
             HttpUrl.Builder urlBuilder = ((HttpUrl) request.url).newBuilder();
             urlBuilder.setAddress(Preferences.host("https://img.example"));
-            builder2.url = urlBuilder.build();
-            Request redirectRequest = builder2.build();
+            redirectBuilder.url = urlBuilder.build();
+            Request redirectRequest = redirectBuilder.build();
             Response workerResponse = null;
             try {
                 if (chain.exchange != null) {
