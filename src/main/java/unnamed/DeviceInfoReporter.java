@@ -89,7 +89,7 @@ public final class DeviceInfoReporter extends SuspendBlock implements Function2 
         }
         SystemInfo systemInfo = new SystemInfo(release, sdkInt, manufacturer, model, board, hardware, serial, kernel, fingerprint, RootDetector.isDeviceRooted());
         MutableStateFlow<SerialSettings> plotSettings = plotterViewModel.serialSettings;
-        SerialSettings current = (SerialSettings) plotSettings.getValue();
+        SerialSettings current = plotSettings.getValue();
         String port = current.port;
         String sendText = current.sendText;
         Intrinsics.checkNotNullParameter(sendText, "sendText");
