@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.provider.Settings;
 
 import java.io.File;
 
@@ -38,7 +39,7 @@ public final class SettingsAndCacheAction extends Lambda implements Function0<Ob
                 try {
                     // Any throwable from starting the activity is turned into a failure value
                     // instead of propagating.
-                    context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    context.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     result = unit;
                 } catch (Throwable e) {
                     result = EntryFactory.createFailure(e);
@@ -48,7 +49,7 @@ public final class SettingsAndCacheAction extends Lambda implements Function0<Ob
                     try {
                         // If the fallback also fails, that failure is swallowed and the call still
                         // returns Unit.
-                        context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        context.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable e) {
                         EntryFactory.createFailure(e);
                     }
@@ -75,7 +76,7 @@ public final class SettingsAndCacheAction extends Lambda implements Function0<Ob
             }
             case 3:
                 try {
-                    context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    context.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     EntryFactory.createFailure(e);
                 }
@@ -83,14 +84,14 @@ public final class SettingsAndCacheAction extends Lambda implements Function0<Ob
             case 4: {
                 Object result;
                 try {
-                    context.startActivity(new Intent("android.settings.WIFI_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    context.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     result = unit;
                 } catch (Throwable e) {
                     result = EntryFactory.createFailure(e);
                 }
                 if (ResultOps.exceptionOrNull(result) != null) {
                     try {
-                        context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        context.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable e) {
                         EntryFactory.createFailure(e);
                     }
