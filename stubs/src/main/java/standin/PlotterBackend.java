@@ -67,43 +67,43 @@ final class PlotterBackend {
     PlotterBackend(JsonObject seed, String base) {
         this.base = base;
         newAccount = seed.getAsJsonObject("new_account");
-        for (JsonElement e : seed.getAsJsonArray("accounts")) {
-            JsonObject o = e.getAsJsonObject();
-            Account a = new Account();
-            a.id = o.get("id").getAsInt();
-            a.username = str(o, "username");
-            a.password = str(o, "password");
-            a.firstName = str(o, "first_name");
-            a.lastName = str(o, "last_name");
-            a.email = str(o, "email");
-            a.phone = str(o, "phone");
-            a.machineId = str(o, "machine_id");
-            a.active = o.get("active").getAsBoolean();
-            setPackage(a, o, o.get("remaining_days").getAsInt());
-            for (JsonElement c : o.getAsJsonArray("categories")) a.categories.add(c.getAsInt());
-            String uuid = str(o, "plotter_uuid");
-            if (uuid != null) bind(a, uuid);
-            addCredits(a, o.get("credits").getAsInt(), "initial", null);
-            accounts.add(a);
+        for (JsonElement element : seed.getAsJsonArray("accounts")) {
+            JsonObject accountJson = element.getAsJsonObject();
+            Account account = new Account();
+            account.id = accountJson.get("id").getAsInt();
+            account.username = str(accountJson, "username");
+            account.password = str(accountJson, "password");
+            account.firstName = str(accountJson, "first_name");
+            account.lastName = str(accountJson, "last_name");
+            account.email = str(accountJson, "email");
+            account.phone = str(accountJson, "phone");
+            account.machineId = str(accountJson, "machine_id");
+            account.active = accountJson.get("active").getAsBoolean();
+            setPackage(account, accountJson, accountJson.get("remaining_days").getAsInt());
+            for (JsonElement category : accountJson.getAsJsonArray("categories")) account.categories.add(category.getAsInt());
+            String uuid = str(accountJson, "plotter_uuid");
+            if (uuid != null) bind(account, uuid);
+            addCredits(account, accountJson.get("credits").getAsInt(), "initial", null);
+            accounts.add(account);
         }
-        for (JsonElement e : seed.getAsJsonArray("vouchers")) {
-            JsonObject v = e.getAsJsonObject();
-            vouchers.put(str(v, "code").toUpperCase(Locale.ROOT), v);
+        for (JsonElement element : seed.getAsJsonArray("vouchers")) {
+            JsonObject voucher = element.getAsJsonObject();
+            vouchers.put(str(voucher, "code").toUpperCase(Locale.ROOT), voucher);
         }
-        for (JsonElement e : seed.getAsJsonArray("stopped_plotters")) stopped.add(e.getAsString());
+        for (JsonElement element : seed.getAsJsonArray("stopped_plotters")) stopped.add(element.getAsString());
         tree = seed.getAsJsonArray("tree").deepCopy();
         resolveImages(tree);
-        for (JsonElement c : tree) {
-            for (JsonElement b : c.getAsJsonObject().getAsJsonArray("breakdowns")) {
-                for (JsonElement m : b.getAsJsonObject().getAsJsonArray("models")) {
-                    for (JsonElement d : m.getAsJsonObject().getAsJsonArray("designs")) {
-                        JsonObject design = d.getAsJsonObject();
+        for (JsonElement category : tree) {
+            for (JsonElement breakdown : category.getAsJsonObject().getAsJsonArray("breakdowns")) {
+                for (JsonElement model : breakdown.getAsJsonObject().getAsJsonArray("models")) {
+                    for (JsonElement designElement : model.getAsJsonObject().getAsJsonArray("designs")) {
+                        JsonObject design = designElement.getAsJsonObject();
                         int id = design.get("gcode_id").getAsInt();
                         svgs.put(id, design.remove("svg").getAsString());
                         design.addProperty("svg_url", base + "/api/plotter/design/" + id + "/svg");
                         designs.put(id, design);
-                        designCategory.put(id, c.getAsJsonObject().get("id").getAsInt());
-                        designModel.put(id, str(m.getAsJsonObject(), "name"));
+                        designCategory.put(id, category.getAsJsonObject().get("id").getAsInt());
+                        designModel.put(id, str(model.getAsJsonObject(), "name"));
                     }
                 }
             }
@@ -112,206 +112,206 @@ final class PlotterBackend {
 
     // ── Oturum ──
 
-    JsonObject login(JsonObject b) {
-        Account a = find(str(b, "username"));
-        if (a == null || !a.password.equals(str(b, "password"))) {
+    JsonObject login(JsonObject body) {
+        Account account = find(str(body, "username"));
+        if (account == null || !account.password.equals(str(body, "password"))) {
             throw new ApiError(401, "bad_credentials", "Kullanıcı adı veya şifre hatalı");
         }
-        if (!a.active) throw new ApiError(403, "inactive", "Hesap pasif");
-        if (!packageActive(a)) throw new ApiError(403, "package_expired", "Paket süresi dolmuş");
-        bind(a, str(b, "plotter_uuid"));
-        return session(a);
+        if (!account.active) throw new ApiError(403, "inactive", "Hesap pasif");
+        if (!packageActive(account)) throw new ApiError(403, "package_expired", "Paket süresi dolmuş");
+        bind(account, str(body, "plotter_uuid"));
+        return session(account);
     }
 
-    JsonObject register(JsonObject b) {
-        String username = str(b, "username"), password = str(b, "password");
+    JsonObject register(JsonObject body) {
+        String username = str(body, "username"), password = str(body, "password");
         if (blank(username) || blank(password)) {
             throw new ApiError(400, "invalid", "Kullanıcı adı ve şifre gerekli");
         }
         if (find(username) != null) throw new ApiError(409, "username_taken", "Bu kullanıcı adı alınmış");
-        Account a = new Account();
-        a.id = nextId++;
-        a.username = username;
-        a.password = password;
-        a.firstName = str(b, "first_name");
-        a.lastName = str(b, "last_name");
-        a.email = str(b, "email");
-        a.phone = str(b, "phone");
-        a.machineId = str(b, "machine_id");
-        a.active = true;
-        setPackage(a, newAccount, newAccount.get("package_days").getAsInt());
-        bind(a, str(b, "plotter_uuid"));
-        addCredits(a, newAccount.get("credits").getAsInt(), "initial", null);
-        accounts.add(a);
-        return session(a);
+        Account account = new Account();
+        account.id = nextId++;
+        account.username = username;
+        account.password = password;
+        account.firstName = str(body, "first_name");
+        account.lastName = str(body, "last_name");
+        account.email = str(body, "email");
+        account.phone = str(body, "phone");
+        account.machineId = str(body, "machine_id");
+        account.active = true;
+        setPackage(account, newAccount, newAccount.get("package_days").getAsInt());
+        bind(account, str(body, "plotter_uuid"));
+        addCredits(account, newAccount.get("credits").getAsInt(), "initial", null);
+        accounts.add(account);
+        return session(account);
     }
 
     Account auth(String header) {
-        Account a = header != null && header.startsWith("Bearer ") ? tokens.get(header.substring(7).trim()) : null;
-        if (a == null) throw new ApiError(401, "unauthorized", "Oturum geçersiz");
-        return a;
+        Account account = header != null && header.startsWith("Bearer ") ? tokens.get(header.substring(7).trim()) : null;
+        if (account == null) throw new ApiError(401, "unauthorized", "Oturum geçersiz");
+        return account;
     }
 
-    JsonObject user(Account a) {
-        JsonObject o = new JsonObject();
-        o.addProperty("id", a.id);
-        o.addProperty("username", a.username);
-        o.addProperty("first_name", a.firstName);
-        o.addProperty("last_name", a.lastName);
-        o.addProperty("email", a.email);
-        o.addProperty("phone", a.phone);
-        o.addProperty("machine_id", a.machineId);
-        o.addProperty("credits", a.credits);
-        return o;
+    JsonObject user(Account account) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("id", account.id);
+        reply.addProperty("username", account.username);
+        reply.addProperty("first_name", account.firstName);
+        reply.addProperty("last_name", account.lastName);
+        reply.addProperty("email", account.email);
+        reply.addProperty("phone", account.phone);
+        reply.addProperty("machine_id", account.machineId);
+        reply.addProperty("credits", account.credits);
+        return reply;
     }
 
     // ── Kontör ──
 
-    JsonObject credits(Account a) {
-        JsonObject o = new JsonObject();
-        o.addProperty("credits", a.credits);
-        return o;
+    JsonObject credits(Account account) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("credits", account.credits);
+        return reply;
     }
 
-    JsonObject createCreditRequest(Account a, JsonObject b) {
-        int amount = b.has("amount") ? b.get("amount").getAsInt() : 0;
+    JsonObject createCreditRequest(Account account, JsonObject body) {
+        int amount = body.has("amount") ? body.get("amount").getAsInt() : 0;
         if (amount <= 0) throw new ApiError(400, "invalid_amount", "Geçersiz miktar");
-        JsonObject r = row(a.requests);
-        r.addProperty("end_user_id", a.id);
-        r.addProperty("amount", amount);
-        r.addProperty("request_type", b.has("request_type") ? str(b, "request_type") : "add");
-        r.addProperty("status", "pending");
-        return r;
+        JsonObject request = row(account.requests);
+        request.addProperty("end_user_id", account.id);
+        request.addProperty("amount", amount);
+        request.addProperty("request_type", body.has("request_type") ? str(body, "request_type") : "add");
+        request.addProperty("status", "pending");
+        return request;
     }
 
-    JsonObject redeemVoucher(Account a, JsonObject b) {
-        String code = String.valueOf(str(b, "code")).trim().toUpperCase(Locale.ROOT);
-        JsonObject v = vouchers.get(code);
-        JsonObject o = new JsonObject();
+    JsonObject redeemVoucher(Account account, JsonObject body) {
+        String code = String.valueOf(str(body, "code")).trim().toUpperCase(Locale.ROOT);
+        JsonObject voucher = vouchers.get(code);
+        JsonObject reply = new JsonObject();
         // Refusals come as ok=false with the text in a 200 body: VoucherRedeemer shows that text.
-        if (v == null || v.has("used_by")) {
-            o.addProperty("ok", false);
-            o.addProperty("credits", a.credits);
-            o.addProperty("error", v == null ? "Kod geçersiz" : "Bu kod daha önce kullanılmış");
-            return o;
+        if (voucher == null || voucher.has("used_by")) {
+            reply.addProperty("ok", false);
+            reply.addProperty("credits", account.credits);
+            reply.addProperty("error", voucher == null ? "Kod geçersiz" : "Bu kod daha önce kullanılmış");
+            return reply;
         }
-        v.addProperty("used_by", a.username);
-        addCredits(a, v.get("credits").getAsInt(), "voucher", code);
-        o.addProperty("ok", true);
-        o.addProperty("credits", a.credits);
-        return o;
+        voucher.addProperty("used_by", account.username);
+        addCredits(account, voucher.get("credits").getAsInt(), "voucher", code);
+        reply.addProperty("ok", true);
+        reply.addProperty("credits", account.credits);
+        return reply;
     }
 
-    JsonObject packageInfo(Account a) {
-        JsonObject o = new JsonObject();
-        o.addProperty("package_type", a.packageType);
-        o.addProperty("is_active", packageActive(a));
-        o.addProperty("credits", a.credits);
-        o.addProperty("package_days", a.packageDays);
-        o.addProperty("remaining_days", (int) Math.max(0, (a.packageUntil - System.currentTimeMillis() + DAY - 1) / DAY));
-        o.addProperty("unlimited", a.unlimited);
-        o.add("categories", visibleTree(a));
-        o.addProperty("all_categories", a.allCategories);
-        return o;
+    JsonObject packageInfo(Account account) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("package_type", account.packageType);
+        reply.addProperty("is_active", packageActive(account));
+        reply.addProperty("credits", account.credits);
+        reply.addProperty("package_days", account.packageDays);
+        reply.addProperty("remaining_days", (int) Math.max(0, (account.packageUntil - System.currentTimeMillis() + DAY - 1) / DAY));
+        reply.addProperty("unlimited", account.unlimited);
+        reply.add("categories", visibleTree(account));
+        reply.addProperty("all_categories", account.allCategories);
+        return reply;
     }
 
     // ── Destek, log, tercihler ──
 
-    JsonObject createSupport(Account a, JsonObject b) {
-        String subject = str(b, "subject"), message = str(b, "message"), image = str(b, "image");
+    JsonObject createSupport(Account account, JsonObject body) {
+        String subject = str(body, "subject"), message = str(body, "message"), image = str(body, "image");
         if (blank(subject) || blank(message)) throw new ApiError(400, "invalid", "Konu ve mesaj gerekli");
-        JsonObject t = row(a.tickets);
-        t.addProperty("end_user_id", a.id);
-        t.addProperty("subject", subject);
-        t.addProperty("message", message);
-        t.addProperty("status", "open");
-        t.add("admin_reply", null);
+        JsonObject ticket = row(account.tickets);
+        ticket.addProperty("end_user_id", account.id);
+        ticket.addProperty("subject", subject);
+        ticket.addProperty("message", message);
+        ticket.addProperty("status", "open");
+        ticket.add("admin_reply", null);
         if (image != null) {
-            String path = "/uploads/support-" + t.get("id").getAsInt();
+            String path = "/uploads/support-" + ticket.get("id").getAsInt();
             try {
                 uploads.put(path, java.util.Base64.getDecoder().decode(image.substring(image.indexOf(',') + 1)));
-                t.addProperty("image_url", base + path);
+                ticket.addProperty("image_url", base + path);
             } catch (IllegalArgumentException notBase64) {
-                t.addProperty("image_url", image);
+                ticket.addProperty("image_url", image);
             }
         }
-        t.addProperty("updated_at", t.get("created_at").getAsString());
-        return t;
+        ticket.addProperty("updated_at", ticket.get("created_at").getAsString());
+        return ticket;
     }
 
-    JsonObject debugLog(String authHeader, JsonObject b) {
-        JsonObject log = b.deepCopy();
-        Account a = authHeader == null ? null : tokens.get(authHeader.replaceFirst("^Bearer ", "").trim());
-        log.addProperty("username", a == null ? null : a.username);
+    JsonObject debugLog(String authHeader, JsonObject body) {
+        JsonObject log = body.deepCopy();
+        Account account = authHeader == null ? null : tokens.get(authHeader.replaceFirst("^Bearer ", "").trim());
+        log.addProperty("username", account == null ? null : account.username);
         log.addProperty("created_at", now());
         debugLogs.add(log);
-        JsonObject o = new JsonObject();
-        o.addProperty("ok", true);
-        return o;
+        JsonObject reply = new JsonObject();
+        reply.addProperty("ok", true);
+        return reply;
     }
 
-    JsonObject putPrefs(Account a, JsonObject b) {
-        for (Map.Entry<String, JsonElement> e : b.entrySet()) {
-            if (PREF_KEYS.contains(e.getKey()) && !e.getValue().isJsonNull()) a.prefs.add(e.getKey(), e.getValue());
+    JsonObject putPrefs(Account account, JsonObject body) {
+        for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+            if (PREF_KEYS.contains(entry.getKey()) && !entry.getValue().isJsonNull()) account.prefs.add(entry.getKey(), entry.getValue());
         }
-        return a.prefs;
+        return account.prefs;
     }
 
     // ── Tasarımlar ve kesim ──
 
-    JsonObject cuttingRecords(Account a) {
-        JsonObject o = new JsonObject();
-        o.addProperty("total", a.records.size());
-        o.addProperty("last_cut", a.records.isEmpty() ? null : a.records.get(0).get("created_at").getAsString());
-        o.add("records", list(a.records));
-        return o;
+    JsonObject cuttingRecords(Account account) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("total", account.records.size());
+        reply.addProperty("last_cut", account.records.isEmpty() ? null : account.records.get(0).get("created_at").getAsString());
+        reply.add("records", list(account.records));
+        return reply;
     }
 
-    JsonObject tree(Account a) {
-        JsonObject o = new JsonObject();
-        o.add("categories", visibleTree(a));
-        return o;
+    JsonObject tree(Account account) {
+        JsonObject reply = new JsonObject();
+        reply.add("categories", visibleTree(account));
+        return reply;
     }
 
-    String svg(Account a, int gcodeId) {
-        design(a, gcodeId);
+    String svg(Account account, int gcodeId) {
+        design(account, gcodeId);
         return svgs.get(gcodeId);
     }
 
-    JsonObject cut(Account a, JsonObject b) {
-        int gcodeId = b.has("gcode_id") ? b.get("gcode_id").getAsInt() : 0;
-        int count = b.has("count") ? b.get("count").getAsInt() : 1;
-        String uuid = str(b, "plotter_uuid");
+    JsonObject cut(Account account, JsonObject body) {
+        int gcodeId = body.has("gcode_id") ? body.get("gcode_id").getAsInt() : 0;
+        int count = body.has("count") ? body.get("count").getAsInt() : 1;
+        String uuid = str(body, "plotter_uuid");
         if (count < 1) throw new ApiError(400, "invalid_count", "Geçersiz adet");
-        if (!packageActive(a)) throw new ApiError(403, "package_expired", "Paket süresi dolmuş");
-        if (uuid == null || !uuid.equals(a.plotterUuid)) {
+        if (!packageActive(account)) throw new ApiError(403, "package_expired", "Paket süresi dolmuş");
+        if (uuid == null || !uuid.equals(account.plotterUuid)) {
             throw new ApiError(403, "plotter_mismatch", "Bu plotter hesaba bağlı değil");
         }
         if (stopped.contains(uuid)) throw new ApiError(409, "device_stopped", "Cihaz durduruldu");
         // gcode_id 0 is a custom size: no design, named by custom_label.
-        JsonObject design = gcodeId == 0 ? null : design(a, gcodeId);
-        if (!a.unlimited && a.credits < count) {
+        JsonObject design = gcodeId == 0 ? null : design(account, gcodeId);
+        if (!account.unlimited && account.credits < count) {
             throw new ApiError(402, "insufficient_credits", "Yetersiz kontör");
         }
-        String name = design != null ? str(design, "detail_name") : str(b, "custom_label");
-        if (!a.unlimited) addCredits(a, -count, "cut", name);
-        JsonObject r = row(a.records);
-        r.addProperty("gcode_id", gcodeId);
-        r.addProperty("device_id", plotters.indexOf(uuid) + 1);
-        r.addProperty("status", 1);
-        r.addProperty("detail_name", name);
-        r.addProperty("model_name", design != null ? designModel.get(gcodeId) : null);
-        r.addProperty("type_name", design != null ? str(design, "type_name") : null);
-        JsonObject c = b.deepCopy();
-        c.addProperty("username", a.username);
-        c.addProperty("record_id", r.get("id").getAsLong());
-        cuts.add(c);
-        JsonObject o = new JsonObject();
-        o.addProperty("ok", true);
-        o.addProperty("svg_url", design != null ? str(design, "svg_url") : null);
-        o.addProperty("record_id", r.get("id").getAsLong());
-        o.addProperty("remainingCredits", a.credits);
-        return o;
+        String name = design != null ? str(design, "detail_name") : str(body, "custom_label");
+        if (!account.unlimited) addCredits(account, -count, "cut", name);
+        JsonObject record = row(account.records);
+        record.addProperty("gcode_id", gcodeId);
+        record.addProperty("device_id", plotters.indexOf(uuid) + 1);
+        record.addProperty("status", 1);
+        record.addProperty("detail_name", name);
+        record.addProperty("model_name", design != null ? designModel.get(gcodeId) : null);
+        record.addProperty("type_name", design != null ? str(design, "type_name") : null);
+        JsonObject cutLog = body.deepCopy();
+        cutLog.addProperty("username", account.username);
+        cutLog.addProperty("record_id", record.get("id").getAsLong());
+        cuts.add(cutLog);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("ok", true);
+        reply.addProperty("svg_url", design != null ? str(design, "svg_url") : null);
+        reply.addProperty("record_id", record.get("id").getAsLong());
+        reply.addProperty("remainingCredits", account.credits);
+        return reply;
     }
 
     static JsonArray list(List<JsonObject> rows) {
@@ -321,98 +321,98 @@ final class PlotterBackend {
     }
 
     Account find(String username) {
-        for (Account a : accounts) if (a.username.equals(username)) return a;
+        for (Account account : accounts) if (account.username.equals(username)) return account;
         return null;
     }
 
     // ── Yardımcılar ──
 
-    private JsonObject design(Account a, int gcodeId) {
-        JsonObject d = designs.get(gcodeId);
-        if (d == null) throw new ApiError(404, "not_found", "Tasarım bulunamadı");
-        if (!a.allCategories && !a.categories.contains(designCategory.get(gcodeId))) {
+    private JsonObject design(Account account, int gcodeId) {
+        JsonObject design = designs.get(gcodeId);
+        if (design == null) throw new ApiError(404, "not_found", "Tasarım bulunamadı");
+        if (!account.allCategories && !account.categories.contains(designCategory.get(gcodeId))) {
             throw new ApiError(403, "no_access", "Paketiniz bu tasarımı kapsamıyor");
         }
-        return d;
+        return design;
     }
 
-    private JsonArray visibleTree(Account a) {
+    private JsonArray visibleTree(Account account) {
         JsonArray out = new JsonArray();
-        for (JsonElement c : tree) {
-            if (a.allCategories || a.categories.contains(c.getAsJsonObject().get("id").getAsInt())) out.add(c);
+        for (JsonElement category : tree) {
+            if (account.allCategories || account.categories.contains(category.getAsJsonObject().get("id").getAsInt())) out.add(category);
         }
         return out;
     }
 
     /** A plotter serves one account: another account's plotter, or another plotter for a bound account, is refused. */
-    private void bind(Account a, String uuid) {
+    private void bind(Account account, String uuid) {
         if (blank(uuid)) throw new ApiError(400, "invalid", "Plotter kimliği gerekli");
         for (Account other : accounts) {
-            if (other != a && uuid.equals(other.plotterUuid)) {
+            if (other != account && uuid.equals(other.plotterUuid)) {
                 throw new ApiError(403, "plotter_no_access", "Bu plotter başka bir hesaba bağlı");
             }
         }
-        if (a.plotterUuid != null && !a.plotterUuid.equals(uuid)) {
+        if (account.plotterUuid != null && !account.plotterUuid.equals(uuid)) {
             throw new ApiError(403, "plotter_mismatch", "Hesap başka bir plotter'a bağlı");
         }
-        a.plotterUuid = uuid;
+        account.plotterUuid = uuid;
         if (!plotters.contains(uuid)) plotters.add(uuid);
     }
 
-    private JsonObject session(Account a) {
+    private JsonObject session(Account account) {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
         StringBuilder token = new StringBuilder();
         for (byte x : bytes) token.append(String.format("%02x", x));
-        tokens.put(token.toString(), a);
-        JsonObject o = new JsonObject();
-        o.addProperty("token", token.toString());
-        o.add("user", user(a));
-        return o;
+        tokens.put(token.toString(), account);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("token", token.toString());
+        reply.add("user", user(account));
+        return reply;
     }
 
-    private void setPackage(Account a, JsonObject o, int remainingDays) {
-        a.packageType = str(o, "package_type");
-        a.packageDays = o.get("package_days").getAsInt();
-        a.packageUntil = System.currentTimeMillis() + remainingDays * DAY;
-        a.unlimited = o.has("unlimited") && o.get("unlimited").getAsBoolean();
-        a.allCategories = o.get("all_categories").getAsBoolean();
+    private void setPackage(Account account, JsonObject source, int remainingDays) {
+        account.packageType = str(source, "package_type");
+        account.packageDays = source.get("package_days").getAsInt();
+        account.packageUntil = System.currentTimeMillis() + remainingDays * DAY;
+        account.unlimited = source.has("unlimited") && source.get("unlimited").getAsBoolean();
+        account.allCategories = source.get("all_categories").getAsBoolean();
     }
 
-    private boolean packageActive(Account a) {
-        return System.currentTimeMillis() < a.packageUntil;
+    private boolean packageActive(Account account) {
+        return System.currentTimeMillis() < account.packageUntil;
     }
 
-    private void addCredits(Account a, int delta, String source, String note) {
-        a.credits += delta;
-        JsonObject h = row(a.history);
-        h.addProperty("delta", delta);
-        h.addProperty("balance_after", a.credits);
-        h.addProperty("source", source);
-        h.addProperty("note", note);
+    private void addCredits(Account account, int delta, String source, String note) {
+        account.credits += delta;
+        JsonObject entry = row(account.history);
+        entry.addProperty("delta", delta);
+        entry.addProperty("balance_after", account.credits);
+        entry.addProperty("source", source);
+        entry.addProperty("note", note);
     }
 
     /** A new row with an id and a creation time, put first so lists read newest first. */
     private JsonObject row(List<JsonObject> rows) {
-        JsonObject o = new JsonObject();
-        o.addProperty("id", nextId++);
-        o.addProperty("created_at", now());
-        rows.add(0, o);
-        return o;
+        JsonObject row = new JsonObject();
+        row.addProperty("id", nextId++);
+        row.addProperty("created_at", now());
+        rows.add(0, row);
+        return row;
     }
 
     /** Seed paths ("/img/x.png") in *image_url fields become addresses on this server. */
-    private void resolveImages(JsonElement e) {
-        if (e.isJsonArray()) {
-            e.getAsJsonArray().forEach(this::resolveImages);
-        } else if (e.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
-                String value = f.getKey().endsWith("image_url") && f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : null;
+    private void resolveImages(JsonElement element) {
+        if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(this::resolveImages);
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
+                String value = field.getKey().endsWith("image_url") && field.getValue().isJsonPrimitive() ? field.getValue().getAsString() : null;
                 if (value != null && value.startsWith("/")) {
                     images.add(value);
-                    f.setValue(new com.google.gson.JsonPrimitive(base + value));
+                    field.setValue(new com.google.gson.JsonPrimitive(base + value));
                 } else {
-                    resolveImages(f.getValue());
+                    resolveImages(field.getValue());
                 }
             }
         }
@@ -422,12 +422,12 @@ final class PlotterBackend {
         return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
     }
 
-    static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
+    static String str(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
-    private static boolean blank(String s) {
-        return s == null || s.isBlank();
+    private static boolean blank(String text) {
+        return text == null || text.isBlank();
     }
 }
