@@ -38,15 +38,15 @@ public final class PlotterServer {
 
     private PlotterServer(int port) throws IOException {
         JsonObject seed;
-        try (Reader r = new InputStreamReader(PlotterServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
-            seed = JsonParser.parseReader(r).getAsJsonObject();
+        try (Reader reader = new InputStreamReader(PlotterServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
+            seed = JsonParser.parseReader(reader).getAsJsonObject();
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
         api = new PlotterBackend(seed, baseUrl);
         saver = seed.getAsJsonObject("saver");
-        for (JsonElement s : saver.getAsJsonArray("resimler")) {
-            api.images.add("/saver/" + s.getAsJsonObject().get("dosya").getAsString());
+        for (JsonElement slide : saver.getAsJsonArray("resimler")) {
+            api.images.add("/saver/" + slide.getAsJsonObject().get("dosya").getAsString());
         }
         update = seed.getAsJsonObject("update");
         http.createContext("/", this::handle);
@@ -100,13 +100,13 @@ public final class PlotterServer {
 
     private record Reply(int status, String type, byte[] body) {}
 
-    private void handle(HttpExchange ex) throws IOException {
+    private void handle(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
-            byte[] raw = ex.getRequestBody().readAllBytes();
+            byte[] raw = exchange.getRequestBody().readAllBytes();
             synchronized (this) {
-                reply = route(ex.getRequestMethod(), ex.getRequestURI().getPath(),
-                        ex.getRequestHeaders().getFirst("Authorization"), raw);
+                reply = route(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
+                        exchange.getRequestHeaders().getFirst("Authorization"), raw);
             }
         } catch (PlotterBackend.ApiError e) {
             reply = error(e.status, e.code, e.getMessage());
@@ -114,9 +114,9 @@ public final class PlotterServer {
             // Malformed JSON or a field of the wrong type.
             reply = error(400, "bad_request", "Geçersiz istek");
         }
-        ex.getResponseHeaders().set("Content-Type", reply.type);
-        ex.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
-        try (var out = ex.getResponseBody()) {
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
+        exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
+        try (var out = exchange.getResponseBody()) {
             out.write(reply.body);
         }
     }
@@ -131,34 +131,34 @@ public final class PlotterServer {
             case "POST /api/plotter/debug-log": return json(api.debugLog(auth, body));
             case "GET /saver/list.json": return json(saver);
             case "GET /update/version.json": {
-                JsonObject o = new JsonObject();
-                o.add("version_code", update.get("version_code"));
-                o.add("version_name", update.get("version_name"));
-                o.addProperty("url", baseUrl + "/update/" + update.get("apk").getAsString());
-                return json(o);
+                JsonObject manifest = new JsonObject();
+                manifest.add("version_code", update.get("version_code"));
+                manifest.add("version_name", update.get("version_name"));
+                manifest.addProperty("url", baseUrl + "/update/" + update.get("apk").getAsString());
+                return json(manifest);
             }
         }
         if (path.startsWith("/api/")) {
-            PlotterBackend.Account a = api.auth(auth);
+            PlotterBackend.Account account = api.auth(auth);
             switch (method + " " + path) {
-                case "GET /api/mobile/profile": return json(api.user(a));
-                case "GET /api/mobile/credits": return json(api.credits(a));
-                case "GET /api/mobile/credit-history": return json(PlotterBackend.list(a.history));
-                case "GET /api/mobile/credit-requests": return json(PlotterBackend.list(a.requests));
-                case "POST /api/mobile/credit-request": return json(api.createCreditRequest(a, body));
-                case "GET /api/mobile/support": return json(PlotterBackend.list(a.tickets));
-                case "POST /api/mobile/support": return json(api.createSupport(a, body));
-                case "GET /api/mobile/package": return json(api.packageInfo(a));
-                case "POST /api/mobile/voucher/redeem": return json(api.redeemVoucher(a, body));
-                case "GET /api/plotter/prefs": return json(a.prefs);
-                case "PUT /api/plotter/prefs": return json(api.putPrefs(a, body));
-                case "GET /api/plotter/cutting-records": return json(api.cuttingRecords(a));
-                case "GET /api/plotter/tree": return json(api.tree(a));
-                case "POST /api/plotter/cut": return json(api.cut(a, body));
+                case "GET /api/mobile/profile": return json(api.user(account));
+                case "GET /api/mobile/credits": return json(api.credits(account));
+                case "GET /api/mobile/credit-history": return json(PlotterBackend.list(account.history));
+                case "GET /api/mobile/credit-requests": return json(PlotterBackend.list(account.requests));
+                case "POST /api/mobile/credit-request": return json(api.createCreditRequest(account, body));
+                case "GET /api/mobile/support": return json(PlotterBackend.list(account.tickets));
+                case "POST /api/mobile/support": return json(api.createSupport(account, body));
+                case "GET /api/mobile/package": return json(api.packageInfo(account));
+                case "POST /api/mobile/voucher/redeem": return json(api.redeemVoucher(account, body));
+                case "GET /api/plotter/prefs": return json(account.prefs);
+                case "PUT /api/plotter/prefs": return json(api.putPrefs(account, body));
+                case "GET /api/plotter/cutting-records": return json(api.cuttingRecords(account));
+                case "GET /api/plotter/tree": return json(api.tree(account));
+                case "POST /api/plotter/cut": return json(api.cut(account, body));
             }
-            Matcher m = DESIGN_SVG.matcher(path);
-            if (method.equals("GET") && m.matches()) {
-                byte[] svg = api.svg(a, Integer.parseInt(m.group(1))).getBytes(StandardCharsets.UTF_8);
+            Matcher matcher = DESIGN_SVG.matcher(path);
+            if (method.equals("GET") && matcher.matches()) {
+                byte[] svg = api.svg(account, Integer.parseInt(matcher.group(1))).getBytes(StandardCharsets.UTF_8);
                 return new Reply(200, "image/svg+xml", svg);
             }
         } else if (method.equals("GET") && api.images.contains(path)) {
@@ -171,16 +171,16 @@ public final class PlotterServer {
         throw new PlotterBackend.ApiError(404, "not_found", "Bulunamadı");
     }
 
-    private Reply json(JsonElement e) {
-        return new Reply(200, "application/json; charset=utf-8", gson.toJson(e).getBytes(StandardCharsets.UTF_8));
+    private Reply json(JsonElement element) {
+        return new Reply(200, "application/json; charset=utf-8", gson.toJson(element).getBytes(StandardCharsets.UTF_8));
     }
 
     private Reply error(int status, String code, String message) {
-        JsonObject o = new JsonObject();
-        o.addProperty("ok", false);
-        o.addProperty("error", message);
-        o.addProperty("code", code);
-        return new Reply(status, "application/json; charset=utf-8", gson.toJson(o).getBytes(StandardCharsets.UTF_8));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("ok", false);
+        reply.addProperty("error", message);
+        reply.addProperty("code", code);
+        return new Reply(status, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
     }
 
     /** A 64×64 striped PNG whose colour follows from the path. */
@@ -190,15 +190,15 @@ public final class PlotterServer {
         for (int y = 0; y < size; y++) {
             pixels.write(0);
             for (int x = 0; x < size; x++) {
-                int c = (x + y) / 8 % 2 == 0 ? colour : 0xFFFFFF;
-                pixels.write(c >> 16);
-                pixels.write(c >> 8 & 0xFF);
-                pixels.write(c & 0xFF);
+                int pixel = (x + y) / 8 % 2 == 0 ? colour : 0xFFFFFF;
+                pixels.write(pixel >> 16);
+                pixels.write(pixel >> 8 & 0xFF);
+                pixels.write(pixel & 0xFF);
             }
         }
         ByteArrayOutputStream packed = new ByteArrayOutputStream();
-        try (DeflaterOutputStream z = new DeflaterOutputStream(packed)) {
-            pixels.writeTo(z);
+        try (DeflaterOutputStream deflater = new DeflaterOutputStream(packed)) {
+            pixels.writeTo(deflater);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -211,12 +211,12 @@ public final class PlotterServer {
     }
 
     private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
-        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
         CRC32 crc = new CRC32();
-        crc.update(t);
+        crc.update(typeBytes);
         crc.update(data);
         out.writeBytes(ByteBuffer.allocate(4).putInt(data.length).array());
-        out.writeBytes(t);
+        out.writeBytes(typeBytes);
         out.writeBytes(data);
         out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
