@@ -32,7 +32,7 @@ public final class PlotterServer {
 
     private final HttpServer http;
     private final String baseUrl;
-    private final PlotterBackend api;
+    private final PlotterBackend backend;
     private final JsonObject saver, update;
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
@@ -43,10 +43,10 @@ public final class PlotterServer {
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
-        api = new PlotterBackend(seed, baseUrl);
+        backend = new PlotterBackend(seed, baseUrl);
         saver = seed.getAsJsonObject("saver");
         for (JsonElement slide : saver.getAsJsonArray("resimler")) {
-            api.images.add("/saver/" + slide.getAsJsonObject().get("dosya").getAsString());
+            backend.images.add("/saver/" + slide.getAsJsonObject().get("dosya").getAsString());
         }
         update = seed.getAsJsonObject("update");
         http.createContext("/", this::handle);
@@ -81,19 +81,19 @@ public final class PlotterServer {
     // ── Recorded state, for tests ──
 
     public synchronized List<JsonObject> debugLogs() {
-        return new ArrayList<>(api.debugLogs);
+        return new ArrayList<>(backend.debugLogs);
     }
 
     public synchronized List<JsonObject> cuts() {
-        return new ArrayList<>(api.cuts);
+        return new ArrayList<>(backend.cuts);
     }
 
     public synchronized int credits(String username) {
-        return api.find(username).credits;
+        return backend.find(username).credits;
     }
 
     public synchronized void setStopped(String plotterUuid, boolean stopped) {
-        if (stopped) api.stopped.add(plotterUuid); else api.stopped.remove(plotterUuid);
+        if (stopped) backend.stopped.add(plotterUuid); else backend.stopped.remove(plotterUuid);
     }
 
     // ── HTTP ──
@@ -126,9 +126,9 @@ public final class PlotterServer {
         JsonObject body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
         switch (method + " " + path) {
             case "GET /": return new Reply(200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
-            case "POST /api/plotter/login": return json(api.login(body));
-            case "POST /api/plotter/register": return json(api.register(body));
-            case "POST /api/plotter/debug-log": return json(api.debugLog(auth, body));
+            case "POST /api/plotter/login": return json(backend.login(body));
+            case "POST /api/plotter/register": return json(backend.register(body));
+            case "POST /api/plotter/debug-log": return json(backend.debugLog(auth, body));
             case "GET /saver/list.json": return json(saver);
             case "GET /update/version.json": {
                 JsonObject manifest = new JsonObject();
@@ -139,32 +139,32 @@ public final class PlotterServer {
             }
         }
         if (path.startsWith("/api/")) {
-            PlotterBackend.Account account = api.auth(auth);
+            PlotterBackend.Account account = backend.auth(auth);
             switch (method + " " + path) {
-                case "GET /api/mobile/profile": return json(api.user(account));
-                case "GET /api/mobile/credits": return json(api.credits(account));
+                case "GET /api/mobile/profile": return json(backend.user(account));
+                case "GET /api/mobile/credits": return json(backend.credits(account));
                 case "GET /api/mobile/credit-history": return json(PlotterBackend.list(account.history));
                 case "GET /api/mobile/credit-requests": return json(PlotterBackend.list(account.requests));
-                case "POST /api/mobile/credit-request": return json(api.createCreditRequest(account, body));
+                case "POST /api/mobile/credit-request": return json(backend.createCreditRequest(account, body));
                 case "GET /api/mobile/support": return json(PlotterBackend.list(account.tickets));
-                case "POST /api/mobile/support": return json(api.createSupport(account, body));
-                case "GET /api/mobile/package": return json(api.packageInfo(account));
-                case "POST /api/mobile/voucher/redeem": return json(api.redeemVoucher(account, body));
+                case "POST /api/mobile/support": return json(backend.createSupport(account, body));
+                case "GET /api/mobile/package": return json(backend.packageInfo(account));
+                case "POST /api/mobile/voucher/redeem": return json(backend.redeemVoucher(account, body));
                 case "GET /api/plotter/prefs": return json(account.prefs);
-                case "PUT /api/plotter/prefs": return json(api.putPrefs(account, body));
-                case "GET /api/plotter/cutting-records": return json(api.cuttingRecords(account));
-                case "GET /api/plotter/tree": return json(api.tree(account));
-                case "POST /api/plotter/cut": return json(api.cut(account, body));
+                case "PUT /api/plotter/prefs": return json(backend.putPrefs(account, body));
+                case "GET /api/plotter/cutting-records": return json(backend.cuttingRecords(account));
+                case "GET /api/plotter/tree": return json(backend.tree(account));
+                case "POST /api/plotter/cut": return json(backend.cut(account, body));
             }
             Matcher matcher = DESIGN_SVG.matcher(path);
             if (method.equals("GET") && matcher.matches()) {
-                byte[] svg = api.svg(account, Integer.parseInt(matcher.group(1))).getBytes(StandardCharsets.UTF_8);
+                byte[] svg = backend.svg(account, Integer.parseInt(matcher.group(1))).getBytes(StandardCharsets.UTF_8);
                 return new Reply(200, "image/svg+xml", svg);
             }
-        } else if (method.equals("GET") && api.images.contains(path)) {
+        } else if (method.equals("GET") && backend.images.contains(path)) {
             return new Reply(200, "image/png", png(path));
-        } else if (method.equals("GET") && api.uploads.containsKey(path)) {
-            return new Reply(200, "application/octet-stream", api.uploads.get(path));
+        } else if (method.equals("GET") && backend.uploads.containsKey(path)) {
+            return new Reply(200, "application/octet-stream", backend.uploads.get(path));
         } else if (method.equals("GET") && path.equals("/update/" + update.get("apk").getAsString())) {
             return new Reply(200, "application/vnd.android.package-archive", apk());
         }
