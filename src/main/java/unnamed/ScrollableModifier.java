@@ -63,10 +63,10 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         // Created only while the slot is empty, then kept; its scope is the coroutine scope handed
         // to the semantics lambda.
         if (coroutineHolder == empty) {
-            ContextScope compositeContext = Ch.t(composer);
-            CompositionScopedCoroutineScopeCanceller destroyHandler = new CompositionScopedCoroutineScopeCanceller(compositeContext);
-            composer.updateRememberedValue(destroyHandler);
-            coroutineHolder = destroyHandler;
+            ContextScope contextScope = Ch.t(composer);
+            CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
+            composer.updateRememberedValue(canceller);
+            coroutineHolder = canceller;
         }
         composer.end(false);
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) coroutineHolder).coroutineScope;

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TripleLaunchCoroutine extends SuspendLambda implements Function2 {
 
     public Object scope;
-    public final RippleAnimation source;
+    public final RippleAnimation animation;
 
-    public TripleLaunchCoroutine(RippleAnimation scaleHolder, Continuation continuation) {
+    public TripleLaunchCoroutine(RippleAnimation animation, Continuation continuation) {
         super(2, continuation);
-        this.source = scaleHolder;
+        this.animation = animation;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class TripleLaunchCoroutine extends SuspendLambda implements Functi
     public final Continuation create(Continuation continuation, Object scope) {
         // Each invocation gets a fresh instance bound to its own scope, so scope is never shared
         // between runs.
-        TripleLaunchCoroutine coroutine = new TripleLaunchCoroutine(this.source, continuation);
+        TripleLaunchCoroutine coroutine = new TripleLaunchCoroutine(this.animation, continuation);
         coroutine.scope = scope;
         return coroutine;
     }
@@ -37,9 +37,9 @@ public final class TripleLaunchCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        RippleAnimation holder = this.source;
-        oy.J(coroutineScope, null, null, new AlphaAnimationJob(holder, null), 3);
-        oy.J(coroutineScope, null, null, new ScaleAnimationJob(holder, null), 3);
-        return oy.J(coroutineScope, null, null, new RadiusAnimationJob(holder, null), 3);
+        RippleAnimation animation = this.animation;
+        oy.J(coroutineScope, null, null, new AlphaAnimationJob(animation, null), 3);
+        oy.J(coroutineScope, null, null, new ScaleAnimationJob(animation, null), 3);
+        return oy.J(coroutineScope, null, null, new RadiusAnimationJob(animation, null), 3);
     }
 }

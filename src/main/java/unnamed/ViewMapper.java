@@ -75,13 +75,13 @@ public final class ViewMapper implements CalculateMatrixToWindow {
     /**
      * Both lists need at least size entries of Integer and Float; a null entry throws on unboxing.
      */
-    public ViewMapper(ArrayList arrayList, ArrayList arrayList2) {
-        int size = arrayList.size();
+    public ViewMapper(ArrayList locations, ArrayList values) {
+        int size = locations.size();
         loc = new int[size];
         tmp = new float[size];
         for (int i = 0; i < size; i++) {
-            loc[i] = (Integer) arrayList.get(i);
-            tmp[i] = (Float) arrayList2.get(i);
+            loc[i] = (Integer) locations.get(i);
+            tmp[i] = (Float) values.get(i);
         }
     }
 
