@@ -230,13 +230,13 @@ class RealImageLoader(
             target: Target?,
             listener: EmptyMarker,
         ) {
-            val sharedState = result.source
+            val request = result.source
             val isMarkerTarget = target is ViewTargetMarker
             val drawable = result.drawable
             if (!isMarkerTarget) {
                 target?.onError(drawable)
             } else {
-                val dropDecision = sharedState.decisionFactory.create(target as ViewTargetMarker, result)
+                val dropDecision = request.decisionFactory.create(target as ViewTargetMarker, result)
                 when (dropDecision) {
                     is DropDecision -> target.onError(drawable)
                     else -> dropDecision.run()
