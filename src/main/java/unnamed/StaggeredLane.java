@@ -31,8 +31,8 @@ public final class StaggeredLane {
      * Precondition: views is not empty; the end line is taken from the last view.
      */
     public final void cacheEndView() {
-        ArrayList arrayList = this.views;
-        View view = (View) arrayList.get(arrayList.size() - 1);
+        ArrayList views = this.views;
+        View view = (View) views.get(views.size() - 1);
         StaggeredLayoutParams layoutParams = (StaggeredLayoutParams) view.getLayoutParams();
         this.cachedEnd = this.layoutManager.q.b(view);
         layoutParams.getClass();
@@ -50,14 +50,14 @@ public final class StaggeredLane {
      */
     public final int findFirstVisiblePosition() {
         boolean reverseLayout = this.layoutManager.v;
-        ArrayList arrayList = this.views;
-        return reverseLayout ? findVisiblePositionInRange(arrayList.size() - 1, -1) : findVisiblePositionInRange(0, arrayList.size());
+        ArrayList views = this.views;
+        return reverseLayout ? findVisiblePositionInRange(views.size() - 1, -1) : findVisiblePositionInRange(0, views.size());
     }
 
     public final int findLastVisiblePosition() {
         boolean reverseLayout = this.layoutManager.v;
-        ArrayList arrayList = this.views;
-        return reverseLayout ? findVisiblePositionInRange(0, arrayList.size()) : findVisiblePositionInRange(arrayList.size() - 1, -1);
+        ArrayList views = this.views;
+        return reverseLayout ? findVisiblePositionInRange(0, views.size()) : findVisiblePositionInRange(views.size() - 1, -1);
     }
 
     /**
@@ -66,15 +66,15 @@ public final class StaggeredLane {
      * there is none.
      */
     public final int findVisiblePositionInRange(int start, int end) {
-        StaggeredGridLayoutManager staggeredGridLayoutManager = this.layoutManager;
-        int startBound = staggeredGridLayoutManager.q.k();
-        int endBound = staggeredGridLayoutManager.q.g();
+        StaggeredGridLayoutManager layoutManager = this.layoutManager;
+        int startBound = layoutManager.q.k();
+        int endBound = layoutManager.q.g();
         int position = -1;
         int step = end > start ? 1 : -1;
         while (start != end) {
             View view = (View) this.views.get(start);
-            int childStart = staggeredGridLayoutManager.q.e(view);
-            int childEnd = staggeredGridLayoutManager.q.b(view);
+            int childStart = layoutManager.q.e(view);
+            int childEnd = layoutManager.q.b(view);
             boolean childStartInclusive = childStart <= endBound;
             boolean childEndInclusive = childEnd >= startBound;
             if (childStartInclusive && childEndInclusive && (childStart < startBound || childEnd > endBound)) {
@@ -108,16 +108,16 @@ public final class StaggeredLane {
      * returns the last view passed before that, or null.
      */
     public final View findFocusableView(int referencePosition, int layoutDirection) {
-        ArrayList arrayList = this.views;
-        StaggeredGridLayoutManager staggeredGridLayoutManager = this.layoutManager;
+        ArrayList views = this.views;
+        StaggeredGridLayoutManager layoutManager = this.layoutManager;
         View candidate = null;
         if (layoutDirection == -1) {
-            int size = arrayList.size();
+            int size = views.size();
             int index = 0;
             while (index < size) {
-                View view = (View) arrayList.get(index);
-                if (staggeredGridLayoutManager.v && BaseLayoutManager.getPosition(view) <= referencePosition
-                        || !staggeredGridLayoutManager.v && BaseLayoutManager.getPosition(view) >= referencePosition
+                View view = (View) views.get(index);
+                if (layoutManager.v && BaseLayoutManager.getPosition(view) <= referencePosition
+                        || !layoutManager.v && BaseLayoutManager.getPosition(view) >= referencePosition
                         || !view.hasFocusable()) {
                     return candidate;
                 }
@@ -126,12 +126,12 @@ public final class StaggeredLane {
             }
             return candidate;
         }
-        for (int index = arrayList.size() - 1; index >= 0; index--) {
-            View view = (View) arrayList.get(index);
-            if (staggeredGridLayoutManager.v && BaseLayoutManager.getPosition(view) >= referencePosition) {
+        for (int index = views.size() - 1; index >= 0; index--) {
+            View view = (View) views.get(index);
+            if (layoutManager.v && BaseLayoutManager.getPosition(view) >= referencePosition) {
                 break;
             }
-            if (!staggeredGridLayoutManager.v && BaseLayoutManager.getPosition(view) <= referencePosition) {
+            if (!layoutManager.v && BaseLayoutManager.getPosition(view) <= referencePosition) {
                 break;
             }
             if (!view.hasFocusable()) {
