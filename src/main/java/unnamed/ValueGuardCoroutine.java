@@ -10,10 +10,10 @@ public final class ValueGuardCoroutine extends SuspendBlock implements TwoArgFun
     public final MutableState state;
     public final MutableState owner;
 
-    public ValueGuardCoroutine(MutableState $blockingStateVariable, MutableState $ownerBlockingFlag, Continuation continuation) {
+    public ValueGuardCoroutine(MutableState state, MutableState owner, Continuation continuation) {
         super(2, continuation);
-        this.state = $blockingStateVariable;
-        this.owner = $ownerBlockingFlag;
+        this.state = state;
+        this.owner = owner;
     }
 
     @Override
