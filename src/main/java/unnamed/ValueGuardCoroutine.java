@@ -23,7 +23,7 @@ public final class ValueGuardCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new ValueGuardCoroutine((MutableState) this.state, this.owner, continuation);
+        return new ValueGuardCoroutine(this.state, this.owner, continuation);
     }
 
     @Override
