@@ -119,7 +119,7 @@ public final class CentikOptionsContent extends Lambda implements Function3 {
                     Iterator iterator = CollectionsKt.listOf(new Integer[]{10, 20, 30, 40}).iterator();
                     while (iterator.hasNext()) {
                         int option = ((Number) iterator.next()).intValue();
-                        // Only the option matching the current $state value takes the highlighted
+                        // Only the option matching the current state value takes the highlighted
                         // branch. If no option matches, every chip is drawn plain.
                         if (option == ((Number) state.getValue()).intValue()) {
                             // Each branch uses its own group keys, so remembered actions from the
