@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws the text outline and every curve in curvesState into the world box scaleX by scaleY,
+ * Draws the text outline and every curve in curvesState into the world box worldWidth by worldHeight,
  * fitted to the canvas, and writes the transform it used into transform.
  */
 public final class CurveRenderer extends Lambda implements Function1 {
@@ -20,17 +20,17 @@ public final class CurveRenderer extends Lambda implements Function1 {
     public final MutableState offsetYState;
     public final MutableState curvesState;
     public final MutableState colorMapState;
-    public final double scaleX;
+    public final double worldWidth;
     public final TextTemplateInfo data;
-    public final double scaleY;
+    public final double worldHeight;
 
-    public CurveRenderer(TextTemplateInfo textData, double sx, double sy, PlotPoint point, 
+    public CurveRenderer(TextTemplateInfo textData, double worldWidth, double worldHeight, PlotPoint point, 
             float[] transformArr, CreditEntry entry, MutableState zoom, MutableState offsetX,
             MutableState offsetY, int selIdx, MutableState curves, MutableState colorMap) {
         super(1);
         this.data          = textData;
-        this.scaleX        = sx;
-        this.scaleY        = sy;
+        this.worldWidth    = worldWidth;
+        this.worldHeight   = worldHeight;
         this.config        = point;
         this.transform     = transformArr;
         this.cache         = entry;
@@ -50,7 +50,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
         TextTemplateInfo textData = this.data;
         // Without text data, or with a non-positive world size, there is nothing to fit. Returning
         // here also keeps the divisions below away from zero.
-        if (textData == null || this.scaleX <= 0.0 || this.scaleY <= 0.0) {
+        if (textData == null || this.worldWidth <= 0.0 || this.worldHeight <= 0.0) {
             return Unit.INSTANCE;
         }
 
@@ -59,15 +59,15 @@ public final class CurveRenderer extends Lambda implements Function1 {
         // The whole world box fits on the canvas: an 800 by 600 canvas with a 400 by 200 world
         // gives min(2, 3) = 2.
         float baseFitScale = Math.min(
-                canvasW / (float) this.scaleX,
-                canvasH / (float) this.scaleY);
+                canvasW / (float) this.worldWidth,
+                canvasH / (float) this.worldHeight);
         MutableState zoomState = this.zoomState;
         float effectiveScale = baseFitScale * TextPlacementDialog.readStageValue(zoomState);
 
         double centerXd;
         // At zoom stage 1 the world is always centred and stored offsets are ignored.
         if (((Number) zoomState.getValue()).intValue() == 1) {
-            centerXd = (double) this.scaleX / 2.0;
+            centerXd = (double) this.worldWidth / 2.0;
         } else {
             MutableState offXState = this.offsetXState;
             // A negative stored offset means none has been set, so the default from config is
@@ -79,31 +79,31 @@ public final class CurveRenderer extends Lambda implements Function1 {
             // 200 units.
             double halfWorldW = (double) canvasW / effectiveScale;
             // A world no wider than the visible span stays centred instead of panning.
-            if ((double) this.scaleX <= halfWorldW) {
-                centerXd = (double) this.scaleX / 2.0;
+            if ((double) this.worldWidth <= halfWorldW) {
+                centerXd = (double) this.worldWidth / 2.0;
             } else {
                 // The bounds keep the visible window inside the world. With 200 visible units and
-                // scaleX 400, the centre bounds are 100 and 300.
+                // worldWidth 400, the centre bounds are 100 and 300.
                 double halfNeeded = halfWorldW / 2.0;
-                centerXd = Ow.l(rawOffsetX, halfNeeded, (double) this.scaleX - halfNeeded);
+                centerXd = Ow.l(rawOffsetX, halfNeeded, (double) this.worldWidth - halfNeeded);
             }
         }
         double centerX = centerXd;
 
         double centerYd;
         if (((Number) zoomState.getValue()).intValue() == 1) {
-            centerYd = (double) this.scaleY / 2.0;
+            centerYd = (double) this.worldHeight / 2.0;
         } else {
             MutableState offYState = this.offsetYState;
             double rawOffsetY = ((Number) offYState.getValue()).doubleValue() < 0.0
                     ? (double) this.config.defaultY
                     : ((Number) offYState.getValue()).doubleValue();
             double halfWorldH = (double) canvasH / effectiveScale;
-            if ((double) this.scaleY <= halfWorldH) {
-                centerYd = (double) this.scaleY / 2.0;
+            if ((double) this.worldHeight <= halfWorldH) {
+                centerYd = (double) this.worldHeight / 2.0;
             } else {
                 double halfNeeded = halfWorldH / 2.0;
-                centerYd = Ow.l(rawOffsetY, halfNeeded, (double) this.scaleY - halfNeeded);
+                centerYd = Ow.l(rawOffsetY, halfNeeded, (double) this.worldHeight - halfNeeded);
             }
         }
         double centerY = centerYd;
@@ -173,8 +173,8 @@ public final class CurveRenderer extends Lambda implements Function1 {
         // The background covers the world box at its scaled size, not the whole canvas.
         al.i(ds, targetBg,
                 uw.a(tx, ty),
-                Ow.b((float) this.scaleX * effectiveScale,
-                        (float) this.scaleY * effectiveScale),
+                Ow.b((float) this.worldWidth * effectiveScale,
+                        (float) this.worldHeight * effectiveScale),
                 null, 120);
 
         if (creditPath != null) {
