@@ -67,7 +67,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
         double centerXd;
         // At zoom stage 1 the world is always centred and stored offsets are ignored.
         if (((Number) zoomState.getValue()).intValue() == 1) {
-            centerXd = (double) this.worldWidth / 2.0;
+            centerXd = this.worldWidth / 2.0;
         } else {
             MutableState offXState = this.offsetXState;
             // A negative stored offset means none has been set, so the default from config is
@@ -79,31 +79,31 @@ public final class CurveRenderer extends Lambda implements Function1 {
             // 200 units.
             double halfWorldW = (double) canvasW / effectiveScale;
             // A world no wider than the visible span stays centred instead of panning.
-            if ((double) this.worldWidth <= halfWorldW) {
-                centerXd = (double) this.worldWidth / 2.0;
+            if (this.worldWidth <= halfWorldW) {
+                centerXd = this.worldWidth / 2.0;
             } else {
                 // The bounds keep the visible window inside the world. With 200 visible units and
                 // worldWidth 400, the centre bounds are 100 and 300.
                 double halfNeeded = halfWorldW / 2.0;
-                centerXd = Ow.l(rawOffsetX, halfNeeded, (double) this.worldWidth - halfNeeded);
+                centerXd = Ow.l(rawOffsetX, halfNeeded, this.worldWidth - halfNeeded);
             }
         }
         double centerX = centerXd;
 
         double centerYd;
         if (((Number) zoomState.getValue()).intValue() == 1) {
-            centerYd = (double) this.worldHeight / 2.0;
+            centerYd = this.worldHeight / 2.0;
         } else {
             MutableState offYState = this.offsetYState;
             double rawOffsetY = ((Number) offYState.getValue()).doubleValue() < 0.0
                     ? (double) this.config.defaultY
                     : ((Number) offYState.getValue()).doubleValue();
             double halfWorldH = (double) canvasH / effectiveScale;
-            if ((double) this.worldHeight <= halfWorldH) {
-                centerYd = (double) this.worldHeight / 2.0;
+            if (this.worldHeight <= halfWorldH) {
+                centerYd = this.worldHeight / 2.0;
             } else {
                 double halfNeeded = halfWorldH / 2.0;
-                centerYd = Ow.l(rawOffsetY, halfNeeded, (double) this.worldHeight - halfNeeded);
+                centerYd = Ow.l(rawOffsetY, halfNeeded, this.worldHeight - halfNeeded);
             }
         }
         double centerY = centerYd;
