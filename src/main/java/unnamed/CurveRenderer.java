@@ -15,7 +15,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
     public final float[] transform;
     public final MutableState zoomState;
     public final PlotPoint config;
-    public final CreditEntry cache;
+    public final OutlinePathCache cache;
     public final MutableState offsetXState;
     public final MutableState offsetYState;
     public final MutableState curvesState;
@@ -25,7 +25,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
     public final double worldHeight;
 
     public CurveRenderer(TextTemplateInfo textData, double worldWidth, double worldHeight, PlotPoint point, 
-            float[] transformArr, CreditEntry entry, MutableState zoom, MutableState offsetX,
+            float[] transformArr, OutlinePathCache cache, MutableState zoom, MutableState offsetX,
             MutableState offsetY, int selIdx, MutableState curves, MutableState colorMap) {
         super(1);
         this.data          = textData;
@@ -33,7 +33,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
         this.worldHeight   = worldHeight;
         this.config        = point;
         this.transform     = transformArr;
-        this.cache         = entry;
+        this.cache         = cache;
         this.zoomState     = zoom;
         this.offsetXState  = offsetX;
         this.offsetYState  = offsetY;
@@ -125,10 +125,10 @@ public final class CurveRenderer extends Lambda implements Function1 {
 
         // The outline path is rebuilt only when the view transform has changed.
         String cacheKey = canvasW + "|" + canvasH + "|" + effectiveScale + "|" + tx + "|" + ty;
-        CreditEntry cache = this.cache;
+        OutlinePathCache cache = this.cache;
         // A missing path forces a rebuild even when the key matches. The key includes the canvas
         // size, so resizing also invalidates it.
-        if (!Intrinsics.areEqual(cache.label, cacheKey) || cache.source == null) {
+        if (!Intrinsics.areEqual(cache.key, cacheKey) || cache.path == null) {
             AndroidPath pb = Ch.k();
             // Segments are clipped against a rectangle 4 px beyond each canvas edge, so strokes do
             // not visibly end at the border.
@@ -153,13 +153,13 @@ public final class CurveRenderer extends Lambda implements Function1 {
             }
             // The path and its key are stored together so that a later frame with the same key
             // reuses the path.
-            cache.source = pb;
-            cache.label = cacheKey;
+            cache.path = pb;
+            cache.key = cacheKey;
         }
 
         long targetBg = Color.White;
-        Path creditPath = cache.source;
-        long creditColor = TextPlacementDialog.warningColor;
+        Path outlinePath = cache.path;
+        long outlineColor = TextPlacementDialog.warningColor;
 
         I5 dc = ds.W();
         // The value saved here is handed back to dc.N after all drawing. Every draw call must stay
@@ -177,9 +177,9 @@ public final class CurveRenderer extends Lambda implements Function1 {
                         (float) this.worldHeight * effectiveScale),
                 null, 120);
 
-        if (creditPath != null) {
-            Stroke creditStroke = new Stroke(strokeWidthPx, 0.0F, 0, 0, null, 30);
-            al.g(ds, creditPath, creditColor, creditStroke, 52);
+        if (outlinePath != null) {
+            Stroke outlineStroke = new Stroke(strokeWidthPx, 0.0F, 0, 0, null, 30);
+            al.g(ds, outlinePath, outlineColor, outlineStroke, 52);
         }
 
         MutableState curves = this.curvesState;
