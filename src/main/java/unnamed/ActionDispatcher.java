@@ -237,7 +237,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
                 }
                 // Any value other than 1 or 2 (e.g. 4 or 0) resets to 1.
                 alignmentState.setValue(next);
-                PlotPoint page = (PlotPoint) this.receiver;
+                TextPage page = (TextPage) this.receiver;
                 Double size = page.size;
                 ((MutableState) this.arg2).setValue(size);
                 TextPlacementDialog.setStyle((MutableState) this.arg3, page.style);

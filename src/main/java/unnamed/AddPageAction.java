@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The "new text" tab: adds an empty page in the current page's size, style and font, selects it and closes the open editors. */
 public final class AddPageAction extends Lambda implements Function0<Object> {
-    public final PlotPoint page;
+    public final TextPage page;
     public final double pageHeightMm;
     public final double pageWidthMm;
     public final MutableState pagesState;
@@ -17,7 +17,7 @@ public final class AddPageAction extends Lambda implements Function0<Object> {
     public final MutableState sizeState;
     public final MutableState styleState;
 
-    public AddPageAction(PlotPoint page, double pageHeightMm, double pageWidthMm, MutableState pagesState, MutableState modeState,
+    public AddPageAction(TextPage page, double pageHeightMm, double pageWidthMm, MutableState pagesState, MutableState modeState,
             MutableState selectedState, MutableState textState, MutableState sizeState, MutableState styleState) {
         super(0);
         this.page = page;
@@ -34,7 +34,7 @@ public final class AddPageAction extends Lambda implements Function0<Object> {
     @Override
     public final Object invoke() {
         List pages = new ArrayList((List) pagesState.getValue());
-        pages.add(new PlotPoint("", page.size, page.style, page.fontId));
+        pages.add(new TextPage("", page.size, page.style, page.fontId));
         pagesState.setValue(pages);
         selectedState.setValue(pages.size() - 1);
         modeState.setValue(1);

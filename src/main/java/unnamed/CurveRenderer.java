@@ -14,7 +14,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
     public final int selectedIndex;
     public final float[] transform;
     public final MutableState zoomState;
-    public final PlotPoint config;
+    public final TextPage config;
     public final OutlinePathCache cache;
     public final MutableState offsetXState;
     public final MutableState offsetYState;
@@ -24,7 +24,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
     public final TextTemplateInfo data;
     public final double worldHeight;
 
-    public CurveRenderer(TextTemplateInfo textData, double worldWidth, double worldHeight, PlotPoint point, 
+    public CurveRenderer(TextTemplateInfo textData, double worldWidth, double worldHeight, TextPage point, 
             float[] transformArr, OutlinePathCache cache, MutableState zoom, MutableState offsetX,
             MutableState offsetY, int selIdx, MutableState curves, MutableState colorMap) {
         super(1);
@@ -187,7 +187,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
         // index counts every entry, including ones without a node key, so selectedIndex refers to
         // positions in the full list.
         for (Object rawPt : (List) curves.getValue()) {
-            PlotPoint pt = (PlotPoint) rawPt;
+            TextPage pt = (TextPage) rawPt;
             int curveIndex = index + 1;
             PlacedText key = pt.nodeKey();
             if (key != null) {

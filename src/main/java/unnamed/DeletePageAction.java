@@ -30,9 +30,9 @@ public final class DeletePageAction extends Lambda implements Function0<Object> 
     @Override
     public final Object invoke() {
         List pages = new ArrayList((List) pagesState.getValue());
-        PlotPoint removed = (PlotPoint) pages.remove(selectedIndex);
+        TextPage removed = (TextPage) pages.remove(selectedIndex);
         if (pages.isEmpty()) {
-            pages.add(new PlotPoint("", removed.size, removed.style, removed.fontId));
+            pages.add(new TextPage("", removed.size, removed.style, removed.fontId));
         }
         pagesState.setValue(pages);
         selectedState.setValue(Math.min(selectedIndex, pages.size() - 1));

@@ -91,7 +91,7 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
     val second = remembered(composer) { MutableState<Any?>("") }
     val shown = remembered(composer) { MutableState<Any?>(null) }
     // The text dialog's pages (PageListPanel): the texts, the selected one, whether its fields hold it, mode, style, check results.
-    val pages = remembered(composer) { MutableState<Any?>(emptyList<PlotPoint>()) }
+    val pages = remembered(composer) { MutableState<Any?>(emptyList<TextPage>()) }
     val selected = remembered(composer) { MutableState<Any?>(0) }
     val loaded = remembered(composer) { MutableState<Any?>(false) }
     val sizeOpen = remembered(composer) { MutableState<Any?>(false) }
@@ -115,8 +115,8 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
         }
         first.setValue(a)
         second.setValue(b)
-        pages.setValue((texts.value as List<*>).map { PlotPoint(it as PlacedText) }
-            .ifEmpty { listOf(PlotPoint("", 10.0, 0, "stencil")) })
+        pages.setValue((texts.value as List<*>).map { TextPage(it as PlacedText) }
+            .ifEmpty { listOf(TextPage("", 10.0, 0, "stencil")) })
         selected.setValue(0)
         loaded.setValue(false)
     }
@@ -166,15 +166,15 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
                 // (PrintSettingsLambda), which its button opens and its OK closes. OK places them in the middle of the design,
                 // one under the other.
                 val index = selected.value as Int
-                val page = (pages.value as List<*>)[index] as PlotPoint
+                val page = (pages.value as List<*>)[index] as TextPage
                 if (loaded.value != true) {
                     first.setValue(page.text); loaded.setValue(true)
                 }
                 val plot = template.value as HpglPlot?
                 PageListPanel(index, page, (plot?.height ?: 0) / 40.0, (plot?.width ?: 0) / 40.0, pages, checks, selected, loaded, sizeOpen, mode, style).j(composer, 0)
                 DesignWidgets.field(first.value as String, composer) {
-                    val p = (pages.value as List<*>)[index] as PlotPoint
-                    first.setValue(it); TextPlacementDialog.setPage(pages, index, PlotPoint(it as String, p.size, p.style, p.fontId))
+                    val p = (pages.value as List<*>)[index] as TextPage
+                    first.setValue(it); TextPlacementDialog.setPage(pages, index, TextPage(it as String, p.size, p.style, p.fontId))
                 }
                 val font = TextPathBuilder.findFont(page.fontId)
                 if (sizeOpen.value == true) {
@@ -184,7 +184,7 @@ private fun settingDialog(dialog: MutableState<Any?>, vm: CutterViewModel, desig
                 }
                 if (plot == null) DesignWidgets.text(LocalizedStrings.text("tpl_loading"), 14, composer)
                 ok = {
-                    if (plot != null) texts.setValue((pages.value as List<*>).map { it as PlotPoint }.filter { it.text.isNotBlank() }.mapIndexed { i, p ->
+                    if (plot != null) texts.setValue((pages.value as List<*>).map { it as TextPage }.filter { it.text.isNotBlank() }.mapIndexed { i, p ->
                         val outline = TextPathBuilder.textPolylines(vm.appContext, p.fontId, p.text.trim(), p.size)
                         val width = outline.maxOfOrNull { TextPathBuilder.lineBounds(it)[2] } ?: 0.0
                         PlacedText(p.text.trim(), p.fontId, p.size, 0, (plot.width / 40.0 - width) / 2,

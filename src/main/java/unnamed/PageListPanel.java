@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  */
 public final class PageListPanel extends Lambda implements Function2 {
     public final int selectedIndex;
-    public final PlotPoint page;
+    public final TextPage page;
     public final double pageHeightMm;
     public final double pageWidthMm;
     public final MutableState pagesState;
@@ -24,7 +24,7 @@ public final class PageListPanel extends Lambda implements Function2 {
     public final MutableState modeState;
     public final MutableState styleState;
 
-    public PageListPanel(int selectedIndex, PlotPoint page, double pageHeightMm, double pageWidthMm, MutableState pagesState,
+    public PageListPanel(int selectedIndex, TextPage page, double pageHeightMm, double pageWidthMm, MutableState pagesState,
                          MutableState validationState, MutableState selectedState, MutableState textState, MutableState sizeState, MutableState modeState,
                          MutableState styleState) {
         super(2);
@@ -89,7 +89,7 @@ public final class PageListPanel extends Lambda implements Function2 {
             // One tab per page, labelled with the first characters of its text.
             while (iterator.hasNext()) {
                 int number = index + 1;
-                PlotPoint item = (PlotPoint) iterator.next();
+                TextPage item = (TextPage) iterator.next();
                 TextCheck result = TextPlacementDialog.validationAt(pagesState, validationState, index);
                 // A page whose validation result exists and is not valid gets a warning-sign
                 // prefix on its tab.

@@ -62,7 +62,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
      * faces, strings receives selection actions, title is the preview text, settings supplies the
      * minimum size and onChange is toggled by the OK button.
      */
-    public PrintSettingsLambda(final PlotPoint owner, final int changed, final MutableState state, final MutableState strings, final String title, final FontEntry settings, final MutableState onChange) {
+    public PrintSettingsLambda(final TextPage owner, final int changed, final MutableState state, final MutableState strings, final String title, final FontEntry settings, final MutableState onChange) {
         super(2);
         this.kind = 2;
         this.owner = owner;
@@ -228,13 +228,13 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     // with the length of TextPathBuilder.fonts.
                     composer.startReplaceableGroup(1461090065);
                     final EmptySentinel empty = Composer.Empty;
-                    final PlotPoint plotPoint = (PlotPoint) owner;
+                    final TextPage page = (TextPage) owner;
                     final MutableState selection = (MutableState) strings;
                     for (final Object item : TextPathBuilder.fonts) {
                         final FontEntry font = (FontEntry) item;
                         // A row counts as selected when its id equals the point's fontId. At most
                         // one row matches, unless two entries share an id.
-                        final boolean selected = Intrinsics.areEqual(font.key, plotPoint.fontId);
+                        final boolean selected = Intrinsics.areEqual(font.key, page.fontId);
                         // This is null when the map has no face for the id, and the preview text
                         // then receives a null font face.
                         final FontFace fontFace = (FontFace) ((Map) ((MutableState) state).getValue()).get(font.key);
@@ -369,7 +369,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                             final List fontList = TextPathBuilder.fonts;
                             // The warning appears only on the selected row, and only when that
                             // font cannot render the point's current text.
-                            if (!TextPathBuilder.canRenderText(font, plotPoint.text)) {
+                            if (!TextPathBuilder.canRenderText(font, page.text)) {
                                 final String warning = "\u26a0 ".concat(LocalizedStrings.text("yazi_harf_yok"));
                                 final Modifier warningModifier = androidx.compose.foundation.layout.a.i(base, 22, 0.0F, 2);
                                 final long warningSize = MathUtils.sp(11);
@@ -423,7 +423,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                             null, composer, 200064, 0, 131024);
                     // The lower bound comes from settings, not from the font in the loop. For
                     // example, with minSize 5 the minus button is disabled once sizeMm reaches 5.
-                    final boolean canDecrease = plotPoint.sizeMm > ((FontEntry) settings).minSize;
+                    final boolean canDecrease = page.sizeMm > ((FontEntry) settings).minSize;
                     final float buttonWidth = 52;
                     final Modifier decreaseModifier = androidx.compose.foundation.layout.c.l(base, buttonWidth);
                     composer.startReplaceableGroup(1461176029);
@@ -438,7 +438,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                     final Function0 onDecrease = (Function0) decreaseAction;
                     composer.end(false);
                     TextPlacementDialog.LabelButton("\u2212", canDecrease, decreaseModifier, false, false, onDecrease, composer, 390, 24);
-                    final int sizeMm = plotPoint.sizeMm;
+                    final int sizeMm = page.sizeMm;
                     // For example, a sizeMm of 12 displays as "12 mm" in a fixed 72-wide cell.
                     final String sizeText = sizeMm + " mm";
                     final long sizeTextSize = MathUtils.sp(17);

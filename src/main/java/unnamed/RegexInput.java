@@ -20,8 +20,8 @@ public final class RegexInput extends Lambda implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        PlotPoint page = (PlotPoint) ((List) pagesState.getValue()).get(index);
-        TextPlacementDialog.setPage(pagesState, index, new PlotPoint(page.text, page.size, page.style, font.key));
+        TextPage page = (TextPage) ((List) pagesState.getValue()).get(index);
+        TextPlacementDialog.setPage(pagesState, index, new TextPage(page.text, page.size, page.style, font.key));
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class SizeStepAction extends Lambda implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        PlotPoint page = (PlotPoint) ((List) pagesState.getValue()).get(index);
+        TextPage page = (TextPage) ((List) pagesState.getValue()).get(index);
         int sizeMm = variant == 2 ? page.sizeMm - 1 : page.sizeMm + 1;
-        TextPlacementDialog.setPage(pagesState, index, new PlotPoint(page.text, (double) sizeMm, page.style, page.fontId));
+        TextPlacementDialog.setPage(pagesState, index, new TextPage(page.text, (double) sizeMm, page.style, page.fontId));
         return Unit.INSTANCE;
     }
 }

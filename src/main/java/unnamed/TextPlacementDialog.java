@@ -20,7 +20,7 @@ public final class TextPlacementDialog {
     }
 
     /** Puts page in place of the page at index in the pages state. */
-    public static void setPage(MutableState pages, int index, PlotPoint page) {
+    public static void setPage(MutableState pages, int index, TextPage page) {
         java.util.List list = new java.util.ArrayList((java.util.List) pages.getValue());
         list.set(index, page);
         pages.setValue(list);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text being edited on the text-placement dialog (a page): its text, font size in mm, style and font. */
-public final class PlotPoint {
+public final class TextPage {
     public final String text;
     public final Double size;
     /** The size in whole millimetres, as the size picker steps it. */
@@ -13,15 +13,15 @@ public final class PlotPoint {
     public final double defaultX;
     public final double defaultY;
 
-    public PlotPoint(String text, Double size, int style, String fontId) {
+    public TextPage(String text, Double size, int style, String fontId) {
         this(text, size, style, fontId, null);
     }
 
-    public PlotPoint(PlacedText placed) {
+    public TextPage(PlacedText placed) {
         this(placed.text, placed.size, 0, placed.fontId, placed);
     }
 
-    private PlotPoint(String text, Double size, int style, String fontId, PlacedText placed) {
+    private TextPage(String text, Double size, int style, String fontId, PlacedText placed) {
         this.placed = placed;
         this.defaultX = placed != null ? placed.x : -1;
         this.defaultY = placed != null ? placed.y : -1;
