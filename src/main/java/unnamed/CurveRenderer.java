@@ -14,7 +14,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
     public final int selectedIndex;
     public final float[] transform;
     public final MutableState zoomState;
-    public final TextPage config;
+    public final TextPage page;
     public final OutlinePathCache cache;
     public final MutableState offsetXState;
     public final MutableState offsetYState;
@@ -24,14 +24,14 @@ public final class CurveRenderer extends Lambda implements Function1 {
     public final TextTemplateInfo data;
     public final double worldHeight;
 
-    public CurveRenderer(TextTemplateInfo textData, double worldWidth, double worldHeight, TextPage point, 
+    public CurveRenderer(TextTemplateInfo textData, double worldWidth, double worldHeight, TextPage page, 
             float[] transformArr, OutlinePathCache cache, MutableState zoom, MutableState offsetX,
             MutableState offsetY, int selIdx, MutableState curves, MutableState colorMap) {
         super(1);
         this.data          = textData;
         this.worldWidth    = worldWidth;
         this.worldHeight   = worldHeight;
-        this.config        = point;
+        this.page          = page;
         this.transform     = transformArr;
         this.cache         = cache;
         this.zoomState     = zoom;
@@ -70,10 +70,10 @@ public final class CurveRenderer extends Lambda implements Function1 {
             centerXd = this.worldWidth / 2.0;
         } else {
             MutableState offXState = this.offsetXState;
-            // A negative stored offset means none has been set, so the default from config is
+            // A negative stored offset means none has been set, so the default from page is
             // used.
             double rawOffsetX = ((Number) offXState.getValue()).doubleValue() < 0.0
-                    ? (double) this.config.defaultX
+                    ? (double) this.page.defaultX
                     : ((Number) offXState.getValue()).doubleValue();
             // This is the world width visible at this scale. For example, 800 px at scale 4 shows
             // 200 units.
@@ -96,7 +96,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
         } else {
             MutableState offYState = this.offsetYState;
             double rawOffsetY = ((Number) offYState.getValue()).doubleValue() < 0.0
-                    ? (double) this.config.defaultY
+                    ? (double) this.page.defaultY
                     : ((Number) offYState.getValue()).doubleValue();
             double halfWorldH = (double) canvasH / effectiveScale;
             if (this.worldHeight <= halfWorldH) {
