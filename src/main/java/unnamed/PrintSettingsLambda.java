@@ -282,7 +282,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         // The select action is rebuilt when the change bits or the font change, or
                         // on first use. Otherwise the remembered instance is reused.
                         if (selectInvalid || selectAction == empty) {
-                            selectAction = new RegexInput(changedFlags, font, selection);
+                            selectAction = new FontSelectAction(changedFlags, font, selection);
                             composer.updateRememberedValue(selectAction);
                         }
                         final Function0 onSelect = (Function0) selectAction;

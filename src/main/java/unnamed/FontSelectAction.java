@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A font row's click on the font picker: the page at index takes that font. */
-public final class RegexInput extends Lambda implements Function0<Object> {
+public final class FontSelectAction extends Lambda implements Function0<Object> {
     public final int index;
     public final FontEntry font;
     public final MutableState pagesState;
 
-    public RegexInput(int index, FontEntry font, MutableState pagesState) {
+    public FontSelectAction(int index, FontEntry font, MutableState pagesState) {
         super(0);
         this.index = index;
         this.font = font;
