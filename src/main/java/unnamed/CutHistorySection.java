@@ -128,7 +128,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
     composer.startReplaceableGroup(-528753007);
     Object rememberedValue = composer.rememberedValue();
     if (rememberedValue == Composer.Empty) {
-      rememberedValue = new TitleChangeHandler(amountState, 19);
+      rememberedValue = new DigitsOnlyChange(amountState, 19);
       composer.updateRememberedValue(rememberedValue);
     }
     Function1 onValueChange = (Function1) rememberedValue;

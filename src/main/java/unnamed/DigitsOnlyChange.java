@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A text field's onValueChange (variant 19: the credit amount): keeps the digits typed. */
-public final class TitleChangeHandler extends Lambda implements Function1 {
+public final class DigitsOnlyChange extends Lambda implements Function1 {
     public final MutableState state;
     public final int variant;
 
-    public TitleChangeHandler(MutableState state, int variant) {
+    public DigitsOnlyChange(MutableState state, int variant) {
         super(1);
         this.state = state;
         this.variant = variant;
