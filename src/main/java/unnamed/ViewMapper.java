@@ -22,7 +22,7 @@ public final class ViewMapper implements CalculateMatrixToWindow {
     @Override
     public void a(View view, float[] matrix) {
         // The matrix is reset first, then built up from the root view down.
-        py.d(matrix);
+        ComposeMatrix.reset(matrix);
         mapPointsToParent(view, matrix);
     }
 
@@ -37,26 +37,26 @@ public final class ViewMapper implements CalculateMatrixToWindow {
             mapPointsToParent((View) parent, matrix);
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            py.d(tmp);
-            py.f(tmp, scrollX, scrollY);
+            ComposeMatrix.reset(tmp);
+            ComposeMatrix.translate(tmp, scrollX, scrollY);
             Ch.R(matrix, tmp);
             float left = view.getLeft();
             float top = view.getTop();
-            py.d(tmp);
-            py.f(tmp, left, top);
+            ComposeMatrix.reset(tmp);
+            ComposeMatrix.translate(tmp, left, top);
         } else {
             // For the top view, its window location takes the place of getLeft and getTop.
             int[] loc = this.loc;
             view.getLocationInWindow(loc);
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            py.d(tmp);
-            py.f(tmp, scrollX, scrollY);
+            ComposeMatrix.reset(tmp);
+            ComposeMatrix.translate(tmp, scrollX, scrollY);
             Ch.R(matrix, tmp);
             float left = loc[0];
             float top = loc[1];
-            py.d(tmp);
-            py.f(tmp, left, top);
+            ComposeMatrix.reset(tmp);
+            ComposeMatrix.translate(tmp, left, top);
         }
         Ch.R(matrix, tmp);
         Matrix viewMatrix = view.getMatrix();
