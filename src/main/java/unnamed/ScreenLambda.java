@@ -430,7 +430,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         long labelSize = ((jP) ((MutableState) capturedO).getValue()).a;
                         float outlinePadding = OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
                         OC contentPadding = (OC) capturedP;
-                        Modifier cutoutModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(containerModifier, new wC(labelSize, contentPadding));
+                        Modifier cutoutModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(containerModifier, new OutlineCutoutDrawBlock(labelSize, contentPadding));
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TopStart, true, composer);
                         composer.startReplaceableGroup(-1323940314);

@@ -1,11 +1,11 @@
-// Stand-in for material3's outlined text field label cutout (R8: wC): a draw block; the runtime stand-in draws no outline.
+// Stand-in for material3's outlined text field label cutout: a draw block; the runtime stand-in draws no outline.
 package unnamed;
 
-public final class wC implements Function1 {
+public final class OutlineCutoutDrawBlock implements Function1 {
     public final long labelSize;
     public final OC padding;
 
-    public wC(long labelSize, OC padding) {
+    public OutlineCutoutDrawBlock(long labelSize, OC padding) {
         this.labelSize = labelSize;
         this.padding = padding;
     }
