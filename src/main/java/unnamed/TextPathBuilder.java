@@ -105,7 +105,7 @@ public abstract class TextPathBuilder {
      */
     public static ArrayList<TextCheck> checkTexts(HpglPlot hpglPlot, List<PlacedText> yazilar) {
         Intrinsics.checkNotNullParameter(yazilar, "yazilar");
-        ArrayList<TextCheck> states = new ArrayList<>(CollectionSizes.sizeOrDefault(yazilar, 10));
+        ArrayList<TextCheck> states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(yazilar, 10));
         for (PlacedText placedText : yazilar) {
             Intrinsics.checkNotNullParameter(placedText, "y");
             TextCheck textCheck;
@@ -141,7 +141,7 @@ public abstract class TextPathBuilder {
                         }
                     }
                     // Convert to plotter steps with the y axis flipped
-                    ArrayList<double[]> scaled = new ArrayList<>(CollectionSizes.sizeOrDefault(polylines, 10));
+                    ArrayList<double[]> scaled = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(polylines, 10));
                     for (double[] polyline : polylines) {
                         double[] converted = new double[polyline.length];
                         for (int i = 0; i < converted.length; i++) {
@@ -254,7 +254,7 @@ public abstract class TextPathBuilder {
         }
         // From here on, coordinates stay in mm without scaling, so the 1.0 margins and the 1.0
         // distance below mean 1 mm.
-        ArrayList<List<double[]>> textPolylines = new ArrayList<>(CollectionSizes.sizeOrDefault(yazilar, 10));
+        ArrayList<List<double[]>> textPolylines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(yazilar, 10));
         for (PlacedText placedText : yazilar) {
             ArrayList<double[]> transformed = transformPolylines(placedText);
             ArrayList<double[]> filtered = new ArrayList<>();
@@ -265,7 +265,7 @@ public abstract class TextPathBuilder {
             }
             textPolylines.add(filtered);
         }
-        ArrayList<double[]> textBounds = new ArrayList<>(CollectionSizes.sizeOrDefault(textPolylines, 10));
+        ArrayList<double[]> textBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(textPolylines, 10));
         for (List<double[]> polylines : textPolylines) {
             double minX = Double.MAX_VALUE;
             double minY = Double.MAX_VALUE;
@@ -303,7 +303,7 @@ public abstract class TextPathBuilder {
                 }
                 // Computed once per pair, so each line of the first text reuses these boxes
                 // instead of rebuilding them.
-                ArrayList<double[]> secondLineBounds = new ArrayList<>(CollectionSizes.sizeOrDefault(secondPolylines, 10));
+                ArrayList<double[]> secondLineBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondPolylines, 10));
                 for (double[] polyline : secondPolylines) {
                     secondLineBounds.add(lineBounds(polyline));
                 }
@@ -369,7 +369,7 @@ public abstract class TextPathBuilder {
         }
         // Keeps the input order and length. An overlapping text gets its last flag set and its
         // first flag forced to false, with the other fields carried over.
-        ArrayList<TextCheck> result = new ArrayList<>(CollectionSizes.sizeOrDefault(states, 10));
+        ArrayList<TextCheck> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(states, 10));
         Iterator<TextCheck> stateIterator = states.iterator();
         int index = 0;
         while (stateIterator.hasNext()) {
@@ -514,7 +514,7 @@ public abstract class TextPathBuilder {
                             // previous path is kept only if it has at least two points.
                             if (penUp) {
                                 if (current.size() >= 4) {
-                                    paths.add(CollectionArrays.toIntArray(current));
+                                    paths.add(CollectionsKt.toIntArray(current));
                                 }
                                 current = new ArrayList<>();
                             }
@@ -526,7 +526,7 @@ public abstract class TextPathBuilder {
             }
         }
         if (current.size() >= 4) {
-            paths.add(CollectionArrays.toIntArray(current));
+            paths.add(CollectionsKt.toIntArray(current));
         }
         // The caps of 32000 paths and 65000 points per path keep path index * 65536 + point index
         // within int range, as checkTexts decodes it. For example, 31999 * 65536 + 65535 =
@@ -594,7 +594,7 @@ public abstract class TextPathBuilder {
         double cos = Math.cos(radians);
         double sin = Math.sin(radians);
         Iterable polylines = placedText.polylines;
-        ArrayList<double[]> list = new ArrayList<>(CollectionSizes.sizeOrDefault(polylines, 10));
+        ArrayList<double[]> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(polylines, 10));
         for (double[] polyline : (Iterable<double[]>) polylines) {
             // With an odd-length polyline, the last slot of the copy stays 0.0.
             double[] transformed = new double[polyline.length];
