@@ -7,6 +7,7 @@ import com.zalvero.diagnostic.network.Category;
 import com.zalvero.diagnostic.network.CloudModel;
 import com.zalvero.diagnostic.network.Design;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor fixes variant: the first constructor sets 0 and the second sets 1. Fields are
@@ -59,7 +60,7 @@ public final class CircleCutAndTreeSelectAction extends Lambda implements Functi
          // Acts only when categoryState parses to a positive number. Unparsable text, null, zero
          // or a negative value does nothing.
          case 0:
-            amount = NumberParser.parse((String)this.categoryState.getValue());
+            amount = StringsKt.toDoubleOrNull((String)this.categoryState.getValue());
             if (amount != null && amount > 0.0D) {
                // When breakdownState is true and category is non-null, only the design SVG is set
                // and no job is launched.

@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 public final class SvgCutter {
     /**
@@ -188,7 +189,7 @@ public final class SvgCutter {
      * command letter ends the repetition.
      */
     public static boolean isNumeric(String str) {
-        return str != null && NumberParser.toDoubleOrNull(str) != null;
+        return str != null && StringsKt.toDoubleOrNull(str) != null;
     }
 
     // Multiplies two affine matrices given as [a, b, c, d, e, f]
@@ -229,7 +230,7 @@ public final class SvgCutter {
                 builder.append(ch);
             }
         }
-        Double parsed = NumberParser.toDoubleOrNull(builder.toString());
+        Double parsed = StringsKt.toDoubleOrNull(builder.toString());
         return parsed != null ? parsed.doubleValue() : 0.0;
     }
 
@@ -254,7 +255,7 @@ public final class SvgCutter {
         // Tokens of one character, or not starting with 0 or 1, are consumed whole. This includes
         // "0.5"-like tokens being split above, since they start with 0.
         cursor.element++;
-        Double d = NumberParser.toDoubleOrNull(token);
+        Double d = StringsKt.toDoubleOrNull(token);
         return d == null ? 0.0 : d;
     }
 
@@ -265,7 +266,7 @@ public final class SvgCutter {
     public static final double readNumber(ArrayList tokens, Ref.IntRef cursor) {
         String token = (String) ListOps.getOrNull(cursor.element++, tokens);
         if (token != null) {
-            Double n = NumberParser.toDoubleOrNull(token);
+            Double n = StringsKt.toDoubleOrNull(token);
             if (n != null) {
                 return n;
             }
@@ -314,7 +315,7 @@ public final class SvgCutter {
                 // Parts that do not parse as numbers are dropped.
                 viewBoxParts = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
-                    Double d = NumberParser.toDoubleOrNull(part);
+                    Double d = StringsKt.toDoubleOrNull(part);
                     if (d != null) {
                         viewBoxParts.add(d);
                     }
@@ -354,7 +355,7 @@ public final class SvgCutter {
                 if (numberMatch == null) {
                     return null;
                 }
-                Double d = NumberParser.toDoubleOrNull((String) ((MatchGroups) numberMatch.groups()).get(1));
+                Double d = StringsKt.toDoubleOrNull((String) ((MatchGroups) numberMatch.groups()).get(1));
                 if (d != null) {
                     double number = d;
 
@@ -432,7 +433,7 @@ public final class SvgCutter {
         }
         ArrayList numbers = new ArrayList<>();
         for (String part : (ArrayList<String>) nonBlank) {
-            Double d = NumberParser.toDoubleOrNull(part);
+            Double d = StringsKt.toDoubleOrNull(part);
             if (d != null) {
                 numbers.add(d);
             }
@@ -855,7 +856,7 @@ public final class SvgCutter {
                             }
                             ArrayList numbers = new ArrayList<>();
                             for (String part : (ArrayList<String>) nonBlank) {
-                                Double d = NumberParser.toDoubleOrNull(part);
+                                Double d = StringsKt.toDoubleOrNull(part);
                                 if (d != null) {
                                     numbers.add(d);
                                 }
