@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.math.MathKt;
 
 /**
  * Measure policy for a text field that reuses the previous paragraph layout when only non-wrapping
@@ -141,8 +142,8 @@ public final class CachedMeasurePolicy extends MeasurePolicy {
         final int lineHeight = this.maxLines == 1 ? Rounding.ceilToInt(result.lineBottom(0)) : 0;
         final float minHeight = this.density.pxToDp(lineHeight);
         state.minHeightForSingleLineField.setValue(new Dp(minHeight));
-        final kotlin.Pair firstBaseline = new kotlin.Pair(BaselineLines.first, Numbers.roundToInteger(result.firstBaseline));
-        final kotlin.Pair lastBaseline = new kotlin.Pair(BaselineLines.last, Numbers.roundToInteger(result.lastBaseline));
+        final kotlin.Pair firstBaseline = new kotlin.Pair(BaselineLines.first, MathKt.roundToInt(result.firstBaseline));
+        final kotlin.Pair lastBaseline = new kotlin.Pair(BaselineLines.last, MathKt.roundToInt(result.lastBaseline));
         return measureScope.layout(width, height, MapBuilder.of(firstBaseline, lastBaseline), Separator.noOp);
     }
 
