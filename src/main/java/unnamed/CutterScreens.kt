@@ -61,7 +61,7 @@ val ZERO_INT = 0
 ) {
     Spacer(Modifier.height(8.dp))
     BooleanRow(
-        Strings.get("centered"), isCentered,
+        LocalizedStrings.text("centered"), isCentered,
         Modifier.fillMaxWidth(), onCenteredChange
     )
     // The layout row is shown only for centered cuts. With no placement it reads as the plain
@@ -69,8 +69,8 @@ val ZERO_INT = 0
     if (isCentered) {
         Spacer(Modifier.height(8.dp))
         LabelValueRow(
-            label = Strings.get("tpl_layout"),
-            value = selectedRect?.let { r -> describeCut(r, rectW, rectH) } ?: Strings.get("tpl_centered"),
+            label = LocalizedStrings.text("tpl_layout"),
+            value = selectedRect?.let { r -> describeCut(r, rectW, rectH) } ?: LocalizedStrings.text("tpl_centered"),
             modifier = Modifier.fillMaxWidth(),
             onClick = onPickLayout
         )
@@ -162,14 +162,14 @@ val ZERO_INT = 0
     val shape = diameterText.toDoubleOrNull()
         ?.takeIf { it > 0.0 }
         ?.let { roundedRectPath(it, it, it / 2.0) }
-    val title = Strings.get("shape_circle") + " \u00d8" + diameterText
+    val title = LocalizedStrings.text("shape_circle") + " \u00d8" + diameterText
     // This is a lambda, so the settings are built from the state values current at the moment of
     // the call, not at composition.
     val buildSettings = { buildCutSettings(viewModelClick, centered, pressure, speed, selectedRect) }
     val context = LocalContext.current
     ToastEffects(context, diagVm, viewModelClick)
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-        ScreenHeader(Strings.get("shape_circle"), onBack)
+        ScreenHeader(LocalizedStrings.text("shape_circle"), onBack)
         Column(Modifier.imePadding().verticalScroll(rememberScrollState()).padding(20.dp)) {
             Box(Modifier.fillMaxWidth().padding(vertical = 16.dp), contentAlignment = Alignment.Center) {
                 Box(
@@ -180,10 +180,10 @@ val ZERO_INT = 0
                     Text("D", color = MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.Bold)
                 }
             }
-            DimensionField(Strings.get("dim_diameter"), diameterText) { diameterText = extractNumber(it) }
+            DimensionField(LocalizedStrings.text("dim_diameter"), diameterText) { diameterText = extractNumber(it) }
             Spacer(Modifier.height(12.dp))
-            IntSettingRow(Strings.get("cut_pressure"), pressure) { activePicker = "p" }
-            IntSettingRow(Strings.get("cut_width_lbl"), speed) { activePicker = "s" }
+            IntSettingRow(LocalizedStrings.text("cut_pressure"), pressure) { activePicker = "p" }
+            IntSettingRow(LocalizedStrings.text("cut_width_lbl"), speed) { activePicker = "s" }
             showCenteredLayout(
                 centered,
                 { centered = it; viewModelClick.setCenterCut("custom", it) },
@@ -210,7 +210,7 @@ val ZERO_INT = 0
             { activePicker = null }
         )
         "s" -> NumberInputDialog(
-            Strings.get("cut_width_lbl"), speed, 0, 100000, Strings.get("hint_speed")
+            LocalizedStrings.text("cut_width_lbl"), speed, 0, 100000, LocalizedStrings.text("hint_speed")
         ) { speed = it; viewModelClick.saveCutSpeed(it); activePicker = null }
     }
 }
@@ -246,12 +246,12 @@ val ZERO_INT = 0
     // radius 0.0 and still yields a shape.
     val shape = if (width != null && width > 0.0 && height != null && height > 0.0)
         roundedRectPath(width, height, cornerMm) else null
-    val title = Strings.get("shape_rect") + " " + cutWidthText + " \u00d7 " + cutHeightText
+    val title = LocalizedStrings.text("shape_rect") + " " + cutWidthText + " \u00d7 " + cutHeightText
     val buildSettings = { buildCutSettings(viewModelClick, centered, pressure, speed, selectedRect) }
     val context = LocalContext.current
     ToastEffects(context, diagVm, viewModelClick)
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-        ScreenHeader(Strings.get("shape_rect"), onBack)
+        ScreenHeader(LocalizedStrings.text("shape_rect"), onBack)
         Column(Modifier.imePadding().verticalScroll(rememberScrollState()).padding(20.dp)) {
             Box(Modifier.fillMaxWidth().padding(vertical = 16.dp), contentAlignment = Alignment.Center) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -277,12 +277,12 @@ val ZERO_INT = 0
                     }
                 }
             }
-            DimensionField(Strings.get("dim_width"), cutWidthText) { cutWidthText = extractNumber(it) }
-            DimensionField(Strings.get("dim_height"), cutHeightText) { cutHeightText = extractNumber(it) }
-            DimensionField(Strings.get("dim_corner"), cornerText) { cornerText = extractNumber(it) }
+            DimensionField(LocalizedStrings.text("dim_width"), cutWidthText) { cutWidthText = extractNumber(it) }
+            DimensionField(LocalizedStrings.text("dim_height"), cutHeightText) { cutHeightText = extractNumber(it) }
+            DimensionField(LocalizedStrings.text("dim_corner"), cornerText) { cornerText = extractNumber(it) }
             Spacer(Modifier.height(12.dp))
-            IntSettingRow(Strings.get("cut_pressure"), pressure) { activePicker = "p" }
-            IntSettingRow(Strings.get("cut_width_lbl"), speed) { activePicker = "s" }
+            IntSettingRow(LocalizedStrings.text("cut_pressure"), pressure) { activePicker = "p" }
+            IntSettingRow(LocalizedStrings.text("cut_width_lbl"), speed) { activePicker = "s" }
             showCenteredLayout(
                 centered,
                 { centered = it; viewModelClick.setCenterCut("custom", it) },
@@ -344,7 +344,7 @@ val ZERO_INT = 0
             { activePicker = null }
         )
         "s" -> NumberInputDialog(
-            Strings.get("cut_width_lbl"), speed, 0, 100000, Strings.get("hint_speed")
+            LocalizedStrings.text("cut_width_lbl"), speed, 0, 100000, LocalizedStrings.text("hint_speed")
         ) { speed = it; viewModelClick.saveCutSpeed(it); activePicker = null }
     }
     // Only "p" and "s" open a dialog; any other key is reset so no picker state lingers.
@@ -371,16 +371,16 @@ val ZERO_INT = 0
     onBack:   () -> Unit
 ) {
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-        ScreenHeader(Strings.get("custom_size"), onBack)
+        ScreenHeader(LocalizedStrings.text("custom_size"), onBack)
         Row(
             Modifier.fillMaxWidth().padding(16.dp),
             horizontalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            ShapeButton(Strings.get("shape_rect"), Modifier.weight(1f), onRect) {
+            ShapeButton(LocalizedStrings.text("shape_rect"), Modifier.weight(1f), onRect) {
                 Canvas(Modifier.size(40.dp)) {
                     drawRect(Color.Gray, style = Stroke(2.dp.toPx()))
                 } }
-            ShapeButton(Strings.get("shape_circle"), Modifier.weight(1f), onCircle) {
+            ShapeButton(LocalizedStrings.text("shape_circle"), Modifier.weight(1f), onCircle) {
                 Canvas(Modifier.size(40.dp)) {
                     drawCircle(Color.Gray, style = Stroke(2.dp.toPx()))
                 } }
@@ -447,13 +447,13 @@ val ZERO_INT = 0
             modifier = Modifier.fillMaxWidth().padding(16.dp).height(52.dp),
             shape = RoundedCornerShape(14.dp),
             colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFE23B3B))
-        ) { Text(Strings.get("stop")) }
+        ) { Text(LocalizedStrings.text("stop")) }
     } else {
         Button(
             onClick = onStart,
             modifier = Modifier.fillMaxWidth().padding(16.dp).height(52.dp),
             shape = RoundedCornerShape(14.dp)
-        ) { Text(Strings.get("cut")) }
+        ) { Text(LocalizedStrings.text("cut")) }
     }
 }
 

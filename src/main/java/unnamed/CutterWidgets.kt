@@ -63,7 +63,7 @@ object CutterScreens {
 
 @Composable fun ScreenHeader(title: String, onBack: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Button(onClick = onBack) { Text(Strings.get("back")) }
+        Button(onClick = onBack) { Text(LocalizedStrings.text("back")) }
         Text(title, Modifier.padding(horizontal = 12.dp), fontSize = 20.sp, fontWeight = FontWeight.Bold)
     }
 }
@@ -95,20 +95,20 @@ object CutterScreens {
     DialogPanel(title) {
         var text by remember { mutableStateOf(value.toString()) }
         OutlinedTextField(text, { text = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), label = { Text(hint) }, singleLine = true)
-        Button(onClick = { onDone(text.toIntOrNull()?.takeIf { it in min..max } ?: value) }) { Text(Strings.get("ok_done")) }
+        Button(onClick = { onDone(text.toIntOrNull()?.takeIf { it in min..max } ?: value) }) { Text(LocalizedStrings.text("ok_done")) }
     }
 
 @Composable fun PressurePickerDialog(presets: List<PressurePreset>, value: Int, onPick: (Int) -> Unit, onDismiss: () -> Unit) =
-    DialogPanel(Strings.get("cut_pressure") + ": " + value) {
+    DialogPanel(LocalizedStrings.text("cut_pressure") + ": " + value) {
         for (preset in presets) Button(onClick = { onPick(preset.value) }) { Text(preset.name + " (" + preset.value + ")") }
-        Button(onClick = onDismiss) { Text(Strings.get("cancel")) }
+        Button(onClick = onDismiss) { Text(LocalizedStrings.text("cancel")) }
     }
 
 @Composable fun OrientationDialog(onShortW: () -> Unit, onLongW: () -> Unit, onDismiss: () -> Unit) =
-    DialogPanel(Strings.get("mat_orient_title")) {
+    DialogPanel(LocalizedStrings.text("mat_orient_title")) {
         Button(onClick = onShortW) { Text("Dikey (kısa kenar en)") }
         Button(onClick = onLongW) { Text("Yatay (uzun kenar en)") }
-        Button(onClick = onDismiss) { Text(Strings.get("cancel")) }
+        Button(onClick = onDismiss) { Text(LocalizedStrings.text("cancel")) }
     }
 
 /** The area (mm) a centred shape is placed in and its shift from the centre, as the template cut dialog describes it. */
@@ -145,25 +145,25 @@ private fun placementAction(action: (CutSpec) -> Unit) = object : Function1 {
     override fun invoke(p1: Any?): Any? { action(p1 as CutSpec); return Unit }
 }
 
-@Composable fun CutProgressPanel(title: String, onStop: () -> Unit) = DialogPanel(Strings.get("cutting")) {
+@Composable fun CutProgressPanel(title: String, onStop: () -> Unit) = DialogPanel(LocalizedStrings.text("cutting")) {
     Text(title)
-    Button(onClick = onStop) { Text(Strings.get("stop")) }
+    Button(onClick = onStop) { Text(LocalizedStrings.text("stop")) }
 }
 
 /** The material or the drawing exceeds the machine: cut anyway, cut centred (placement dropped) or give up. */
 @Composable fun MachineLimitWarning(
     warning: MachineLimitWarning, machineW: Int, onDismiss: () -> Unit, onConfirm: () -> Unit, onReset: () -> Unit
-) = DialogPanel(Strings.get("oversize_title")) {
-    Text(Strings.get("nofit_material") + ": " + warning.materialMm + " mm · " + String.format(Strings.get("nofit_max"), machineW))
-    Button(onClick = onConfirm) { Text(Strings.get("nofit_cut_anyway")) }
-    Button(onClick = onReset) { Text(Strings.get("nofit_center_cut")) }
-    Button(onClick = onDismiss) { Text(Strings.get("give_up")) }
+) = DialogPanel(LocalizedStrings.text("oversize_title")) {
+    Text(LocalizedStrings.text("nofit_material") + ": " + warning.materialMm + " mm · " + String.format(LocalizedStrings.text("nofit_max"), machineW))
+    Button(onClick = onConfirm) { Text(LocalizedStrings.text("nofit_cut_anyway")) }
+    Button(onClick = onReset) { Text(LocalizedStrings.text("nofit_center_cut")) }
+    Button(onClick = onDismiss) { Text(LocalizedStrings.text("give_up")) }
 }
 
 /** An uncentred shape larger than the material: cut anyway or give up. */
-@Composable fun ErrorPanel(error: TooLargeWarning, onDismiss: () -> Unit, onRetry: () -> Unit) = DialogPanel(Strings.get("nofit_title")) {
-    Text(Strings.get("nofit_design") + ": " + error.widthMm + " × " + error.heightMm + " mm · " + Strings.get("nofit_material") +
+@Composable fun ErrorPanel(error: TooLargeWarning, onDismiss: () -> Unit, onRetry: () -> Unit) = DialogPanel(LocalizedStrings.text("nofit_title")) {
+    Text(LocalizedStrings.text("nofit_design") + ": " + error.widthMm + " × " + error.heightMm + " mm · " + LocalizedStrings.text("nofit_material") +
         ": " + error.materialWidthMm + " × " + error.materialHeightMm + " mm")
-    Button(onClick = onRetry) { Text(Strings.get("nofit_cut_anyway")) }
-    Button(onClick = onDismiss) { Text(Strings.get("give_up")) }
+    Button(onClick = onRetry) { Text(LocalizedStrings.text("nofit_cut_anyway")) }
+    Button(onClick = onDismiss) { Text(LocalizedStrings.text("give_up")) }
 }

@@ -22,9 +22,4 @@ public final class Strings {
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
-
-    // the string table under the name CutterScreens.kt calls
-    public static String get(String key) {
-        return LocalizedStrings.text(key);
-    }
 }
