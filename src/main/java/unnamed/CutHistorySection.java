@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body taking the scaffold padding, the composer and the changed flags. It draws the
@@ -235,11 +236,11 @@ public final class CutHistorySection extends Lambda implements Function3 {
         String source = entry.getSource();
         // Prefixes are tested in this order. "initial" must match exactly, and any other source
         // gets an empty label.
-        if (Strings.startsWith(source, "panel", false)) {
+        if (StringsKt.startsWith(source, "panel", false)) {
           sourceLabel = LocalizedStrings.text("src_panel");
-        } else if (Strings.startsWith(source, "voucher", false)) {
+        } else if (StringsKt.startsWith(source, "voucher", false)) {
           sourceLabel = LocalizedStrings.text("src_code");
-        } else if (Strings.startsWith(source, "request", false)) {
+        } else if (StringsKt.startsWith(source, "request", false)) {
           sourceLabel = LocalizedStrings.text("src_request");
         } else if (source.equals("initial")) {
           sourceLabel = LocalizedStrings.text("src_initial");

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for cutting statistics. Every function takes a Composer and a changed bitmask
@@ -605,7 +606,7 @@ public abstract class CuttingStatsScreen {
                 } else {
                     // For a key of the form yyyy-MM-dd, dropping 5 characters and turning "-" into
                     // "/" leaves MM/dd.
-                    chartLabel = Strings.replace(StringUtils.dropChars(5, (String) entry.getFirst()), "-", "/", false);
+                    chartLabel = StringsKt.replace(StringUtils.dropChars(5, (String) entry.getFirst()), "-", "/", false);
                 }
                 Object count = entry.getSecond();
                 chartData.add(new kotlin.Pair(chartLabel, count));

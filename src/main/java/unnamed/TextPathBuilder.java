@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TextPathBuilder {
     public static final List fonts;
@@ -439,7 +440,7 @@ public abstract class TextPathBuilder {
         String svgTag = match.group();
         Intrinsics.checkNotNullExpressionValue(svgTag, "group(...)");
         // A self-closing root element has no place to insert children
-        if (Strings.endsWith(StringUtils.trimEnd(svgTag).toString(), "/>", false)) {
+        if (StringsKt.endsWith(StringUtils.trimEnd(svgTag).toString(), "/>", false)) {
             return null;
         }
         double scale = 40.0d / bounds.unitsPerSvg;
@@ -495,8 +496,8 @@ public abstract class TextPathBuilder {
         Iterator it = StringUtils.split(hpgl, new char[]{';'}).iterator();
         while (it.hasNext()) {
             String command = StringUtils.trim((String) it.next()).toString();
-            boolean penUp = Strings.startsWith(command, "PU", false);
-            boolean penDown = Strings.startsWith(command, "PD", false);
+            boolean penUp = StringsKt.startsWith(command, "PU", false);
+            boolean penDown = StringsKt.startsWith(command, "PD", false);
             // Only PU/PD commands with a single "x,y" pair are taken. With more pairs, the y text
             // holds extra commas, fails to parse, and the command is dropped.
             if (penUp || penDown) {
