@@ -40,7 +40,7 @@ fun CreditsScreen(vm: CutterViewModel, onBack: () -> Any?, composer: Composer) {
     val dateFormat = remembered(composer) { SimpleDateFormat("dd.MM.yyyy HH:mm", Locale("tr")) }
     LaunchedEffect(kotlin.Unit, { vm.loadCredits() }, composer)
     val fill: FillElement = androidx.compose.foundation.layout.c.a
-    layout(composer, 1309251542, false, Ow.T(fill, Ow.N(composer))) {
+    layout(composer, 1309251542, false, Ow.verticalScroll(fill, Ow.rememberScrollState(composer))) {
         CutHistorySection(onBack, (amount.value as String).isNotBlank(), amount, vm, serverHistory as MutableState<*>, dateFormat,
             localHistory as MutableState<*>).invoke(PaddingValues(0f, 0f, 0f, 0f), composer, 0)
         layout(composer, -620321394, false, androidx.compose.foundation.layout.a.h(fill, 16f, 12f)) {

@@ -139,7 +139,7 @@ public final class ActionDispatcher extends Lambda implements Function0<Object> 
                     Integer parsed = StringsKt.toIntOrNull((String) ((SnapshotStateList) this.arg2).get(index));
                     // Sizes are clamped to 1..999, e.g. 1500 becomes 999; a value StringsKt.toIntOrNull does not
                     // parse falls back to 300.
-                    int size = parsed != null ? Ow.n(parsed.intValue(), 1, 999) : 300;
+                    int size = parsed != null ? Ow.coerceIn(parsed.intValue(), 1, 999) : 300;
                     presets.add(new SizePreset(label, size));
                 }
                 // The index in arg3 must be within the preset list, or ArrayList.get throws.

@@ -107,7 +107,7 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
             Float target = ripple.e;
             Intrinsics.checkNotNull(target);
             float radiusFraction = ((Number)ripple.h.c()).floatValue();
-            float currentRadius = Ow.G(startValue, target, radiusFraction);
+            float currentRadius = Ow.lerp(startValue, target, radiusFraction);
             PA startOffset = ripple.a;
             Intrinsics.checkNotNull(startOffset);
             float startX = PA.d(startOffset.a);
@@ -115,13 +115,13 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
             Intrinsics.checkNotNull(endOffset);
             float endX = PA.d(endOffset.a);
             float centerFraction = ((Number)ripple.i.c()).floatValue();
-            float centerX = Ow.G(startX, endX, centerFraction);
+            float centerX = Ow.lerp(startX, endX, centerFraction);
             startOffset = ripple.a;
             Intrinsics.checkNotNull(startOffset);
             float startY = PA.e(startOffset.a);
             endOffset = ripple.f;
             Intrinsics.checkNotNull(endOffset);
-            long currentCenter = uw.a(centerX, Ow.G(startY, PA.e(endOffset.a), ((Number)ripple.i.c()).floatValue()));
+            long currentCenter = uw.a(centerX, Ow.lerp(startY, PA.e(endOffset.a), ((Number)ripple.i.c()).floatValue()));
             // The colour's own alpha is scaled by the factor. For example, 0.2 with a factor of
             // 0.5 gives 0.1.
             float rippleAlpha = Color.getAlpha(color) * alphaFactor;

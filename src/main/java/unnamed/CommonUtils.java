@@ -190,7 +190,7 @@ public abstract class CommonUtils {
             float pw = density.K(w);
             float h = tk.a(size);
             float ph = density.K(h);
-            return Ow.b(pw, ph);
+            return Ow.DpSize(pw, ph);
         }
         return jP.c;
     }
@@ -203,7 +203,7 @@ public abstract class CommonUtils {
             throw new IllegalArgumentException(errStr.toString());
         }
         float max = Float.MAX_VALUE;
-        float coerced = Ow.k(weight, max);
+        float coerced = Ow.coerceAtMost(weight, max);
         // The second argument, true, is the fill flag.
         LayoutWeightElement el = new LayoutWeightElement(coerced, true);
         return mod.i(el);
@@ -211,7 +211,7 @@ public abstract class CommonUtils {
 
     public static void putClamped(int value, int min, int max, SharedPreferences.Editor edit, String key) {
         // apply() writes asynchronously and reports no failure.
-        edit.putInt(key, Ow.n(value, min, max)).apply();
+        edit.putInt(key, Ow.coerceIn(value, min, max)).apply();
     }
     
     public static void updateCompositeKeyHash(int remembered, Composer composer, int value, Function2 setter) {

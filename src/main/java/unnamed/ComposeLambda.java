@@ -273,7 +273,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Port and speed here are fixed text. Case 12 instead reads them from
                     // settings.
                     String connection = LocalizedStrings.text("connection").concat(": /dev/ttyS3 @ 38400");
-                    // Ow.B takes an int size here, while case 13 uses Ow.A with 12.5 for a
+                    // Colors.sp takes an int size here, while case 13 passes 12.5 for a
                     // fractional size.
                     long fontSize = Colors.sp(13);
                     TextKt.Text(connection, null, Colors.withAlpha(0.7F, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -292,7 +292,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier scrollModifier = Ow.T(modifier, Ow.N(composer));
+                    Modifier scrollModifier = Ow.verticalScroll(modifier, Ow.rememberScrollState(composer));
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -356,7 +356,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             String message = Fn.x("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                         FontWeight weight = LocalizedStrings.currentLanguage() == language ? FontWeight.Bold : FontWeight.Normal;
                         TextKt.Text(name, weightModifier, 0L, Colors.sp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
                         composer.startReplaceableGroup(257540952);
@@ -442,7 +442,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier scrollModifier = Ow.T(androidx.compose.foundation.layout.c.a, Ow.N(composer));
+                    Modifier scrollModifier = Ow.verticalScroll(androidx.compose.foundation.layout.c.a, Ow.rememberScrollState(composer));
                     Arrangement start = Arrangements.Start;
                     SpacedArrangement spacing = new SpacedArrangement(8);
                     composer.startReplaceableGroup(-483455358);
@@ -578,7 +578,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             throw new IllegalArgumentException(message.toString());
                         }
                         FontWeight fontWeight = selected ? FontWeight.Bold : FontWeight.Normal;
-                        LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(Ow.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                         TextKt.Text(themeName, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131036);
                         composer.startReplaceableGroup(-355345833);
                         if (selected) {

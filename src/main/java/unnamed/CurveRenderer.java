@@ -85,7 +85,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
                 // The bounds keep the visible window inside the world. With 200 visible units and
                 // worldWidth 400, the centre bounds are 100 and 300.
                 double halfNeeded = halfWorldW / 2.0;
-                centerXd = Ow.l(rawOffsetX, halfNeeded, this.worldWidth - halfNeeded);
+                centerXd = Ow.coerceIn(rawOffsetX, halfNeeded, this.worldWidth - halfNeeded);
             }
         }
         double centerX = centerXd;
@@ -103,7 +103,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
                 centerYd = this.worldHeight / 2.0;
             } else {
                 double halfNeeded = halfWorldH / 2.0;
-                centerYd = Ow.l(rawOffsetY, halfNeeded, this.worldHeight - halfNeeded);
+                centerYd = Ow.coerceIn(rawOffsetY, halfNeeded, this.worldHeight - halfNeeded);
             }
         }
         double centerY = centerYd;
@@ -173,7 +173,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
         // The background covers the world box at its scaled size, not the whole canvas.
         al.i(ds, targetBg,
                 uw.a(tx, ty),
-                Ow.b((float) this.worldWidth * effectiveScale,
+                Ow.DpSize((float) this.worldWidth * effectiveScale,
                         (float) this.worldHeight * effectiveScale),
                 null, 120);
 
@@ -281,7 +281,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
                     long offset = uw.a(
                             tx + (float) minX * effectiveScale - pad,
                             ty + (float) minY * effectiveScale - pad);
-                    long size = Ow.b(
+                    long size = Ow.DpSize(
                             (float) (maxX - minX) * effectiveScale + 2.0F * pad,
                             (float) (maxY - minY) * effectiveScale + 2.0F * pad);
                     Stroke highlightStroke = new Stroke(

@@ -56,14 +56,14 @@ public abstract class CutDialogs {
         EmptySentinel empty = Composer.Empty;
         if (loadStateSlot == empty) {
             // 0 means loading; ready further down needs exactly 1 (loaded) and a fitting cut.
-            loadStateSlot = Ow.I(0);
+            loadStateSlot = Ow.mutableStateOf(0);
             composer.updateRememberedValue(loadStateSlot);
         }
         final MutableState loadState = (MutableState) loadStateSlot;
 
         Object previewSlot = J4.l(composer, false, -1311305707);
         if (previewSlot == empty) {
-            previewSlot = Ow.I(null);
+            previewSlot = Ow.mutableStateOf(null);
             composer.updateRememberedValue(previewSlot);
         }
         final MutableState previewState = (MutableState) previewSlot;
@@ -73,13 +73,13 @@ public abstract class CutDialogs {
         composer.startReplaceableGroup(-1311299168);
         Object widthSlot = composer.rememberedValue();
         if (widthSlot == empty) {
-            widthSlot = Ow.I(initialCut.width);
+            widthSlot = Ow.mutableStateOf(initialCut.width);
             composer.updateRememberedValue(widthSlot);
         }
         final MutableState widthMm = (MutableState) widthSlot;
         Object heightSlot = J4.l(composer, false, -1311297184);
         if (heightSlot == empty) {
-            heightSlot = Ow.I(initialCut.height);
+            heightSlot = Ow.mutableStateOf(initialCut.height);
             composer.updateRememberedValue(heightSlot);
         }
         final MutableState heightMm = (MutableState) heightSlot;
@@ -87,25 +87,25 @@ public abstract class CutDialogs {
         if (offsetXSlot == empty) {
             // Offsets are stored in rounded 1/40 mm steps: an offsetX of 1.5 mm becomes 60, and
             // 0.013 mm becomes 1.
-            offsetXSlot = Ow.I((int) Math.round(initialCut.offsetX * 40));
+            offsetXSlot = Ow.mutableStateOf((int) Math.round(initialCut.offsetX * 40));
             composer.updateRememberedValue(offsetXSlot);
         }
         final MutableState offsetX = (MutableState) offsetXSlot;
         Object offsetYSlot = J4.l(composer, false, -1311292451);
         if (offsetYSlot == empty) {
-            offsetYSlot = Ow.I((int) Math.round(initialCut.offsetY * 40));
+            offsetYSlot = Ow.mutableStateOf((int) Math.round(initialCut.offsetY * 40));
             composer.updateRememberedValue(offsetYSlot);
         }
         final MutableState offsetY = (MutableState) offsetYSlot;
         Object stepSlot = J4.l(composer, false, -1311289613);
         if (stepSlot == empty) {
-            stepSlot = Ow.I(20);
+            stepSlot = Ow.mutableStateOf(20);
             composer.updateRememberedValue(stepSlot);
         }
         final MutableState step = (MutableState) stepSlot;
         Object manualInputSlot = J4.l(composer, false, -1311287458);
         if (manualInputSlot == empty) {
-            manualInputSlot = Ow.I(null);
+            manualInputSlot = Ow.mutableStateOf(null);
             composer.updateRememberedValue(manualInputSlot);
         }
         final MutableState manualInputTarget = (MutableState) manualInputSlot;
@@ -158,8 +158,8 @@ public abstract class CutDialogs {
 
         // offsetX keeps its stored value; only the bounded copy is passed on. Shrinking the size
         // therefore never overwrites the stored offset.
-        final int clampedOffsetX = Ow.n(((Number) offsetX.getValue()).intValue(), minOffsetX, offsetXRange.last);
-        final int clampedOffsetY = Ow.n(((Number) offsetY.getValue()).intValue(), minOffsetY, offsetYRange.last);
+        final int clampedOffsetX = Ow.coerceIn(((Number) offsetX.getValue()).intValue(), minOffsetX, offsetXRange.last);
+        final int clampedOffsetY = Ow.coerceIn(((Number) offsetY.getValue()).intValue(), minOffsetY, offsetYRange.last);
         final int visibleX = SvgCutter.alignOffset(cellW, previewW, clampedOffsetX, availableWidth);
         final int visibleY = SvgCutter.alignOffset(cellH, previewH, clampedOffsetY, availableHeight);
         final boolean ready = ((Number) loadState.getValue()).intValue() == 1 && hasCut;
@@ -220,7 +220,7 @@ public abstract class CutDialogs {
             // typed for the other axis.
             if (axisChanged || inputSlot == empty) {
                 // Pre-filled with the current size of the edited axis
-                inputSlot = Ow.I(String.valueOf(isWidth ? ((Number) widthMm.getValue()).intValue()
+                inputSlot = Ow.mutableStateOf(String.valueOf(isWidth ? ((Number) widthMm.getValue()).intValue()
                         : ((Number) heightMm.getValue()).intValue()));
                 composer.updateRememberedValue(inputSlot);
             }
@@ -273,8 +273,8 @@ public abstract class CutDialogs {
     public static final void clampOffsets(int x, IntRange xRange, int y, IntRange yRange, MutableState offsetX, MutableState offsetY, int dx, int dy) {
         // Each axis is bounded on its own. The new value starts from the passed x and y plus the
         // delta, not from the state's current value.
-        offsetX.setValue(Ow.n(x + dx, xRange.first, xRange.last));
-        offsetY.setValue(Ow.n(y + dy, yRange.first, yRange.last));
+        offsetX.setValue(Ow.coerceIn(x + dx, xRange.first, xRange.last));
+        offsetY.setValue(Ow.coerceIn(y + dy, yRange.first, yRange.last));
     }
 
     public static final CutSpec cutFromState(int offsetX, int offsetY, MutableState widthMm, MutableState heightMm) {

@@ -41,7 +41,7 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
                 painter.q.setValue(Integer.valueOf(((Number) painter.q.getValue()).intValue() + 1));
                 Drawable drawable = painter.p;
                 // A negative intrinsic width or height stores jP.c instead of a measured size.
-                long size = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? jP.c : Ow.b(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+                long size = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? jP.c : Ow.DpSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 kotlin.Lazy handlerHolder = DrawablePainterKt.MAIN_HANDLER;
                 painter.r.setValue(new jP(size));
                 break;

@@ -8,18 +8,18 @@ public final class EditorState {
     public final I5 processor;
 
     /**
-     * Each Ow.I holder starts with the value shown; the plain isLayoutResultStale field below is not one.
+     * Each Ow.mutableStateOf holder starts with the value shown; the plain isLayoutResultStale field below is not one.
      */
-    public final ParcelableSnapshotMutableState hasFocus = Ow.I(false);
-    public final ParcelableSnapshotMutableState minHeightForSingleLineField = Ow.I(new Dp(0));
-    public final ParcelableSnapshotMutableState layoutResultState = Ow.I(null);
-    public final ParcelableSnapshotMutableState handleState = Ow.I(HandleState.None);
-    public final ParcelableSnapshotMutableState showFloatingToolbar = Ow.I(false);
-    public final ParcelableSnapshotMutableState showSelectionHandleStart = Ow.I(false);
-    public final ParcelableSnapshotMutableState showSelectionHandleEnd = Ow.I(false);
-    public final ParcelableSnapshotMutableState showCursorHandle = Ow.I(false);
+    public final ParcelableSnapshotMutableState hasFocus = Ow.mutableStateOf(false);
+    public final ParcelableSnapshotMutableState minHeightForSingleLineField = Ow.mutableStateOf(new Dp(0));
+    public final ParcelableSnapshotMutableState layoutResultState = Ow.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState handleState = Ow.mutableStateOf(HandleState.None);
+    public final ParcelableSnapshotMutableState showFloatingToolbar = Ow.mutableStateOf(false);
+    public final ParcelableSnapshotMutableState showSelectionHandleStart = Ow.mutableStateOf(false);
+    public final ParcelableSnapshotMutableState showSelectionHandleEnd = Ow.mutableStateOf(false);
+    public final ParcelableSnapshotMutableState showCursorHandle = Ow.mutableStateOf(false);
     public boolean isLayoutResultStale = true;
-    public final ParcelableSnapshotMutableState isInTouchMode = Ow.I(true);
+    public final ParcelableSnapshotMutableState isInTouchMode = Ow.mutableStateOf(true);
     public final KeyboardActionRunner keyboardActionRunner;
 
     public Function1 onValueChangeOriginal = NoOpValueChange.INSTANCE;

@@ -227,7 +227,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             // stored with composer.updateRememberedValue. Any other slot value is used as the holder. 0 selects the
             // preview tab below.
             if (tabSlot == empty) {
-                tabSlot = Ow.I(0);
+                tabSlot = Ow.mutableStateOf(0);
                 composer.updateRememberedValue(tabSlot);
             }
             MutableState selectedTab = (MutableState) tabSlot;
@@ -320,7 +320,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 // composer.changed reports that imageUrl differs from the last pass. A new key
                 // therefore never sees the holder used for the old one.
                 if (keyChanged || previewSlot == empty) {
-                    previewSlot = Ow.I(null);
+                    previewSlot = Ow.mutableStateOf(null);
                     composer.updateRememberedValue(previewSlot);
                 }
                 MutableState previewState = (MutableState) previewSlot;
@@ -363,7 +363,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             MutableState layoutDialogState = layoutDialog;
             // Tab 1: cut settings
             if (settingsTab == 1) {
-                Modifier settingsModifier = Ow.T(androidx.compose.foundation.layout.a.g(fillMaxSize, 16), Ow.N(composer));
+                Modifier settingsModifier = Ow.verticalScroll(androidx.compose.foundation.layout.a.g(fillMaxSize, 16), Ow.rememberScrollState(composer));
                 SpacedArrangement settingsSpacing = Arrangements.spacedBy(spacingMedium);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy settingsPolicy = ColumnKt.columnMeasurePolicy(settingsSpacing, columnAlignment, composer);
@@ -678,9 +678,9 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-887360790);
             // Tab 2: design info
             if (((Number) tabState.getValue()).intValue() == 2) {
-                Modifier infoModifier = Ow.T(
+                Modifier infoModifier = Ow.verticalScroll(
                         androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c, 16),
-                        Ow.N(composer));
+                        Ow.rememberScrollState(composer));
                 SpacedArrangement infoSpacing = Arrangements.spacedBy(spacingMedium);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(infoSpacing, columnAlignment, composer);

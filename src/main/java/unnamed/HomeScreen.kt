@@ -20,7 +20,7 @@ fun HomeScreen(vm: CutterViewModel, onDesign: (Design) -> Unit, composer: Compos
     val breakdown = remembered(composer) { MutableState<Breakdown?>(null) }
     val model = remembered(composer) { MutableState<CloudModel?>(null) }
 
-    column(Ow.T(androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 12f), Ow.N(composer)), composer) {
+    column(Ow.verticalScroll(androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 12f), Ow.rememberScrollState(composer)), composer) {
         TextFieldKt.TextField(query.value, { v: Any? -> query.setValue(v as String) }, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE),
             false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
             null, null, null, composer, 0, 0, 0, 8)

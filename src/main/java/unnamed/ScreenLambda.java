@@ -143,7 +143,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // password, and survive recomposition through updateRememberedValue.
                         Object usernameHolder = composer.rememberedValue();
                         if (usernameHolder == empty) {
-                            usernameHolder = Ow.I("");
+                            usernameHolder = Ow.mutableStateOf("");
                             composer.updateRememberedValue(usernameHolder);
                         }
                         MutableState username = (MutableState) usernameHolder;
@@ -151,13 +151,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // stored value each field reads.
                         Object passwordHolder = CommonUtils.endStartGroupAndRemembered(composer, false, -713309868);
                         if (passwordHolder == empty) {
-                            passwordHolder = Ow.I("");
+                            passwordHolder = Ow.mutableStateOf("");
                             composer.updateRememberedValue(passwordHolder);
                         }
                         MutableState password = (MutableState) passwordHolder;
                         Object visibleHolder = CommonUtils.endStartGroupAndRemembered(composer, false, -713307817);
                         if (visibleHolder == empty) {
-                            visibleHolder = Ow.I(Boolean.FALSE);
+                            visibleHolder = Ow.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(visibleHolder);
                         }
                         MutableState passwordVisible = (MutableState) visibleHolder;

@@ -117,7 +117,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 // once, with false, and stored; later passes reuse the same holder, so its value
                 // survives redraws.
                 if (remembered == empty) {
-                    remembered = Ow.I(Boolean.FALSE);
+                    remembered = Ow.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState shown = (MutableState) remembered;

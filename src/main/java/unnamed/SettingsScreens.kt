@@ -47,7 +47,7 @@ object SettingsScreens {
             }
         }
 
-        column(c, Ow.T(androidx.compose.foundation.layout.c.a, Ow.N(c))) {
+        column(c, Ow.verticalScroll(androidx.compose.foundation.layout.c.a, Ow.rememberScrollState(c))) {
             row(c) {
                 button(c, "\u2190", onBack)
                 text(c, "Ayarlar", 20, FontWeight.Bold)

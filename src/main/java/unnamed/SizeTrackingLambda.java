@@ -35,7 +35,7 @@ public final class SizeTrackingLambda extends Lambda implements Function1 {
                 float height = jP.b(packed) * factor;
                 MutableState sizeState = (MutableState) captured;
                 if (jP.d(((jP) sizeState.getValue()).a) != width || jP.b(((jP) sizeState.getValue()).a) != height) {
-                    sizeState.setValue(new jP(Ow.b(width, height)));
+                    sizeState.setValue(new jP(Ow.DpSize(width, height)));
                 }
                 return Unit.INSTANCE;
             default:

@@ -45,7 +45,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion base = ModifierCompanion.l;
-            Modifier scrolled = Ow.T(base, Ow.N(composer));
+            Modifier scrolled = Ow.verticalScroll(base, Ow.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangements.Top;
             Alignment alignment = Alignment.Start;
@@ -218,7 +218,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                         String error = StringUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(error.toString());
                     }
-                    TextKt.Text(subject, new LayoutWeightElement(Ow.k(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    TextKt.Text(subject, new LayoutWeightElement(Ow.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     ProfileScreens.StatusBadge(supportTicket.getStatus(), composer, 0);
                     composer.end(false);
                     composer.end(true);

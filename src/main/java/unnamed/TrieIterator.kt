@@ -48,7 +48,7 @@ internal class TrieIterator(root: Array<Any?>, index: Int, size: Int, var height
 
         for (i in start until height) {
             val node = path[i - 1] as Array<Any?>
-            path[i] = node[Ow.C(unshiftedIndex, shift)]
+            path[i] = node[Ow.indexSegment(unshiftedIndex, shift)]
             shift -= 5
         }
     }
@@ -56,7 +56,7 @@ internal class TrieIterator(root: Array<Any?>, index: Int, size: Int, var height
     // Taşan segmentler kadar yukarıdan yolu yeniler
     fun fillPathIfNeeded(mask: Int) {
         var shift = 0
-        while (Ow.C(index, shift) == mask) {
+        while (Ow.indexSegment(index, shift) == mask) {
             shift += 5
         }
         if (shift > 0) {

@@ -11,6 +11,6 @@ public final class DrawablePainter {
     public DrawablePainter(Drawable drawable) {
         this.p = drawable;
         this.r = new MutableState(new jP(drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0 ? jP.c
-                : Ow.b(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())));
+                : Ow.DpSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())));
     }
 }

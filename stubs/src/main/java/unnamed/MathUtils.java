@@ -81,11 +81,11 @@ public final class MathUtils {
     }
 
     public static Object rememberScrollState(Composer composer) {
-        return Ow.N(composer);
+        return Ow.rememberScrollState(composer);
     }
 
     public static Modifier verticalScroll(Modifier modifier, Object scrollState) {
-        return Ow.T(modifier, scrollState);
+        return Ow.verticalScroll(modifier, scrollState);
     }
 
     @SuppressWarnings("unchecked")
