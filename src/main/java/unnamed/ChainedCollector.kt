@@ -37,7 +37,7 @@ class ChainedCollector private constructor(
                 if ((source as BooleanRef).element) (next as SuspendTarget).c(p)
                 else { val holds = (transform as suspend (Any?) -> Boolean)(p); if (!holds) { source.element = true; (next as SuspendTarget).c(p) } }
             }
-            else -> f10.e0(source as CoroutineContext, p, transform, next as EmitRef)
+            else -> f10.withContextUndispatched(source as CoroutineContext, p, transform, next as EmitRef)
         }
     }
 }

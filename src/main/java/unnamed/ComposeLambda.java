@@ -195,7 +195,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     } else if (composer.groupNodeCount == 0) {
                         if (!composer.inserting) {
                             // If composer.changed reported a change, the reader range g to h is passed
-                            // to f10.o and FB.c is added to the writer's list before reader.m().
+                            // to f10.removeRange and FB.c is added to the writer's list before reader.m().
                             // Otherwise only composer.skipReaderToGroupEnd() runs.
                             if (changed) {
                                 qP reader = composer.reader;
@@ -207,7 +207,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                                 ChangeList changeList = writer.b;
                                 changeList.getClass();
                                 changeList.a.g(FB.c);
-                                f10.o(composer.invalidations, groupStart, groupEnd);
+                                f10.removeRange(composer.invalidations, groupStart, groupEnd);
                                 composer.reader.m();
                             } else {
                                 composer.skipReaderToGroupEnd();
@@ -216,7 +216,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     } else {
                         // This is reached only when composer.groupNodeCount is not 0 in the inactive branch,
                         // and it always ends in an exception.
-                        f10.t("No nodes can be emitted before calling dactivateToEndGroup".toString());
+                        f10.composeRuntimeError("No nodes can be emitted before calling dactivateToEndGroup".toString());
                         throw null;
                     }
                     if (composer.reusing && composer.reader.i == composer.reusingGroup) {

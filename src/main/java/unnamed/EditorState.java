@@ -46,7 +46,7 @@ public final class EditorState {
         this.keyboardActionRunner = new KeyboardActionRunner(keyboardController);
         this.onValueChange = new TextFieldStateCallback(this, 4);
         this.onImeActionPerformed = new TextFieldStateCallback(this, 3);
-        this.selectionPaint = f10.l();
+        this.selectionPaint = f10.Paint();
     }
 
     public final HandleState getHandleState() {

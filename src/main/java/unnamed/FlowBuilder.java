@@ -42,6 +42,6 @@ public final class FlowBuilder {
 
     // composeRuntimeError, as the movable content copy calls it
     public static void fail(String message) {
-        f10.t(message);
+        f10.composeRuntimeError(message);
     }
 }

@@ -25,11 +25,11 @@ public final class MoveGroupOperation extends Operation {
         // Moving is rejected while writer.m is nonzero (while inserting), and negative offsets are
         // rejected.
         if ((writer.m == 0 ? 1 : 0) == 0) {
-            f10.t("Cannot move a group while inserting".toString());
+            f10.composeRuntimeError("Cannot move a group while inserting".toString());
             throw null;
         }
         if ((offset >= 0 ? 1 : 0) == 0) {
-            f10.t("Parameter offset is out of bounds".toString());
+            f10.composeRuntimeError("Parameter offset is out of bounds".toString());
             throw null;
         }
         if (offset != 0) {
@@ -41,7 +41,7 @@ public final class MoveGroupOperation extends Operation {
             for (; offset > 0; offset--) {
                 group += lx.l(writer.b, writer.o(group));
                 if (group > parentEnd) {
-                    f10.t("Parameter offset is out of bounds".toString());
+                    f10.composeRuntimeError("Parameter offset is out of bounds".toString());
                     throw null;
                 }
             }
@@ -114,7 +114,7 @@ public final class MoveGroupOperation extends Operation {
             // The old copy at nextGroup is removed; that removal must not drop any anchor, since
             // those were already moved.
             if (writer.B(nextGroup, groupSize)) {
-                f10.t("Unexpectedly removed anchors".toString());
+                f10.composeRuntimeError("Unexpectedly removed anchors".toString());
                 throw null;
             }
             writer.l(parent, writer.s, current);

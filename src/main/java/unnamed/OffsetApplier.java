@@ -38,7 +38,7 @@ public final class OffsetApplier extends Applier {
             this.delegate.e();
             return;
         }
-        f10.t("OffsetApplier up called with no corresponding down".toString());
+        f10.composeRuntimeError("OffsetApplier up called with no corresponding down".toString());
         throw null;
     }
 
@@ -69,7 +69,7 @@ public final class OffsetApplier extends Applier {
 
     @Override
     public final void clear() {
-        f10.t("Clear is not valid on OffsetApplier".toString());
+        f10.composeRuntimeError("Clear is not valid on OffsetApplier".toString());
         throw null;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8's holder of lifecycle-viewmodel-compose's default factory lookup for a ViewModelStoreOwner.
+// Stand-in for R8's holder of lifecycle-viewmodel-compose's default factory lookup for a ViewModelStoreOwner (w), and of
+// composeRuntimeError, removeRange, withContextUndispatched and Paint().
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -15,20 +16,20 @@ public final class f10 {
     }
 
 
-    public static void t(String message) {
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 
     // the slot table's invalidation removal (the stand-in keeps no invalidations)
-    public static void o(Object invalidations, int start, int end) {
+    public static void removeRange(Object invalidations, int start, int end) {
     }
 
     // withContextUndispatched, as the flow collector that emits in another context calls it
-    public static Object e0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, EmitRef block) {
+    public static Object withContextUndispatched(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, EmitRef block) {
         throw new UnsupportedOperationException("withContextUndispatched");
     }
     // Paint(), the text field's selection paint
-    public static Paint l() {
+    public static Paint Paint() {
         return new Paint() {};
     }
 }
