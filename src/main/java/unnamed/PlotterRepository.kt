@@ -337,7 +337,7 @@ class PlotterRepository(
     }
 
     /** The reconnect of CutterViewModel.reconnect: connects to the plotter again. */
-    suspend fun probe() = controller.ensureConnected(true)
+    suspend fun reconnect() = controller.ensureConnected(true)
 
     /** İşlem bayrağını yönetir; ağ hatalarını kullanıcı metnine çevirip yayar. */
     suspend fun <T> runApiCall(block: suspend () -> T): T? {
