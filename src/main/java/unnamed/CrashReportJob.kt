@@ -46,13 +46,13 @@ internal class CrashReportJob(
             sb.appendLine("\n── ÖNCEKİ ÇÖKME İZİ ──")
             // A missing file adds placeholder text instead of failing the report.
             val crashFile = File(dir, "blackbox_crash.txt").takeIf { it.exists() }
-            sb.append(crashFile?.let { it.readText() } ?: "(yok)")
+            sb.append(crashFile?.readText() ?: "(yok)")
             sb.appendLine("\n── AÇIK KESİM KUTUSU ──")
             val cutFile = File(dir, "blackbox_cut.txt").takeIf { it.exists() }
-            sb.append(cutFile?.let { it.readText() } ?: "(yok)")
+            sb.append(cutFile?.readText() ?: "(yok)")
             sb.appendLine("\n── NOTLAR (ölçü hesaplama hataları vb.) ──")
             val notesFile = File(dir, "blackbox_notes.txt").takeIf { it.exists() }
-            sb.append(notesFile?.let { it.readText() } ?: "(not yok)")
+            sb.append(notesFile?.readText() ?: "(not yok)")
             sb.appendLine("\n\n── SİSTEM GÜNLÜĞÜ (logcat, son satırlar) ──")
             sb.append(BlackBoxLogger.readLogcat()).append('\n')
             // A local copy is written first, so a write failure discards the report in favour of
