@@ -20,10 +20,10 @@ class LoginFlow(
             repository.showError(repository.loginErrorMessage(response))
             return false
         }
-        val message = response.body()
-        val token = message?.token
+        val loginResponse = response.body()
+        val token = loginResponse?.token
         // A success status with no parsed body or token still fails the login.
-        if (message == null || token == null) {
+        if (loginResponse == null || token == null) {
             repository.showError(repository.loginErrorMessage(response))
             return false
         }
@@ -34,10 +34,10 @@ class LoginFlow(
             authStore.cachedToken = token
             authStore.tokenLoaded = true
         }
-        repository.updateUser(message.user)
+        repository.updateUser(loginResponse.user)
         // Credits fall back to 0 when no user is returned.
-        repository.credits.value = message.user?.credits ?: 0
-        message.user?.let { user ->
+        repository.credits.value = loginResponse.user?.credits ?: 0
+        loginResponse.user?.let { user ->
             val json = repository.json.toJson(user)
             repository.authStore.prefs
                 .edit()
@@ -46,7 +46,7 @@ class LoginFlow(
         }
         repository.refreshPrefs()
         // Greets with the returned username, else the one entered.
-        val name = message.user?.username ?: username
+        val name = loginResponse.user?.username ?: username
         repository.showError(LocalizedStrings.format("login_ok", name))
         return true
     }
