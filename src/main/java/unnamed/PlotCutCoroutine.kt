@@ -311,10 +311,9 @@ class PlotCutCoroutine(
                 areaY: Int,
                 rotation: Int
         ): PlotResult {
-                val parser = SvgCutter.instance
                 // Nudges are converted from mm to units of 40 per mm. The center constants are
                 // passed only when centered, otherwise 0.
-                return parser.buildPlotCommands(
+                return SvgCutter.instance.buildPlotCommands(
                         svg,
                         settings.overrideWidthMm,
                         settings.overrideHeightMm,

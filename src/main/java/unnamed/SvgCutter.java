@@ -790,7 +790,6 @@ public final class SvgCutter {
 
             int groupDepth = 0;
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-                Set tags = containerTags;
                 if (event != XmlPullParser.START_TAG) {
                     if (event == XmlPullParser.END_TAG) {
                         // The root identity at index 0 is never popped, so the stack never becomes
@@ -802,7 +801,7 @@ public final class SvgCutter {
                         // Uses the same normalisation as the start tag, so "clipPath" matches the
                         // lower-case entry in containerTags.
                         String endName = StringUtils.substringAfterDelimiter(parser.getName(), ':').toLowerCase(Locale.ROOT);
-                        if (tags.contains(endName) && groupDepth > 0) {
+                        if (containerTags.contains(endName) && groupDepth > 0) {
                             groupDepth--;
                         }
                     }
@@ -951,7 +950,7 @@ public final class SvgCutter {
 
                     // Container names are compared in lower case. Nested containers raise the
                     // depth further, and their transforms are still pushed.
-                    if (tags.contains(lowerName)) {
+                    if (containerTags.contains(lowerName)) {
                         groupDepth++;
                     }
 

@@ -287,8 +287,7 @@ public abstract class TextPathBuilder {
         boolean[] overlapping = new boolean[yazilar.size()];
         int size = yazilar.size();
         for (int first = 0; first < size; first++) {
-            int size2 = yazilar.size();
-            for (int second = first + 1; second < size2; second++) {
+            for (int second = first + 1; second < size; second++) {
                 List<double[]> firstPolylines = textPolylines.get(first);
                 List<double[]> secondPolylines = textPolylines.get(second);
                 // Texts without drawable polylines take no part in overlap checks.
@@ -476,7 +475,7 @@ public abstract class TextPathBuilder {
         Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
         String tail = svg.substring(insertAt);
         Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
-        return head + ((Object) group) + tail;
+        return head + group + tail;
     }
 
     /**
