@@ -188,8 +188,8 @@ public final class SvgCutter {
      * The path loop uses this to decide whether a command repeats with another set of numbers. A
      * command letter ends the repetition.
      */
-    public static boolean isNumeric(String str) {
-        return str != null && StringsKt.toDoubleOrNull(str) != null;
+    public static boolean isNumeric(String token) {
+        return token != null && StringsKt.toDoubleOrNull(token) != null;
     }
 
     // Multiplies two affine matrices given as [a, b, c, d, e, f]
