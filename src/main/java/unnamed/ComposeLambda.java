@@ -57,7 +57,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Modifier sizedModifier = new AppendedSemanticsElement(Y1.s, false).i(new vB(new C3((KF) capturedA, 1)));
                     KF kf = (KF) capturedA;
                     Modifier alphaModifier = CW.g(sizedModifier, kf.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    ComposableContent content = oy.s(composer, 606497925, new S2((MutableState) (State) capturedB, 2));
+                    ComposableContent content = ContextSwitch.composableLambda(composer, 606497925, new S2((MutableState) (State) capturedB, 2));
                     composer.startReplaceableGroup(1406149896);
                     U2 measurePolicy = U2.c;
                     composer.startReplaceableGroup(-1323940314);
@@ -163,7 +163,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonComposables.button((Function0) capturedA, null, false, null, null, null, null, null, null, oy.s(composer, -1220517957, new bh(0, (MachineLimitWarning) capturedB)), composer, 805306368, 510);
+                    ButtonComposables.button((Function0) capturedA, null, false, null, null, null, null, null, null, ContextSwitch.composableLambda(composer, -1220517957, new bh(0, (MachineLimitWarning) capturedB)), composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -184,7 +184,7 @@ public abstract class CutDialogs {
         List items = preview != null ? preview.items : null;
         // CollectionsKt.emptyList() stands in for a missing item list, so layers is never null.
         List layers = items == null ? CollectionsKt.emptyList() : items;
-        ComposableContent windowArea = oy.s(composer, 1959704062,
+        ComposableContent windowArea = ContextSwitch.composableLambda(composer, 1959704062,
                 new SliderContent(ready, cutting, cellW, cellH, previewW, previewH, clampedOffsetY,
                         offsetYRange, clampedOffsetX, offsetXRange, host, loadState, dragResidual, scale, offsetX,
                         offsetY, safeBand, visibleX, hasCut, visibleY, layers, step));
@@ -192,10 +192,10 @@ public abstract class CutDialogs {
         // The cut action is enabled only when the dialog is ready and cutting is
         // false.
         boolean cutEnabled = ready && !cutting;
-        ComposableContent stepControl = oy.s(composer, -385230636, new StepControl(step, 6));
-        ComposableContent sizeInfo = oy.s(composer, 1164010995, new TemplateFrame(cellW, cellH, previewW, previewH, visibleX, visibleY));
+        ComposableContent stepControl = ContextSwitch.composableLambda(composer, -385230636, new StepControl(step, 6));
+        ComposableContent sizeInfo = ContextSwitch.composableLambda(composer, 1164010995, new TemplateFrame(cellW, cellH, previewW, previewH, visibleX, visibleY));
         AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(),
-                oy.s(composer, -280210001,
+                ContextSwitch.composableLambda(composer, -280210001,
                         new CutDialogContent(onDismiss, windowArea, title, hasCut, sizeInfo, widthMm, manualInputTarget, heightMm,
                                 loadState, stepControl, ready, offsetX, offsetY, onOk, clampedOffsetX,
                                 clampedOffsetY, cutLabel, cutEnabled, onCut)),
@@ -241,11 +241,11 @@ public abstract class CutDialogs {
             Function0 closeInput = (Function0) closeSlot;
             composer.end(false);
             AndroidAlertDialog_androidKt.AlertDialog(closeInput,
-                    oy.s(composer, 799510050, new ManualSizeConfirm(manualInputParsed, isWidth, manualInputValid, widthMm, heightMm,
+                    ContextSwitch.composableLambda(composer, 799510050, new ManualSizeConfirm(manualInputParsed, isWidth, manualInputValid, widthMm, heightMm,
                             offsetX, offsetY, manualInputTarget)),
-                    null, oy.s(composer, -874079836, new ManualSizeDismissButton(manualInputTarget, 6)), null,
-                    oy.s(composer, 1747297574, new ManualSizeTitle(1, isWidth)),
-                    oy.s(composer, 910502631, new ManualSizeField(manualInputMm, isWidth, maxMm, manualInputParsed, manualInputValid)),
+                    null, ContextSwitch.composableLambda(composer, -874079836, new ManualSizeDismissButton(manualInputTarget, 6)), null,
+                    ContextSwitch.composableLambda(composer, 1747297574, new ManualSizeTitle(1, isWidth)),
+                    ContextSwitch.composableLambda(composer, 910502631, new ManualSizeField(manualInputMm, isWidth, maxMm, manualInputParsed, manualInputValid)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         // The restart scope receives every argument, so a new parameter must be added to this list

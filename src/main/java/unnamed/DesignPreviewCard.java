@@ -34,7 +34,7 @@ public final class DesignPreviewCard extends Lambda implements Function3 {
     public Object h(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // The preview: the design's image turned and mirrored as set, the angle button and the favourite button.
-        BoxScope.boxWithConstraints(large ? 360 : 240, (Function3) oy.s(composer, -1312367386, new RotateObjectContent(large, design, imageUrl, sizeState,
+        BoxScope.boxWithConstraints(large ? 360 : 240, (Function3) ContextSwitch.composableLambda(composer, -1312367386, new RotateObjectContent(large, design, imageUrl, sizeState,
                 width, height, rotation, mirrorX, mirrorY, stamp, activeDialog, model, favorite)), composer);
         return Unit.INSTANCE;
     }

@@ -336,7 +336,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 boolean largePreview = this.largePreview;
                 // DesignPreviewCard receives previewState exactly as created above, including the fresh null
                 // holder on a pass where imageUrl changed.
-                ComposableContent previewContent = oy.s(composer, 1274721226, new DesignPreviewCard(largePreview, design, imageUrl, previewState,
+                ComposableContent previewContent = ContextSwitch.composableLambda(composer, 1274721226, new DesignPreviewCard(largePreview, design, imageUrl, previewState,
                         width, height, rotationState, alignXState, alignYState, stamp, dialogState, model, isFavorite));
                 alignYRef = alignYState;
                 alignXRef = alignXState;
@@ -729,8 +729,8 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     J4.x(infoRowKeyHash, composer, infoRowKeyHash, infoRowUpdater);
                 }
                 J4.w(0, infoRowContent, SkippableUpdater.a(composer), composer, 2058660585);
-                DesignUtils.InfoCard(rowScope.weight(1.0F, true), oy.s(composer, 224841190, new DesignInfoCards(design, 0)), composer, 48);
-                DesignUtils.InfoCard(rowScope.weight(1.0F, true), oy.s(composer, 206452573, new DesignInfoCards(design, 1)), composer, 48);
+                DesignUtils.InfoCard(rowScope.weight(1.0F, true), ContextSwitch.composableLambda(composer, 224841190, new DesignInfoCards(design, 0)), composer, 48);
+                DesignUtils.InfoCard(rowScope.weight(1.0F, true), ContextSwitch.composableLambda(composer, 206452573, new DesignInfoCards(design, 1)), composer, 48);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -937,7 +937,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             // The button label gets cuttingState and hasStatus, the same two inputs that decide
             // buttonEnabled.
             ButtonComposables.button(onCutClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null,
-                    oy.s(composer, -931082483, new CutButtonLabel(cuttingState, hasStatus)), composer, 805306416, 480);
+                    ContextSwitch.composableLambda(composer, -931082483, new CutButtonLabel(cuttingState, hasStatus)), composer, 805306416, 480);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

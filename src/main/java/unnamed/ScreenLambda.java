@@ -196,7 +196,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // switches between IM.B and a fresh BD.
                         TextFieldKt.TextField(passwordValue, onPasswordChange, fillWidth, false, false, null, null,
                                 LoginSingletons.passwordPlaceholder, LoginSingletons.passwordIcon,
-                                oy.s(composer, -2124618158, new ToggleIconLambda(passwordVisible, 1)), null, null, null,
+                                ContextSwitch.composableLambda(composer, -2124618158, new ToggleIconLambda(passwordVisible, 1)), null, null, null,
                                 false, ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation(), null,
                                 null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(radius), null, composer, 918553008, 12582912, 0, 6143096);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, padding));
@@ -211,7 +211,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // receives together with both field states.
                         CutterViewModel controller = (CutterViewModel) capturedP;
                         ButtonComposables.button(new LoginAndCenterResetAction(controller, username, password, 0), buttonModifier, canSubmit, buttonShape,
-                                null, null, null, null, null, oy.s(composer, 543886676, new ButtonContentLambda(2, loading)),
+                                null, null, null, null, null, ContextSwitch.composableLambda(composer, 543886676, new ButtonContentLambda(2, loading)),
                                 composer, 805306416, 496);
                         lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));
                         SpacedArrangement centered = Arrangements.Center;

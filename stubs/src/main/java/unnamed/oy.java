@@ -1,14 +1,8 @@
-// Stand-in for R8's merged holder oy: Compose's composableLambda and coroutine launch.
+// Stand-in for R8's holder oy of kotlinx's coroutine launch.
 package unnamed;
 
 public final class oy {
     private oy() {}
-
-    // composableLambda(composer, key, block)
-    // composableLambda (ComposeLambda's cases call it)
-    public static ComposableContent s(Composer composer, int key, Object block) {
-        return new ComposableContent(key, block, true);
-    }
 
     // launch (J = launch$default; bit 1 of mask = no context, bit 2 = default start)
     public static kotlinx.coroutines.Job J(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
