@@ -31,10 +31,10 @@ public class DelegatingStateHolder extends StateHolderBase
     @Override
 	public void setValue(Object value) {
         // Both write paths wrap the value with Sizes.wrap first. setValue goes through CoroutineIntrinsics.intercepted and
-        // zB.T; emitValue calls the delegate directly.
+        // zB.resumeCancellableWith; emitValue calls the delegate directly.
         Continuation cont =
 			CoroutineIntrinsics.intercepted(this.delegate);
-        zB.T(cont, Sizes.wrap(value), null);
+        zB.resumeCancellableWith(cont, Sizes.wrap(value), null);
     }
 
     @Override

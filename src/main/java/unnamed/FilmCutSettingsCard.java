@@ -127,7 +127,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             Alignment columnAlignment = Alignment.Start;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rootKeyHash = zB.y(composer);
+            int rootKeyHash = zB.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 rootFactory = ComposeUiNodeCompanion.getConstructor();
@@ -167,7 +167,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int headerKeyHash = zB.y(composer);
+            int headerKeyHash = zB.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Function0 headerFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent headerContent = Layouts.materializerOf(headerModifier);
@@ -192,7 +192,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             ComposableContent backIcon = DesignHeaderIcons.BACK;
             // The back and menu buttons share iconSize, so both ends of the header use the same
             // size of 40.
-            zB.g(this.onBack, backModifier, false, null, null, backIcon, composer, 196656, 28);
+            zB.IconButton(this.onBack, backModifier, false, null, null, backIcon, composer, 196656, 28);
             Language language = LocalizedStrings.currentLanguage();
             Design design = this.design;
             // The design's detail name goes through translatePhrases rather than being looked up
@@ -211,7 +211,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     200064, 3120, 120272);
             Modifier menuModifier = androidx.compose.foundation.layout.c.i(base, iconSize);
             ComposableContent menuIcon = DesignHeaderIcons.HOME;
-            zB.g(onMenu, menuModifier, false, null, null, menuIcon, composer, 196656, 28);
+            zB.IconButton(onMenu, menuModifier, false, null, null, menuIcon, composer, 196656, 28);
             // This w, v, w, w sequence pairs with the two Y calls and the node opening of the
             // header row. Every block in this method ends the same way, so adding or moving a
             // block means keeping both ends in step.
@@ -248,7 +248,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = zB.y(composer);
+            int boxKeyHash = zB.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Function0 boxFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent boxContent = Layouts.materializerOf(tabContentModifier);
@@ -292,7 +292,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int previewKeyHash = zB.y(composer);
+                int previewKeyHash = zB.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                 Function0 previewFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent previewColumnContent = Layouts.materializerOf(previewColumnModifier);
@@ -368,7 +368,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy settingsPolicy = ColumnKt.columnMeasurePolicy(settingsSpacing, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int settingsKeyHash = zB.y(composer);
+                int settingsKeyHash = zB.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
                 Function0 settingsFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent settingsContent = Layouts.materializerOf(settingsModifier);
@@ -488,7 +488,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy speedRowPolicy = RowKt.rowMeasurePolicy(speedRowSpacing, pairRowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int speedRowKeyHash = zB.y(composer);
+                int speedRowKeyHash = zB.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap speedRowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 speedRowFactory = ComposeUiNodeCompanion.getConstructor();
@@ -546,7 +546,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rotateRowPolicy = RowKt.rowMeasurePolicy(rotateRowSpacing, pairRowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int rotateRowKeyHash = zB.y(composer);
+                int rotateRowKeyHash = zB.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap rotateRowLocals = composer.getCurrentCompositionLocalMap();
                 Function0 rotateRowFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent rotateRowContent = Layouts.materializerOf(rotateRowModifier);
@@ -685,7 +685,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(infoSpacing, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int infoKeyHash = zB.y(composer);
+                int infoKeyHash = zB.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 infoFactory = ComposeUiNodeCompanion.getConstructor();
@@ -710,7 +710,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(infoRowSpacing, pairRowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int infoRowKeyHash = zB.y(composer);
+                int infoRowKeyHash = zB.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
                 Function0 infoRowFactory = ComposeUiNodeCompanion.getConstructor();
                 ComposableContent infoRowContent = Layouts.materializerOf(infoRowModifier);
@@ -763,7 +763,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int barKeyHash = zB.y(composer);
+            int barKeyHash = zB.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 barFactory = ComposeUiNodeCompanion.getConstructor();
@@ -798,7 +798,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy speedCellPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int speedCellKeyHash = zB.y(composer);
+            int speedCellKeyHash = zB.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap speedCellLocals = composer.getCurrentCompositionLocalMap();
             Function0 speedCellFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent speedCellContent = Layouts.materializerOf(speedCellModifier);
@@ -855,7 +855,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy pressureCellPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int pressureCellKeyHash = zB.y(composer);
+            int pressureCellKeyHash = zB.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap pressureCellLocals = composer.getCurrentCompositionLocalMap();
             Function0 pressureCellFactory = ComposeUiNodeCompanion.getConstructor();
             ComposableContent pressureCellContent = Layouts.materializerOf(pressureCellModifier);

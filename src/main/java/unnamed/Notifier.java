@@ -30,7 +30,7 @@ public final class Notifier {
     /** An icon button: the icon (iconSize dp) in a button of size dp, described by description. */
     public static void IconButton(ImageVector icon, String description, Function0 onClick, Modifier modifier, float size, float iconSize,
             Composer composer, int changed, int defaults) {
-        zB.g(onClick, androidx.compose.foundation.layout.c.i(modifier, size), true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+        zB.IconButton(onClick, androidx.compose.foundation.layout.c.i(modifier, size), true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             IconComposables.PlaceholderIcon(icon, description, androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, iconSize), 0L, (Composer) c, 0, 8);
             return Unit.INSTANCE;
         }, composer, 0, 0);

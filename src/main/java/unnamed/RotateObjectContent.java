@@ -224,7 +224,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                     endPadding = 6;
                 }
                 Notifier.IconButton(icon, angleLabel, angleListener, androidx.compose.foundation.layout.a.k(alignedModifier, 0.0f, 0.0f, endPadding, bottomPadding, defaultsMask), 40, 24, composer2, 221568, 0);
-                zB.g(new DesignClickAction(this.model, 7, this.design), androidx.compose.foundation.layout.a.g(boxScope.a(modifierCompanion, AlignmentCompanion.TopEnd), 4), false, null, null, ContextSwitch.composableLambda(composer2, -931498905, new ButtonContent(0, this.favorite)), composer2, 196608, 28);
+                zB.IconButton(new DesignClickAction(this.model, 7, this.design), androidx.compose.foundation.layout.a.g(boxScope.a(modifierCompanion, AlignmentCompanion.TopEnd), 4), false, null, null, ContextSwitch.composableLambda(composer2, -931498905, new ButtonContent(0, this.favorite)), composer2, 196608, 28);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

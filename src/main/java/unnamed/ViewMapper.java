@@ -62,7 +62,7 @@ public final class ViewMapper implements CalculateMatrixToWindow {
         Matrix viewMatrix = view.getMatrix();
         // The view's own matrix is applied only when it is not the identity.
         if (!viewMatrix.isIdentity()) {
-            zB.X(viewMatrix, tmp);
+            zB.setFrom(viewMatrix, tmp);
             Ch.R(matrix, tmp);
         }
     }

@@ -5,23 +5,23 @@ public final class zB {
     private zB() {}
 
     // the compound key hash and IconButton
-    public static int y(Composer composer) {
+    public static int getCurrentCompositeKeyHash(Composer composer) {
         return composer.compoundKeyHash;
     }
 
-    public static void g(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function2<Object, Object, ?> content, Composer composer, int changed, int defaults) {
         ButtonComposables.button(onClick, modifier, (defaults & 4) != 0 || enabled, null, colors, null, null, null, interactionSource,
                 (scope, c, ch) -> content.invoke(c, ch), composer, changed, defaults | 4);
     }
 
     /** kotlinx.coroutines' resumeCancellableWith: resumes the continuation with a result. */
-    public static void T(Continuation continuation, Object result, Object onCancellation) {
+    public static void resumeCancellableWith(Continuation continuation, Object result, Object onCancellation) {
         continuation.resumeWith(result);
     }
 
     // Compose's Matrix.setFrom(android Matrix) into a 4x4 float array (column-major)
-    public static void X(android.graphics.Matrix matrix, float[] out) {
+    public static void setFrom(android.graphics.Matrix matrix, float[] out) {
         float[] v = new float[9];
         matrix.getValues(v);
         float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
@@ -29,7 +29,7 @@ public final class zB {
     }
 
     /** Compose's areObjectsOfSameType. */
-    public static boolean q(Object a, Object b) {
+    public static boolean areObjectsOfSameType(Object a, Object b) {
         return a.getClass() == b.getClass();
     }
 
