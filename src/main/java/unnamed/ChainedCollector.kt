@@ -15,7 +15,7 @@ class ChainedCollector private constructor(
 ) : SuspendTarget {
     constructor(source: DistinctFlowImpl, transform: ObjectRef<Any?>, next: SuspendTarget) : this(0, next, source, transform) // skip repeated keys
     constructor(source: BooleanRef, next: SuspendTarget, transform: suspend (Any?) -> Boolean) : this(1, next, source, transform) // drop while predicate holds
-    constructor(next: SuspendTarget, source: CoroutineContext) : this(2, EmitRef(next, null), source, hv.I(source)) // emit in another context
+    constructor(next: SuspendTarget, source: CoroutineContext) : this(2, EmitRef(next, null), source, hv.threadContextElements(source)) // emit in another context
 
     override suspend fun c(p: Any?) {
         when (kind) {

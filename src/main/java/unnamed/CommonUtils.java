@@ -168,7 +168,7 @@ public abstract class CommonUtils {
             float dw = density.h0(w);
             float h = jP.b(size);
             float dh = density.h0(h);
-            return hv.e(dw, dh);
+            return hv.Size(dw, dh);
         }
         return tk.c;
     }

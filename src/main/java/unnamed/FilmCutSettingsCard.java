@@ -340,7 +340,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                         width, height, rotationState, alignXState, alignYState, stamp, dialogState, model, isFavorite));
                 alignYRef = alignYState;
                 alignXRef = alignXState;
-                hv.b(cardModifier, null, false, previewContent, composer, 3072);
+                hv.Box(cardModifier, null, false, previewContent, composer, 3072);
                 lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -14,7 +14,7 @@ public class ListKt {
 
     // two floats packed in a long (Compose's packFloats)
     public static long pack(float first, float second) {
-        return hv.e(first, second);
+        return hv.Size(first, second);
     }
 
     // infiniteRepeatable(spec) with the default repeat mode (Restart) and offset

@@ -30,7 +30,7 @@ public final class Ow {
 
     /** DpSize(width, height), packed like Size. */
     public static long DpSize(float width, float height) {
-        return hv.e(width, height);
+        return hv.Size(width, height);
     }
 
     // lerp(start, stop, fraction)

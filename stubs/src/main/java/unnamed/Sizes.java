@@ -35,7 +35,7 @@ public final class Sizes {
 
 
     public static long pack(float width, float height) {
-        return hv.e(width, height);
+        return hv.Size(width, height);
     }
 
     // Icons.AutoMirrored.Default.KeyboardArrowLeft (the template panel's start arrow)

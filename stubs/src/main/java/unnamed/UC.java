@@ -13,6 +13,6 @@ public final class UC {
     /** The intrinsic size packed as a Size; a drawable without one has Size.Unspecified. */
     public long getIntrinsicSize() {
         if (drawable == null || drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) return jP.c;
-        return hv.e(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        return hv.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     }
 }

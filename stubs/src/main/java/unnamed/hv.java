@@ -5,17 +5,17 @@ public final class hv {
     private hv() {}
 
     /** Size(width, height): the two floats packed in a long. */
-    public static long e(float width, float height) {
+    public static long Size(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     // Box(modifier, contentAlignment, propagateMinConstraints, content)
-    public static void b(Modifier modifier, Alignment alignment, boolean propagateMin, ComposableContent content, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Alignment alignment, boolean propagateMin, ComposableContent content, Composer composer, int changed) {
         BoxScope.box(modifier, alignment, propagateMin, content, composer);
     }
 
     // kotlinx's threadContextElements(context)
-    public static Object I(kotlin.coroutines.CoroutineContext context) {
+    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("threadContextElements");
     }
     // the library composable StyledLayoutContent restarts (state, label, modifier, two blocks, shape, colours, width, text style, max lines, enabled); its drawing is not had here

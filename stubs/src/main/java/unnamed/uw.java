@@ -8,7 +8,7 @@ public final class uw {
 
     // Offset(x, y), packed like Size
     public static long a(float x, float y) {
-        return hv.e(x, y);
+        return hv.Size(x, y);
     }
 
     public static ImageVector w() {
