@@ -10,7 +10,7 @@ public final class ShadowStyle {
     public final float blurRadius;
 
     public ShadowStyle() {
-        // Default shadow: colour from j7.e, offset PA.b, and zero blur.
+        // Default shadow: colour from Colors.fromArgb, offset PA.b, and zero blur.
         this(Colors.fromArgb(4278190080L), PA.b, 0.0F);
     }
 
