@@ -59,7 +59,7 @@ public enum AppTheme {
         Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
         Layouts.materializerOf(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.c, theme.palette.background))
                 .invoke(new SkippableUpdater(composer), composer, 0);
-        Ch.a(Themes.localPalette.a(theme.palette), content, composer, 0);
+        Ch.CompositionLocalProvider(Themes.localPalette.a(theme.palette), content, composer, 0);
         composer.end(true);
         composer.end(false);
         composer.end(false);

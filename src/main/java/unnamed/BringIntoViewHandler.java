@@ -17,7 +17,7 @@ public final class BringIntoViewHandler implements BringIntoViewParent {
     public final Object r(LayoutCoordinates request, Function0 cb, Continuation cont) {
         ProvidableCompositionLocal key = AndroidCompositionLocals_androidKt.LocalView;
         CompositionLocalConsumerModifierNode context = this.context;
-        View view = (View) j7.U(context, key);
+        View view = (View) j7.currentValueOf(context, key);
         
         long bounds = request.positionInRoot();
         unnamed.Rect newRect = (unnamed.Rect) cb.invoke();

@@ -269,7 +269,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     TextKt.Text(LocalizedStrings.text("machine_id"), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     Zp fontFamily = cp.c;
                     TextKt.Text((String) capturedA, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
-                    lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 4));
+                    lx.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 4));
                     // Port and speed here are fixed text. Case 12 instead reads them from
                     // settings.
                     String connection = LocalizedStrings.text("connection").concat(": /dev/ttyS3 @ 38400");
@@ -277,7 +277,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // fractional size.
                     long fontSize = Colors.sp(13);
                     TextKt.Text(connection, null, Colors.withAlpha(0.7F, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
+                    lx.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12));
                     ComposableContent buttonContent = ScreenLambdas.buttonContent;
                     ButtonComposables.button((Function0) capturedB, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.end(false);
@@ -472,7 +472,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     TextKt.Text(LocalizedStrings.text("theme_pick_desc"), null, Colors.withAlpha(0.6f, ((ColorScheme) composer.consume(ColorSchemeLocals.a)).q), Colors.sp(12.5f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    lx.d(composer, androidx.compose.foundation.layout.c.d(modifier, 2));
+                    lx.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 2));
                     composer.startReplaceableGroup(1845019598);
                     for (AppTheme theme : (List<AppTheme>) Themes.all) {
                         // A theme counts as selected only when its id equals capturedA as compared
@@ -570,7 +570,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         composer.end(true);
                         composer.end(false);
                         composer.end(false);
-                        lx.d(composer, androidx.compose.foundation.layout.c.l(modifier, outerSize));
+                        lx.Spacer(composer, androidx.compose.foundation.layout.c.l(modifier, outerSize));
                         kotlinx.coroutines.flow.MutableStateFlow languageState = LocalizedStrings.languageState;
                         String themeName = LocalizedStrings.text(theme.nameKey);
                         if (!(1.0F > 0.0)) {

@@ -129,7 +129,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
         // A missing path forces a rebuild even when the key matches. The key includes the canvas
         // size, so resizing also invalidates it.
         if (!Intrinsics.areEqual(cache.key, cacheKey) || cache.path == null) {
-            AndroidPath pb = Ch.k();
+            AndroidPath pb = Ch.Path();
             // Segments are clipped against a rectangle 4 px beyond each canvas edge, so strokes do
             // not visibly end at the border.
             float cullMargin = 4.0F;
@@ -209,7 +209,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
                 // only stroked, as segments clipped to the viewport.
                 boolean closed = ((Number) zoomState.getValue()).intValue() == 1;
 
-                AndroidPath pb = Ch.k();
+                AndroidPath pb = Ch.Path();
                 float cullMargin = 4.0F;
                 float[] viewport = {-cullMargin, -cullMargin,
                         canvasW + cullMargin, canvasH + cullMargin};

@@ -138,17 +138,17 @@ public final class CutHistorySection extends Lambda implements Function3 {
     // The field shows amountState's current value, and edits go back through the remembered
     // handler.
     TextFieldKt.TextField(amount, onValueChange, fillMaxWidth, false, false, null, TextFieldSlots.labelSlot, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-    lx.d(composer, SizeKt.height(modifierCompanion, gap));
+    lx.Spacer(composer, SizeKt.height(modifierCompanion, gap));
     Modifier buttonModifier = SizeKt.height(fillMaxWidth, 48);
     ClickHandler onClick = new ClickHandler(3, this.viewModel, amountState);
     ComposableContent content = TextFieldSlots.contentSlot;
     ButtonComposables.button(onClick, buttonModifier, this.requestEnabled, null, null, null, null, null, null, content, composer, 805306416, 504);
-    lx.d(composer, SizeKt.height(modifierCompanion, 22));
+    lx.Spacer(composer, SizeKt.height(modifierCompanion, 22));
     String cutHistoryTitle = LocalizedStrings.text("cut_history");
     FontWeight titleWeight = FontWeight.SemiBold;
     long titleSize = MathUtils.toSp(14);
     TextKt.Text(cutHistoryTitle, null, Colors.withAlpha(0.7f, ((ColorPalette) composer.consume(Themes.localPalette)).contentColor), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-    lx.d(composer, SizeKt.height(modifierCompanion, 6));
+    lx.Spacer(composer, SizeKt.height(modifierCompanion, 6));
     // A null credit history falls back to the voucher history. An empty credit history shows the empty
     // message and never consults the voucher one.
     List history = (List) this.creditHistory.getValue();
@@ -277,7 +277,7 @@ public final class CutHistorySection extends Lambda implements Function3 {
         String entryDate = dateFormat.format(new Date(entry.getTime()));
         Intrinsics.checkNotNullExpressionValue(entryDate, "format(...)");
         TextKt.Text(entryDate, null, 0L, MathUtils.toSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        lx.d(composer, SizeKt.width(modifierCompanion, 10));
+        lx.Spacer(composer, SizeKt.width(modifierCompanion, 10));
         Modifier sourceModifier = rowScopeInstance.weight(1.0f, true);
         long sourceSize = MathUtils.toSp(13);
         TextKt.Text(sourceLabel, sourceModifier, Colors.withAlpha(0.6f, ((ColorPalette) composer.consume(Themes.localPalette)).contentColor), sourceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);

@@ -311,7 +311,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                     J4.x(previewKeyHash, composer, previewKeyHash, previewUpdater);
                 }
                 J4.w(0, previewColumnContent, SkippableUpdater.a(composer), composer, 2058660585);
-                lx.d(composer, androidx.compose.foundation.layout.c.d(base, spacingSmall));
+                lx.Spacer(composer, androidx.compose.foundation.layout.c.d(base, spacingSmall));
                 composer.startReplaceableGroup(-1539314282);
                 String imageUrl = this.imageUrl;
                 boolean keyChanged = composer.changed(imageUrl);
@@ -341,7 +341,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 alignYRef = alignYState;
                 alignXRef = alignXState;
                 hv.Box(cardModifier, null, false, previewContent, composer, 3072);
-                lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
+                lx.Spacer(composer, androidx.compose.foundation.layout.c.d(base, 8));
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -822,7 +822,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             long speedLabelColor = DesignUtils.toHighBits(4285299591L);
             TextKt.Text(speedLabel, rowScope.a(1.0F, false), speedLabelColor, speedLabelSize, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
-            lx.d(composer, androidx.compose.foundation.layout.c.l(base, spacingTiny));
+            lx.Spacer(composer, androidx.compose.foundation.layout.c.l(base, spacingTiny));
             // The bar repeats the speed and pressure from the settings tab, read from the same
             // holders, and is drawn whatever tab is selected.
             String speedText = String.valueOf(((Number) speedState.getValue()).intValue());
@@ -881,7 +881,7 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
             boolean buttonEnabled = true;
             TextKt.Text(pressureLabel, pressureLabelModifier, pressureLabelColor, pressureLabelSize, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
-            lx.d(composer, androidx.compose.foundation.layout.c.l(base, spacingTiny));
+            lx.Spacer(composer, androidx.compose.foundation.layout.c.l(base, spacingTiny));
             String pressureText = String.valueOf(((Number) pressureState.getValue()).intValue());
             long pressureTextSize = Colors.sp(15);
             FontWeight pressureTextWeight = FontWeight.Bold;

@@ -163,7 +163,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             }
             J4.y(composer, false, true, false, false);
             float spacing10 = 10;
-            lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing10));
+            lx.Spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing10));
 
             // Title.
             MutableState editingState = this.editingState;
@@ -175,7 +175,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             long textColor = this.textColor;
             TextKt.Text(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             float spacing14 = 14;
-            lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing14));
+            lx.Spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing14));
 
             // Details box.
             Modifier detailsModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(fillElement, Colors.fromArgb(4294243834L), RoundedCornerShapeKt.RoundedCornerShape(spacing14)), spacing14, spacing10);
@@ -285,7 +285,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             } else {
                 composer.startReplaceableGroup(507694662);
                 float spacing4 = 4;
-                lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing4));
+                lx.Spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing4));
                 SpacedArrangement fieldSpacing = new SpacedArrangement(spacing10);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(fieldSpacing, centerVertically, composer);
@@ -340,7 +340,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 composer.end(false);
                 TextFieldKt.TextField(heightValue, onHeightChange, heightModifierWeight, false, false, null, CuttingLabels.heightLabel, null, null, null, null, null, null, heightError, null, heightKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216504);
                 J4.y(composer, false, true, false, false);
-                lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing4));
+                lx.Spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing4));
                 int maxValue = this.maxValue;
                 // Example with maxValue 10: a maxCount of 12 shows "nofit_max" formatted with 10
                 // in needColor. A maxCount of 10 or null shows "nofit_only" in noteColor.
@@ -351,7 +351,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
             }
             J4.y(composer, false, true, false, false);
             float spacing12 = 12;
-            lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing12));
+            lx.Spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing12));
             composer.startReplaceableGroup(-317661348);
             // The group key is opened whether or not the note is shown, so the note's slots stay
             // inside one group.
@@ -360,7 +360,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 long noteSize = MathUtils.sp(13);
                 long noteLineHeight = MathUtils.sp(18);
                 TextKt.Text(note, androidx.compose.foundation.layout.a.i(companion, 4, 0.0F, 2), noteColor, noteSize, null, null, null, 0L, null, new TextAlignment(3), noteLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129520);
-                lx.d(composer, androidx.compose.foundation.layout.c.d(companion, spacing14));
+                lx.Spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing14));
             }
             composer.end(false);
 

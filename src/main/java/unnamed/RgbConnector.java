@@ -68,6 +68,6 @@ public final class RgbConnector extends Connector {
         float encodedX = (float) target.m.invoke(x);
         DoubleUnaryOp encode = target.m;
         // Alpha goes through untouched; only the three colour channels are converted.
-        return j7.c(encodedX, (float) encode.invoke(y), (float) encode.invoke(z), alpha, target);
+        return j7.Color(encodedX, (float) encode.invoke(y), (float) encode.invoke(z), alpha, target);
     }
 }

@@ -131,13 +131,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         FontWeight bold = FontWeight.Bold;
                         TextKt.Text(title, null, 0L, Colors.sp(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
-                        lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 4));
+                        lx.Spacer(composer, androidx.compose.foundation.layout.c.d(baseModifier, 4));
                         String subtitle = LocalizedStrings.text("login_subtitle");
                         ProvidableCompositionLocal colorSchemeLocal = ColorScheme.Local;
                         TextKt.Text(subtitle, null, Colors.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).q), Colors.sp(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         float gap = 20;
-                        lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));
+                        lx.Spacer(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));
                         composer.startReplaceableGroup(-713311692);
                         // These three states are created once, with empty text and a hidden
                         // password, and survive recomposition through updateRememberedValue.
@@ -181,7 +181,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         TextFieldKt.TextField(usernameValue, onUsernameChange, fillWidth, false, false, null, null, usernamePlaceholder,
                                 usernameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 RoundedCornerShapeKt.RoundedCornerShape(radius), null, composer, 113246640, 12582912, 0, 6159992);
-                        lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, 16));
+                        lx.Spacer(composer, androidx.compose.foundation.layout.c.d(baseModifier, 16));
                         LoginComponents.FieldLabel(LocalizedStrings.text("password"), composer, 0);
                         String passwordValue = (String) password.getValue();
                         composer.startReplaceableGroup(-713286721);
@@ -199,7 +199,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 ContextSwitch.composableLambda(composer, -2124618158, new ToggleIconLambda(passwordVisible, 1)), null, null, null,
                                 false, ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation(), null,
                                 null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(radius), null, composer, 918553008, 12582912, 0, 6143096);
-                        lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, padding));
+                        lx.Spacer(composer, androidx.compose.foundation.layout.c.d(baseModifier, padding));
                         // capturedO is read as the loading flag. Submit is enabled only while it
                         // is false and StringsKt.isBlank is false for both field values.
                         State loading = (MutableState) capturedO;
@@ -213,7 +213,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         ButtonComposables.button(new LoginAndCenterResetAction(controller, username, password, 0), buttonModifier, canSubmit, buttonShape,
                                 null, null, null, null, null, ContextSwitch.composableLambda(composer, 543886676, new ButtonContentLambda(2, loading)),
                                 composer, 805306416, 496);
-                        lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));
+                        lx.Spacer(composer, androidx.compose.foundation.layout.c.d(baseModifier, gap));
                         SpacedArrangement centered = Arrangements.Center;
                         // The row reuses constructor and validApplier from the column, since both
                         // come from the same composer.
@@ -261,7 +261,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // The closes from here down must mirror the opens around the row and
                         // column in reverse order. A group added above needs its close here.
                         CommonUtils.endGroups(composer, false, true, false, false);
-                        lx.d(composer, androidx.compose.foundation.layout.c.d(baseModifier, padding));
+                        lx.Spacer(composer, androidx.compose.foundation.layout.c.d(baseModifier, padding));
                         composer.end(false);
                         composer.end(true);
                         composer.end(false);

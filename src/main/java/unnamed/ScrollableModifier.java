@@ -63,7 +63,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         // Created only while the slot is empty, then kept; its scope is the coroutine scope handed
         // to the semantics lambda.
         if (coroutineHolder == empty) {
-            ContextScope contextScope = Ch.t(composer);
+            ContextScope contextScope = Ch.createCompositionCoroutineScope(composer);
             CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
             composer.updateRememberedValue(canceller);
             coroutineHolder = canceller;

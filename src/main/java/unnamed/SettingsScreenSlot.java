@@ -152,7 +152,7 @@ public final class SettingsScreenSlot extends Lambda implements Function2 {
                 }
                 // Only Arabic switches the provided direction to right-to-left; every other
                 // language gets left-to-right.
-                Ch.a(CompositionLocalsKt.LocalLayoutDirection.a(LocalizedStrings.currentLanguage() == Language.AR ? LayoutDirection.Rtl : LayoutDirection.Ltr), SettingsScreenSlot.ViewModelScreen, composer, 48);
+                Ch.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.a(LocalizedStrings.currentLanguage() == Language.AR ? LayoutDirection.Rtl : LayoutDirection.Ltr), SettingsScreenSlot.ViewModelScreen, composer, 48);
                 unit = Unit.INSTANCE;
                 return unit;
             }

@@ -95,7 +95,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             TextFieldKt.TextField(subjectText, onSubjectChange, fillElement, false, false, null, subjectLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // A spacer of 8 separates the subject from the message, and the message from the
             // button row.
-            lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
+            lx.Spacer(composer, androidx.compose.foundation.layout.c.d(base, 8));
             MutableState messageState = this.message;
             String messageText = (String) messageState.getValue();
             composer.startReplaceableGroup(1557139421);
@@ -111,7 +111,7 @@ public final class TicketScreen extends Lambda implements Function2 {
             // Same call shape as the subject field except for the label, a false where the subject
             // passes true, and 3 in place of the 0 beside it.
             TextFieldKt.TextField(messageText, onMessageChange, fillElement, false, false, null, messageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
-            lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
+            lx.Spacer(composer, androidx.compose.foundation.layout.c.d(base, 8));
             Alignment rowAlignment = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer);
@@ -157,11 +157,11 @@ public final class TicketScreen extends Lambda implements Function2 {
             // reads tickets.getValue() again instead of reusing ticketList.
             List ticketList = (List) this.tickets.getValue();
             if (!ticketList.isEmpty()) {
-                lx.d(composer, androidx.compose.foundation.layout.c.d(base, 12));
+                lx.Spacer(composer, androidx.compose.foundation.layout.c.d(base, 12));
                 // This divider uses the ColorScheme.Local color at alpha 0.08; the divider after each ticket
                 // uses 0.06.
                 DividerKt.Divider(null, 0.0f, Colors.withAlpha(0.08f, ((ColorScheme) composer.consume(ColorScheme.Local)).q), composer, 0, 3);
-                lx.d(composer, androidx.compose.foundation.layout.c.d(base, 8));
+                lx.Spacer(composer, androidx.compose.foundation.layout.c.d(base, 8));
                 String previousRequests = LocalizedStrings.text("previous_requests");
                 FontWeight fontWeight = FontWeight.SemiBold;
                 TextKt.Text(previousRequests, null, 0L, Colors.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -234,7 +234,7 @@ public final class TicketScreen extends Lambda implements Function2 {
                     }
                     composer.startReplaceableGroup(511480337);
                     if (adminReply != null) {
-                        lx.d(composer, androidx.compose.foundation.layout.c.d(base, 4));
+                        lx.Spacer(composer, androidx.compose.foundation.layout.c.d(base, 4));
                         // The localized "reply" label, then ": ", then the reply; a label "Reply"
                         // with a reply "Done" gives "Reply: Done".
                         String replyText = LocalizedStrings.text("reply") + ": " + adminReply;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPath (made by Ch.k): moveTo (d), lineTo (c) and close (b); compile-level only.
+// Stand-in for Compose's AndroidPath (made by Ch.Path): moveTo (d), lineTo (c) and close (b); compile-level only.
 package unnamed;
 
 public final class AndroidPath implements Path {

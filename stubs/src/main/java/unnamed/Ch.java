@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's CompositionLocalProvider (Ch.a).
+// Stand-in for R8's holder of Compose's CompositionLocalProvider, createCompositionCoroutineScope, Path() and the colour space matrix maths.
 package unnamed;
 
 import kotlinx.coroutines.internal.ContextScope;
@@ -6,7 +6,7 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class Ch {
     private Ch() {}
 
-    public static void a(ProvidedValue provided, Function2 content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue provided, Function2 content, Composer composer, int changed) {
         composer.startReplaceableGroup(-1350970552);
         composer.provide(provided.local, provided.value);
         content.invoke(composer, 0);
@@ -35,7 +35,7 @@ public final class Ch {
     }
 
     // createCompositionCoroutineScope, as rememberCoroutineScope's inlined body calls it (main looper, like Effects.kt)
-    public static ContextScope t(Composer composer) {
+    public static ContextScope createCompositionCoroutineScope(Composer composer) {
         return new ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
@@ -94,7 +94,7 @@ public final class Ch {
     }
 
     // Path()
-    public static AndroidPath k() {
+    public static AndroidPath Path() {
         return new AndroidPath();
     }
 }

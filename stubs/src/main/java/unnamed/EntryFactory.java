@@ -17,7 +17,7 @@ public final class EntryFactory {
     // Spacer
     // Spacer under the names the settings cards call
     public static void spacer(Composer composer, Modifier modifier) {
-        lx.d(composer, modifier);
+        lx.Spacer(composer, modifier);
     }
 
     // equality of Compose's changelist parameter keys, as the movable content copy calls it

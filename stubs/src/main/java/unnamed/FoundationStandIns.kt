@@ -269,6 +269,6 @@ object ContentColorLocal {
 object LocalProvider {
     @JvmStatic
     fun provide(value: ProvidedValue, content: Function2, composer: Composer, changed: Int) {
-        Ch.a(value, content, composer, changed)
+        Ch.CompositionLocalProvider(value, content, composer, changed)
     }
 }

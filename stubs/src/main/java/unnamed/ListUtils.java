@@ -18,7 +18,7 @@ public final class ListUtils {
 
     // material3's ProvideContentColor(color, content)
     public static void provideColor(long color, Object unused, Function2 content, Composer composer, int changed, int defaults) {
-        Ch.a(ContentColorLocal.local.provides(new Colors(color)), content, composer, changed);
+        Ch.CompositionLocalProvider(ContentColorLocal.local.provides(new Colors(color)), content, composer, changed);
     }
 
     // IntSize(width, height) packed, width in the high and height in the low 32 bits

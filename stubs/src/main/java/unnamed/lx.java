@@ -4,7 +4,7 @@ package unnamed;
 public final class lx {
     private lx() {}
 
-    public static void d(Composer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         composer.emit(new android.view.View(composer.context), modifier);
     }
 
