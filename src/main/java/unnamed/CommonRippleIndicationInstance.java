@@ -88,7 +88,7 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
             if (ripple.f == null) {
                float halfWidth = jP.d(drawScope.g()) / 2.0F;
                float halfHeight = jP.b(drawScope.g()) / 2.0F;
-               long boundsCenter = uw.a(halfWidth, halfHeight);
+               long boundsCenter = uw.Offset(halfWidth, halfHeight);
                ripple.f = new PA(boundsCenter);
             }
 
@@ -121,7 +121,7 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
             float startY = PA.e(startOffset.a);
             endOffset = ripple.f;
             Intrinsics.checkNotNull(endOffset);
-            long currentCenter = uw.a(centerX, Ow.lerp(startY, PA.e(endOffset.a), ((Number)ripple.i.c()).floatValue()));
+            long currentCenter = uw.Offset(centerX, Ow.lerp(startY, PA.e(endOffset.a), ((Number)ripple.i.c()).floatValue()));
             // The colour's own alpha is scaled by the factor. For example, 0.2 with a factor of
             // 0.5 gives 0.1.
             float rippleAlpha = Color.getAlpha(color) * alphaFactor;

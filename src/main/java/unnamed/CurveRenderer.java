@@ -172,7 +172,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
 
         // The background covers the world box at its scaled size, not the whole canvas.
         al.i(ds, targetBg,
-                uw.a(tx, ty),
+                uw.Offset(tx, ty),
                 Ow.DpSize((float) this.worldWidth * effectiveScale,
                         (float) this.worldHeight * effectiveScale),
                 null, 120);
@@ -278,7 +278,7 @@ public final class CurveRenderer extends Lambda implements Function1 {
                     // twice pad.
                     float pad = ds.K(6);
                     long highlightColor = TextPlacementDialog.accentColor;
-                    long offset = uw.a(
+                    long offset = uw.Offset(
                             tx + (float) minX * effectiveScale - pad,
                             ty + (float) minY * effectiveScale - pad);
                     long size = Ow.DpSize(

@@ -156,7 +156,7 @@ public final class NoFitDialogContent extends Lambda implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(505882650);
-                ImageVector warningIcon = uw.w();
+                ImageVector warningIcon = uw.getWarning();
                 long warningColor = Colors.fromArgb(4294288931L);
                 IconComposables.PlaceholderIcon(warningIcon, null, androidx.compose.foundation.layout.c.i(companion, 30), warningColor, composer, 3504, 0);
                 composer.end(false);

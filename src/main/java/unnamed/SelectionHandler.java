@@ -44,7 +44,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                 // A long press uses policy 1; otherwise policy 3 is used.
                 int policy = this.isLongPress ? 1 : 3;
                 
-                SelectionHandleInfo change = new SelectionHandleInfo(anchorType, offset, policy, uw.z(offset));
+                SelectionHandleInfo change = new SelectionHandleInfo(anchorType, offset, policy, uw.isSpecified(offset));
                 scope.b(handleInfo, change);
                 return result;
             }

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of the material Warning icon.
+// Stand-in for R8's holder of the material Warning icon, the cached Lock icon (a), Offset(x, y) and Offset.isSpecified.
 package unnamed;
 
 public final class uw {
@@ -7,11 +7,11 @@ public final class uw {
     private uw() {}
 
     // Offset(x, y), packed like Size
-    public static long a(float x, float y) {
+    public static long Offset(float x, float y) {
         return hv.Size(x, y);
     }
 
-    public static ImageVector w() {
+    public static ImageVector getWarning() {
         return WARNING;
     }
 
@@ -19,7 +19,7 @@ public final class uw {
     public static ImageVector a;
 
     // Offset.isSpecified (the unspecified offset packs two NaNs)
-    public static boolean z(long offset) {
+    public static boolean isSpecified(long offset) {
         return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
     }
 }
