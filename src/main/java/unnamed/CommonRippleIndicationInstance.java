@@ -110,18 +110,18 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
             float currentRadius = Ow.lerp(startValue, target, radiusFraction);
             PA startOffset = ripple.a;
             Intrinsics.checkNotNull(startOffset);
-            float startX = PA.d(startOffset.a);
+            float startX = PA.getX(startOffset.a);
             PA endOffset = ripple.f;
             Intrinsics.checkNotNull(endOffset);
-            float endX = PA.d(endOffset.a);
+            float endX = PA.getX(endOffset.a);
             float centerFraction = ((Number)ripple.i.c()).floatValue();
             float centerX = Ow.lerp(startX, endX, centerFraction);
             startOffset = ripple.a;
             Intrinsics.checkNotNull(startOffset);
-            float startY = PA.e(startOffset.a);
+            float startY = PA.getY(startOffset.a);
             endOffset = ripple.f;
             Intrinsics.checkNotNull(endOffset);
-            long currentCenter = uw.Offset(centerX, Ow.lerp(startY, PA.e(endOffset.a), ((Number)ripple.i.c()).floatValue()));
+            long currentCenter = uw.Offset(centerX, Ow.lerp(startY, PA.getY(endOffset.a), ((Number)ripple.i.c()).floatValue()));
             // The colour's own alpha is scaled by the factor. For example, 0.2 with a factor of
             // 0.5 gives 0.1.
             float rippleAlpha = Color.getAlpha(color) * alphaFactor;

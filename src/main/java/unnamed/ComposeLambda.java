@@ -535,8 +535,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         // is half its size.
                         Modifier swatchSize = androidx.compose.foundation.layout.c.i(modifier, 34);
                         List colors = CollectionsKt.listOf(new Color[]{new Color(theme.gradientStart), new Color(theme.gradientEnd)});
-                        long startOffset = PA.b;
-                        long endOffset = PA.c;
+                        long startOffset = PA.Zero;
+                        long endOffset = PA.Infinite;
                         Modifier swatch = androidx.compose.foundation.a.a(swatchSize, new Ww(colors, startOffset, endOffset, 0), RoundedCornerShapeKt.RoundedCornerShape(innerSize), 4);
                         Alignment center = Alignment.Center;
                         composer.startReplaceableGroup(733328855);

@@ -10,8 +10,8 @@ public final class ShadowStyle {
     public final float blurRadius;
 
     public ShadowStyle() {
-        // Default shadow: colour from Colors.fromArgb, offset PA.b, and zero blur.
-        this(Colors.fromArgb(4278190080L), PA.b, 0.0F);
+        // Default shadow: colour from Colors.fromArgb, offset PA.Zero, and zero blur.
+        this(Colors.fromArgb(4278190080L), PA.Zero, 0.0F);
     }
 
     public ShadowStyle(long color, long offset, float blurRadius) {
@@ -25,7 +25,7 @@ public final class ShadowStyle {
         if (!(obj instanceof ShadowStyle)) return false;
         ShadowStyle shadow = (ShadowStyle) obj;
         if (!Color.equals(this.color, shadow.color)) return false;
-        if (!PA.b(this.offset, shadow.offset)) return false;
+        if (!PA.equals(this.offset, shadow.offset)) return false;
         if (this.blurRadius != shadow.blurRadius) return false;
         return true;
     }
@@ -35,7 +35,7 @@ public final class ShadowStyle {
      */
     public int hashCode() {
         int result = Long.hashCode(this.color);
-        result = result * 31 + PA.f(this.offset);
+        result = result * 31 + PA.hashCode(this.offset);
         result = result * 31 + Float.floatToIntBits(this.blurRadius);
         return result;
     }
@@ -52,7 +52,7 @@ public final class ShadowStyle {
         builder.append("Shadow(color=");
         Fn.D(this.color, builder, ", ");
         builder.append("offset=");
-        builder.append(PA.j(this.offset));
+        builder.append(PA.toString(this.offset));
         builder.append(", ");
         builder.append("blurRadius=");
         builder.append(this.blurRadius);

@@ -3,36 +3,36 @@ package unnamed;
 
 public final class PA {
     /** Offset.Zero. */
-    public static final long b = 0L;
+    public static final long Zero = 0L;
 
     private PA() {}
 
-    public static boolean b(long offset, long other) {
+    public static boolean equals(long offset, long other) {
         return offset == other;
     }
 
-    public static int f(long offset) {
+    public static int hashCode(long offset) {
         return Long.hashCode(offset);
     }
 
-    public static String j(long offset) {
+    public static String toString(long offset) {
         return "Offset(" + tk.b(offset) + ", " + tk.a(offset) + ')';
     }
 
-    // Offset.Unspecified, and the packed value a draw transform carries
-    public static final long c = 0x7F8000007F800000L;
+    // Offset.Infinite, and the packed value a draw transform carries
+    public static final long Infinite = 0x7F8000007F800000L;
     public long a;
 
-    // the boxed Offset, and its x (d) and y (e)
+    // the boxed Offset, and its x (getX) and y (getY)
     public PA(long packed) {
         this.a = packed;
     }
 
-    public static float d(long offset) {
+    public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >>> 32));
     }
 
-    public static float e(long offset) {
+    public static float getY(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
 }
