@@ -57,8 +57,8 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
             if (startRadius == null) {
                long size = drawScope.g();
                float width = RippleAnimationKt.a;
-               width = jP.d(size);
-               float height = jP.b(size);
+               width = jP.getWidth(size);
+               float height = jP.getHeight(size);
                // The start radius is set once, at 30% of the larger side. A 200 by 100 area starts
                // at 60.
                ripple.d = Float.valueOf(Math.max(width, height) * 0.3F);
@@ -86,8 +86,8 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
             }
 
             if (ripple.f == null) {
-               float halfWidth = jP.d(drawScope.g()) / 2.0F;
-               float halfHeight = jP.b(drawScope.g()) / 2.0F;
+               float halfWidth = jP.getWidth(drawScope.g()) / 2.0F;
+               float halfHeight = jP.getHeight(drawScope.g()) / 2.0F;
                long boundsCenter = uw.Offset(halfWidth, halfHeight);
                ripple.f = new PA(boundsCenter);
             }
@@ -129,8 +129,8 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
             boolean bounded = ripple.c;
             // Bounded ripples are clipped to the drawing area.
             if (bounded) {
-               float width = jP.d(drawScope.g());
-               float height = jP.b(drawScope.g());
+               float width = jP.getWidth(drawScope.g());
+               float height = jP.getHeight(drawScope.g());
                I5 drawContext = drawScope.m;
                // The size read here is written back after drawing, so the clip set below does not
                // carry over to later ripples.

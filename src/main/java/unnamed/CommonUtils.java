@@ -162,15 +162,15 @@ public abstract class CommonUtils {
     }
 
     public static long sizeToPixelSize(long size, Density density) {
-        // The sentinel jP.c is returned as tk.c instead of being converted component by component.
-        if (size != jP.c) {
-            float w = jP.d(size);
+        // The sentinel jP.Unspecified is returned as tk.Unspecified instead of being converted component by component.
+        if (size != jP.Unspecified) {
+            float w = jP.getWidth(size);
             float dw = density.h0(w);
-            float h = jP.b(size);
+            float h = jP.getHeight(size);
             float dh = density.h0(h);
             return hv.Size(dw, dh);
         }
-        return tk.c;
+        return tk.Unspecified;
     }
 
     public static float spToPx(long sp, Density density) {
@@ -184,15 +184,15 @@ public abstract class CommonUtils {
     }
 
     public static long pixelSizeToSize(long size, Density density) {
-        // This is the same pattern reversed: tk.c maps straight to jP.c.
-        if (size != tk.c) {
-            float w = tk.b(size);
+        // This is the same pattern reversed: tk.Unspecified maps straight to jP.Unspecified.
+        if (size != tk.Unspecified) {
+            float w = tk.getWidth(size);
             float pw = density.K(w);
-            float h = tk.a(size);
+            float h = tk.getHeight(size);
             float ph = density.K(h);
             return Ow.DpSize(pw, ph);
         }
-        return jP.c;
+        return jP.Unspecified;
     }
 
     public static Modifier withFullWeight(Modifier mod) {

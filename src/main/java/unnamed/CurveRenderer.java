@@ -54,8 +54,8 @@ public final class CurveRenderer extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
 
-        float canvasW = jP.d(ds.g());
-        float canvasH = jP.b(ds.g());
+        float canvasW = jP.getWidth(ds.g());
+        float canvasH = jP.getHeight(ds.g());
         // The whole world box fits on the canvas: an 800 by 600 canvas with a 400 by 200 world
         // gives min(2, 3) = 2.
         float baseFitScale = Math.min(

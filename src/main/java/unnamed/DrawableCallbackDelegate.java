@@ -40,8 +40,8 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
                 // call stores a new value even when the size is unchanged.
                 painter.q.setValue(Integer.valueOf(((Number) painter.q.getValue()).intValue() + 1));
                 Drawable drawable = painter.p;
-                // A negative intrinsic width or height stores jP.c instead of a measured size.
-                long size = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? jP.c : Ow.DpSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+                // A negative intrinsic width or height stores jP.Unspecified instead of a measured size.
+                long size = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? jP.Unspecified : Ow.DpSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 kotlin.Lazy handlerHolder = DrawablePainterKt.MAIN_HANDLER;
                 painter.r.setValue(new jP(size));
                 break;

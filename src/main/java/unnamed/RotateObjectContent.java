@@ -80,12 +80,12 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                     float contentHeight = (maxHeightPx - topInsetPx) - bottomInsetPx;
                     // Non-positive sizes are rejected so the scale below never divides by zero or
                     // goes negative.
-                    if (!(((double) jP.d(size.a)) <= 0.0d) && !(((double) jP.b(size.a)) <= 0.0d) && !(((double) contentWidth) <= 0.0d) && !(((double) contentHeight) <= 0.0d)) {
+                    if (!(((double) jP.getWidth(size.a)) <= 0.0d) && !(((double) jP.getHeight(size.a)) <= 0.0d) && !(((double) contentWidth) <= 0.0d) && !(((double) contentHeight) <= 0.0d)) {
                         // Fit-inside scale, e.g. 300x200 content and a 600x200 image give min(0.5,
                         // 1.0) = 0.5, so 300x100.
-                        float scale = Math.min(contentWidth / jP.d(size.a), contentHeight / jP.b(size.a));
-                        float scaledWidth = jP.d(size.a) * scale;
-                        float scaledHeight = jP.b(size.a) * scale;
+                        float scale = Math.min(contentWidth / jP.getWidth(size.a), contentHeight / jP.getHeight(size.a));
+                        float scaledWidth = jP.getWidth(size.a) * scale;
+                        float scaledHeight = jP.getHeight(size.a) * scale;
                         float centerX = startInsetPx + (contentWidth / 2.0f);
                         float centerY = topInsetPx + (contentHeight / 2.0f);
                         // Java's remainder keeps the sign, so -90 stays -90 and is lifted to 270;

@@ -31,10 +31,10 @@ public final class SizeTrackingLambda extends Lambda implements Function1 {
                 // Both packed components are multiplied by scale, so 10 by 20 at scale 2 becomes
                 // 20 by 40. The state is written only when a component differs.
                 long packed = ((jP) arg).a;
-                float width = jP.d(packed) * factor;
-                float height = jP.b(packed) * factor;
+                float width = jP.getWidth(packed) * factor;
+                float height = jP.getHeight(packed) * factor;
                 MutableState sizeState = (MutableState) captured;
-                if (jP.d(((jP) sizeState.getValue()).a) != width || jP.b(((jP) sizeState.getValue()).a) != height) {
+                if (jP.getWidth(((jP) sizeState.getValue()).a) != width || jP.getHeight(((jP) sizeState.getValue()).a) != height) {
                     sizeState.setValue(new jP(Ow.DpSize(width, height)));
                 }
                 return Unit.INSTANCE;

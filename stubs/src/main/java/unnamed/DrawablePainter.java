@@ -10,7 +10,7 @@ public final class DrawablePainter {
 
     public DrawablePainter(Drawable drawable) {
         this.p = drawable;
-        this.r = new MutableState(new jP(drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0 ? jP.c
+        this.r = new MutableState(new jP(drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0 ? jP.Unspecified
                 : Ow.DpSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())));
     }
 }

@@ -16,7 +16,7 @@ public final class PA {
     }
 
     public static String toString(long offset) {
-        return "Offset(" + tk.b(offset) + ", " + tk.a(offset) + ')';
+        return "Offset(" + tk.getWidth(offset) + ", " + tk.getHeight(offset) + ')';
     }
 
     // Offset.Infinite, and the packed value a draw transform carries

@@ -19,8 +19,8 @@ public final class Rect {
 
     /** Rect.translate(offset). */
     public Rect f(long offset) {
-        float x = tk.b(offset);
-        float y = tk.a(offset);
+        float x = tk.getWidth(offset);
+        float y = tk.getHeight(offset);
         return new Rect(a + x, b + y, c + x, d + y);
     }
 }

@@ -12,7 +12,7 @@ public final class UC {
 
     /** The intrinsic size packed as a Size; a drawable without one has Size.Unspecified. */
     public long getIntrinsicSize() {
-        if (drawable == null || drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) return jP.c;
+        if (drawable == null || drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) return jP.Unspecified;
         return hv.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     }
 }

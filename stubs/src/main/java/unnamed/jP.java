@@ -4,7 +4,7 @@ package unnamed;
 public final class jP {
     public static final int d = 0;
     /** DpSize.Unspecified. */
-    public static final long c = 0x7fc000007fc00000L;
+    public static final long Unspecified = 0x7fc000007fc00000L;
 
     public final long a;
 
@@ -22,11 +22,11 @@ public final class jP {
         return Long.hashCode(a);
     }
 
-    public static float d(long size) {
+    public static float getWidth(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }
 
-    public static float b(long size) {
+    public static float getHeight(long size) {
         return Float.intBitsToFloat((int) size);
     }
 }

@@ -4,15 +4,15 @@ package unnamed;
 public final class tk {
     public static final int d = 0;
     /** Size.Unspecified. */
-    public static final long c = 0x7fc000007fc00000L;
+    public static final long Unspecified = 0x7fc000007fc00000L;
 
     private tk() {}
 
-    public static float b(long size) {
+    public static float getWidth(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }
 
-    public static float a(long size) {
+    public static float getHeight(long size) {
         return Float.intBitsToFloat((int) size);
     }
 }
