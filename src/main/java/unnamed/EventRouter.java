@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Sends each event to the handler for its subtype. If that handler is null, the event is dropped
@@ -36,7 +37,7 @@ public final class EventRouter implements Function1 {
                 handler.route(event);
             }
         } else if (!(event instanceof IgnoredProviderFactory)) {
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One composable body that serves three call sites, selected by kind. Each constructor fixes kind,
@@ -246,7 +247,7 @@ public final class PrintSettingsLambda extends Lambda implements SuspendFunction
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new IllegalStateFailure();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 final String label = LocalizedStrings.format("yazi_tur_el", font.minSize);
                                 final long labelColor = Colors.fromArgb(4287513773L);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException.
-package unnamed;
-
-public final class IllegalStateFailure extends RuntimeException {
-}
