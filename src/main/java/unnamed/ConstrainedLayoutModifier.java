@@ -95,7 +95,7 @@ public final class ConstrainedLayoutModifier extends Ky implements LayoutModifie
         int width = placeable.width;
         int height = placeable.height;
         PlaceAction place = new PlaceAction(placeable, 4);
-        return measureScope.layout(width, height, EmptyMapHolder.instance, place);
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, place);
     }
 
     @Override

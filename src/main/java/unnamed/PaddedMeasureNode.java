@@ -42,7 +42,7 @@ public final class PaddedMeasureNode extends Ky implements LayoutModifierNode {
       measurable.measure(UiIntrinsics.offsetConstraints(constraints, -horizontal, -vertical));
     int fullWidth = UiIntrinsics.constrainWidth(constraints, placeable.width + horizontal);
     int fullHeight = UiIntrinsics.constrainHeight(constraints, placeable.height + vertical);
-    return measureScope.layout(fullWidth, fullHeight, AlignmentLineMaps.EMPTY, new PlacementBlock(this, placeable, measureScope, 10));
+    return measureScope.layout(fullWidth, fullHeight, EmptyMap.INSTANCE, new PlacementBlock(this, placeable, measureScope, 10));
   }
 
 
