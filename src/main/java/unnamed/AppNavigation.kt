@@ -63,7 +63,7 @@ object AppNavigation {
                     "stats" -> StatsScreen(vm, onBack, composer)
                     // CutterScreensKt.ShapeSelector, then RectCutScreen / CircleCutScreen
                     "custom" -> CutterScreens.Custom(vm, back, composer)
-                    // DesignDetailContent (the design detail) for the chosen design
+                    // FilmCutSettingsCard (the design detail) for the chosen design
                     "design" -> DesignScreen(vm, vm.chosenDesign.value!!, back, back, composer)
                     else -> PendingScreen(target, back, composer)
                 }

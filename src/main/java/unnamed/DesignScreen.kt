@@ -3,7 +3,7 @@ package unnamed
 import com.zalvero.diagnostic.network.Design
 
 /**
- * The design screen: [DesignDetailContent] with the states it shows, the setting dialogs it opens
+ * The design screen: [FilmCutSettingsCard] with the states it shows, the setting dialogs it opens
  * through `activeDialog` ("sizeedit", "yazi", "speed", "pressure", "rotation", "align", "filmsize"),
  * the cut, and the no-fit dialog when a centred design does not fit the material.
  */
@@ -45,7 +45,7 @@ fun DesignScreen(vm: CutterViewModel, design: Design, onBack: () -> Unit, onHome
     val onCut = object : Function1 {
         override fun q(p1: Any?): Any? { vm.cutDesign(design, settings()); return null }
     }
-    val card = DesignDetailContent(false, false, templateLayout, onCut, 1, action(onBack), design, action(onHome), design.detailImageUrl, false,
+    val card = FilmCutSettingsCard(false, false, templateLayout, onCut, 1, action(onBack), design, action(onHome), design.detailImageUrl, false,
         widthOverride.value as Double?, heightOverride.value as Double?, rotation, mirrorX, mirrorY, 0L, activeDialog, vm, favorite, true,
         false, pressure, texts, widthOverride, heightOverride, speed, filmWidth, filmHeight, centered, family, filmVertical, 1, 1,
         layoutDialog, autoFeed, status, cutting)

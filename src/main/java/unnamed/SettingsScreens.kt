@@ -68,9 +68,9 @@ object SettingsScreens {
             if (panel.value == PANEL_AXIS) calibrationPanel(plotterVm, c)
             RowDivider(0, c)
             // Cut geometry cards.
-            MmSettingCard(0, vm, overcut).h(ColumnScope.INSTANCE, c, 0)
-            MmSettingCard(1, vm, safeBand).h(ColumnScope.INSTANCE, c, 0)
-            MmSettingCard(2, vm, topLimit).h(ColumnScope.INSTANCE, c, 0)
+            ThicknessCard(0, vm, overcut).h(ColumnScope.INSTANCE, c, 0)
+            ThicknessCard(1, vm, safeBand).h(ColumnScope.INSTANCE, c, 0)
+            ThicknessCard(2, vm, topLimit).h(ColumnScope.INSTANCE, c, 0)
             CentikOptionsContent(notchAngle, PreferenceWriterLambda(vm, 1), 0).h(ColumnScope.INSTANCE, c, 0)
             CentikOptionsContent(notchLen, PreferenceWriterLambda(vm, 0), 1).h(ColumnScope.INSTANCE, c, 0)
             stepper(c, "Sol bo\u015fluk (mm)", (gapLeft.value as Number).toInt(), -100, 100) { v -> gapLeft.setValue(v); PreferenceWriterLambda(vm, 2).q(v) }

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * stepper row passed 40, and any other value a stepper row passed 15 plus a text button. Every
  * variant reads its current integer from state on each pass.
  */
-public final class MmSettingCard extends Lambda implements Function3 {
+public final class ThicknessCard extends Lambda implements Function3 {
     public final int variant;
     public final MutableState state;
     public final CutterViewModel viewModel;
@@ -22,7 +22,7 @@ public final class MmSettingCard extends Lambda implements Function3 {
      * The constructor takes variant, view model, state in that order, which is not the field
      * order. Callers must not swap the two objects.
      */
-    public MmSettingCard(int variant, CutterViewModel viewModel, MutableState state) {
+    public ThicknessCard(int variant, CutterViewModel viewModel, MutableState state) {
         super(3);
         this.variant = variant;
         this.state = state;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * pressure summary bar and the cut button. Settings arrive as holders passed in; this class reads
  * them for display and hands them to callbacks.
  */
-public final class DesignDetailContent extends Lambda implements Function3 {
+public final class FilmCutSettingsCard extends Lambda implements Function3 {
     public final boolean layoutEditable;
     public final boolean templateMode;
     public final MutableState templateLayout;
@@ -59,7 +59,7 @@ public final class DesignDetailContent extends Lambda implements Function3 {
     public final State statusMessage;
     public final MutableState cutting;
 
-    public DesignDetailContent(boolean layoutEditable, boolean templateMode, MutableState templateLayout, Function1 onCut, int cutCount,
+    public FilmCutSettingsCard(boolean layoutEditable, boolean templateMode, MutableState templateLayout, Function1 onCut, int cutCount,
             Function0 onBack, Design design, Function0 onMenu, String imageUrl, boolean largePreview, Double templateWidth,
             Double templateHeight, MutableState rotation, MutableState alignX, MutableState alignY, long previewStamp, MutableState activeDialog,
             CutterViewModel viewModel, boolean favorite, boolean centerOptionVisible, boolean orientationFixed,
