@@ -17,11 +17,11 @@ class ChainedCollector private constructor(
     constructor(source: BooleanRef, next: SuspendTarget, transform: suspend (Any?) -> Boolean) : this(1, next, source, transform) // drop while predicate holds
     constructor(next: SuspendTarget, source: CoroutineContext) : this(2, EmitRef(next, null), source, hv.threadContextElements(source)) // emit in another context
 
-    override suspend fun c(p: Any?) {
+    override suspend fun c(value: Any?) {
         when (kind) {
             0 -> {
                 val flow = source as DistinctFlowImpl
-                val key = flow.keySelector.q(p)
+                val key = flow.keySelector.q(value)
                 val previousKey = transform as ObjectRef<Any?>
                 val previous = previousKey.element
                 // A value passes when no key is stored yet (CW.p) or the comparer says the keys
@@ -29,15 +29,15 @@ class ChainedCollector private constructor(
                 if (previous === CW.p || !(flow.areEquivalent.j(previous, key) as Boolean)) {
                     // The key is saved before forwarding, so the next value compares against it.
                     previousKey.element = key
-                    (next as SuspendTarget).c(p)
+                    (next as SuspendTarget).c(value)
                 }
             }
             1 -> {
                 // After the first failed predicate, element stays true and later values skip the test.
-                if ((source as BooleanRef).element) (next as SuspendTarget).c(p)
-                else { val holds = (transform as suspend (Any?) -> Boolean)(p); if (!holds) { source.element = true; (next as SuspendTarget).c(p) } }
+                if ((source as BooleanRef).element) (next as SuspendTarget).c(value)
+                else { val holds = (transform as suspend (Any?) -> Boolean)(value); if (!holds) { source.element = true; (next as SuspendTarget).c(value) } }
             }
-            else -> f10.withContextUndispatched(source as CoroutineContext, p, transform, next as EmitRef)
+            else -> f10.withContextUndispatched(source as CoroutineContext, value, transform, next as EmitRef)
         }
     }
 }
