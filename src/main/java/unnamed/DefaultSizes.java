@@ -4,7 +4,6 @@ public abstract class DefaultSizes {
     public static final float defaultSize;
 
     static {
-        DpSizeCompanion companion = DpSize.Companion;
         // Fixed at 80 when the class loads; every caller sees the same value.
         defaultSize = 80;
     }
