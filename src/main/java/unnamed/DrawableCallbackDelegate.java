@@ -42,7 +42,6 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
                 Drawable drawable = painter.p;
                 // A negative intrinsic width or height stores jP.Unspecified instead of a measured size.
                 long size = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? jP.Unspecified : Ow.DpSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-                kotlin.Lazy handlerHolder = DrawablePainterKt.MAIN_HANDLER;
                 painter.r.setValue(new jP(size));
                 break;
         }
