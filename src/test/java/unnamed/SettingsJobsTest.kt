@@ -157,6 +157,8 @@ class SettingsJobsTest {
         click(LocalizedStrings.text("custom_size"))
         click(LocalizedStrings.text("shape_rect"))
         views().filterIsInstance<EditText>().let { it[0].setText("80"); it[1].setText("50") }
+        // The last cut's job ends on its own thread; until then the button reads "stop".
+        waitFor { shadowOf(Looper.getMainLooper()).idle(); views().filterIsInstance<TextView>().any { it.text.toString() == LocalizedStrings.text("cut") } }
         click(LocalizedStrings.text("cut"))
         waitFor { shown(LocalizedStrings.text("oversize_title")) || plotter.programs.isNotEmpty() }
         val warning = views().filterIsInstance<TextView>().firstOrNull { it.text.startsWith(LocalizedStrings.text("nofit_material")) }?.text?.toString()
