@@ -135,7 +135,7 @@ fun describeCut(placement: CutSpec, rectW: Int, rectH: Int): String = CutDialogs
         }, ComposeApiBridge.composer(), 0)
 }
 
-/** A suspend loader as the decompiled Java holds it: a Function1 that takes the caller's continuation. */
+/** A suspend loader as the Java code holds it: a Function1 that takes the caller's continuation. */
 @Suppress("UNCHECKED_CAST")
 private fun suspendFunction(block: suspend () -> Any?) = object : Function1 {
     override fun invoke(p1: Any?): Any? = (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p1)

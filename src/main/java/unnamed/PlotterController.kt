@@ -158,12 +158,12 @@ class PlotterController(
         if (line.endsWith("✓")) "✓ " + line.removeSuffix(" ✓") else line
     }
 
-    // ---- the suspend functions whose decompiled state machines are PlotterControllerContinuation and PreCutContinuation
+    // ---- the suspend functions whose state machines are PlotterControllerContinuation and PreCutContinuation
 
     /** Waits until the running job has ended. */
     suspend fun awaitJob(flags: Int) = job.join()
 
-    /** runPreCut as the decompiled state machine enters it (a null label reads as none). */
+    /** runPreCut as its state machine enters it (a null label reads as none). */
     suspend fun execute(label: String?, auto: Boolean) = runPreCut(label ?: "", auto)
 
     // ---- HPGL transfer

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The plotter's command frames. The layout was lost in the decompiled build, so it is defined
+ * The plotter's command frames. Their layout is defined
  * here once and the stand-in plotter parses the same one:
  *
  *  request  `type cmd len payload[len] sum`   type 0xAA = read, 0xBB = write

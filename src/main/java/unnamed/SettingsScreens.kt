@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 /**
  * The settings screen: its rows, the dialogs they open and the cards of the cut settings, plus the row
- * widgets the decompiled cards call (SettingsRow, RowDivider, stepperRow, formatValue).
+ * widgets the cards call (SettingsRow, RowDivider, stepperRow, formatValue).
  */
 object SettingsScreens {
     @JvmField

@@ -18,7 +18,7 @@ import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeRuntimeTest {
-    /** A body in the decompiled screens' shape: state read in the body, a field writing it, a button running SetValueAction. */
+    /** A body in the screens' shape: state read in the body, a field writing it, a button running SetValueAction. */
     @Test
     fun composedViewsRunTheirLambdasAndFollowState() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

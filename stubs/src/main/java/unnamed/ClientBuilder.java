@@ -1,4 +1,4 @@
-// Stands in for okhttp3.OkHttpClient.Builder's fields as the decompiled code writes them; OkHttpClient applies them to the real builder.
+// Stands in for okhttp3.OkHttpClient.Builder's fields as the code writes them; OkHttpClient applies them to the real builder.
 package unnamed;
 
 import java.util.ArrayList;

@@ -49,6 +49,6 @@ abstract class CompositionContext {
     /** Registers a composition. */
     abstract fun o(target: Composition)
 
-    /** The movable content lookup as the decompiled changelist copy writes it; no movable content here. */
+    /** The movable content lookup as the changelist copy writes it; no movable content here. */
     fun resolve(state: ResolvedState?): Unit = throw UnsupportedOperationException("movable content")
 }

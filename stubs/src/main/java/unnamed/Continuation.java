@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation under the name the decompiled callers use.
+// Stands in for kotlin.coroutines.Continuation under the name the callers use.
 package unnamed;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {

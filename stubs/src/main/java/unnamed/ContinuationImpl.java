@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (and, with an arity, SuspendLambda) under the name the
-// decompiled continuations extend; create takes the completion first.
+// continuations extend; create takes the completion first.
 package unnamed;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {

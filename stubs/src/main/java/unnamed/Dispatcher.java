@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Dispatcher as the decompiled code drives it; hands on to the real dispatcher.
+// Stands in for okhttp3.Dispatcher as the code drives it; hands on to the real dispatcher.
 package unnamed;
 
 public final class Dispatcher {

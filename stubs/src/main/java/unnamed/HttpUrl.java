@@ -1,4 +1,4 @@
-// Stands in for okhttp3.HttpUrl with the fields the decompiled code reads (a request's url, the service graph's base url).
+// Stands in for okhttp3.HttpUrl with the fields the code reads (a request's url, the service graph's base url).
 package unnamed;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class HttpUrl {
         return this.url.toString();
     }
 
-    // Stands in for okhttp3.HttpUrl.Builder as the decompiled code calls it; hands on to okhttp3.HttpUrl.
+    // Stands in for okhttp3.HttpUrl.Builder as the code calls it; hands on to okhttp3.HttpUrl.
     public static final class Builder {
         private okhttp3.HttpUrl.Builder builder;
 

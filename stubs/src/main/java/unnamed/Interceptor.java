@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Interceptor as the decompiled interceptor implements it; the default method joins it to the real chain.
+// Stands in for okhttp3.Interceptor as the interceptor implements it; the default method joins it to the real chain.
 package unnamed;
 
 import java.io.IOException;

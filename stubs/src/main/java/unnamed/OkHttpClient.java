@@ -1,4 +1,4 @@
-// Stands in for okhttp3.OkHttpClient under the name the decompiled code uses; hands on to the real client.
+// Stands in for okhttp3.OkHttpClient under the name the code uses; hands on to the real client.
 package unnamed;
 
 import java.util.ArrayList;

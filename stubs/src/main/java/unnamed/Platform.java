@@ -1,4 +1,4 @@
-// Stands in for retrofit2.Platform as the decompiled code reads it.
+// Stands in for retrofit2.Platform as the code reads it.
 package unnamed;
 
 public final class Platform {

@@ -1,4 +1,4 @@
-// Stands in for okhttp3's RealInterceptorChain with the fields the decompiled interceptor reads; hands on to the real chain.
+// Stands in for okhttp3's RealInterceptorChain with the fields the interceptor reads; hands on to the real chain.
 package unnamed;
 
 import java.io.IOException;
@@ -37,7 +37,7 @@ public final class RealInterceptorChain {
         throw (T) t;
     }
 
-    /** The call's state as the decompiled interceptor reads it: a cancelled call rethrows its failure. */
+    /** The call's state as the interceptor reads it: a cancelled call rethrows its failure. */
     public static final class CallState {
         public final boolean canceled;
 

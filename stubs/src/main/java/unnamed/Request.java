@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Request with the fields the decompiled interceptor reads.
+// Stands in for okhttp3.Request with the fields the interceptor reads.
 package unnamed;
 
 public final class Request {
@@ -16,7 +16,7 @@ public final class Request {
         return new Builder(this.request.newBuilder(), this.request.url());
     }
 
-    // Stands in for okhttp3.Request.Builder with the fields the decompiled interceptor writes.
+    // Stands in for okhttp3.Request.Builder with the fields the interceptor writes.
     public static final class Builder {
         private final okhttp3.Request.Builder builder;
         public final Object headers;

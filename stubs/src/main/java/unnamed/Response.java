@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Response with the members the decompiled interceptor uses.
+// Stands in for okhttp3.Response with the members the interceptor uses.
 package unnamed;
 
 public final class Response {

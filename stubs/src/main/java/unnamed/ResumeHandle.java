@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation under the name some decompiled files use.
+// Stands in for kotlin.coroutines.Continuation under the name some files use.
 package unnamed;
 
 public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {

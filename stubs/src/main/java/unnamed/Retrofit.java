@@ -1,4 +1,4 @@
-// Stands in for retrofit2.Retrofit as the decompiled code builds it; hands on to a real Retrofit.
+// Stands in for retrofit2.Retrofit as the code builds it; hands on to a real Retrofit.
 package unnamed;
 
 import java.lang.reflect.Method;

@@ -1,6 +1,6 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, the base of compiled suspend lambdas. A subclass is
 // started through its Function2.invoke, which creates a fresh copy and runs its body (invokeSuspend) at once; the
-// decompiled bodies here never suspend.
+// bodies here never suspend.
 package unnamed;
 
 import kotlin.Result;

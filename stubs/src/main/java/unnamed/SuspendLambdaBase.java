@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as the decompiled suspend lambdas extend it (create takes the completion first).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as the suspend lambdas extend it (create takes the completion first).
 package unnamed;
 
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {

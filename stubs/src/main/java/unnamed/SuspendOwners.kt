@@ -1,4 +1,4 @@
-// Stand in for the unidentified owners whose suspend members the decompiled suspend lambdas call.
+// Stand in for the owners whose suspend members the suspend lambdas call.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
