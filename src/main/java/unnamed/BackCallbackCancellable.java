@@ -1,37 +1,38 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackCallbackCancellable implements R8 {
-    public final pB dispatcher;
-    public final fB callback;
+public final class BackCallbackCancellable implements Cancellable {
+    public final OnBackPressedDispatcher dispatcher;
+    public final OnBackPressedCallback callback;
 
-    public BackCallbackCancellable(pB dispatcher, fB callback) {
+    public BackCallbackCancellable(OnBackPressedDispatcher dispatcher, OnBackPressedCallback callback) {
         this.dispatcher = dispatcher;
         this.callback = callback;
     }
 
     /**
-     * Removes the callback from the dispatcher and clears dispatcher.c if it held this callback.
-     * It then detaches this cancellable, runs callback.c once if set and clears it.
+     * Removes the callback from the dispatcher and clears dispatcher.inProgressCallback if it held this callback.
+     * It then detaches this cancellable, runs callback.enabledChangedCallback once if set and clears it.
      */
     @Override
     public final void cancel() {
-        pB dispatcher = this.dispatcher;
-        u5 callbacks = dispatcher.b;
-        fB callback = this.callback;
+        OnBackPressedDispatcher dispatcher = this.dispatcher;
+        ArrayDeque callbacks = dispatcher.onBackPressedCallbacks;
+        OnBackPressedCallback callback = this.callback;
         callbacks.remove(callback);
-        if (Intrinsics.areEqual(dispatcher.c, callback)) {
+        if (Intrinsics.areEqual(dispatcher.inProgressCallback, callback)) {
             callback.getClass();
-            dispatcher.c = null;
+            dispatcher.inProgressCallback = null;
         }
         callback.getClass();
-        callback.b.remove(this);
-        Function0 onChanged = callback.c;
+        callback.cancellables.remove(this);
+        Function0 onChanged = callback.enabledChangedCallback;
         if (onChanged != null) {
             onChanged.invoke();
         }
-        callback.c = null;
+        callback.enabledChangedCallback = null;
     }
 }

@@ -202,21 +202,19 @@ object SpacingValues {
     fun of(size: Float): SpacingValue = SpacingValue(size)
 }
 
-/** androidx.activity: Cancellable, OnBackPressedDispatcher (b callbacks, c in-progress callback), OnBackPressedCallback. */
-fun interface R8 {
+/** androidx.activity: Cancellable, OnBackPressedDispatcher, OnBackPressedCallback. */
+fun interface Cancellable {
     fun cancel()
 }
 
-class u5 : ArrayList<Any?>()
-
-class pB {
-    @JvmField val b = u5()
-    @JvmField var c: fB? = null
+class OnBackPressedDispatcher {
+    @JvmField val onBackPressedCallbacks = ArrayDeque<OnBackPressedCallback>()
+    @JvmField var inProgressCallback: OnBackPressedCallback? = null
 }
 
-open class fB {
-    @JvmField val b = java.util.concurrent.CopyOnWriteArrayList<R8>()
-    @JvmField var c: (() -> Any?)? = null
+open class OnBackPressedCallback {
+    @JvmField val cancellables = java.util.concurrent.CopyOnWriteArrayList<Cancellable>()
+    @JvmField var enabledChangedCallback: (() -> Any?)? = null
 }
 
 /** TypefaceCompat's implementations by SDK level; the stand-in lets Android's Typeface do the work. */
