@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merged holder: the shared asset interceptor and the time until which its redirect rests,
+ * A holder of several things: the shared asset interceptor and the time until which its redirect rests,
  * the view-model factory lookup, and the library helpers that the copies call here.
  */
 public final class FlowBuilder {

@@ -170,7 +170,7 @@ public abstract class IconComposables {
     }
 
     /**
-     * The UI runtime stand-in's Icon (R8: ts.a): a round placeholder view in the tint colour, 24 dp unless the modifier
+     * The UI runtime stand-in's Icon: a round placeholder view in the tint colour, 24 dp unless the modifier
      * sizes it.
      */
     public static void PlaceholderIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {

@@ -41,7 +41,7 @@ public final class Notifier {
                 composer, 0, 0, 131070);
     }
 
-    // R8 merged Compose's Key(nativeKeyCode) into this holder; KeyEventMapper calls it here.
+    // This holder also holds Compose's Key(nativeKeyCode); KeyEventMapper calls it here.
     public static long toKey(int keyCode) {
         return (long) keyCode << 32;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment, Alignment.Horizontal and Alignment.Vertical (R8: d8.*, K6, L6; also NoData.*, Alignments.*), kept as an Android gravity.
+// Stand-in for Compose's Alignment, Alignment.Horizontal and Alignment.Vertical, kept as an Android gravity.
 package unnamed;
 
 import android.view.Gravity;

@@ -1,5 +1,5 @@
 // Stand-in for the Alignment constants that Compose's Alignment.Companion has and the Alignment stand-in lacks (TopEnd,
-// BottomEnd), and, merged into the same R8 holder, the referential equality policy CompositionContextImpl makes its locals
+// BottomEnd), and, in the same holder, the referential equality policy CompositionContextImpl makes its locals
 // state with.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's detectDragGestures(onDragStart, onDrag); the stand-in runtime delivers no pointer events.
+// Stand-in for a holder of Compose's detectDragGestures(onDragStart, onDrag); the stand-in runtime delivers no pointer events.
 package unnamed
 
 object AnimationHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's UiApplier (R8: l5; also Layer): the composer's applier, checked by the node-emitting code.
+// Stand-in for Compose's UiApplier: the composer's applier, checked by the node-emitting code.
 package unnamed;
 
 public class Applier {

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's FirstBaseline and LastBaseline, as AlignmentLines holds them.
+// Stand-in for a holder of Compose's FirstBaseline and LastBaseline, as AlignmentLines holds them.
 package unnamed;
 
 public final class BaselineLines {

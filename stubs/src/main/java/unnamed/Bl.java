@@ -1,4 +1,4 @@
-// Stand-in for Compose's EditCommand (R8: Bl).
+// Stand-in for Compose's EditCommand.
 package unnamed;
 
 public interface Bl {

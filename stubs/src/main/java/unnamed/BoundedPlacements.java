@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of a placement lambda that places nothing (compile-level).
+// Stand-in for a holder of a placement lambda that places nothing (compile-level).
 package unnamed;
 
 public final class BoundedPlacements {

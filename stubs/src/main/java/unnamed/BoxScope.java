@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box(modifier, content) (R8: hv.b) and its scope: a frame node whose content gets this scope.
+// Stand-in for Compose's Box(modifier, content) and its scope: a frame node whose content gets this scope.
 package unnamed;
 
 public final class BoxScope {

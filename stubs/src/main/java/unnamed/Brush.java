@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush.verticalGradient (R8: IM.A): keeps the colours; backgrounds paint the first one.
+// Stand-in for Compose's Brush.verticalGradient: keeps the colours; backgrounds paint the first one.
 package unnamed;
 
 import java.util.List;

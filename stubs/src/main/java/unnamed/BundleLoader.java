@@ -1,4 +1,4 @@
-// Stands in for R8's merged holder of kotlin.collections.SetsKt.setOf and other statics.
+// Stands in for a holder of kotlin.collections.SetsKt.setOf and other statics.
 package unnamed;
 
 import java.util.Set;
@@ -19,7 +19,7 @@ public final class BundleLoader {
         return SetsKt.setOf(elements);
     }
 
-    // the app's splash (R8 merged it into this holder): the app's name while the first frame is shown, then onDone
+    // the app's splash (this holder holds it too): the app's name while the first frame is shown, then onDone
     public static void Content(Function0 onDone, Composer composer, int changed) {
         composer.startReplaceableGroup(-1560432020);
         TextKt.Text(composer.context.getString(com.zalvero.diagnostic.R.string.app_name), androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 24),

@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonColors (R8: i8).
+// Stand-in for material3's ButtonColors.
 package unnamed;
 
 public final class ButtonColors {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Button, TextButton, OutlinedButton and IconButton (R8: zB.a/j/g; also Delay, UiComponents, LambdaWrapper): an android Button, or a clickable row when the content is more than text.
+// Stand-in for material3's Button, TextButton, OutlinedButton and IconButton: an android Button, or a clickable row when the content is more than text.
 package unnamed;
 
 import android.view.View;

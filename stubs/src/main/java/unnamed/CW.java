@@ -1,4 +1,4 @@
-// Stand-in for R8's CW (merged: Compose's alpha modifier, the flows' NULL sentinel, the D50 illuminant); in its own file so that the Kotlin copies find it.
+// Stand-in for a class that holds several things (Compose's alpha modifier, the flows' NULL sentinel, the D50 illuminant); in its own file so that the Kotlin copies find it.
 package unnamed;
 
 public final class CW {

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged Function1 lambda class Callback (case 12: the focused-bounds callback of EditorStateHolder).
+// Stand-in for a Function1 lambda class that holds several cases (case 12: the focused-bounds callback of EditorStateHolder).
 package unnamed;
 
 public final class Callback extends Lambda implements Function1 {

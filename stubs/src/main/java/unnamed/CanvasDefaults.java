@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of the modifier local that EditorStateHolder provides (Compose's focused-bounds observer local).
+// Stand-in for a holder of the modifier local that EditorStateHolder provides (Compose's focused-bounds observer local).
 package unnamed;
 
 public final class CanvasDefaults {

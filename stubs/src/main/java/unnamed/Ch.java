@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's CompositionLocalProvider, createCompositionCoroutineScope, Path() and the colour space matrix maths.
+// Stand-in for a holder of Compose's CompositionLocalProvider, createCompositionCoroutineScope, Path() and the colour space matrix maths.
 package unnamed;
 
 import kotlinx.coroutines.internal.ContextScope;

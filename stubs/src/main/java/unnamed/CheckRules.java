@@ -1,4 +1,4 @@
-// Stands in for R8's merged holder of kotlin.text.RegexKt's findNext and other statics.
+// Stands in for a holder of kotlin.text.RegexKt's findNext and other statics.
 package unnamed;
 
 import java.util.regex.Matcher;

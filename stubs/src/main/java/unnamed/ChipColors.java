@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of material3's LocalColorScheme, contentColorFor, LocalTonalElevationEnabled and surfaceColorAtElevation.
+// Stand-in for a holder of material3's LocalColorScheme, contentColorFor, LocalTonalElevationEnabled and surfaceColorAtElevation.
 package unnamed;
 
 public final class ChipColors {

@@ -1,4 +1,4 @@
-// Stand-in for R8's lambda class ChipContent: the body of material3's Surface (a Box with the surface modifiers around the content).
+// Stand-in for a lambda class: the body of material3's Surface (a Box with the surface modifiers around the content).
 package unnamed;
 
 public final class ChipContent extends Lambda implements Function2 {

@@ -1,4 +1,4 @@
-// Stands in for R8's holder of kotlin.collections helpers (collectionSizeOrDefault, throwIndexOverflow).
+// Stands in for a holder of kotlin.collections helpers (collectionSizeOrDefault, throwIndexOverflow).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;

@@ -19,7 +19,7 @@ public final class Color {
         this.a = value;
     }
 
-    // the boxed colour under R8's field name, and Color.alpha
+    // the boxed colour under a second field name, and Color.alpha
     public long a;
 
     public static float getAlpha(long color) {

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of material3's LocalContentColor (Content), as ContentColorLocal holds it.
+// Stand-in for a holder of material3's LocalContentColor (Content), as ContentColorLocal holds it.
 package unnamed;
 
 public final class ColorProviders {

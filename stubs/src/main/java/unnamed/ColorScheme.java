@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme (R8: Kb) and its composition local (R8: Lb.a): a = primary, p = surface,
+// Stand-in for material3's ColorScheme and its composition local: a = primary, p = surface,
 // q = onSurface.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme (R8: Lb.a; also ColorLocals.localColors).
+// Stand-in for material3's LocalColorScheme.
 package unnamed;
 
 public final class ColorSchemeLocals {

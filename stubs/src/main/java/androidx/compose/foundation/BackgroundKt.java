@@ -1,4 +1,4 @@
-// Stand-in for Compose's BackgroundKt (background modifier); the same as R8's androidx.compose.foundation.a.b.
+// Stand-in for Compose's BackgroundKt (background modifier); the same as androidx.compose.foundation.a.b.
 package androidx.compose.foundation;
 
 import unnamed.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's background and clickable modifiers.
+// Stand-in for a holder of Compose's background and clickable modifiers.
 package androidx.compose.foundation;
 
 import unnamed.Modifier;

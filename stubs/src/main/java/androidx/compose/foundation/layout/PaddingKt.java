@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt (padding modifiers); the same as R8's androidx.compose.foundation.layout.a.
+// Stand-in for Compose's PaddingKt (padding modifiers); the same as androidx.compose.foundation.layout.a.
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;

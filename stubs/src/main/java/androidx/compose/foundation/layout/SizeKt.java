@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (fill and size modifiers); the same as R8's androidx.compose.foundation.layout.c.
+// Stand-in for Compose's SizeKt (fill and size modifiers); the same as androidx.compose.foundation.layout.c.
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;

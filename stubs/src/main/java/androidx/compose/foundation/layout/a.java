@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's PaddingKt (padding in its several forms; a mask bit marks a default 0).
+// Stand-in for a holder of Compose's PaddingKt (padding in its several forms; a mask bit marks a default 0).
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's SizeKt (fillMax*, width, height, size).
+// Stand-in for a holder of Compose's SizeKt (fillMax*, width, height, size).
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;

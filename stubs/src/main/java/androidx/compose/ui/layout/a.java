@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's Modifier.layoutId: the id only matters to a custom layout, so the modifier is kept as is.
+// Stand-in for a holder of Compose's Modifier.layoutId: the id only matters to a custom layout, so the modifier is kept as is.
 package androidx.compose.ui.layout;
 
 import unnamed.Modifier;
