@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color and TextUnit packing (R8: Hb, j7.e; also ColorValue, ColorHelpers, MathUtils.sp): colours are ARGB in the high 32 bits, sp values a float with the sp type bit.
+// Stand-in for Compose's Color and TextUnit packing: colours are ARGB in the high 32 bits, sp values a float with the sp type bit.
 package unnamed;
 
 public final class Colors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (R8: Sc; also SkippableContent, ComposableBlock, Composable, ComposeBlock, MaterializedUpdate): runs its block inside a group of its key.
+// Stand-in for Compose's ComposableLambdaImpl: runs its block inside a group of its key.
 package unnamed;
 
 public class ComposableContent implements Function2, Function3, TwoArgFunction {

@@ -1,4 +1,4 @@
-// Stands in for R8's merged static holder Compose; f = okio's buffer(sink), here the sink itself (the copies write through it).
+// Stands in for a static holder of several things; f = okio's buffer(sink), here the sink itself (the copies write through it).
 package unnamed;
 
 public final class Compose {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas and small helpers (R8 holder): the canvas is a plain View whose onDraw hands an android.graphics.Canvas to the draw block.
+// Stand-in for Compose's Canvas and small helpers (one holder): the canvas is a plain View whose onDraw hands an android.graphics.Canvas to the draw block.
 package unnamed;
 
 import android.graphics.Canvas;

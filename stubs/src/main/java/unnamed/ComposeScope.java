@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope returned by endRestartGroup (R8: WH with field d): the restart block the composable leaves behind.
+// Stand-in for Compose's RecomposeScope returned by endRestartGroup (field d): the restart block the composable leaves behind.
 package unnamed;
 
 public final class ComposeScope {

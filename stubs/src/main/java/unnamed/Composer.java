@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (R8: Bd; also GroupComposer, KeyMetadataFactory): runs composable bodies, keeps remembered values per group path and collects the nodes that become Android views.
+// Stand-in for Compose's Composer: runs composable bodies, keeps remembered values per group path and collects the nodes that become Android views.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionContext (R8: Dd), the parent context of a composition, under R8's member names.
+// Stand-in for Compose's CompositionContext, the parent context of a composition, under the member names its callers use.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (R8: iE; also Identifier): the locals in force where a node is emitted.
+// Stand-in for Compose's CompositionLocalMap: the locals in force where a node is emitted.
 package unnamed;
 
 import java.util.Map;

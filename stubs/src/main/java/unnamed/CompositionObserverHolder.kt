@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionObserverHolder (R8: Ld), handed to a child composition context.
+// Stand-in for Compose's CompositionObserverHolder, handed to a child composition context.
 package unnamed
 
 class CompositionObserverHolder

@@ -1,4 +1,4 @@
-// Stands in for R8's merged holder of kotlin.io.CloseableKt.closeFinally, kotlinx.coroutines' launch and Channel factory.
+// Stands in for a holder of kotlin.io.CloseableKt.closeFinally, kotlinx.coroutines' launch and Channel factory.
 package unnamed;
 
 import java.io.Closeable;
@@ -21,13 +21,13 @@ public final class ContextSwitch {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** launch(scope, context, start, block) with R8's default mask: null arguments take the defaults. */
+    /** launch(scope, context, start, block) with a default mask: null arguments take the defaults. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT, block);
     }
 
-    /** Channel(capacity) with R8's default mask: the overflow policy suspends the sender. */
+    /** Channel(capacity) with a default mask: the overflow policy suspends the sender. */
     public static Channel channel(int capacity, int mask, Object onUndelivered) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }

@@ -1,4 +1,4 @@
-// Stands in for R8's merged holder of kotlin.jvm.internal.Intrinsics checks.
+// Stands in for a holder of kotlin.jvm.internal.Intrinsics checks.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.Element under R8's member names (A = minusKey, D = fold, J = plus, f = get), as AbstractContextElement implements it.
+// Stand-in for kotlin's CoroutineContext.Element under short member names (A = minusKey, D = fold, J = plus, f = get), as AbstractContextElement implements it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's DefaultLifecycleObserver under R8's method names (its six callbacks).
+// Stand-in for lifecycle's DefaultLifecycleObserver under short method names (its six callbacks).
 package unnamed;
 
 public interface DefaultLifecycleObserver {

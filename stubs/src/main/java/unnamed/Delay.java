@@ -1,4 +1,4 @@
-// Stands in for R8's merged static holder Delay: Compose's SnapshotStateList validateRange, the applier error and
+// Stands in for a static holder of several things: Compose's SnapshotStateList validateRange, the applier error and
 // material3's Card (a column on the card's colour).
 package unnamed;
 

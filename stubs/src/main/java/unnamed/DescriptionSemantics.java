@@ -1,4 +1,4 @@
-// Stand-in for R8's merged semantics lambda that sets a content description (compile-level).
+// Stand-in for a semantics lambda that sets a content description (compile-level).
 package unnamed;
 
 public final class DescriptionSemantics implements Function1 {

@@ -1,4 +1,4 @@
-// Stands in for R8's merged holder of statics (here kotlinx.coroutines' MutableStateFlow factory).
+// Stands in for a holder of statics (here kotlinx.coroutines' MutableStateFlow factory).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -37,7 +37,7 @@ public final class EditorController {
         throw new UnsupportedOperationException("text field toolbar");
     }
 
-    // deselect (R8: g)
+    // deselect
     public void g(Object position) {
         throw new UnsupportedOperationException("text field deselect");
     }

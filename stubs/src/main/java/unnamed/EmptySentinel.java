@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion.Empty's type (R8: W9; also EmptyMarker): what rememberedValue returns for a slot not yet written.
+// Stand-in for Composer.Companion.Empty's type: what rememberedValue returns for a slot not yet written.
 package unnamed;
 
 public final class EmptySentinel {

@@ -1,4 +1,4 @@
-// Stands in for R8's merged holder of kotlin.ResultKt and other statics.
+// Stands in for a holder of kotlin.ResultKt and other statics.
 package unnamed;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Coil compose's original-size resolver (b).
+// Stand-in for a holder of Coil compose's original-size resolver (b).
 package unnamed;
 
 public final class FX {

@@ -1,4 +1,4 @@
-// Stands in for R8's holder of kotlin.io file helpers (File.readText).
+// Stands in for a holder of kotlin.io file helpers (File.readText).
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stands in for the R8-outlined helper that names Coil's disk cache folder.
+// Stands in for the helper that names Coil's disk cache folder.
 package unnamed;
 
 import java.io.File;

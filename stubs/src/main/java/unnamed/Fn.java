@@ -1,4 +1,4 @@
-// Stand-in for R8's merged holder Fn: Color's text, TextForegroundStyle.merge, the weight error text, a float hash step and a layout modifier node's default intrinsics.
+// Stand-in for a holder of several things: Color's text, TextForegroundStyle.merge, the weight error text, a float hash step and a layout modifier node's default intrinsics.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class Fn {
         return (hash + Float.floatToIntBits(value)) * multiplier;
     }
 
-    // a layout modifier node's default intrinsics under R8's names (compile-level; there is no
+    // a layout modifier node's default intrinsics under short names (compile-level; there is no
     // measuring engine here)
     public static int j(LayoutModifierNode node, IntrinsicMeasureScope scope, Measurable measurable, int size) {
         throw new UnsupportedOperationException("intrinsic j");

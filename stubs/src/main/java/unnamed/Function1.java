@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function1 under the names the callers use (R8: Gp.q; also OneArgFunction, SuspendFunction1.route, ValueHandler).
+// Stand-in for kotlin's Function1 under the names the callers use.
 package unnamed;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function2 under the names the callers use (R8: Ip.j; also TwoArgFunction, SuspendFunction2, the node setters gd/Group).
+// Stand-in for kotlin's Function2 under the names the callers use.
 package unnamed;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

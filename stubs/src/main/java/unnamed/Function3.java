@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function3 under the names the callers use (R8: Jp.h; also ThreeArgFunction).
+// Stand-in for kotlin's Function3 under the names the callers use.
 package unnamed;
 
 public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

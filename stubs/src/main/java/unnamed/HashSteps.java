@@ -1,4 +1,4 @@
-// Stands in for R8's outlined data-class hashCode step: (field hash + result) * multiplier.
+// Stands in for a data-class hashCode step: (field hash + result) * multiplier.
 package unnamed;
 
 public final class HashSteps {

@@ -139,7 +139,7 @@ class ComponentFactory(private val kind: Int) : Mapper {
 }
 
 class KeyedValue : Keyer {
-    // R8 merged Compose's KeyframesSpec.KeyframeEntity (value and easing) into this class.
+    // This class also holds Compose's KeyframesSpec.KeyframeEntity (value and easing).
     @JvmField var value: Any? = null
     @JvmField var easing: Any? = null
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (R8: Os): only the icon's name; icons are drawn as a placeholder shape.
+// Stand-in for Compose's ImageVector: only the icon's name; icons are drawn as a placeholder shape.
 package unnamed;
 
 public final class ImageVector {

@@ -1,4 +1,4 @@
-// Stands in for a constant R8 left in PlotterViewModel's constructor; nothing reads it.
+// Stands in for a constant in PlotterViewModel's constructor; nothing reads it.
 package unnamed;
 
 public final class InitMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardOptions (R8: qv; also InsetsConfig): capitalization, auto-correct, keyboard type, ime action and the defaults mask.
+// Stand-in for Compose's KeyboardOptions: capitalization, auto-correct, keyboard type, ime action and the defaults mask.
 package unnamed;
 
 public final class InputOptions {

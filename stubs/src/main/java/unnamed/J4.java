@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined composer sequences of the inlined layout code.
+// Stand-in for the composer sequences of the inlined layout code.
 package unnamed;
 
 public final class J4 {
@@ -30,7 +30,7 @@ public final class J4 {
         composer.end(fourth);
     }
 
-    /** R8's string-concatenation outline. */
+    /** String concatenation of three parts. */
     public static String o(String first, String second, String third) {
         return first + second + third;
     }

@@ -1,4 +1,4 @@
-// Stands in for R8's merged holder of dagger.internal.Preconditions (and other statics).
+// Stands in for a holder of dagger.internal.Preconditions (and other statics).
 package unnamed;
 
 public final class Jobs {

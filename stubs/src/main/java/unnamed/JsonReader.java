@@ -1,4 +1,4 @@
-// Stands in for com.google.gson.stream.JsonReader as the adapter copies call it: without checked exceptions, and peek as the token's ordinal + 1 (R8's unboxed JsonToken).
+// Stands in for com.google.gson.stream.JsonReader as the adapter copies call it: without checked exceptions, and peek as the token's ordinal + 1 (JsonToken as an int).
 package unnamed;
 
 import java.io.IOException;

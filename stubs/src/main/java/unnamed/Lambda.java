@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda, the base of the lambda classes (R8: zv; also LambdaBase, FunctionBase, ArityLambda).
+// Stand-in for kotlin.jvm.internal.Lambda, the base of the lambda classes.
 package unnamed;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutModifierNode (also LayoutModifier), compile-level: the copies
-// override measure and the intrinsics under the readable or the R8 names; there is no measuring engine here.
+// override measure and the intrinsics under the readable or short names; there is no measuring engine here.
 package unnamed;
 
 public interface LayoutModifierNode {
