@@ -1,11 +1,11 @@
-// Stand-in for Compose's Column/Row measure policies, the node factory and the modifier materializer that the inlined layout code calls (R8: Xb.a, LK.a, sd, hv.w, Nw.y, J4).
+// Stand-in for Compose's Column/Row measure policies, the node factory and the modifier materializer that the inlined layout code calls (the composer sequences around them are in J4).
 package unnamed;
 
 import android.view.Gravity;
 import kotlin.jvm.functions.Function0;
 
 public final class Layouts {
-    /** The node factory passed to createNode (R8: sd.b); nodes are made by the composer itself. */
+    /** The node factory passed to createNode; nodes are made by the composer itself. */
     public static final Function0 nodeFactory = new Function0<Object>() {
         @Override
         public Object invoke() {
@@ -29,7 +29,7 @@ public final class Layouts {
         return g;
     }
 
-    /** The modifier materializer (R8: hv.w): invoked after the node is created, it gives the node its modifier. */
+    /** The modifier materializer: invoked after the node is created, it gives the node its modifier. */
     public static ComposableContent materializerOf(Modifier modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             ((Composer) composer).currentNode().modifier = modifier;
@@ -38,7 +38,7 @@ public final class Layouts {
         return new ComposableContent(-1586257396, block, true);
     }
 
-    /** Updater.set (R8: Nw.y): applies the value to the node when inserting or when it changed. */
+    /** Updater.set: applies the value to the node when inserting or when it changed. */
     public static void set(Composer composer, Function2 setter, Object value) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

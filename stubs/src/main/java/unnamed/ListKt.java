@@ -1,4 +1,4 @@
-// Stands in for R8's merged holder of kotlin.collections.CollectionsKt.listOf.
+// Stands in for a holder of kotlin.collections.CollectionsKt.listOf.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's LaunchedEffect as the Java code calls it.
+// Stand-in for a holder of Compose's LaunchedEffect as the Java code calls it.
 package unnamed;
 
 import java.util.Locale;

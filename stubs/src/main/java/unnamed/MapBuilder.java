@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of kotlin's map helpers (getValue, mapOf(pairs)) as the copies call them.
+// Stand-in for a holder of kotlin's map helpers (getValue, mapOf(pairs)) as the copies call them.
 package unnamed;
 
 import java.util.Map;

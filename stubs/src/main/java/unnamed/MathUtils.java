@@ -1,4 +1,4 @@
-// Stands in for R8's merged holder of kotlin.ranges.RangesKt helpers.
+// Stands in for a holder of kotlin.ranges.RangesKt helpers.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

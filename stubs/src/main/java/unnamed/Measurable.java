@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable (R8: qy; compile-level).
+// Stand-in for Compose's Measurable (compile-level).
 package unnamed;
 
 public interface Measurable {

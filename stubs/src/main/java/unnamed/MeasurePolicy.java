@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (R8: ty; also Key2, LayoutPolicy, MeasureRule): says whether a layout node is a Column, Row or Box, with its spacing and alignment.
+// Stand-in for Compose's MeasurePolicy: says whether a layout node is a Column, Row or Box, with its spacing and alignment.
 package unnamed;
 
 public class MeasurePolicy {

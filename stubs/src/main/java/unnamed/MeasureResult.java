@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult (R8: uy; compile-level).
+// Stand-in for Compose's MeasureResult (compile-level).
 package unnamed;
 
 public interface MeasureResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope (R8: vy; compile-level): the scope a measure pass reports its size in.
+// Stand-in for Compose's MeasureScope (compile-level): the scope a measure pass reports its size in.
 package unnamed;
 
 import java.util.Map;

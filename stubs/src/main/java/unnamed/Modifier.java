@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (R8: Ly; also Modifier2): a chain of ModifierElements that the view builder applies.
+// Stand-in for Compose's Modifier: a chain of ModifierElements that the view builder applies.
 package unnamed;
 
 import java.util.List;

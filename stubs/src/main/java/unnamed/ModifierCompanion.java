@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion, the empty start of every modifier chain (R8: Iy.l; also EmptyModifier, ModifierChain.EMPTY, ModifierRoot).
+// Stand-in for Compose's Modifier.Companion, the empty start of every modifier chain.
 package unnamed;
 
 public final class ModifierCompanion implements Modifier {

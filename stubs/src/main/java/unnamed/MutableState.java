@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (R8: yz; also StringState, ListFlow): a write of a new value schedules a recomposition.
+// Stand-in for Compose's MutableState: a write of a new value schedules a recomposition.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged Function0 that hands the node constructor to createNode (compile-level).
+// Stand-in for a Function0 that hands the node constructor to createNode (compile-level).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

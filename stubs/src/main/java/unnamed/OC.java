@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues (R8: OC).
+// Stand-in for Compose's PaddingValues.
 package unnamed;
 
 public class OC {

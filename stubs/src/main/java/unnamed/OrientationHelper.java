@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's OrientationHelper under R8's member names (b end, e start, k start after padding, g end after padding).
+// Stand-in for RecyclerView's OrientationHelper under short member names (b end, e start, k start after padding, g end after padding).
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's mutableStateOf, coerce helpers and verticalScroll(rememberScrollState()).
+// Stand-in for a holder of Compose's mutableStateOf, coerce helpers and verticalScroll(rememberScrollState()).
 package unnamed;
 
 public final class Ow {

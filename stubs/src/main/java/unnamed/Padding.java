@@ -1,4 +1,4 @@
-// Stand-in for R8's lambda class Padding: the default factory of the absolute tonal elevation local ({ 0.dp }).
+// Stand-in for a lambda class: the default factory of the absolute tonal elevation local ({ 0.dp }).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues (R8: OC): the insets a Scaffold hands its body, in dp.
+// Stand-in for Compose's PaddingValues: the insets a Scaffold hands its body, in dp.
 package unnamed;
 
 public final class PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PasswordVisualTransformation (R8: BD): the text field hides its text.
+// Stand-in for Compose's PasswordVisualTransformation: the text field hides its text.
 package unnamed;
 
 public final class PasswordVisualTransformation extends VisualTransformation {

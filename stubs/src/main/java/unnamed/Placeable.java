@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable (R8: FE): its measured size, its apparent-to-real offset (p) and the place step.
+// Stand-in for Compose's Placeable: its measured size, its apparent-to-real offset (p) and the place step.
 package unnamed;
 
 public abstract class Placeable {

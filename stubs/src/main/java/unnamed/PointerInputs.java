@@ -1,4 +1,4 @@
-// Stands in for R8's holder of SuspendingPointerInputFilter's empty pointer event.
+// Stands in for a holder of SuspendingPointerInputFilter's empty pointer event.
 package unnamed;
 
 import java.util.Collections;

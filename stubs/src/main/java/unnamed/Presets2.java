@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's ContentScale constants (typeSixteen: Fit), kept as the ImageView scale type.
+// Stand-in for a holder of Compose's ContentScale constants (typeSixteen: Fit), kept as the ImageView scale type.
 package unnamed;
 
 import android.widget.ImageView;

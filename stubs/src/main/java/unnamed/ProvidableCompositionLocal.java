@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (R8: yR; also LocalKey, ProvidedLocal): a key with a default, read through Composer.consume.
+// Stand-in for Compose's ProvidableCompositionLocal: a key with a default, read through Composer.consume.
 package unnamed;
 
 public class ProvidableCompositionLocal {
@@ -12,7 +12,7 @@ public class ProvidableCompositionLocal {
         return defaultFactory.invoke();
     }
 
-    // local.provides(value) under R8's name
+    // local.provides(value) under a short name
     public ProvidedValue a(Object value) {
         return new ProvidedValue(this, value);
     }

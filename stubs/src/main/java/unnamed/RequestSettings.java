@@ -1,4 +1,4 @@
-// Stands in for the unidentified base class of DefaultInstance (R8-merged; its callers pass one int).
+// Stands in for the base class of DefaultInstance (one class for several uses; its callers pass one int).
 package unnamed;
 
 public class RequestSettings {

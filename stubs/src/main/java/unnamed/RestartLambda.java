@@ -1,4 +1,4 @@
-// Stand-in for R8's merged restart lambda that a composable leaves in its recompose scope (compile-level).
+// Stand-in for a restart lambda that a composable leaves in its recompose scope (compile-level).
 package unnamed;
 
 public final class RestartLambda implements Function2 {

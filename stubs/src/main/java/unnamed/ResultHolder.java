@@ -1,4 +1,4 @@
-// Stands in for one of R8's merged classes; each caller picks a variant by its number (Coil: 2 is the hardware-bitmap
+// Stands in for a class that holds several variants; each caller picks a variant by its number (Coil: 2 is the hardware-bitmap
 // policy of API 26 and 27, 10 a request's disposable).
 package unnamed;
 

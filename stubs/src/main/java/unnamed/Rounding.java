@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's ceilToIntPx.
+// Stand-in for a holder of Compose's ceilToIntPx.
 package unnamed;
 
 public final class Rounding {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScopeInstance (R8: MK.a; also RowScopes, RowScopeImpl, WeightScope), the receiver of Row and Button content.
+// Stand-in for Compose's RowScopeInstance, the receiver of Row and Button content.
 package unnamed;
 
 public final class RowScopeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder that ScrollableItemState reads a flags word from (TextRange.Companion's tag).
+// Stand-in for a holder that ScrollableItemState reads a flags word from (TextRange.Companion's tag).
 package unnamed;
 
 public final class ScrollDefaults {
