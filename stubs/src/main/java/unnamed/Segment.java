@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode (R8: aE), the base of the path segment copies.
+// Stand-in for Compose's PathNode, the base of the path segment copies.
 package unnamed;
 
 public abstract class Segment {

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of placement lambdas that place nothing (compile-level).
+// Stand-in for a holder of placement lambdas that place nothing (compile-level).
 package unnamed;
 
 public final class Separator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape (R8: FK; also CornerShapes, Shapes): a corner radius in dp, negative for a circle.
+// Stand-in for Compose's Shape: a corner radius in dp, negative for a circle.
 package unnamed;
 
 public final class Shape {

@@ -1,4 +1,4 @@
-// Stands in for R8's merged static holder Sizes; here the CAM16 colour-space helpers (androidx CamUtils) and Coil compose's AsyncImage (Image).
+// Stands in for a static holder of several things; here the CAM16 colour-space helpers (androidx CamUtils) and Coil compose's AsyncImage (Image).
 package unnamed;
 
 public final class Sizes {

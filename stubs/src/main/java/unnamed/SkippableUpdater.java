@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater (R8: oP; also Marker2, UpdaterScope), handed to a node's modifier materializer.
+// Stand-in for Compose's SkippableUpdater, handed to a node's modifier materializer.
 package unnamed;
 
 public final class SkippableUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement objects (R8: s5.a/c/d/f/g, q5; also Arrangements.*): start, top, center, space-between and spacedBy.
+// Stand-in for Compose's Arrangement objects (Arrangements holds them): start, top, center, space-between and spacedBy.
 package unnamed;
 
 public final class SpacedArrangement implements Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of the default saver context that ScrollableItemState reads (I5).
+// Stand-in for a holder of the default saver context that ScrollableItemState reads (I5).
 package unnamed;
 
 public final class SpecDefaults {

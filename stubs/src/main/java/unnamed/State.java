@@ -1,4 +1,4 @@
-// Stand-in for Compose's read-only State (R8: fR).
+// Stand-in for Compose's read-only State.
 package unnamed;
 
 public interface State<T> {

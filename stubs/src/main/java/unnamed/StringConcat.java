@@ -1,4 +1,4 @@
-// Stand-in for R8's string concatenation helper: the text followed by the number.
+// Stand-in for a string concatenation helper: the text followed by the number.
 package unnamed;
 
 public final class StringConcat {

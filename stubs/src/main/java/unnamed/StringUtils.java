@@ -1,4 +1,4 @@
-// Stands in for R8's merged holder of kotlin.text.StringsKt helpers.
+// Stands in for a holder of kotlin.text.StringsKt helpers.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector, what a channel flow operator collects into (R8: oo; c = emit).
+// Stands in for kotlinx.coroutines.flow.FlowCollector, what a channel flow operator collects into (c = emit).
 package unnamed
 
 interface SuspendTarget {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (R8: TT): 1 Left, 2 Right, 3 Center, 5 Start, 6 End.
+// Stand-in for Compose's TextAlign: 1 Left, 2 Right, 3 Center, 5 Start, 6 End.
 package unnamed;
 
 public final class TextAlignment {

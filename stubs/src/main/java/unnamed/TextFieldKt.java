@@ -1,4 +1,4 @@
-// Stand-in for material3's TextField and OutlinedTextField (R8: xC.b; also TextFields, TextFieldKit): an EditText whose edits go to onValueChange.
+// Stand-in for material3's TextField and OutlinedTextField: an EditText whose edits go to onValueChange.
 package unnamed;
 
 import android.text.Editable;

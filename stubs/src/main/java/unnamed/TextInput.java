@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextInput {
     public final String text;
-    // the text under its R8 name (a)
+    // the text under a second name (a)
     public final String a;
 
     public TextInput(String text, Object spanStyles, int mask) {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text (R8: dV.b; also TextViews, TextComposables, MaterialText, TextKit): a TextView.
+// Stand-in for material3's Text: a TextView.
 package unnamed;
 
 import android.util.TypedValue;

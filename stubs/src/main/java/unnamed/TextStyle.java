@@ -11,7 +11,7 @@ public final class TextStyle {
 
     public final TextStyle color = this;
 
-    // TextStyle.Default and TextStyle.copy as R8 names them (sV.d, sV.a); the stand-in keeps no text
+    // TextStyle.Default and TextStyle.copy under short names (d, a); the stand-in keeps no text
     // attributes, so a copy is the style itself
     public static final TextStyle d = DEFAULT;
 

@@ -1,4 +1,4 @@
-// Stands in for R8's merged Gson TypeAdapterFactory classes (the variant number picks the factory).
+// Stands in for Gson TypeAdapterFactory classes held in one (the variant number picks the factory).
 package unnamed;
 
 public final class TypeAdapterFactory {

@@ -1,4 +1,4 @@
-// Stands in for com.google.gson.reflect.TypeToken under R8's field name (b = type).
+// Stands in for com.google.gson.reflect.TypeToken under a short field name (b = type).
 package unnamed;
 
 import java.lang.reflect.Type;

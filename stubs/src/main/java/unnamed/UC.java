@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter (R8: UC) as Coil's AsyncImagePainter hands it on: the drawable and its intrinsic size.
+// Stand-in for Compose's Painter as Coil's AsyncImagePainter hands it on: the drawable and its intrinsic size.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

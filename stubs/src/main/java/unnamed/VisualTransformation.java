@@ -1,4 +1,4 @@
-// Stand-in for Compose's VisualTransformation.None (R8: IM.B): the text field shows its text as typed.
+// Stand-in for Compose's VisualTransformation.None: the text field shows its text as typed.
 package unnamed;
 
 public class VisualTransformation {

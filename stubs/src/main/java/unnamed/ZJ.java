@@ -1,4 +1,4 @@
-// Stand-in for R8's ZJ (Compose's DrawScope receiver of a layer), named by the Compose UI copies (compile-level).
+// Stand-in for Compose's DrawScope receiver of a layer, named by the Compose UI copies (compile-level).
 package unnamed;
 
 public interface ZJ {

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's DrawScope draw calls (drawCircle b, drawPath g, drawRect i); compile-level only.
+// Stand-in for a holder of Compose's DrawScope draw calls (drawCircle b, drawPath g, drawRect i); compile-level only.
 package unnamed;
 
 public final class al {

@@ -1,4 +1,4 @@
-// Stand-in for R8's cH, the value SizeTrackingLambda's variant 0 builds: a flag, a scale and an action.
+// Stand-in for the value SizeTrackingLambda's variant 0 builds: a flag, a scale and an action.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for R8's eW, the receiver SizeTrackingLambda's variant 2 forwards a scaled value to.
+// Stand-in for the receiver SizeTrackingLambda's variant 2 forwards a scaled value to.
 package unnamed;
 
 public interface eW {

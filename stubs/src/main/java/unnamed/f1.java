@@ -1,4 +1,4 @@
-// Stand-in for R8's f1 (a Compose holder of one value, made by m5.u): compile-level only.
+// Stand-in for a Compose holder of one value, made by m5.u: compile-level only.
 package unnamed;
 
 public class f1 {

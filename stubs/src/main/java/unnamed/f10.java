@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of lifecycle-viewmodel-compose's default factory lookup for a ViewModelStoreOwner (w), and of
+// Stand-in for a holder of lifecycle-viewmodel-compose's default factory lookup for a ViewModelStoreOwner (w), and of
 // composeRuntimeError, removeRange, withContextUndispatched and Paint().
 package unnamed;
 

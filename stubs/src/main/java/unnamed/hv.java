@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's Size(width, height) and Box, kotlinx's threadContextElements and a text-style option.
+// Stand-in for a holder of Compose's Size(width, height) and Box, kotlinx's threadContextElements and a text-style option.
 package unnamed;
 
 public final class hv {

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's currentValueOf and Color(x, y, z, alpha, colorSpace).
+// Stand-in for a holder of Compose's currentValueOf and Color(x, y, z, alpha, colorSpace).
 package unnamed;
 
 public final class j7 {

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's DpSize: width and height packed as two floats in a long.
+// Stand-in for a holder of Compose's DpSize: width and height packed as two floats in a long.
 package unnamed;
 
 public final class jP {

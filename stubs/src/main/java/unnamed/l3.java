@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder (l3) of the modifier the scroll modifier reads first and leaves unused; it adds nothing.
+// Stand-in for a holder of the modifier the scroll modifier reads first and leaves unused; it adds nothing.
 package unnamed;
 
 public final class l3 {

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's TextRange.Zero (b), packed as TextFieldValue packs ranges.
+// Stand-in for a holder of Compose's TextRange.Zero (b), packed as TextFieldValue packs ranges.
 package unnamed;
 
 public final class lV {

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of Compose's Spacer: an empty view sized by its modifier.
+// Stand-in for a holder of Compose's Spacer: an empty view sized by its modifier.
 package unnamed;
 
 public final class lx {

@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of the cached material Filled.Person icon (m5.c).
+// Stand-in for a holder of the cached material Filled.Person icon (m5.c).
 package unnamed;
 
 public final class m5 {

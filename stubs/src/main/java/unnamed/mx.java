@@ -1,4 +1,4 @@
-// Stands in for R8's merged class mx: retrofit2.ParameterHandler, the base of QueryName, and a material
+// Stands in for a class that holds several things: retrofit2.ParameterHandler, the base of QueryName, and a material
 // icon (mx.D()).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationSpec (R8: ot).
+// Stand-in for Compose's AnimationSpec.
 package unnamed;
 
 public interface ot {

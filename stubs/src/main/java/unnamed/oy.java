@@ -1,4 +1,4 @@
-// Stand-in for R8's holder oy of kotlinx's coroutine launch.
+// Stand-in for a holder of kotlinx's coroutine launch.
 package unnamed;
 
 public final class oy {

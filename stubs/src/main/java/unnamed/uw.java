@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of the material Warning icon, the cached Lock icon (a), Offset(x, y) and Offset.isSpecified.
+// Stand-in for a holder of the material Warning icon, the cached Lock icon (a), Offset(x, y) and Offset.isSpecified.
 package unnamed;
 
 public final class uw {

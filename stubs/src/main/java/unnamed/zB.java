@@ -1,4 +1,4 @@
-// Stand-in for R8's holder of the composer's compound key hash, material3's IconButton, resumeCancellableWith, Matrix.setFrom, areObjectsOfSameType and the text input session.
+// Stand-in for a holder of the composer's compound key hash, material3's IconButton, resumeCancellableWith, Matrix.setFrom, areObjectsOfSameType and the text input session.
 package unnamed;
 
 public final class zB {
