@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves fifteen two-argument bodies, chosen by caseIndex: cases 0 to 13, with every
@@ -54,12 +55,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier sizedModifier = new AppendedSemanticsElement(Y1.s, false).i(new vB(new C3((KF) capturedA, 1)));
-                    KF kf = (KF) capturedA;
-                    Modifier alphaModifier = CW.g(sizedModifier, kf.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    ComposableContent content = ContextSwitch.composableLambda(composer, 606497925, new S2((MutableState) (State) capturedB, 2));
+                    Modifier sizedModifier = new AppendedSemanticsElement(PopupSemanticsLambda.INSTANCE, false).i(new OnSizeChangedModifier(new PopupSizeChangedLambda((PopupLayout) capturedA, 1)));
+                    PopupLayout popup = (PopupLayout) capturedA;
+                    Modifier alphaModifier = CW.g(sizedModifier, popup.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    ComposableContent content = ContextSwitch.composableLambda(composer, 606497925, new StateContentLambda((MutableState) (State) capturedB, 2));
                     composer.startReplaceableGroup(1406149896);
-                    U2 measurePolicy = U2.c;
+                    SimpleStackMeasurePolicy measurePolicy = SimpleStackMeasurePolicy.INSTANCE;
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -103,21 +104,21 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((Function3) capturedA).h((u7) capturedB, composer, 0);
+                    ((Function3) capturedA).h((BoxWithConstraintsScopeImpl) capturedB, composer, 0);
                 }
                 return unit;
             }
             // The children are built through a case-1 ComposeLambda. Its capturedA is this
-            // capturedB and its capturedB is the new u7, so case 1 calls capturedB.h(u7, composer,
+            // capturedB and its capturedB is the new scope, so case 1 calls capturedB.h(scope, composer,
             // 0).
             case 2: {
-                final WR scope = (WR) p1;
-                final long constraints = ((fe) p2).a;
-                final u7 parent = new u7(constraints, scope);
+                final SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
+                final long constraints = ((BoxedConstraints) p2).value;
+                final BoxWithConstraintsScopeImpl parent = new BoxWithConstraintsScopeImpl(constraints, scope);
                 final ComposeLambda innerComposable = new ComposeLambda((ComposableContent) (Function3) capturedB, 1, parent);
-                // The list returned by scope.z is handed to capturedA's a together with the same
-                // constraints that went into the u7.
-                final List children = scope.z(unit, new ComposableContent(-1945019079, innerComposable, true));
+                // The list returned by scope.subcompose is handed to capturedA's a together with the same
+                // constraints that went into the scope.
+                final List children = scope.subcompose(unit, new ComposableContent(-1945019079, innerComposable, true));
                 return ((MeasurePolicy) capturedA).a(scope, children, constraints);
             }
             case 3: {
@@ -163,18 +164,18 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonComposables.button((Function0) capturedA, null, false, null, null, null, null, null, null, ContextSwitch.composableLambda(composer, -1220517957, new bh(0, (MachineLimitWarning) capturedB)), composer, 805306368, 510);
+                    ButtonComposables.button((Function0) capturedA, null, false, null, null, null, null, null, null, ContextSwitch.composableLambda(composer, -1220517957, new MachineLimitButtonContent(0, (MachineLimitWarning) capturedB)), composer, 805306368, 510);
                 }
                 return unit;
             }
             case 5: {
-                BF change = (BF) p1;
+                PointerInputChange change = (PointerInputChange) p1;
                 long drawTransform = ((PA) p2).a;
-                // gY.a sees the change before change.a() runs. The transform is written to
-                // capturedB.l only after both calls.
-                gY.a((fY) capturedA, change);
-                change.a();
-                ((NI) capturedB).l = drawTransform;
+                // addPointerInputChange sees the change before change.consume() runs. The transform is written to
+                // capturedB.element only after both calls.
+                VelocityTrackerKt.addPointerInputChange((VelocityTracker) capturedA, change);
+                change.consume();
+                ((Ref.LongRef) capturedB).element = drawTransform;
                 return unit;
             }
             case 6: {
@@ -182,10 +183,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Boolean value = (Boolean) ((bw) capturedA).f.getValue();
+                    Boolean value = (Boolean) ((NodeState) capturedA).activeState.getValue();
                     boolean active = value;
-                    if (!composer.inserting && composer.reader.f() == 207 && !Intrinsics.areEqual(composer.reader.e(), value) && composer.reusingGroup < 0) {
-                        composer.reusingGroup = composer.reader.g;
+                    if (!composer.inserting && composer.reader.getGroupKey() == 207 && !Intrinsics.areEqual(composer.reader.getGroupAux(), value) && composer.reusingGroup < 0) {
+                        composer.reusingGroup = composer.reader.currentGroup;
                         composer.reusing = true;
                     }
                     composer.start(207, 0, null, value);
@@ -195,20 +196,20 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     } else if (composer.groupNodeCount == 0) {
                         if (!composer.inserting) {
                             // If composer.changed reported a change, the reader range g to h is passed
-                            // to f10.removeRange and FB.c is added to the writer's list before reader.m().
+                            // to f10.removeRange and DeactivateCurrentGroup.INSTANCE is added to the writer's list before reader.skipToGroupEnd().
                             // Otherwise only composer.skipReaderToGroupEnd() runs.
                             if (changed) {
-                                qP reader = composer.reader;
-                                int groupStart = reader.g;
-                                int groupEnd = reader.h;
-                                xd writer = composer.changeListWriter;
+                                SlotReader reader = composer.reader;
+                                int groupStart = reader.currentGroup;
+                                int groupEnd = reader.currentEnd;
+                                ComposerChangeListWriter writer = composer.changeListWriter;
                                 writer.getClass();
-                                writer.h(false);
-                                ChangeList changeList = writer.b;
+                                writer.pushSlotTableOperationPreamble(false);
+                                ChangeList changeList = writer.changeList;
                                 changeList.getClass();
-                                changeList.a.g(FB.c);
+                                changeList.a.push(DeactivateCurrentGroup.INSTANCE);
                                 f10.removeRange(composer.invalidations, groupStart, groupEnd);
-                                composer.reader.m();
+                                composer.reader.skipToGroupEnd();
                             } else {
                                 composer.skipReaderToGroupEnd();
                             }
@@ -219,7 +220,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         f10.composeRuntimeError("No nodes can be emitted before calling dactivateToEndGroup".toString());
                         throw null;
                     }
-                    if (composer.reusing && composer.reader.i == composer.reusingGroup) {
+                    if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                         composer.reusingGroup = -1;
                         composer.reusing = false;
                     }
@@ -232,7 +233,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyleProvider.ProvideTextStyle(((PW) capturedA).j, (ComposableContent) (Function2) capturedB, composer, 0);
+                    TextStyleProvider.ProvideTextStyle(((TextStyleHolder) capturedA).textStyle, (ComposableContent) (Function2) capturedB, composer, 0);
                 }
                 return unit;
             }
@@ -267,7 +268,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     J4.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     TextKt.Text(LocalizedStrings.text("machine_id"), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    Zp fontFamily = cp.c;
+                    FontFamily fontFamily = FontFamilyCompanion.machineIdFamily;
                     TextKt.Text((String) capturedA, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
                     lx.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 4));
                     // Port and speed here are fixed text. Case 12 instead reads them from
@@ -374,15 +375,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 10: {
-                // The value in p2 is read and discarded. The new x is a(value - previousX) +
-                // previousX. For example, previousX 10 and value 25 pass 15 to a(), and the result
+                // The value in p2 is read and discarded. The new x is scrollBy(value - previousX) +
+                // previousX. For example, previousX 10 and value 25 pass 15 to scrollBy(), and the result
                 // is added back to 10.
                 float value = ((Number) p1).floatValue();
                 ((Number) p2).floatValue();
-                final LI li = (LI) capturedA;
-                float previousX = li.l;
-                float x = ((aM) capturedB).a(value - previousX) + previousX;
-                li.l = x;
+                final Ref.FloatRef previous = (Ref.FloatRef) capturedA;
+                float previousX = previous.element;
+                float x = ((ScrollScope) capturedB).scrollBy(value - previousX) + previousX;
+                previous.element = x;
                 return unit;
             }
             case 11: {
@@ -537,7 +538,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         List colors = CollectionsKt.listOf(new Color[]{new Color(theme.gradientStart), new Color(theme.gradientEnd)});
                         long startOffset = PA.Zero;
                         long endOffset = PA.Infinite;
-                        Modifier swatch = androidx.compose.foundation.a.a(swatchSize, new Ww(colors, startOffset, endOffset, 0), RoundedCornerShapeKt.RoundedCornerShape(innerSize), 4);
+                        Modifier swatch = androidx.compose.foundation.a.a(swatchSize, new LinearGradient(colors, startOffset, endOffset, 0), RoundedCornerShapeKt.RoundedCornerShape(innerSize), 4);
                         Alignment center = Alignment.Center;
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PopupLambda extends Lambda implements Function1 {
     public final int switchId;
-    public final KF popup;
+    public final PopupLayout popup;
 
-    public PopupLambda(KF popup, int switchId) {
+    public PopupLambda(PopupLayout popup, int switchId) {
         super(1);
         this.switchId = switchId;
         this.popup = popup;
@@ -28,17 +28,17 @@ public final class PopupLambda extends Lambda implements Function1 {
                 {
                     LayoutCoordinates coordinates = ((LayoutCoordinates) obj).r();
                     Intrinsics.checkNotNull(coordinates);
-                    this.popup.l(coordinates);
+                    this.popup.updateParentLayoutCoordinates(coordinates);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     long size = ((IntSize) obj).a;
                     IntSize contentSize = new IntSize(size);
-                    KF popup = this.popup;
+                    PopupLayout popup = this.popup;
                     popup.setPopupContentSize_fhxjrPA(contentSize);
                     // m() runs after the new size is stored, so it sees the updated content size.
-                    popup.m();
+                    popup.updatePosition();
                     return Unit.INSTANCE;
                 }
             default:

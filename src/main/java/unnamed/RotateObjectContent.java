@@ -50,7 +50,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         try {
-            u7 scope = (u7) scopeArg;
+            BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
             Composer composer = (Composer) composerArg;
             int changedFlags = ((Number) changedArg).intValue();
             Object contentScale = Presets2.typeSixteen;
@@ -70,8 +70,8 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 // With no known image size there are no bounds, so the overlay and bottom-aligned
                 // button are dropped.
                 if (size != null) {
-                    float maxWidthPx = density.K(scope.b());
-                    float maxHeightPx = density.K(scope.a());
+                    float maxWidthPx = density.K(scope.getMaxWidth());
+                    float maxHeightPx = density.K(scope.getMaxHeight());
                     float startInsetPx = density.K(10.0f);
                     float topInsetPx = density.K(10.0f);
                     float endInsetPx = density.K(endInset);
@@ -159,7 +159,7 @@ public final class RotateObjectContent extends Lambda implements Function3 {
                 composer2.end(false);
                 // The gap under the image's bottom edge becomes the button's bottom padding, so
                 // the button sits level with the image.
-                Dp bottomGap = points != null ? new Dp(density.h0(density.K(scope.a()) - points[3])) : null;
+                Dp bottomGap = points != null ? new Dp(density.h0(density.K(scope.getMaxHeight()) - points[3])) : null;
                 composer2.startReplaceableGroup(44534090);
                 Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 composer2.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);

@@ -23,7 +23,7 @@ public final class BoxScope {
         box(modifier, null, false, new Function3() {
             @Override
             public Object h(Object scope, Object c, Object changed) {
-                return content.invoke(new u7(host.getWidth() / density, height), c, changed);
+                return content.invoke(new BoxWithConstraintsScopeImpl(host.getWidth() / density, height), c, changed);
             }
         }, composer);
     }

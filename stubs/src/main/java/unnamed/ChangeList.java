@@ -5,5 +5,5 @@ public interface ChangeList {
     void a(Applier applier, SlotWriter slots, RememberManager remembered);
 
     // the change list's operations as ComposeLambda's writer reaches them
-    FBList a = new FBList();
+    Operations a = new Operations();
 }

@@ -1,145 +1,143 @@
-// Stand-ins, at compile level only, for the Compose internals (R8 names) that ComposeLambda's library cases 0-2, 4-7, 10 and
-// the default case touch: popup and BoxWithConstraints layout, pointer input, reusable groups, text style, scroll physics.
+// Stand-ins, at compile level only, for the Compose internals that ComposeLambda's library cases 0-2, 4-7, 10 and the
+// default case touch: popup and BoxWithConstraints layout, pointer input, reusable groups, text style, scroll physics.
+// Cases 5 and 10 keep their captured values in kotlin's Ref.LongRef and Ref.FloatRef, and case 5's change is the
+// PointerInputChange stand-in.
 package unnamed;
 
 import java.util.List;
 
-final class Y1 {
-    static final Object s = new Object();
+// the popup's semantics { popup() } lambda
+final class PopupSemanticsLambda {
+    static final Object INSTANCE = new Object();
 }
 
-final class KF extends android.view.View {
+final class PopupLayout extends android.view.View {
     // the popup layout is a view; PopupLambda keeps its parent's coordinates and content size in it
     LayoutCoordinates parentCoordinates;
     IntSize popupContentSize;
 
-    KF(android.content.Context context) { super(context); }
+    PopupLayout(android.content.Context context) { super(context); }
 
     boolean getCanCalculatePosition() { return true; }
 
-    void l(LayoutCoordinates coordinates) { parentCoordinates = coordinates; }
+    void updateParentLayoutCoordinates(LayoutCoordinates coordinates) { parentCoordinates = coordinates; }
 
     void setPopupContentSize_fhxjrPA(IntSize size) { popupContentSize = size; }
 
     /** Positions the popup window; there is no popup window here. */
-    void m() { throw new UnsupportedOperationException("popup position"); }
+    void updatePosition() { throw new UnsupportedOperationException("popup position"); }
 }
 
-final class C3 {
-    C3(KF kf, int kind) {}
+// the popup's onSizeChanged lambda: stores the content size, then positions the popup
+final class PopupSizeChangedLambda {
+    PopupSizeChangedLambda(PopupLayout popup, int kind) {}
 }
 
-final class vB implements Modifier {
-    vB(C3 c3) {}
+final class OnSizeChangedModifier implements Modifier {
+    OnSizeChangedModifier(PopupSizeChangedLambda onSizeChanged) {}
 }
 
-final class S2 extends Lambda implements Function2 {
+// the popup's content, read from its state
+final class StateContentLambda extends Lambda implements Function2 {
     final MutableState state;
 
-    S2(MutableState state, int kind) {
+    StateContentLambda(MutableState state, int kind) {
         super(2);
         this.state = state;
     }
 }
 
-final class U2 {
-    static final U2 c = new U2();
+// the popup's SimpleStack layout
+final class SimpleStackMeasurePolicy {
+    static final SimpleStackMeasurePolicy INSTANCE = new SimpleStackMeasurePolicy();
 }
 
-abstract class WR {
-    abstract List z(Object slotId, ComposableContent content);
+abstract class SubcomposeMeasureScope {
+    abstract List subcompose(Object slotId, ComposableContent content);
 }
 
-final class fe {
-    long a;
+// Constraints as a boxed value
+final class BoxedConstraints {
+    long value;
 }
 
-final class u7 {
+final class BoxWithConstraintsScopeImpl {
     private float maxWidth, maxHeight;
 
-    u7(long constraints, WR scope) {}
+    BoxWithConstraintsScopeImpl(long constraints, SubcomposeMeasureScope scope) {}
 
-    // BoxWithConstraintsScope's maxWidth (b) and maxHeight (a), in dp
-    u7(float maxWidth, float maxHeight) {
+    // BoxWithConstraintsScope's maxWidth and maxHeight, in dp
+    BoxWithConstraintsScopeImpl(float maxWidth, float maxHeight) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
     }
 
-    float b() { return maxWidth; }
+    float getMaxWidth() { return maxWidth; }
 
-    float a() { return maxHeight; }
+    float getMaxHeight() { return maxHeight; }
 }
 
 
-final class bh extends Lambda implements Function3 {
-    bh(int kind, MachineLimitWarning warning) {
+// the machine-limit warning button's content
+final class MachineLimitButtonContent extends Lambda implements Function3 {
+    MachineLimitButtonContent(int kind, MachineLimitWarning warning) {
         super(3);
     }
 }
 
-final class BF {
-    void a() {}
+final class VelocityTracker {}
+
+final class VelocityTrackerKt {
+    static void addPointerInputChange(VelocityTracker tracker, PointerInputChange change) {}
+}
+
+// SubcomposeLayout's per-slot state, whose active flag drives ReusableContentHost
+final class NodeState {
+    MutableState activeState;
+}
+
+final class SlotReader {
+    int currentGroup, currentEnd, parent;
+    int getGroupKey() { return 0; }
+    Object getGroupAux() { return null; }
+    void skipToGroupEnd() {}
 }
 
 
-final class fY {}
-
-final class gY {
-    static void a(fY tracker, BF change) {}
+final class Operations {
+    void push(Object op) {}
 }
 
-final class NI {
-    long l;
+final class ComposerChangeListWriter {
+    ChangeList changeList = (applier, slots, remembered) -> { };
+    void pushSlotTableOperationPreamble(boolean useParentSlot) {}
 }
 
-final class bw {
-    MutableState f;
-}
-
-final class qP {
-    int g, h, i;
-    int f() { return 0; }
-    Object e() { return null; }
-    void m() {}
+final class DeactivateCurrentGroup {
+    static final Object INSTANCE = new Object();
 }
 
 
-final class FBList {
-    void g(Object op) {}
+// what case 7 takes its text style from
+final class TextStyleHolder {
+    Object textStyle;
 }
 
-final class xd {
-    ChangeList b = (applier, slots, remembered) -> { };
-    void h(boolean b) {}
-}
-
-final class FB {
-    static final Object c = new Object();
-}
-
-
-final class PW {
-    Object j;
-}
-
-final class LI {
-    float l;
-}
-
-final class aM {
-    float a(float delta) { return delta; }
+final class ScrollScope {
+    float scrollBy(float delta) { return delta; }
 }
 
 final class BP {}
 
-final class Zp {}
+final class FontFamily {}
 
-final class cp {
-    static final Zp c = new Zp();
+// the machine id text's font family
+final class FontFamilyCompanion {
+    static final FontFamily machineIdFamily = new FontFamily();
 }
 
 
 
-final class Ww {
-    Ww(List colors, long start, long end, int tileMode) {}
+final class LinearGradient {
+    LinearGradient(List colors, long start, long end, int tileMode) {}
 }

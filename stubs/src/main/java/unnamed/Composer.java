@@ -175,11 +175,11 @@ public class Composer {
     }
 
     // the reusable-group internals ComposeLambda's library case 6 reads (compile level; that case is not composed here)
-    public qP reader = new qP();
+    public SlotReader reader = new SlotReader();
     public int reusingGroup = -1;
     public boolean reusing;
     public int groupNodeCount;
-    public xd changeListWriter = new xd();
+    public ComposerChangeListWriter changeListWriter = new ComposerChangeListWriter();
     public Object invalidations;
 
     public void start(int key, int objectKey, Object kind, Object data) { startReplaceableGroup(key); }
