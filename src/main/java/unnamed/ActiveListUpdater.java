@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.PressInteraction.Press;
 
 /**
  * Tracks interactions that have started but not ended: mode 0 tracks focus, 1 tracks hover, and
@@ -49,7 +50,7 @@ public final class ActiveListUpdater implements ValueCollector {
                 return Unit.INSTANCE;
             default:
                 Interaction pressInteraction = (Interaction) value;
-                if (pressInteraction instanceof XF) {
+                if (pressInteraction instanceof Press) {
                     this.items.add(pressInteraction);
                 } else if (pressInteraction instanceof ReleaseEvent) {
                     // Release and cancel both close a press.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.PressInteraction.Press;
 
 public abstract class AnimationSpecs {
     public static final TweenSpec fastSpec;
@@ -22,11 +23,11 @@ public abstract class AnimationSpecs {
     public static final Object animateValue(AnimationRunner2 runner, float initialValue, Interaction previousEvt, Interaction incomingEvt, Continuation continuation) {
         TweenSpec spec = null;
         if (incomingEvt != null) {
-            if ((incomingEvt instanceof XF) || (incomingEvt instanceof DragStartEvent) || (incomingEvt instanceof HoverEnterEvent) || (incomingEvt instanceof FocusEvent)) {
+            if ((incomingEvt instanceof Press) || (incomingEvt instanceof DragStartEvent) || (incomingEvt instanceof HoverEnterEvent) || (incomingEvt instanceof FocusEvent)) {
                 spec = fastSpec;
             }
         } else if (previousEvt != null) {
-            if ((previousEvt instanceof XF) || (previousEvt instanceof DragStartEvent)) {
+            if ((previousEvt instanceof Press) || (previousEvt instanceof DragStartEvent)) {
                 spec = mediumSpec;
             } else if (previousEvt instanceof HoverEnterEvent) {
                 spec = slowSpec;

@@ -21,7 +21,7 @@ public final class CallbackInfo {
         
         for (Object entryObj : handlerToEvent.entrySet()) {
             Map.Entry entry = (Map.Entry) entryObj;
-            Aw event = (Aw) entry.getValue();
+            LifecycleEvent event = (LifecycleEvent) entry.getValue();
             
             List existingList = (List) this.eventToHandlers.get(event);
             List methodList;
@@ -34,22 +34,22 @@ public final class CallbackInfo {
             }
             
             // List order follows HashMap iteration order, which is unspecified.
-            methodList.add((K9) entry.getKey());
+            methodList.add((MethodReference) entry.getKey());
         }
     }
 
     /**
      * A null list does nothing; otherwise observers run from last to first.
      */
-    public static void invokeMethodsForEvent(List observers, Hw source, Aw event, Object target) {
+    public static void invokeMethodsForEvent(List observers, LifecycleOwner source, LifecycleEvent event, Object target) {
         if (observers != null) {
             for (int i = observers.size() - 1; i >= 0; i--) {
-                K9 handler = (K9) observers.get(i);
+                MethodReference handler = (MethodReference) observers.get(i);
                 // A null entry fails here with NullPointerException before any invocation.
                 handler.getClass();
                 try {
-                    int kind = handler.a;
-                    Method method = handler.b;
+                    int kind = handler.callType;
+                    Method method = handler.method;
                     // Kind 0 is invoked with no arguments, kind 1 with source, and kind 2 with
                     // source and event. Any other kind is skipped.
                     if (kind != 0) {

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.PressInteraction.Press;
 
 /**
  * Ripple drawer that keeps one ripple per interaction in ripples. Every ripple it creates gets the bounded and
@@ -149,7 +150,7 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
    }
 
    @Override
-   public final void e(XF interaction, CoroutineScope coroutineScope) {
+   public final void e(Press interaction, CoroutineScope coroutineScope) {
       SnapshotStateMap ripples = this.ripples;
       Iterator iterator = ripples.m.iterator();
 
@@ -165,7 +166,7 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
       PA startPosition;
       // Only bounded ripples start where the press happened.
       if (this.bounded) {
-         startPosition = new PA(interaction.a);
+         startPosition = new PA(interaction.pressPosition);
       } else {
          startPosition = null;
       }
@@ -176,7 +177,7 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
    }
 
    @Override
-   public final void g(XF interaction) {
+   public final void g(Press interaction) {
       RippleAnimation ripple = (RippleAnimation)this.ripples.get(interaction);
       if (ripple != null) {
          Boolean finished = Boolean.TRUE;

@@ -4,7 +4,7 @@ package unnamed;
  * Layout modifier that bounds its child with optional dp minimums and maximums. A NaN field means
  * that side is unspecified.
  */
-public final class ConstrainedLayoutModifier extends Ky implements LayoutModifierNode {
+public final class ConstrainedLayoutModifier extends ModifierNode implements LayoutModifierNode {
     public boolean enforceIncoming;
     public float maxHeight;
     public float maxWidth;

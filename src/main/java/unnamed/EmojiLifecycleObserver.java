@@ -17,21 +17,21 @@ public final class EmojiLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void f(Hw owner) {}
+    public final void f(LifecycleOwner owner) {}
 
     @Override
-    public final void g(Hw owner) {
+    public final void g(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public final void h(Hw owner) {}
+    public final void h(LifecycleOwner owner) {}
 
     @Override
-    public final void m(Hw owner) {}
+    public final void m(LifecycleOwner owner) {}
 
     @Override
-    public final void s(Hw owner) {
+    public final void s(LifecycleOwner owner) {
         // Fails fast with a null pointer exception if the initializer is null.
         this.initializer.getClass();
         // Both branches post to the main looper.
@@ -43,7 +43,7 @@ public final class EmojiLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void v(Hw owner) {
+    public final void v(LifecycleOwner owner) {
         J4.b(owner);
     }
 }

@@ -79,7 +79,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
             }
             case 4: {
                 androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) receiver;
-                Hw lifecycleOwner = (Hw) arg;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) arg;
                 NodeUtils.getHolder(node).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }

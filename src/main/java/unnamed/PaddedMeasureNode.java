@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddedMeasureNode extends Ky implements LayoutModifierNode {
+public final class PaddedMeasureNode extends ModifierNode implements LayoutModifierNode {
   public float paddingStart;
 
   public float paddingTop;

@@ -5,7 +5,7 @@ import kotlin.collections.MapsKt;
 /**
  * Shrinks the child's constraints by the padding and reports the child size plus padding.
  */
-public final class PaddingModifier extends Ky implements LayoutModifierNode {
+public final class PaddingModifier extends ModifierNode implements LayoutModifierNode {
     public OC paddingValues;
 
     @Override

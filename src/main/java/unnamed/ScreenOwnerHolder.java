@@ -1,13 +1,15 @@
 package unnamed;
 
-/**
- * Keeps one XF, set at construction and never replaced.
- */
-public final class ScreenOwnerHolder implements Xt
-{
-    public final XF owner;
+import unnamed.PressInteraction.Press;
 
-    public ScreenOwnerHolder(XF owner) {
+/**
+ * Keeps one Press, set at construction and never replaced.
+ */
+public final class ScreenOwnerHolder implements PressInteraction
+{
+    public final Press owner;
+
+    public ScreenOwnerHolder(Press owner) {
         this.owner = owner;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleDelegate extends Ky implements SemanticsDelegate {
+public final class ToggleDelegate extends ModifierNode implements SemanticsDelegate {
     public Function1 delegate;
     public boolean checkedFlag;
     public boolean enabledFlag;

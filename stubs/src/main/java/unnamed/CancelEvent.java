@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's PressInteraction.Cancel: the press it ends.
 package unnamed;
 
-public final class CancelEvent implements Xt {
-    public final XF start;
+import unnamed.PressInteraction.Press;
 
-    public CancelEvent(XF start) {
+public final class CancelEvent implements PressInteraction {
+    public final Press start;
+
+    public CancelEvent(Press start) {
         this.start = start;
     }
 }

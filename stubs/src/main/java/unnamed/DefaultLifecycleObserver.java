@@ -2,15 +2,15 @@
 package unnamed;
 
 public interface DefaultLifecycleObserver {
-    void f(Hw owner);
+    void f(LifecycleOwner owner);
 
-    void g(Hw owner);
+    void g(LifecycleOwner owner);
 
-    void h(Hw owner);
+    void h(LifecycleOwner owner);
 
-    void m(Hw owner);
+    void m(LifecycleOwner owner);
 
-    void s(Hw owner);
+    void s(LifecycleOwner owner);
 
-    void v(Hw owner);
+    void v(LifecycleOwner owner);
 }

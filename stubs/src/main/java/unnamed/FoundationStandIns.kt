@@ -77,11 +77,10 @@ interface Interaction
 
 interface PairedInteraction : Interaction
 
-interface Xt : Interaction
-
-open class XF : Xt {
-    /** PressInteraction.Press.pressPosition. */
-    @JvmField var a: Long = 0L
+interface PressInteraction : Interaction {
+    open class Press : PressInteraction {
+        @JvmField var pressPosition: Long = 0L
+    }
 }
 
 /** MutableSharedFlow under the name the interaction source uses. */
@@ -123,11 +122,11 @@ interface FocusManager
 class KeyboardActions
 
 /** Lifecycle: Lifecycle.Event, LifecycleOwner and ClassesInfoCache.MethodReference (call type, method). */
-class Aw
+class LifecycleEvent
 
-interface Hw
+interface LifecycleOwner
 
-class K9(@JvmField val a: Int, @JvmField val b: Method)
+class MethodReference(@JvmField val callType: Int, @JvmField val method: Method)
 
 /** Semantics: the receiver scope, a node that applies semantics, and Modifier.Node. */
 interface SemanticsScope {
@@ -143,7 +142,7 @@ interface SemanticsDelegate {
     fun dispatch(scope: SemanticsScope)
 }
 
-abstract class Ky
+abstract class ModifierNode
 
 /** Dp comparison and hash helpers. */
 object FloatUtils {

@@ -52,6 +52,6 @@ public final class J4 {
     }
 
     // DefaultLifecycleObserver's default callback body (nothing to do)
-    public static void b(Hw owner) {
+    public static void b(LifecycleOwner owner) {
     }
 }

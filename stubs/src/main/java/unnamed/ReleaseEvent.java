@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's PressInteraction.Release: the press it ends.
 package unnamed;
 
-public final class ReleaseEvent implements Xt {
-    public final XF start;
+import unnamed.PressInteraction.Press;
 
-    public ReleaseEvent(XF start) {
+public final class ReleaseEvent implements PressInteraction {
+    public final Press start;
+
+    public ReleaseEvent(Press start) {
         this.start = start;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.PressInteraction.Press;
 
 public abstract class RippleIndicationInstance {
     public RippleIndicationInstance(State rippleAlpha, boolean bounded) {
@@ -14,7 +15,7 @@ public abstract class RippleIndicationInstance {
 
     public abstract void d(ContentDrawScope scope);
 
-    public abstract void e(XF interaction, CoroutineScope coroutineScope);
+    public abstract void e(Press interaction, CoroutineScope coroutineScope);
 
-    public abstract void g(XF interaction);
+    public abstract void g(Press interaction);
 }

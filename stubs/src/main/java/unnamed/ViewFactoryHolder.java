@@ -17,7 +17,7 @@ public abstract class ViewFactoryHolder extends View {
 
     public abstract void setDensity(Density density);
 
-    public abstract void setLifecycleOwner(Hw lifecycleOwner);
+    public abstract void setLifecycleOwner(LifecycleOwner lifecycleOwner);
 
     public abstract void setSavedStateRegistryOwner(SavedStateHost savedStateRegistryOwner);
 }
