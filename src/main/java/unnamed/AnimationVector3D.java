@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three-component vector; components are addressed by index 0, 1 and 2.
  */
-public final class AnimationVector3D extends S4 {
+public final class AnimationVector3D extends AnimationVector {
     public float v1;
     public float v2;
     public float v3;
@@ -15,37 +15,37 @@ public final class AnimationVector3D extends S4 {
     }
 
     @Override
-    public final float a(int index) {
+    public final float get(int index) {
         if (index == 0) {
             return this.v1;
         }
         if (index != 1) {
-            // Indices other than 0..2 read as 0, and e() ignores writes to them.
+            // Indices other than 0..2 read as 0, and set() ignores writes to them.
             return index != 2 ? 0.0F : this.v3;
         }
         return this.v2;
     }
 
     @Override
-    public final int b() {
+    public final int getSize() {
         return 3;
     }
 
     @Override
-    public final S4 c() {
+    public final AnimationVector newVector() {
         // A zeroed vector of the same size, not a copy of this one.
         return new AnimationVector3D(0.0F, 0.0F, 0.0F);
     }
 
     @Override
-    public final void d() {
+    public final void reset() {
         this.v1 = 0.0F;
         this.v2 = 0.0F;
         this.v3 = 0.0F;
     }
 
     @Override
-    public final void e(float value, int index) {
+    public final void set(float value, int index) {
         if (index != 0) {
             if (index != 1) {
                 if (index == 2) {

@@ -41,10 +41,10 @@ public final class KeyframeTimeline
 	}
 
 	@Override
-	public final S4 b(
-			long playTimeNanos, S4 initialValue,
-			S4 targetValue,
-			S4 initialVelocity) {
+	public final AnimationVector b(
+			long playTimeNanos, AnimationVector initialValue,
+			AnimationVector targetValue,
+			AnimationVector initialVelocity) {
 		// Nanoseconds are truncated to whole milliseconds, then clamped to the range 0 to
 		// durationMillis.
 		long playTime =
@@ -58,11 +58,11 @@ public final class KeyframeTimeline
 			return initialVelocity;
 		// Velocity comes from values one millisecond apart. The difference is scaled by 1000 to
 		// give a per-second rate.
-		S4 startValue =
+		AnimationVector startValue =
 			this.e(
 				(clampedPlayTime - 1L) * 1_000_000L,
 					initialValue, targetValue, initialVelocity);
-		S4 endValue =
+		AnimationVector endValue =
 			this.e(
 				clampedPlayTime * 1_000_000L,
 					initialValue, targetValue, initialVelocity);
@@ -70,23 +70,23 @@ public final class KeyframeTimeline
 		// Both buffers are allocated lazily from initialValue on the first call.
 		if (this.valueVector == null) {
 			this.valueVector =
-				initialValue.c();
+				initialValue.newVector();
 			this.velocityVector =
-				initialValue.c();
+				initialValue.newVector();
 		}
-        int size = startValue.b();
+        int size = startValue.getSize();
         for (int i = 0; i < size; i++) {
-            S4 velocity =
-				(S4)
+            AnimationVector velocity =
+				(AnimationVector)
 					this.velocityVector;
             if (velocity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(
 					"velocityVector");
                 throw null;
             }
-            float sV = startValue.a(i);
-            float eV = endValue.a(i);
-            velocity.e(
+            float sV = startValue.get(i);
+            float eV = endValue.get(i);
+            velocity.set(
                 (eV - sV) * 1000f, i);
         }
         Object reusedVector = this.velocityVector;
@@ -95,7 +95,7 @@ public final class KeyframeTimeline
                 "velocityVector");
             throw null;
         }
-        return (S4) reusedVector;
+        return (AnimationVector) reusedVector;
 	}
 
 	@Override
@@ -104,10 +104,10 @@ public final class KeyframeTimeline
 	}
 
 	@Override
-	public final S4 e(
-			long playTimeNanos, S4 initialValue,
-			S4 targetValue,
-			S4 initialVelocity) {
+	public final AnimationVector e(
+			long playTimeNanos, AnimationVector initialValue,
+			AnimationVector targetValue,
+			AnimationVector initialVelocity) {
 		long playTime =
 			playTimeNanos / 1_000_000L;
 		long clampedPlayTime =
@@ -119,8 +119,8 @@ public final class KeyframeTimeline
 		// An exact keyframe hit returns the stored value itself, not valueVector. It is checked
 		// first, so keyframes at 0 or at the duration win over initialValue and targetValue.
 		if (map.containsKey(timeMs)) {
-			S4 value =
-				(S4) ((KeyedValue)
+			AnimationVector value =
+				(AnimationVector) ((KeyedValue)
 					MapBuilder.getOrThrow(
 						timeMs, map)).value;
 			return value;
@@ -131,9 +131,9 @@ public final class KeyframeTimeline
 		} else {
 			SpacingSpec linearEasing =
 				EasingKt.LinearEasing;
-			S4 anim0 =
+			AnimationVector anim0 =
 				initialValue;
-			S4 anim1 =
+			AnimationVector anim1 =
 				targetValue;
 			int ts0 = 0;
 			// Without keyframes, the bounds are initialValue at 0 and targetValue at the duration.
@@ -155,7 +155,7 @@ public final class KeyframeTimeline
 				if (timeMs > key
 						&& key >= ts0) {
 					anim0 =
-						(S4)
+						(AnimationVector)
 							keyedValue.value;
 					linearEasing =
 						(SpacingSpec)
@@ -164,7 +164,7 @@ public final class KeyframeTimeline
 				} else if (timeMs < key
 						&& key <= ts1) {
 					anim1 =
-						(S4)
+						(AnimationVector)
 							keyedValue.value;
 					ts1 = key;
 				}
@@ -177,14 +177,14 @@ public final class KeyframeTimeline
 						/ (float) (ts1 - ts0));
 			if (this.valueVector == null) {
 				this.valueVector =
-					initialValue.c();
+					initialValue.newVector();
 				this.velocityVector =
-					initialValue.c();
+					initialValue.newVector();
 			}
-			int size = anim0.b();
+			int size = anim0.getSize();
 			for (int i = 0; i < size; i++) {
-				S4 reusedVector =
-					(S4)
+				AnimationVector reusedVector =
+					(AnimationVector)
 						this.valueVector;
 				if (reusedVector == null) {
 					Intrinsics.throwUninitializedPropertyAccessException(
@@ -192,12 +192,12 @@ public final class KeyframeTimeline
 					throw null;
 				}
 				float startValue =
-					anim0.a(i);
+					anim0.get(i);
 				float endValue =
-					anim1.a(i);
+					anim1.get(i);
 				// Linear blend per component. An easing that overshoots pushes the result outside
 				// the two endpoints.
-				reusedVector.e(endValue
+				reusedVector.set(endValue
 					* easedFraction
 						+ (1 - easedFraction) * startValue, i);
 			}
@@ -208,16 +208,16 @@ public final class KeyframeTimeline
 					"valueVector");
 				throw null;
 			}
-			return (S4)
+			return (AnimationVector)
 				reusedVector;
 		}
 	}
 
 	@Override
-	public final S4 f(
-			S4 initialValue,
-			S4 targetValue,
-			S4 initialVelocity) {
+	public final AnimationVector f(
+			AnimationVector initialValue,
+			AnimationVector targetValue,
+			AnimationVector initialVelocity) {
 		// This gives the velocity at the end of the full duration.
 		long durationNanos = this.h(
 			initialValue, targetValue, initialVelocity);
@@ -227,9 +227,9 @@ public final class KeyframeTimeline
 
 	@Override
 	public final long h(
-			S4 initialValue,
-			S4 targetValue,
-			S4 initialVelocity) {
+			AnimationVector initialValue,
+			AnimationVector targetValue,
+			AnimationVector initialVelocity) {
 		// Example: 300 ms becomes 300_000_000 ns.
 		return this.d()
 			* 1_000_000L;

@@ -7,12 +7,12 @@ public final class TransitionStarter extends Lambda implements Function1 {
     public final Ref.ObjectRef scopeHolder;
     public final Object initialValue;
     public final Animation animation;
-    public final S4 initialVelocity;
+    public final AnimationVector initialVelocity;
     public final AnimationState state;
     public final float durationScale;
     public final Function1 onFrame;
 
-    public TransitionStarter(Ref.ObjectRef scopeHolder, Object initialValue, Animation animation, S4 initialVelocity, AnimationState state, float durationScale, Function1 onFrame) {
+    public TransitionStarter(Ref.ObjectRef scopeHolder, Object initialValue, Animation animation, AnimationVector initialVelocity, AnimationState state, float durationScale, Function1 onFrame) {
         super(1);
         this.scopeHolder = scopeHolder;
         this.initialValue = initialValue;
@@ -32,7 +32,7 @@ public final class TransitionStarter extends Lambda implements Function1 {
         Object targetValue = source.getTargetValue();
         AnimationState state = this.state;
         CancelAction onCancel = new CancelAction(state, 0);
-        S4 initialVelocity = this.initialVelocity;
+        AnimationVector initialVelocity = this.initialVelocity;
         Object initialValue = this.initialValue;
         // The same frameTime fills two of the scope's arguments.
         FrameScope scope = new FrameScope(initialValue, converter, initialVelocity, frameTime, targetValue, frameTime, onCancel);

@@ -4,7 +4,7 @@ package unnamed
 class AnimationState(
     val typeConverter: TwoWayConverter,
     initialValue: Any?,
-    var velocityVector: S4,
+    var velocityVector: AnimationVector,
     var lastFrameTimeNanos: Long,
     var finishedTimeNanos: Long,
     var isRunning: Boolean,

@@ -158,17 +158,17 @@ object HashUtils {
 /** PathParser.PathDataNode: one path command and its parameters. */
 class PathNode(@JvmField var type: Char, @JvmField var params: FloatArray)
 
-/** AnimationVector: get (a), size (b), new zeroed vector (c), reset (d), set (e). */
-abstract class S4 {
-    abstract fun a(i: Int): Float
+/** AnimationVector: a component by index, the size, a new zeroed vector, reset and set. */
+abstract class AnimationVector {
+    abstract fun get(index: Int): Float
 
-    abstract fun b(): Int
+    abstract val size: Int
 
-    abstract fun c(): S4
+    abstract fun newVector(): AnimationVector
 
-    abstract fun d()
+    abstract fun reset()
 
-    abstract fun e(f: Float, i: Int)
+    abstract fun set(value: Float, index: Int)
 }
 
 /** Easing (the tween's curve) and FastOutSlowInEasing as its default. */

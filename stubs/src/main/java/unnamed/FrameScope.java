@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 public final class FrameScope {
     public final Object initialValue;
     public final TwoWayConverter converter;
-    public final S4 velocityVector;
+    public final AnimationVector velocityVector;
     public final long lastFrameTimeNanos;
     public final Object targetValue;
     public final long startTimeNanos;
     public final Function0 onCancel;
 
-    public FrameScope(Object initialValue, TwoWayConverter converter, S4 velocityVector, long lastFrameTimeNanos,
+    public FrameScope(Object initialValue, TwoWayConverter converter, AnimationVector velocityVector, long lastFrameTimeNanos,
             Object targetValue, long startTimeNanos, Function0 onCancel) {
         this.initialValue = initialValue;
         this.converter = converter;

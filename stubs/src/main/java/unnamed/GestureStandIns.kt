@@ -4,10 +4,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** TwoWayConverter.convertToVector. */
-fun TwoWayConverter.convertToVector(value: Any?): S4 = throw UnsupportedOperationException("TwoWayConverter.convertToVector")
-
-/** AnimationVector.reset. */
-fun S4.reset() = d()
+fun TwoWayConverter.convertToVector(value: Any?): AnimationVector = throw UnsupportedOperationException("TwoWayConverter.convertToVector")
 
 /** Function0's invoke as the snackbar fade calls it. */
 fun (() -> Any?).get(): Any? = invoke()

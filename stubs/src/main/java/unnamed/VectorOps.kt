@@ -3,9 +3,9 @@ package unnamed
 
 object VectorOps {
     @JvmStatic
-    fun copyVector(vector: S4): S4 {
-        val copy = vector.c()
-        for (i in 0 until copy.b()) copy.e(vector.a(i), i)
+    fun copyVector(vector: AnimationVector): AnimationVector {
+        val copy = vector.newVector()
+        for (i in 0 until copy.size) copy.set(vector.get(i), i)
         return copy
     }
 }

@@ -4,15 +4,15 @@ package unnamed;
 public interface VectorizedDurationBasedAnimationSpec extends VectorizedSpec {
     boolean a();
 
-    S4 b(long playTimeNanos, S4 initialValue, S4 targetValue, S4 initialVelocity);
+    AnimationVector b(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
     int d();
 
-    S4 e(long playTimeNanos, S4 initialValue, S4 targetValue, S4 initialVelocity);
+    AnimationVector e(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    S4 f(S4 initialValue, S4 targetValue, S4 initialVelocity);
+    AnimationVector f(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    long h(S4 initialValue, S4 targetValue, S4 initialVelocity);
+    long h(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
     int i();
 }
