@@ -55,7 +55,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier sizedModifier = new AppendedSemanticsElement(PopupSemanticsLambda.INSTANCE, false).i(new OnSizeChangedModifier(new PopupSizeChangedLambda((PopupLayout) capturedA, 1)));
+                    Modifier sizedModifier = new AppendedSemanticsElement(PopupSemanticsLambda.INSTANCE, false).i(new OnSizeChangedModifier(new PopupLambda((PopupLayout) capturedA, 1)));
                     PopupLayout popup = (PopupLayout) capturedA;
                     Modifier alphaModifier = CW.g(sizedModifier, popup.getCanCalculatePosition() ? 1.0f : 0.0f);
                     ComposableContent content = ContextSwitch.composableLambda(composer, 606497925, new StateContentLambda((MutableState) (State) capturedB, 2));

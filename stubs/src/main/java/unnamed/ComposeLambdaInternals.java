@@ -28,13 +28,8 @@ final class PopupLayout extends android.view.View {
     void updatePosition() { throw new UnsupportedOperationException("popup position"); }
 }
 
-// the popup's onSizeChanged lambda: stores the content size, then positions the popup
-final class PopupSizeChangedLambda {
-    PopupSizeChangedLambda(PopupLayout popup, int kind) {}
-}
-
 final class OnSizeChangedModifier implements Modifier {
-    OnSizeChangedModifier(PopupSizeChangedLambda onSizeChanged) {}
+    OnSizeChangedModifier(Function1 onSizeChanged) {}
 }
 
 // the popup's content, read from its state
