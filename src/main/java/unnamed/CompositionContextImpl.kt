@@ -11,7 +11,7 @@ class CompositionContextImpl(
 ) : CompositionContext() {
   var inspectionTables: HashSet<MutableSet<Any?>>? = null
   val composers = LinkedHashSet<Composer>()
-  val compositionLocalScope = ParcelableSnapshotMutableState(hE.o, AlignmentCompanion.ReferentialEqualityPolicy)
+  val compositionLocalScope = ParcelableSnapshotMutableState(EmptyPersistentCompositionLocalMap, AlignmentCompanion.ReferentialEqualityPolicy)
 
   override fun a(target: Composition, content: ComposableContent) {
     composer.parentContext.a(target, content)

@@ -34,7 +34,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 	}
 
 	public int performMeasure(I5 ctx,
-			RF constraints, boolean forceRemeasure) {
+			PositionCalculator constraints, boolean forceRemeasure) {
 		NodeSet prevNode =
 			(NodeSet) this.nodeBuffer;
 		// This is a re-entrancy guard: a nested call returns 0 without measuring. The finally
@@ -44,9 +44,9 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 			this.isRunning = true;
 			MeasureRunner calls = (MeasureRunner)
 				this.activeNodes;
-			je policyResult = calls.measure(ctx, constraints);
+			InternalPointerEvent policyResult = calls.measure(ctx, constraints);
 			NodeCollection result =
-				(NodeCollection) policyResult.c;
+				(NodeCollection) policyResult.changes;
 			int resultSize = result.size();
 			// removePolicy stays true only if no entry is invalid or dirty. In that case every
 			// entry is processed; otherwise only entries that CheckRules.isCheckRequired accepts.
@@ -79,23 +79,23 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 					prevNode.clear();
 				}
 			}
-			z7 activeSlotsIn = (z7)
+			NodeParent activeSlotsIn = (NodeParent)
 				((I5) this.slotReusePolicy).n;
-			activeSlotsIn.d();
+			activeSlotsIn.removeDetachedPointerInputNodes();
 			boolean stateChanged =
 				((I5) this.slotReusePolicy)
 					.v(policyResult, forceRemeasure);
 			boolean extraSignal = false;
 			// Bit 0 of the result is stateChanged. Bit 1 is set when some entry has a non-default
 			// change and is valid. Both together give 3.
-			if (!policyResult.b) {
+			if (!policyResult.suppressMovementConsumption) {
 				int activeSlots =
 					((NodeCollection)
-						policyResult.c).size();
+						policyResult.changes).size();
 				for (int i = 0; i < activeSlots; i++) {
 					PointerInputChange entry = (PointerInputChange)
 						((NodeCollection)
-							policyResult.c).get(i);
+							policyResult.changes).get(i);
 					if (Predicates.isEqual(
 							CheckRules.changeOf(entry, true),
 								Predicates.DEFAULT)) continue;
@@ -117,10 +117,10 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 		MeasureRunner calls =
 			(MeasureRunner) this.activeNodes;
 		((NodeCollection) calls.nodes).clear();
-		z7 table =
-			(z7) ((I5)
+		NodeParent table =
+			(NodeParent) ((I5)
 				this.slotReusePolicy).n;
-		NodeArray tables = table.a;
+		NodeArray tables = table.children;
 		int size = tables.size;
 		if (size > 0) {
 			Object[] tableData = tables.items;
@@ -130,7 +130,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 				handle.dispose();
 			} while (++n < size);
 		}
-		table.a.dispose();
+		table.children.dispose();
 	}
 
 	public PointerInputProcessor(

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SharedFlowSlot extends g0 {
+public final class SharedFlowSlot extends AbstractSharedFlowSlot {
     public long index = -1;
-    public T8 cont;
+    public Continuation cont;
 
     @Override
-    public final boolean a(AbstractSharedFlow input) {
+    public final boolean allocateLocked(AbstractSharedFlow input) {
         // A non-negative index means an index is already held, so a second claim fails.
         if (this.index >= 0) {
             return false;
@@ -21,7 +21,7 @@ public final class SharedFlowSlot extends g0 {
     }
 
     @Override
-    public final Continuation[] b(AbstractSharedFlow input) {
+    public final Continuation[] freeLocked(AbstractSharedFlow input) {
         SharedFlowImpl source = (SharedFlowImpl) input;
         long saved = this.index;
         // Reset to -1 and cleared before source.updateCollectorIndexLocked, so the slot is free for the next claim.

@@ -52,3 +52,6 @@ abstract class CompositionContext {
     /** The movable content lookup as the changelist copy writes it; no movable content here. */
     fun resolve(state: ResolvedState?): Unit = throw UnsupportedOperationException("movable content")
 }
+
+/** The empty persistent CompositionLocalMap a composition starts from. */
+val EmptyPersistentCompositionLocalMap = CompositionLocalMap(java.util.HashMap())

@@ -53,14 +53,10 @@ interface CancellableContinuation extends Continuation {
 }
 
 /** kotlinx.coroutines' AbstractSharedFlowSlot. */
-abstract class g0 {
-    public abstract boolean a(AbstractSharedFlow flow);
+abstract class AbstractSharedFlowSlot {
+    public abstract boolean allocateLocked(AbstractSharedFlow flow);
 
-    public abstract Continuation[] b(AbstractSharedFlow flow);
-}
-
-/** kotlinx.coroutines' CancellableContinuationImpl, as a slot holds it. */
-final class T8 {
+    public abstract Continuation[] freeLocked(AbstractSharedFlow flow);
 }
 
 /** The state flow ResultContinuation resumes and what its frame keeps. */

@@ -168,24 +168,27 @@ final class NodeArray {
     }
 }
 
-final class z7 {
-    final NodeArray a = new NodeArray();
+/** HitPathTracker's root NodeParent: its child nodes, and dropping those whose node has detached. */
+final class NodeParent {
+    final NodeArray children = new NodeArray();
 
-    void d() {
+    void removeDetachedPointerInputNodes() {
     }
 }
 
-final class je {
-    boolean b;
-    Object c;
+/** InternalPointerEvent: whether movement consumption is suppressed, and the changes. */
+final class InternalPointerEvent {
+    boolean suppressMovementConsumption;
+    Object changes;
 }
 
-final class RF {
+/** PositionCalculator: maps the event's screen positions to local ones. */
+final class PositionCalculator {
 }
 
 final class I5 {
     // R8 merged several classes into I5 (hit paths, the text field's edit processor, a saver); n and m_2 are typed Object there
-    Object n = new z7();
+    Object n = new NodeParent();
     Object m_2;
 
     I5(Object root) {
@@ -219,7 +222,7 @@ final class I5 {
     void s(Object key, NodeSet nodes) {
     }
 
-    boolean v(je result, boolean force) {
+    boolean v(InternalPointerEvent result, boolean force) {
         throw new UnsupportedOperationException("hit path dispatch");
     }
 }
@@ -230,7 +233,7 @@ final class MeasureRunner {
     MeasureRunner(int capacity) {
     }
 
-    je measure(I5 ctx, RF constraints) {
+    InternalPointerEvent measure(I5 ctx, PositionCalculator positionCalculator) {
         throw new UnsupportedOperationException("pointer input measure");
     }
 }

@@ -38,7 +38,8 @@ class CollectBlock(val source: CollectSource, val sink: Collector, completion: A
 suspend fun withTimeLimit(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? =
     withTimeoutOrNull(timeMillis, block)
 
-interface fG
+/** What FlowEmitter wraps into an Item and forwards down a Pipeline. */
+interface FlowSource
 
 /** kotlinx.coroutines' SharingCommand. */
 enum class SinkCommand { START, STOP, RESET }
