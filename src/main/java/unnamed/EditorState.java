@@ -5,7 +5,7 @@ public final class EditorState {
     public final ComposeScope recomposeScope;
     public final KeyboardController keyboardController;
 
-    public final I5 processor;
+    public final EditProcessor processor;
 
     /**
      * Each Ow.mutableStateOf holder starts with the value shown; the plain isLayoutResultStale field below is not one.
@@ -38,11 +38,11 @@ public final class EditorState {
         this.recomposeScope = recomposeScope;
         this.keyboardController = keyboardController;
         // The processor's value is set before n, because n is built from the same handle and value.b.
-        this.processor = new I5(10, false);
+        this.processor = new EditProcessor(10, false);
         TextInput handle = AnnotatedStringKt.EmptyAnnotatedString;
         TextFieldValue value = new TextFieldValue(handle, lV.b, null);
-        this.processor.m_2 = value;
-        this.processor.n = new EditingBuffer(handle, value.selection);
+        this.processor.bufferState = value;
+        this.processor.buffer = new EditingBuffer(handle, value.selection);
         this.keyboardActionRunner = new KeyboardActionRunner(keyboardController);
         this.onValueChange = new TextFieldStateCallback(this, 4);
         this.onImeActionPerformed = new TextFieldStateCallback(this, 3);

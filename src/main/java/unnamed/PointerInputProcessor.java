@@ -33,7 +33,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 		this.dispatchingHandlers = null;
 	}
 
-	public int performMeasure(I5 ctx,
+	public int performMeasure(PointerInputEvent ctx,
 			PositionCalculator constraints, boolean forceRemeasure) {
 		NodeSet prevNode =
 			(NodeSet) this.nodeBuffer;
@@ -73,18 +73,18 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 				// prevNode is the same object as nodeBuffer. Anything in it after root.hitTest is stored
 				// under entry.key and cleared, so the next entry starts empty.
 				if (!prevNode.isEmpty()) {
-					I5 activeSlotsIn =
-						(I5) this.slotReusePolicy;
-					activeSlotsIn.s(entry.key, prevNode);
+					HitPathTracker activeSlotsIn =
+						(HitPathTracker) this.slotReusePolicy;
+					activeSlotsIn.addHitPath(entry.key, prevNode);
 					prevNode.clear();
 				}
 			}
 			NodeParent activeSlotsIn = (NodeParent)
-				((I5) this.slotReusePolicy).n;
+				((HitPathTracker) this.slotReusePolicy).root;
 			activeSlotsIn.removeDetachedPointerInputNodes();
 			boolean stateChanged =
-				((I5) this.slotReusePolicy)
-					.v(policyResult, forceRemeasure);
+				((HitPathTracker) this.slotReusePolicy)
+					.dispatchChanges(policyResult, forceRemeasure);
 			boolean extraSignal = false;
 			// Bit 0 of the result is stateChanged. Bit 1 is set when some entry has a non-default
 			// change and is valid. Both together give 3.
@@ -118,8 +118,8 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 			(MeasureRunner) this.activeNodes;
 		((NodeCollection) calls.nodes).clear();
 		NodeParent table =
-			(NodeParent) ((I5)
-				this.slotReusePolicy).n;
+			(NodeParent) ((HitPathTracker)
+				this.slotReusePolicy).root;
 		NodeArray tables = table.children;
 		int size = tables.size;
 		if (size > 0) {
@@ -137,7 +137,7 @@ public final class PointerInputProcessor extends ModifierNodeBase implements Poi
 			androidx.compose.ui.node.LayoutNode root) {
 		this.root = root;
 		this.slotReusePolicy =
-			new I5(root.layoutDelegate
+			new HitPathTracker(root.layoutDelegate
 				.b_2);
 		this.activeNodes =
 			new MeasureRunner(21);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScrollableItemState {
-	public static final I5 defaultSpring;
+	public static final ListSaver defaultSpring;
 	public final AnimatedFloat position;
 	public final AnimatedFloat size;
 	public Rect lastBounds;
@@ -68,6 +68,6 @@ public final class ScrollableItemState {
 		Mode mode = Mode.STANDARD;
 		TextFieldScrollerSaveLambda interpolator = new TextFieldScrollerSaveLambda();
 		ListKt.withMode(1, mode);
-		defaultSpring = new I5(interpolator, 25, mode);
+		defaultSpring = new ListSaver(interpolator, 25, mode);
 	}
 }

@@ -16,9 +16,9 @@ public final class ScrollableModifier extends Lambda implements Function3 {
     public final boolean reverseLayout;
     public final ScrollState scrollState;
     public final boolean enabled;
-    public final I5 flingBehavior;
+    public final FlingBehavior flingBehavior;
 
-    public ScrollableModifier(boolean vertical, boolean reverseLayout, ScrollState scrollState, boolean enabled, I5 behavior) {
+    public ScrollableModifier(boolean vertical, boolean reverseLayout, ScrollState scrollState, boolean enabled, FlingBehavior behavior) {
         super(3);
         this.vertical = vertical;
         this.reverseLayout = reverseLayout;
@@ -103,7 +103,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
 
         ScrollState scrollableState = this.scrollState;
         ActionEmitter interactionSource = scrollableState.c;
-        I5 flingBehavior = this.flingBehavior;
+        FlingBehavior flingBehavior = this.flingBehavior;
 
         Modifier scrollableModifier = androidx.compose.foundation.gestures.ScrollableKt.scrollable(scrollableState, orientation, overscrollEffect, this.enabled, reverseDirection, flingBehavior, interactionSource);
         // The layout element takes the raw reverseLayout, not the direction-adjusted flag.

@@ -64,7 +64,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     FinishComposingTextCommand finishComposing = new FinishComposingTextCommand();
                     CommitTextCommand commitText = new CommitTextCommand(input, 1);
                     List elements = CollectionsKt.listOf(new Bl[]{finishComposing, commitText});
-                    TextFieldValue updated = editor.processor.t(elements);
+                    TextFieldValue updated = editor.processor.apply(elements);
                     
                     session.a(null, updated);
                     callback.q(updated);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class CanvasDrawScope {
-    public I5 m;
+    public DrawContext m;
 
     public abstract long g();
 

@@ -4,5 +4,5 @@ package unnamed;
 public interface DrawScope extends Density {
     long g();
 
-    I5 W();
+    DrawContext W();
 }

@@ -69,3 +69,39 @@ interface StateSource {
 
 interface SnapshotRef {
 }
+
+/** DrawScope's DrawContext: its size (read and written back), its canvas, and the transform that holds it. */
+final class DrawContext {
+    Object transform;
+
+    long getSize() {
+        throw new UnsupportedOperationException("draw context size");
+    }
+
+    void setSize(long size) {
+        throw new UnsupportedOperationException("draw context size");
+    }
+
+    ComposeCanvas getCanvas() {
+        throw new UnsupportedOperationException("draw context canvas");
+    }
+}
+
+/** The text field's EditProcessor: the value last set, its editing buffer, and apply(commands). */
+final class EditProcessor {
+    TextFieldValue bufferState;
+    EditingBuffer buffer;
+
+    EditProcessor(int capacity, boolean flag) {
+    }
+
+    TextFieldValue apply(java.util.List commands) {
+        throw new UnsupportedOperationException("EditProcessor.apply");
+    }
+}
+
+/** A Saver built from a save lambda, as ScrollableItemState keeps its default. */
+final class ListSaver {
+    ListSaver(Object save, int key, Object mode) {
+    }
+}

@@ -186,45 +186,24 @@ final class InternalPointerEvent {
 final class PositionCalculator {
 }
 
-final class I5 {
-    // R8 merged several classes into I5 (hit paths, the text field's edit processor, a saver); n and m_2 are typed Object there
-    Object n = new NodeParent();
-    Object m_2;
+/** HitPathTracker: the root NodeParent of the hit paths, adding a pointer's hit path and dispatching the changes. */
+final class HitPathTracker {
+    // typed Object as in the processor, which casts it
+    Object root = new NodeParent();
 
-    I5(Object root) {
+    HitPathTracker(Object rootCoordinates) {
     }
 
-    // a draw context as the ripple and curve copies use it (size A/N, canvas z, transform holder m_2); compile-level only
-
-    long A() {
-        throw new UnsupportedOperationException("draw context size");
+    void addHitPath(Object pointerId, NodeSet nodes) {
     }
 
-    void N(long size) {
-        throw new UnsupportedOperationException("draw context size");
-    }
-
-    ComposeCanvas z() {
-        throw new UnsupportedOperationException("draw context canvas");
-    }
-
-    I5(int capacity, boolean flag) {
-    }
-
-    I5(Object save, int key, Object mode) {
-    }
-
-    // EditProcessor.apply(commands)
-    TextFieldValue t(java.util.List commands) {
-        throw new UnsupportedOperationException("EditProcessor.apply");
-    }
-
-    void s(Object key, NodeSet nodes) {
-    }
-
-    boolean v(InternalPointerEvent result, boolean force) {
+    boolean dispatchChanges(InternalPointerEvent event, boolean isInBounds) {
         throw new UnsupportedOperationException("hit path dispatch");
     }
+}
+
+/** PointerInputEvent: the platform event the change producer reads. */
+final class PointerInputEvent {
 }
 
 final class MeasureRunner {
@@ -233,7 +212,7 @@ final class MeasureRunner {
     MeasureRunner(int capacity) {
     }
 
-    InternalPointerEvent measure(I5 ctx, PositionCalculator positionCalculator) {
+    InternalPointerEvent measure(PointerInputEvent event, PositionCalculator positionCalculator) {
         throw new UnsupportedOperationException("pointer input measure");
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a holder of the default saver context that ScrollableItemState reads (I5).
+// Stand-in for the holder of the default ListSaver that ScrollableItemState reads.
 package unnamed;
 
 public final class SpecDefaults {
-    public static final I5 DEFAULT = new I5(null, 0, null);
+    public static final ListSaver DEFAULT = new ListSaver(null, 0, null);
 
     private SpecDefaults() {}
 }
