@@ -132,16 +132,16 @@ public final class CommonRippleIndicationInstance extends RippleIndicationInstan
             if (bounded) {
                float width = jP.getWidth(drawScope.g());
                float height = jP.getHeight(drawScope.g());
-               DrawContext drawContext = drawScope.m;
+               I5 drawContext = drawScope.m;
                // The size read here is written back after drawing, so the clip set below does not
                // carry over to later ripples.
-               long previousSize = drawContext.getSize();
-               drawContext.getCanvas().d();
-               DrawContext transformContext = (DrawContext)((f1)drawContext.transform).m;
-               transformContext.getCanvas().o(0.0F, 0.0F, width, height, 1);
+               long previousSize = drawContext.A();
+               drawContext.z().d();
+               I5 transformContext = (I5)((f1)drawContext.m_2).m;
+               transformContext.z().o(0.0F, 0.0F, width, height, 1);
                al.b(scope, rippleColor, currentRadius, currentCenter, null, 120);
-               drawContext.getCanvas().a();
-               drawContext.setSize(previousSize);
+               drawContext.z().a();
+               drawContext.N(previousSize);
             } else {
                al.b(scope, rippleColor, currentRadius, currentCenter, null, 120);
             }

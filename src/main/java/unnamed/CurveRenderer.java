@@ -161,13 +161,13 @@ public final class CurveRenderer extends Lambda implements Function1 {
         Path outlinePath = cache.path;
         long outlineColor = TextPlacementDialog.warningColor;
 
-        DrawContext dc = ds.W();
-        // The value saved here is handed back to dc.setSize after all drawing. Every draw call must stay
+        I5 dc = ds.W();
+        // The value saved here is handed back to dc.N after all drawing. Every draw call must stay
         // between these two calls.
-        long savedState = dc.getSize();
+        long savedState = dc.A();
 
-        dc.getCanvas().d();
-        ((DrawContext) ((f1) dc.transform).m).getCanvas().o(
+        dc.z().d();
+        ((I5) ((f1) dc.m_2).m).z().o(
                 0.0F, 0.0F, canvasW, canvasH, 1);
 
         // The background covers the world box at its scaled size, not the whole canvas.
@@ -294,8 +294,8 @@ public final class CurveRenderer extends Lambda implements Function1 {
             }
         }
 
-        dc.getCanvas().a();
-        dc.setSize(savedState);
+        dc.z().a();
+        dc.N(savedState);
 
         return Unit.INSTANCE;
     }

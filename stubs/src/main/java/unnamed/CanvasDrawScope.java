@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class CanvasDrawScope {
-    public DrawContext m;
+    public I5 m;
 
     public abstract long g();
 

@@ -4,5 +4,5 @@ package unnamed;
 public interface DrawScope extends Density {
     long g();
 
-    DrawContext W();
+    I5 W();
 }

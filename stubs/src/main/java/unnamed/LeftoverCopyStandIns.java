@@ -70,19 +70,22 @@ interface StateSource {
 interface SnapshotRef {
 }
 
-/** DrawScope's DrawContext: its size (read and written back), its canvas, and the transform that holds it. */
-final class DrawContext {
-    Object transform;
+/**
+ * DrawScope's DrawContext under R8's name, as the ripple and curve copies use it: size A (read) and N (written
+ * back), canvas z, the transform holder m_2. Compile-level only.
+ */
+final class I5 {
+    Object m_2;
 
-    long getSize() {
+    long A() {
         throw new UnsupportedOperationException("draw context size");
     }
 
-    void setSize(long size) {
+    void N(long size) {
         throw new UnsupportedOperationException("draw context size");
     }
 
-    ComposeCanvas getCanvas() {
+    ComposeCanvas z() {
         throw new UnsupportedOperationException("draw context canvas");
     }
 }
