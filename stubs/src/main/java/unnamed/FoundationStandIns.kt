@@ -130,7 +130,7 @@ class MethodReference(@JvmField val callType: Int, @JvmField val method: Method)
 
 /** Semantics: the receiver scope, a node that applies semantics, and Modifier.Node. */
 interface SemanticsScope {
-    // editor: set(key, value) (R8: b)
+    // editor: set(key, value)
     fun b(key: SemanticsPropertyKey, value: Any?)
 }
 

@@ -71,7 +71,7 @@ interface SnapshotRef {
 }
 
 /**
- * DrawScope's DrawContext under R8's name, as the ripple and curve copies use it: size A (read) and N (written
+ * DrawScope's DrawContext under the short name I5, as the ripple and curve copies use it: size A (read) and N (written
  * back), canvas z, the transform holder m_2. Compile-level only.
  */
 final class I5 {
