@@ -24,7 +24,7 @@ public final class PaddingModifier extends ModifierNode implements LayoutModifie
     }
 
     @Override
-    public final MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // Any negative side throws; start and end sides depend on layout direction.
         if (Float.compare(this.paddingValues.a(scope.getLayoutDirection()), 0.0F) < 0 || Float.compare(this.paddingValues.d(), 0.0F) < 0 || Float.compare(this.paddingValues.b(scope.getLayoutDirection()), 0.0F) < 0 || Float.compare(this.paddingValues.c(), 0.0F) < 0) {
             throw new IllegalArgumentException("Padding must be non-negative".toString());

@@ -23,10 +23,6 @@ public interface LayoutModifierNode {
         throw new UnsupportedOperationException("maxIntrinsicHeight");
     }
 
-    default MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
-        throw new UnsupportedOperationException("measure");
-    }
-
     default int a(IntrinsicMeasureScope scope, Measurable measurable, int size) {
         throw new UnsupportedOperationException("intrinsic a");
     }
