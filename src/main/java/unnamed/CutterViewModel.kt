@@ -8,6 +8,7 @@ import com.zalvero.diagnostic.network.PrefsPatch
 import com.zalvero.diagnostic.network.PressurePresetDto
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -62,7 +63,8 @@ class CutterViewModel(
     val layoutPreview = repo.adjustResult
 
     private fun launchCut(block: suspend () -> Unit) {
-        _activeJob.value = viewModelScope.launch(Dispatchers.IO) {
+        // The job starts only once it is the active one, so one that ends at once still clears it.
+        _activeJob.value = viewModelScope.launch(Dispatchers.IO, CoroutineStart.LAZY) {
             try {
                 block()
                 // The cut goes on in the controller; the job stays active (and stoppable) until it ends.
@@ -71,6 +73,7 @@ class CutterViewModel(
                 _activeJob.value = null
             }
         }
+        _activeJob.value?.start()
     }
 
     fun stopCut() {
