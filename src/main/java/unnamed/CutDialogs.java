@@ -287,7 +287,7 @@ public abstract class CutDialogs {
     public static final String formatMillimetres(double d) {
         // Locale.ROOT fixes '.' as the decimal separator before the StringUtils.R call. The format keeps
         // one decimal with half-up rounding, so 1.25 gives "1.3".
-        String str = StringUtils.R(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '.', ',');
+        String str = StringUtils.replace(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '.', ',');
 
         return str;
     }

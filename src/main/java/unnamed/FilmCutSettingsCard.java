@@ -411,9 +411,9 @@ public final class FilmCutSettingsCard extends Lambda implements Function3 {
                 // format as "210.0" and "100.0", which are then joined as "<w> × <h> mm".
                 if (width != null && height != null) {
                     Locale locale = Locale.ROOT;
-                    sizeValue = StringUtils.R(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{width}, 1)), '.', ',')
+                    sizeValue = StringUtils.replace(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{width}, 1)), '.', ',')
                             + " \u00d7 "
-                            + StringUtils.R(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{height}, 1)), '.', ',')
+                            + StringUtils.replace(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{height}, 1)), '.', ',')
                             + " mm";
                 } else {
                     sizeValue = "\u2014";

@@ -994,7 +994,7 @@ public final class SvgCutter {
                                     char c = pathD.charAt(pos);
                                     // Each command letter becomes its own token. Commas, spaces
                                     // and any other characters are skipped.
-                                    if (StringUtils.containsChar("MmLlHhVvCcSsQqTtAaZz", c)) {
+                                    if (StringUtils.contains("MmLlHhVvCcSsQqTtAaZz", c)) {
                                         tokens.add(String.valueOf(c));
                                     } else if (c == '-' || c == '.' || '0' <= c && c < ':') {
                                         int end = pathD.charAt(pos) == '-' ? pos + 1 : pos;
@@ -1193,8 +1193,8 @@ public final class SvgCutter {
                                             // set is an implicit S, so it reflects the set before.
                                             while (isNumeric((String) ListOps.getOrNull(cursor.element, tokens))) {
                                                 // First control point mirrors the previous cubic's second one
-                                                double x1 = StringUtils.containsChar("CS", prev) ? (2 * curX) - prevCubicCX : curX;
-                                                double y1 = StringUtils.containsChar("CS", prev) ? (2 * curY) - prevCubicCY : curY;
+                                                double x1 = StringUtils.contains("CS", prev) ? (2 * curX) - prevCubicCX : curX;
+                                                double y1 = StringUtils.contains("CS", prev) ? (2 * curY) - prevCubicCY : curY;
                                                 prevCubicCX = resolveCoord(curX, readNumber(tokens, cursor), lower);
                                                 prevCubicCY = resolveCoord(curY, readNumber(tokens, cursor), lower);
                                                 double xEnd = resolveCoord(curX, readNumber(tokens, cursor), lower);
@@ -1222,12 +1222,12 @@ public final class SvgCutter {
                                                 // The control point is reflected only after Q or T.
                                                 // Otherwise it equals the current point, and the
                                                 // segment is straight.
-                                                if (StringUtils.containsChar("QT", prev)) {
+                                                if (StringUtils.contains("QT", prev)) {
                                                     prevCubicCX = 2 * curX - prevCubicCX;
                                                 } else {
                                                     prevCubicCX = curX;
                                                 }
-                                                if (StringUtils.containsChar("QT", prev)) {
+                                                if (StringUtils.contains("QT", prev)) {
                                                     prevCubicCY = 2 * curY - prevCubicCY;
                                                 } else {
                                                     prevCubicCY = curY;

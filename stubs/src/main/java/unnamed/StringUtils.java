@@ -28,10 +28,6 @@ public final class StringUtils {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
-    public static boolean containsChar(CharSequence text, char ch) {
-        return StringsKt.contains(text, ch, false);
-    }
-
     public static boolean contains(CharSequence text, char ch) {
         return StringsKt.contains(text, ch, false);
     }
@@ -55,8 +51,7 @@ public final class StringUtils {
         return text + suffix;
     }
 
-    // replace(oldChar, newChar)
-    public static String R(String text, char oldChar, char newChar) {
+    public static String replace(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }
 
