@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /** The credit screen's request button (variant 3): asks for the typed number of credits and clears the field. */
 public final class ClickHandler extends Lambda implements Function0<Object> {
@@ -18,7 +19,7 @@ public final class ClickHandler extends Lambda implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Integer amount = Strings.toIntOrNull(((String) this.amountState.getValue()).trim());
+        Integer amount = StringsKt.toIntOrNull(((String) this.amountState.getValue()).trim());
         if (amount != null && amount > 0) {
             this.viewModel.requestCredits(amount);
             this.amountState.setValue("");

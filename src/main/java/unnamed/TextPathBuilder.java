@@ -504,11 +504,11 @@ public abstract class TextPathBuilder {
                 if (commaIndex >= 2) {
                     String xText = command.substring(2, commaIndex);
                     Intrinsics.checkNotNullExpressionValue(xText, "substring(...)");
-                    Integer x = Strings.toIntOrNull(StringUtils.trim(xText).toString());
+                    Integer x = StringsKt.toIntOrNull(StringUtils.trim(xText).toString());
                     if (x != null) {
                         String yText = command.substring(commaIndex + 1);
                         Intrinsics.checkNotNullExpressionValue(yText, "substring(...)");
-                        Integer y = Strings.toIntOrNull(StringUtils.trim(yText).toString());
+                        Integer y = StringsKt.toIntOrNull(StringUtils.trim(yText).toString());
                         if (y != null) {
                             // A pen-up point starts a new path and becomes its first point. The
                             // previous path is kept only if it has at least two points.
