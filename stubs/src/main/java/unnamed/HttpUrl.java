@@ -38,10 +38,6 @@ public final class HttpUrl {
             this.builder = (base == null ? okhttp3.HttpUrl.get(input) : base.resolve(input)).newBuilder();
         }
 
-        public void setHost(String host) {
-            this.builder.host(host);
-        }
-
         /** Scheme, host and port of the given address (the image host as the host setting names it). */
         public void setAddress(String address) {
             okhttp3.HttpUrl url = okhttp3.HttpUrl.get(address);
